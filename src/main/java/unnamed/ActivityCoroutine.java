@@ -1,0 +1,187 @@
+package unnamed;
+
+import android.os.Build;
+
+import de.thomaskuenneth.benice.AppChooserActivity;
+
+import java.util.ArrayList;
+
+/**
+ * One q61 standing in for several collectors. Each branch casts __closure and result to the types
+ * that branch expects.
+ */
+public final class ActivityCoroutine implements q61 {
+
+    // Selects which of the merged collectors runs
+    public final byte __label;
+
+    // Captured state of the selected collector
+    public final Object __closure;
+
+    public ActivityCoroutine(Object closure, byte label) {
+        this.__label = label;
+        this.__closure = closure;
+    }
+
+    @Override
+    public final Object l(Object result, ke0 continuation) {
+
+        switch (this.__label) {
+
+            // Enables or disables the window background blur
+            case 0:
+                j24 values = (j24) result;
+
+                boolean enabled = (Boolean) values.f;
+                int blurRadius = ((Number) values.g).intValue();
+                int behindRadius = ((Number) values.h).intValue();
+
+                AppChooserActivity activity = ((AppChooserActivity) this.__closure);
+                WindowBlurController controller = activity.windowBackgroundBlurController;
+
+                if (enabled) {
+                    if (controller == null) {
+                        c3.G("windowBackgroundBlurController");
+                        throw null;
+                    }
+
+                    // Blur is applied only on API 31 or later with cross-window blur enabled.
+                    // Otherwise the request is dropped and the new radii are not stored.
+                    if (Build.VERSION.SDK_INT >= 31 && controller.windowManager.isCrossWindowBlurEnabled()) {
+                        // Only the background radius goes through do0.m with 1 and 80; the behind
+                        // radius is stored as received.
+                        controller.backgroundBlurRadius = do0.m(blurRadius, 1, 80);
+                        controller.blurBehindRadius = behindRadius;
+                        if (controller.enabled) {
+                            controller.applyBlur();
+                        } else {
+                            controller.enabled = true;
+                            // The attach listener is created once and kept on the controller, so
+                            // enabling again after a disable does not register a second one.
+                            if (controller.attachStateListener == null) {
+                                tr listener = controller.attachStateListener = new tr(controller, (byte) 2);
+                                controller.view.addOnAttachStateChangeListener(listener);
+                            }
+                            controller.applyBlur();
+                        }
+                    }
+                } else {
+                    if (controller == null) {
+                        c3.G("windowBackgroundBlurController");
+                        throw null;
+                    }
+
+                    // Disabling runs on every API level, unlike enabling.
+                    controller.disable();
+                }
+
+                return j34.a;
+
+            // Sets the flag when a folding feature has the wanted state and is wider than tall
+            case 1:
+                v94 layoutInfo = (v94) result;
+                xc2 showNavBar = (xc2) this.__closure;
+
+                Iterable displayFeatures = layoutInfo.a;
+                ArrayList features = new ArrayList();
+
+                // Only ug1 entries are examined; other display features are dropped before the
+                // search.
+                for (Object element : displayFeatures) {
+                    if (element instanceof ug1) {
+                        features.add(element);
+                    }
+                }
+
+                boolean found = false;
+                if (!features.isEmpty()) {
+                    int size = features.size();
+                    for (int index = 0; index < size; index++) {
+                        ug1 feature = (ug1) features.get(index);
+
+                        // The first feature whose c equals ra1.d and whose width exceeds its
+                        // height ends the search. A square feature does not match.
+                        if (feature.c == ra1.d) {
+                            xz bounds = feature.a;
+                            int width = bounds.b();
+                            int height = bounds.a();
+                            pp0 horizontal = pp0.j;
+
+                            if ((width > height ? horizontal : pp0.i) == horizontal) {
+                                found = true;
+                                break;
+                            }
+                        }
+                    }
+                }
+
+                int stability = AppChooserActivity.stability;
+                // Set on every emission, so the flag falls back to false once no matching feature
+                // remains.
+                showNavBar.setValue(found);
+                return j34.a;
+
+            case 2:
+                j34 unit = (j34) result;
+                hn mfabVisibility = (hn) this.__closure;
+
+                // Any emission sets the value to true; the unit result carries nothing.
+                mfabVisibility.a.setValue(true);
+                return j34.a;
+
+            case 3:
+                kt event = (kt)result;
+                qd state = (qd)this.__closure;
+
+                float s = bl1.R(event.c);
+                Object obj = state.e(continuation, s);
+
+                // The suspension marker is passed up unchanged so the caller can resume later.
+                if (obj == wf0.COROUTINE_SUSPENDED) {
+                    return obj;
+                }
+
+                return j34.a;
+
+            // Stores the value, then aborts the collection
+            case 4:
+                ((kz2) this.__closure).f = result;
+                throw new i(this);
+
+            case 5:
+                float floatValue = ((Number)(Number) result).floatValue();
+                na2 coroutineScope = (na2)this.__closure;
+
+                // The float is handed to coroutineScope.h.h on every emission, with no check
+                // against the previous value.
+                coroutineScope.h.h(floatValue);
+                return j34.a;
+
+            // et2/d81 raise the counter, ft2/e81/dt2 lower it
+            case 6:
+                sq1 interaction = (sq1) result;
+                ym2 mutableIntStateHolder = (ym2) this.__closure;
+
+                if (interaction instanceof et2
+                        || interaction instanceof d81) {
+
+                    // The counter has no floor: an ending interaction without a matching start
+                    // drives it below zero.
+                    mutableIntStateHolder.h(mutableIntStateHolder.g() + 1);
+
+                } else if (interaction instanceof ft2
+                        || interaction instanceof e81
+                        || interaction instanceof dt2) {
+
+                    mutableIntStateHolder.h(mutableIntStateHolder.g() - 1);
+                }
+
+                return j34.a;
+
+            // Every label above 6 forwards the raw result to lu2.setValue.
+            default:
+                ((lu2) this.__closure).setValue(result);
+                return j34.a;
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.app.ActivityOptions;
+
+public abstract class ActivityOptionsHelper {
+   /**
+    * Each call changes options in place through setPendingIntentBackgroundActivityStartMode.
+    */
+   public static void setBackgroundActivityStartAllowed(ActivityOptions options) {
+      options.setPendingIntentBackgroundActivityStartMode(1);
+   }
+
+   public static void setBackgroundActivityStartAlways(ActivityOptions options) {
+      options.setPendingIntentBackgroundActivityStartMode(4);
+   }
+
+}

@@ -1,0 +1,109 @@
+package unnamed;
+
+/**
+ * Lays out two labelled widgets whose heights follow firstWeight and secondWeight.
+ */
+public final class ComposeContentLambda implements gd1 {
+    public final int firstWeight;
+    public final int secondWeight;
+    public final ym2 callbackHolder;
+    public final String firstLabel;
+    public final String secondLabel;
+    public final xc2 firstStateFlow;
+    public final xc2 secondStateFlow;
+    public final o74 labelStyle;
+
+    public ComposeContentLambda(int firstWeight, int secondWeight, String firstLabel, o74 labelStyle, String secondLabel, xc2 firstStateFlow, ym2 callbackHolder, xc2 secondStateFlow) {
+        this.firstWeight = firstWeight;
+        this.secondWeight = secondWeight;
+        this.firstLabel = firstLabel;
+        this.labelStyle = labelStyle;
+        this.secondLabel = secondLabel;
+        this.firstStateFlow = firstStateFlow;
+        this.callbackHolder = callbackHolder;
+        this.secondStateFlow = secondStateFlow;
+    }
+
+    @Override
+    public final Object e(Object composerArg, Object changedArg) {
+        ce1 composer = (ce1) composerArg;
+        int intValue = (Integer) changedArg;
+        // When R returns false, the body is skipped through U() and no nodes are emitted.
+        if (composer.R(intValue & 1, (intValue & 3) != 2)) {
+            m73 rememberedState = w33.m0(composer);
+            y41 base = hf3.a;
+            base.getClass();
+            ea2 scrollModifier = w33.x0(zp0.o(l01.R(base, new zo(5)), rememberedState), rememberedState, false, 14);
+            int firstWeight = this.firstWeight;
+            int secondWeight = this.secondWeight;
+            // The size factor shrinks as the weights grow. For example, weights 1 and 2 give 5 /
+            // (3 * bi2.i()).
+            ea2 preSize = oc0.u(scrollModifier, 5.0f / (bi2.i() * (firstWeight + secondWeight)), false);
+            i80 measurePolicy = h80.a(new oq(4.0f, true, new xx0((byte) 2)), b5.s, composer, 6);
+
+            int compoundKey = Long.hashCode(composer.T);
+            xo2 localMap = composer.l();
+
+            ea2 materialized = c3.B(composer, preSize);
+            bb0.d.getClass();
+
+            // S set means the node is being inserted and is created with k(mu1.X). Otherwise the
+            // existing node is reused through n0().
+            composer.e0();
+            if (composer.S) {
+                composer.k(mu1.X);
+            } else {
+                composer.n0();
+            }
+
+            // Measure policy, locals, key and modifier are applied to the node in this order.
+            // yu3.d runs before the modifier.
+            yu3.e(b5.B, composer, measurePolicy);
+            yu3.e(b5.A, composer, localMap);
+
+            Integer boxedKey = compoundKey;
+            yu3.e(b5.C, composer, boxedKey);
+
+            yu3.d(composer);
+
+            yu3.e(b5.z, composer, materialized);
+
+            dj3 widget1 = (dj3) this.firstStateFlow.getValue();
+            String widgetLabel = qo0.J(2131689551, composer);
+
+            // The callback is built only when the slot is empty, then stored with k0. Later passes
+            // reuse that same instance, which keeps the holder it captured first.
+            Object obj = composer.O();
+            ym2 holder = this.callbackHolder;
+            n5 emptySlot = hb0.a;
+            if (obj == emptySlot) {
+                obj = new kj3(holder, (byte) 0);
+                composer.k0(obj);
+            }
+            rc1 firstCallback = (rc1) obj;
+            ba2 baseModifier = ba2.a;
+            ea2 heightModifier = j80.a(baseModifier, firstWeight);
+            String label = this.firstLabel;
+            o74 style = this.labelStyle;
+            oc0.o(widget1, widgetLabel, label, style, firstCallback, heightModifier, composer, 28680);
+
+            dj3 widget2 = (dj3) this.secondStateFlow.getValue();
+            String label2 = qo0.J(2131689553, composer);
+
+            Object obj2 = composer.O();
+            if (obj2 == emptySlot) {
+                obj2 = new kj3(holder, (byte) 1);
+                composer.k0(obj2);
+            }
+            rc1 secondCallback = (rc1) obj2;
+            ea2 heightModifier2 = j80.a(baseModifier, secondWeight);
+            oc0.o(widget2, label2, this.secondLabel, style, secondCallback, heightModifier2, composer, 28680);
+
+            // Closes the node opened by e0().
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        return j34.a;
+    }
+}

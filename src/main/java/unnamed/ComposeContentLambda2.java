@@ -1,0 +1,203 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Composable body shared by three screens; bitset0 picks the branch. The field names fit only some
+ * branches: for example, first is label text in cases 0 and 1 but a SettingsViewModel in the
+ * default branch.
+ */
+public final class ComposeContentLambda2 implements hd1 {
+    public final byte bitset0;
+    public final Object label;
+    public final Object scrollState;
+    public final Object scrollIndicatorColor;
+    public final Object context;
+    public final Object items;
+
+    public ComposeContentLambda2(Object label, Object scrollState, Object scrollIndicatorColor, Object context, Object items, byte bitset0) {
+        this.bitset0 = bitset0;
+        this.label = label;
+        this.scrollState = scrollState;
+        this.scrollIndicatorColor = scrollIndicatorColor;
+        this.context = context;
+        this.items = items;
+    }
+
+    @Override
+    public final Object c(Object o, Object o1, Object o3) {
+        byte variant = this.bitset0;
+        j34 unit = j34.a;
+        boolean falseValue = false;
+        n5 empty = hb0.a;
+        Object fifth = this.items;
+        Object fourth = this.context;
+        Object third = this.scrollIndicatorColor;
+        Object second = this.scrollState;
+        Object first = this.label;
+        switch (variant) {
+            case 0:
+                {
+                    String text = (String) first;
+                    m73 scroll = (m73) second;
+                    TileHolder tileHolder = (TileHolder) third;
+                    Context ctx = (Context) fourth;
+                    Iterable iterable = (List) fifth;
+                    j80 scope = (j80) o;
+                    ce1 composer = (ce1) o1;
+                    int changed = (Integer) o3;
+                    scope.getClass();
+                    // When bits 1 and 2 are both clear, the scope's change status is computed
+                    // here: 4 if composer.f reports it, otherwise 2.
+                    if ((changed & 6) == 0) {
+                        changed |= composer.f(scope) ? 4 : 2;
+                    }
+                    // The body runs unless the masked bits equal 18 (bit 0 clear, bits 1 and 4
+                    // set). In that case composer.U() runs instead.
+                    if (composer.R(changed & 1, (changed & 0x13) != 18)) {
+                        composer.a0(-1593525401);
+                        ea2 modifier;
+                        // Only with a scroll state does the text get weight 1 plus the scroll
+                        // modifiers. Without one, the plain ba2.a modifier is used.
+                        if (scroll != null) {
+                            ea2 fill = hf3.a;
+                            float weight = 1.0F;
+                            // The weight is the constant 1.0, so neither this check nor the
+                            // Float.MAX_VALUE clamp can trigger here.
+                            if (!(1.0F > 0.0)) {
+                                to1.a("invalid weight; must be greater than zero");
+                            }
+                            modifier = xn3.g(zp0.o(fill.g(new dv1(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, false)), scroll), scroll,
+                                    true, false, composer, 384, 4);
+                        } else {
+                            modifier = ba2.a;
+                        }
+                        composer.p(false);
+                        ea2 paddedModifier = a8.R(modifier, 24.0F, 24.0F, 24.0F, 8.0F);
+                        ru3 style = ((d82) composer.j(h82.b)).b.j;
+                        // A non-short-circuit | is used so both composer.h calls always run. With
+                        // ||, ctx would go unrecorded whenever tileHolder changed.
+                        boolean argsChanged = composer.h(tileHolder) | composer.h(ctx);
+                        Object remembered = composer.O();
+                        // The lambda is rebuilt only when tileHolder or ctx changed or the slot
+                        // still holds hb0.a. Otherwise the cached instance is passed again.
+                        if (argsChanged || remembered == empty) {
+                            remembered = new ContextActionLambda(tileHolder, ctx, (byte) 25);
+                            composer.k0(remembered);
+                        }
+                        jn0.e(text, paddedModifier, 0L, 0, style, 0, 0L, 0L, 0L, false, (cd1) remembered, composer, 0);
+                        ea2 rowModifier = a8.P(hf3.a, 12.0F, 8.0F);
+                        o43 measurePolicy = n43.a(o24.c, b5.q, composer, 54);
+                        int hashCode = Long.hashCode(composer.T);
+                        xo2 locals = composer.l();
+                        ea2 materialized = c3.B(composer, rowModifier);
+                        bb0.d.getClass();
+                        composer.e0();
+                        // composer.S chooses between k(mu1.X) and n0(). Either way, the yu3.e
+                        // calls that follow set the measure policy, locals, hash and modifier.
+                        if (composer.S) {
+                            composer.k(mu1.X);
+                        } else {
+                            composer.n0();
+                        }
+                        yu3.e(b5.B, composer, measurePolicy);
+                        yu3.e(b5.A, composer, locals);
+                        Integer integer = hashCode;
+                        yu3.e(b5.C, composer, integer);
+                        yu3.d(composer);
+                        yu3.e(b5.z, composer, materialized);
+                        composer.a0(208823535);
+                        // Each entry pairs an icon resource id with its click action
+                        for (mm2 entry : (Iterable<mm2>) iterable) {
+                            // entry.f must be a Number and entry.g an rc1, or these casts throw
+                            // ClassCastException.
+                            int iconId = ((Number) entry.f).intValue();
+                            w33.z((rc1) entry.g, null, false, null, null, null,
+                                    o24.K(861969089, new IntContentLambda(iconId, (byte) 2), composer), composer, 805306368, 510);
+                        }
+                        // p(false) closes the group opened at a0(208823535) and p(true) the one
+                        // opened by e0(), in reverse order of opening.
+                        composer.p(false);
+                        composer.p(true);
+                    } else {
+                        composer.U();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    String text = (String) first;
+                    SettingsViewModel viewModel = (SettingsViewModel) second;
+                    ck3 expandedCards = (xc2) third;
+                    xc2 firstState = (xc2) fourth;
+                    xc2 secondState = (xc2) fifth;
+                    ez1 scope = (ez1) o;
+                    ce1 composer = (ce1) o1;
+                    int changed = (Integer) o3;
+                    scope.getClass();
+                    // Here the body is skipped only when (changed & 0x11) equals 16.
+                    if (composer.R(changed & 1, (changed & 0x11) != 16 ? true : falseValue)) {
+                        Set value = (Set) expandedCards.getValue();
+                        boolean viewModelChanged = composer.h(viewModel);
+                        Object remembered = composer.O();
+                        if (viewModelChanged || remembered == empty) {
+                            // The method name and signature strings must match
+                            // SettingsViewModel.setSettingsCardExpanded. The reference is
+                            // recreated only when viewModel changes.
+                            FunctionReferenceLambda reference = new FunctionReferenceLambda(2, viewModel, SettingsViewModel.class, "setSettingsCardExpanded",
+                                    "setSettingsCardExpanded(Lcom/example/benice/SettingsCard;Z)V", 0, (byte) 6);
+                            composer.k0(reference);
+                            remembered = reference;
+                        }
+                        gd1 onExpandedChange = (gd1) (rd1) remembered;
+                        ea0 content = o24.K(-1630287255, new SettingsCardContentLambda(viewModel, firstState, secondState), composer);
+                        // Always renders the AppsList card; which cards are expanded comes from
+                        // the Set read above.
+                        i82.g(SettingsCard.AppsList, text, value, onExpandedChange, null, content, composer, 196614);
+                    } else {
+                        composer.U();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    SettingsViewModel viewModel = (SettingsViewModel) first;
+                    ActionDispatcher dispatcher = (ActionDispatcher) second;
+                    ck3 uiState = (xc2) third;
+                    ck3 expandedState = (xc2) fourth;
+                    xc2 state = (xc2) fifth;
+                    j80 scope = (j80) o;
+                    ce1 composer = (ce1) o1;
+                    int changed = (Integer) o3;
+                    scope.getClass();
+                    if (composer.R(changed & 1, (changed & 0x11) != 16 ? true : falseValue)) {
+                        BeNiceScreenUiState value = (BeNiceScreenUiState) uiState.getValue();
+                        boolean booleanValue = (Boolean) expandedState.getValue();
+                        boolean dispatcherChanged = composer.h(dispatcher);
+                        Object remembered = composer.O();
+                        // The DispatchLambda is keyed on dispatcher alone and is rebuilt only when
+                        // that changes or the slot is empty.
+                        if (dispatcherChanged || remembered == empty) {
+                            remembered = new DispatchLambda(dispatcher, (byte) 8);
+                            composer.k0(remembered);
+                        }
+                        rc1 action = (rc1) (rd1) remembered;
+                        // This slot has no key, so the MutableStateLambda is built once and kept
+                        // even if state later refers to a different object.
+                        Object rememberedState = composer.O();
+                        if (rememberedState == empty) {
+                            rememberedState = new MutableStateLambda(state, (byte) 16);
+                            composer.k0(rememberedState);
+                        }
+                        i82.l(value, viewModel, booleanValue, action, (rc1) rememberedState, composer, 24648);
+                    } else {
+                        composer.U();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ContentWrapper implements gd1 {
+    public final boolean $enableBlitting;
+
+    public ContentWrapper(boolean enableBlitting) {
+        this.$enableBlitting = enableBlitting;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        ce1 composer = (ce1) obj;
+        int flags = (Integer) obj2;
+        // Bits 0-1 of flags go to R. On false, U runs and z83.a.b is not called.
+        if (composer.R(flags & 1, (flags & 3) != 2)) {
+            z83.a.b(3072, null, composer, this.$enableBlitting);
+        } else {
+            composer.U();
+        }
+        return j34.a;
+    }
+}

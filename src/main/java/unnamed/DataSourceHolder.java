@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-method contract for objects that expose the DataSource they read from.
+ */
+public interface DataSourceHolder {
+   DataSource getSource();
+}

@@ -1,0 +1,458 @@
+package unnamed;
+
+import android.app.ActivityManager;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
+
+import de.thomaskuenneth.benice.database.AppDatabase;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+import java.util.concurrent.Executor;
+
+/**
+ * One ov2 per __id. get builds that id's object, pulling its dependencies from the component's
+ * other providers.
+ */
+public final class DatabaseProvider implements ov2 {
+    public final AppComponent component;
+    public final byte __id;
+
+    public DatabaseProvider(AppComponent component, int id) {
+        this.component = component;
+        // The id is narrowed to byte, so values above 127 wrap. Any result outside 0 to 20 ends in
+        // the AssertionError at the bottom.
+        this.__id = (byte) id;
+    }
+
+    @Override
+    public final Object get() {
+        try {
+            AppComponent component = this.component;
+            byte id = this.__id;
+            switch (id) {
+                case 0: {
+                    Context context = component.applicationContextModule.a;
+                    // When fl3.q0 returns true the whole build is skipped and the
+                    // null-or-empty-name error at the end is reported.
+                    boolean blankName = fl3.q0("benice_database");
+                    om3 connectionWrapper = null;
+                    if (!blankName) {
+                        f6 builder = new f6(context);
+                        // The three migrations are registered before builder.j is read below, so
+                        // their versions take part in the consistency check.
+                        builder.a(AppDatabase.FIRST_MIGRATION);
+                        builder.a(AppDatabase.SECOND_MIGRATION);
+                        builder.a(AppDatabase.THIRD_MIGRATION);
+                        LinkedHashSet destructiveVersions = (LinkedHashSet) builder.i;
+                        zp queryExecutor = (zp) builder.f;
+                        zp transactionExecutor = (zp) builder.g;
+                        // A missing executor falls back to the other one or to the shared default
+                        if (queryExecutor == null) {
+                            if (transactionExecutor == null) {
+                                builder.f = builder.g = aq.f;
+                            } else {
+                                builder.f = transactionExecutor;
+                            }
+                        } else if (transactionExecutor == null) {
+                            builder.g = queryExecutor;
+                        }
+                        LinkedHashSet migrationVersions = (LinkedHashSet) builder.j;
+                        // A migration version that also appears in builder.i aborts the build; the
+                        // first conflicting version found is the one reported.
+                        if (!migrationVersions.isEmpty()) {
+                            Iterator versionIterator = migrationVersions.iterator();
+                            while (versionIterator.hasNext()) {
+                                int version = ((Number) versionIterator.next()).intValue();
+                                if (destructiveVersions.contains(version)) {
+                                    xx0.h(m41.h("Inconsistency detected. A Migration was supplied to addMigration() that has a start or end version equal to a start version supplied to fallbackToDestructiveMigrationFrom(). Start version is: ",
+                                            version));
+                                    return null;
+                                }
+                            }
+                        }
+                        n5 factory = new n5((byte) 24);
+                        Context builderContext = (Context) builder.c;
+                        g62 migrationContainer = (g62) builder.h;
+                        ArrayList callbacks = (ArrayList) builder.d;
+                        Object systemService = builderContext.getSystemService("activity");
+                        ActivityManager manager;
+                        if (systemService instanceof ActivityManager) {
+                            manager = (ActivityManager) systemService;
+                        } else {
+                            manager = null;
+                        }
+                        // Write-ahead logging is chosen only when an ActivityManager is available
+                        // and the device is not low-RAM; every other case uses TRUNCATE.
+                        u33 journalMode = manager != null && !manager.isLowRamDevice() ? u33.WRITE_AHEAD_LOGGING
+                                : u33.TRUNCATE;
+                        zp configuredQueryExecutor = (zp) builder.f;
+                        // Both executors must be non-null here; either missing ends with "Required
+                        // value was null." instead of a configuration.
+                        if (configuredQueryExecutor != null) {
+                            zp configuredTransactionExecutor = (zp) builder.g;
+                            if (configuredTransactionExecutor != null) {
+                                ArrayList converters = (ArrayList) builder.e;
+                                ArrayList migrationSpecs = (ArrayList) builder.k;
+                                gi0 configuration = new gi0(builderContext, factory, migrationContainer, callbacks,
+                                        journalMode, configuredQueryExecutor, configuredTransactionExecutor,
+                                        destructiveVersions, converters, migrationSpecs);
+                                Class databaseClass = ((j60) builder.b).a();
+                                Object instance = databaseClass;
+                                Package classPackage = databaseClass.getPackage();
+                                String packageName;
+                                if (classPackage == null || (packageName = classPackage.getName()) == null) {
+                                    packageName = "";
+                                }
+                                String canonicalName = databaseClass.getCanonicalName();
+                                // Strip the package and flatten nesting. Canonical name
+                                // p.q.Outer.Db in package p.q gives Outer_Db and looks up
+                                // p.q.Outer_Db_Impl. In the default package the whole canonical
+                                // name is used.
+                                String flatName = (packageName.length() != 0
+                                        ? canonicalName.substring(packageName.length() + 1)
+                                        : canonicalName).replace('.', '_');
+                                String implName = flatName.concat("_Impl");
+                                try {
+                                    // Class.forName with true initializes the class and uses the
+                                    // database class's own loader.
+                                    Class<?> implClass = Class.forName(
+                                            packageName.length() == 0 ? implName : packageName + "." + implName,
+                                            true, databaseClass.getClassLoader());
+                                    // A missing no-argument constructor or a throwing constructor
+                                    // is not caught here. It reaches the outer catch and is
+                                    // rethrown unchanged.
+                                    instance = implClass.getDeclaredConstructor().newInstance();
+                                } catch (ClassNotFoundException e) {
+                                    String message = "Cannot find implementation for " + databaseClass.getCanonicalName()
+                                            + ". " + implName
+                                            + " does not exist. Is Room annotation processor correctly configured?";
+                                    throw new RuntimeException(message, e);
+                                } catch (IllegalAccessException e) {
+                                    String message = "Cannot access the constructor " + databaseClass.getCanonicalName();
+                                    throw new RuntimeException(message, e);
+                                } catch (InstantiationException e) {
+                                    String message = "Failed to create an instance of " + databaseClass.getCanonicalName();
+                                    throw new RuntimeException(message, e);
+                                }
+                                v33 database = (v33) instance;
+                                database.j = true;
+                                x33 driver;
+                                try {
+                                    driver = database.c();
+                                } catch (yf2 e) {
+                                    driver = null;
+                                }
+                                // This path always ends in an exception: lj is constructed for its
+                                // side effects, then throw null.
+                                if (driver == null) {
+                                    lv1 lv = new lv1(database);
+                                    yp1 yp = new yp1(database);
+                                    new lj(configuration, lv, yp);
+                                    throw null;
+                                }
+                                fh transactionExecute = new fh(2, database, w33.class, "compatTransactionCoroutineExecute",
+                                        "compatTransactionCoroutineExecute(Landroidx/room/RoomDatabase;Lkotlin/jvm/functions/Function1;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
+                                        1, (byte) 4);
+                                // The connection manager is stored before b() runs and before the
+                                // delegate walks below read database.e.
+                                database.e = new lj(configuration, driver, transactionExecute);
+                                database.f = database.b();
+
+                                // Match every required auto migration spec with a provided one
+                                LinkedHashMap specMap = new LinkedHashMap<>();
+                                Set requiredSpecs = database.e();
+                                List providedSpecs = configuration.i;
+                                int specCount = providedSpecs.size();
+                                boolean[] usedSpecs = new boolean[specCount];
+                                Iterator specIterator = requiredSpecs.iterator();
+                                while (specIterator.hasNext()) {
+                                    j60 specClass = (j60) specIterator.next();
+                                    int foundIndex = -1;
+                                    // Provided specs are searched from the last index, so when two
+                                    // entries match, the later-added one wins and only it is
+                                    // marked used.
+                                    for (int index = providedSpecs.size() - 1; index >= 0; index--) {
+                                        if (specClass.d(providedSpecs.get(index))) {
+                                            usedSpecs[index] = true;
+                                            foundIndex = index;
+                                            break;
+                                        }
+                                    }
+                                    // A required spec with no provided match stops the build
+                                    // through h53.c.
+                                    if (foundIndex < 0) {
+                                        h53.c("A required auto migration spec (", specClass.b(),
+                                                ") is missing in the database configuration.");
+                                        return null;
+                                    }
+                                    specMap.put(specClass, providedSpecs.get(foundIndex));
+                                }
+                                // Every provided spec must have been claimed by some required
+                                // spec; one left over stops the build.
+                                for (int index = providedSpecs.size() - 1; index >= 0; index--) {
+                                    if (index >= specCount || !usedSpecs[index]) {
+                                        xx0.j("Unexpected auto migration specs found. Annotate AutoMigrationSpec implementation with @ProvidedAutoMigrationSpec annotation or remove this spec from the builder.");
+                                        return null;
+                                    }
+                                }
+
+                                // Add auto migrations that are not already registered
+                                for (bk migration : (List<bk>) database.a(specMap)) {
+                                    byte startVersion = migration.a;
+                                    byte endVersion = migration.b;
+                                    g62 container = configuration.b;
+                                    LinkedHashMap migrations = container.a;
+                                    boolean containsKey;
+                                    if (migrations.containsKey((int) startVersion)) {
+                                        Map targets = (Map) migrations.get((int) startVersion);
+                                        if (targets == null) {
+                                            // A null entry for the start version is replaced by
+                                            // cw0.f before the end-version lookup.
+                                            targets = cw0.f;
+                                        }
+                                        containsKey = targets.containsKey((int) endVersion);
+                                    } else {
+                                        containsKey = false;
+                                    }
+                                    if (!containsKey) {
+                                        container.a(migration);
+                                    }
+                                }
+
+                                // Match every required type converter with a provided one
+                                LinkedHashMap requiredConverters = database.f();
+                                List providedConverters = configuration.h;
+                                boolean[] usedConverters = new boolean[providedConverters.size()];
+                                for (Map.Entry entry : (Set<Map.Entry>) requiredConverters.entrySet()) {
+                                    j60 ownerClass = (j60) entry.getKey();
+                                    for (j60 converterClass : (List<j60>) entry.getValue()) {
+                                        int foundIndex = -1;
+                                        for (int index = providedConverters.size() - 1; index >= 0; index--) {
+                                            if (converterClass.d(providedConverters.get(index))) {
+                                                usedConverters[index] = true;
+                                                foundIndex = index;
+                                                break;
+                                            }
+                                        }
+                                        // The matched converter instance is stored under the
+                                        // required class. A class required by several owners maps
+                                        // to the same instance each time.
+                                        if (foundIndex >= 0) {
+                                            Object converter = providedConverters.get(foundIndex);
+                                            database.i.put(converterClass, converter);
+                                            continue;
+                                        }
+                                        xx0.k("A required type converter (", converterClass.b(), ") for ", ownerClass.b(),
+                                                " is missing in the database configuration.");
+                                        return null;
+                                    }
+                                }
+                                // An unclaimed converter throws IllegalArgumentException, whereas
+                                // an unclaimed spec above goes through xx0.j and returns null.
+                                for (int index = providedConverters.size() - 1; index >= 0; index--) {
+                                    if (!usedConverters[index]) {
+                                        String message = "Unexpected type converter " + providedConverters.get(index)
+                                                + ". Annotate TypeConverter class with @ProvidedTypeConverter annotation or remove this converter from the builder.";
+                                        throw new IllegalArgumentException(message);
+                                    }
+                                }
+
+                                database.c = configuration.e;
+                                Executor configuredTransactionSource = configuration.f;
+                                // The transaction executor is wrapped in r04, while the query
+                                // executor from configuration.e is stored as is.
+                                database.d = new r04(configuredTransactionSource);
+                                Executor internalQueryExecutor = database.c;
+                                if (internalQueryExecutor == null) {
+                                    c3.G("internalQueryExecutor");
+                                    throw null;
+                                }
+                                // database.a is built from the query executor plus al0.k().
+                                // database.b then reuses that context with the transaction
+                                // executor added through m.
+                                mf0 coroutineContext = (database.a = o24.g(i82.M(new qy0(internalQueryExecutor), al0.k()))).f;
+                                r04 internalTransactionExecutor = database.d;
+                                if (internalTransactionExecutor == null) {
+                                    c3.G("internalTransactionExecutor");
+                                    throw null;
+                                }
+                                database.b = coroutineContext.m(new qy0(internalTransactionExecutor));
+                                lj connectionManager = database.e;
+                                if (connectionManager == null) {
+                                    c3.G("connectionManager");
+                                    throw null;
+                                }
+
+                                // Unwrap the delegates looking for a cs2
+                                om3 delegate = (om3) connectionManager.e;
+                                // Stops at the first cs2. Stops with null as soon as a delegate
+                                // that is neither cs2 nor cl0 appears.
+                                while (delegate != null && !(delegate instanceof cs2)) {
+                                    delegate = delegate instanceof cl0 ? ((cl0) delegate).b() : null;
+                                }
+                                cs2 unwrappedDelegate = (cs2) delegate;
+
+                                lj connectionManagerAgain = database.e;
+                                if (connectionManagerAgain == null) {
+                                    c3.G("connectionManager");
+                                    throw null;
+                                }
+
+                                // Unwrap the delegates looking for a vs
+                                om3 candidate = (om3) connectionManagerAgain.e;
+                                // Same walk for vs: connectionWrapper stays null when no vs is
+                                // reached through cl0 links.
+                                if (candidate != null) {
+                                    while (true) {
+                                        if (candidate instanceof vs) {
+                                            connectionWrapper = candidate;
+                                            break;
+                                        }
+                                        if (!(candidate instanceof cl0)) {
+                                            break;
+                                        }
+                                        candidate = ((cl0) candidate).b();
+                                    }
+                                }
+                                vs unwrappedWrapper = (vs) connectionWrapper;
+                                // The generated class must be a subtype of AppDatabase, or this
+                                // cast throws ClassCastException.
+                                return (AppDatabase) database;
+                            }
+                            xx0.j("Required value was null.");
+                            return null;
+                        }
+                        xx0.j("Required value was null.");
+                        return null;
+                    }
+                    xx0.j("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
+                    return null;
+                }
+                case 1: {
+                    // Each call builds a new AppSettings; this method keeps no instance between
+                    // calls.
+                    SharedPreferences preferences = (SharedPreferences) component.sharedPreferencesProvider.get();
+                    return new AppSettings(preferences);
+                }
+                case 2: {
+                    SharedPreferences preferences = jn0.A(component.applicationContextModule.a);
+                    return preferences;
+                }
+                case 3:
+                    return o24.g(i82.M(al0.k(), nn0.a));
+                case 4: {
+                    Context context = component.applicationContextModule.a;
+                    return new LauncherHelper(context);
+                }
+                case 5: {
+                    Context context = component.applicationContextModule.a;
+                    LauncherHelper launcherHelper = (LauncherHelper) component.launcherHelperProvider.get();
+                    vf0 scope = (vf0) component.coroutineScopeProvider.get();
+                    return new LauncherRepository(context, launcherHelper, scope);
+                }
+                case 6: {
+                    lm3 job = al0.k();
+                    bk0 defaultDispatcher = nn0.a;
+                    // Built like case 3, but with ij0.h where case 3 uses nn0.a.
+                    return o24.g(i82.M(job, ij0.h));
+                }
+                case 7: {
+                    ov2 deferred;
+                    return new InstalledAppsRepository(
+                            component.applicationContextModule.a,
+                            (PackageManager) component.packageManagerProvider.get(),
+                            (LauncherHelper) component.launcherHelperProvider.get(),
+                            (CacheRepository) component.cacheRepositoryProvider.get(),
+                            (GroupRepository) component.groupRepositoryProvider.get(),
+                            (AppSettings) component.appSettingsProvider.get(),
+                            (EntryRepository) component.entryRepositoryProvider.get(),
+                            (deferred = component.deferredProvider) instanceof sp0 ? (sp0) deferred
+                                    : new sp0(Objects.requireNonNull(deferred)),
+                            (vf0) component.coroutineScopeProvider.get());
+                }
+                case 8: {
+                    PackageManager packageManager = component.applicationContextModule.a.getPackageManager();
+                    return packageManager;
+                }
+                case 9:
+                    return new CacheRepository((CacheDataSource) component.cacheDataSourceProvider.get());
+                case 10: {
+                    // Cases 10 to 12 each fetch the database through its provider and run their
+                    // DAO through zp0.j before use.
+                    AppDatabase database = (AppDatabase) component.appDatabaseProvider.get();
+                    CacheDao cacheDao = database.cacheDao();
+                    zp0.j(cacheDao);
+                    return new CacheDataSource(cacheDao);
+                }
+                case 11: {
+                    vf0 scope = (vf0) component.coroutineScopeProvider.get();
+                    AppDatabase database = (AppDatabase) component.appDatabaseProvider.get();
+                    GroupDao groupDao = database.groupDao();
+                    zp0.j(groupDao);
+                    return new GroupRepository(scope, groupDao);
+                }
+                case 12: {
+                    AppDatabase database = (AppDatabase) component.appDatabaseProvider.get();
+                    EntryDao entryDao = database.entryDao();
+                    zp0.j(entryDao);
+                    return new EntryRepository(entryDao);
+                }
+                case 13: {
+                    Context context = component.applicationContextModule.a;
+                    SharedPreferences preferences = (SharedPreferences) component.sharedPreferencesProvider.get();
+                    InstalledAppsRepository repository = (InstalledAppsRepository) component.installedAppsRepositoryProvider.get();
+                    return new WidgetHost(context, preferences, repository);
+                }
+                case 14:
+                    return new Defaults();
+                case 15:
+                    return new PrivateSpaceRepository(
+                            (PrivateSpaceHelper) component.privateSpaceHelperProvider.get(),
+                            (LauncherHelper) component.launcherHelperProvider.get(),
+                            (vf0) component.coroutineScopeProvider.get());
+                case 16: {
+                    Context context = component.applicationContextModule.a;
+                    return new PrivateSpaceHelper(context);
+                }
+                case 17:
+                    return new WorkProfileRepository(
+                            (WorkProfileSource) component.workProfileSourceProvider.get(),
+                            (LauncherHelper) component.launcherHelperProvider.get(),
+                            (vf0) component.coroutineScopeProvider.get());
+                case 18: {
+                    Context context = component.applicationContextModule.a;
+                    return new WorkProfileSource(context);
+                }
+                case 19: {
+                    ContextSource source = (ContextSource) component.contextSourceProvider.get();
+                    return new ContextSourceRepository(source);
+                }
+                case 20: {
+                    Context context = component.applicationContextModule.a;
+                    return new ContextSource(context);
+                }
+                default:
+                    // An unknown id fails with an AssertionError carrying that id.
+                    throw new AssertionError(id);
+            }
+        } catch (Throwable thrown) {
+            // sneakyThrow never returns. The throw keyword only satisfies the compiler, and
+            // callers see the original exception type.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions of the reflective instantiation unchanged
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast to T is unchecked and erased, so any Throwable leaves without being wrapped.
+        throw (T) thrown;
+    }
+}

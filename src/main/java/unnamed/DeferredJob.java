@@ -1,0 +1,90 @@
+package unnamed;
+
+/**
+ * Builds the mf0 returned by i() lazily and caches it. CancelledJob marks a cancel that arrived
+ * before the first build.
+ */
+public final class DeferredJob implements vf0, c03 {
+    public static final j40 CancelledJob = new j40((byte) 0);
+    public volatile mf0 job;
+    public final mf0 parentContext;
+    public final DeferredJob self;
+
+    public DeferredJob(mf0 parentContext) {
+
+        this.parentContext = parentContext;
+        this.self = this;
+    }
+
+    @Override
+    public final void a() {
+
+    }
+
+    public final void cancelPending() {
+
+        // Locks on self so a cancel cannot interleave with the build in i().
+        synchronized (this.self) {
+            mf0 tail = this.job;
+            if (tail == null) {
+                // Nothing is built yet, so the marker is left behind. The next i() then builds a
+                // context that is already cancelled.
+                this.job = CancelledJob;
+            } else {
+                ul0.F(tail, new yb1((byte) 0));
+            }
+
+        }
+    }
+
+    @Override
+    public final void d() {
+
+        this.cancelPending();
+    }
+
+    @Override
+    public final void g() {
+
+        this.cancelPending();
+    }
+
+    @Override
+    public final mf0 i() {
+
+        // Lock-free fast path; job is volatile, so a published value is seen.
+        mf0 tail = this.job;
+        if (tail != null && tail != CancelledJob) {
+            return tail;
+        }
+
+        pb0 satellite = (pb0) this.parentContext.r(pb0.g);
+        // Built outside the lock; it is discarded if another thread stored a job first.
+        mf0 dispatcher = satellite != null ? new e03(satellite, this) : yv0.f;
+
+        synchronized (this.self) {
+            tail = this.job;
+            // Rechecked under the lock so only one context is ever stored.
+            if (tail == null) {
+                mf0 parent = this.parentContext;
+                ds1 parentJob = (ds1) parent.r(b5.S);
+                tail = parent.m(new fs1(parentJob))
+                        .m(yv0.f)
+                        .m(dispatcher);
+            } else if (tail == CancelledJob) {
+                mf0 parent = this.parentContext;
+                ds1 parentJob = (ds1) parent.r(b5.S);
+                ks1 context = new fs1(parentJob);
+                // Cancelled before the context is handed out, honouring the earlier cancelPending.
+                context.G(new yb1((byte) 0));
+                tail = parent.m(context)
+                        .m(yv0.f)
+                        .m(dispatcher);
+            }
+
+            this.job = tail;
+        }
+
+        return tail;
+    }
+}

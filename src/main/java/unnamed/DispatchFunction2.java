@@ -1,0 +1,431 @@
+package unnamed;
+
+import android.app.Activity;
+import android.appwidget.AppWidgetProviderInfo;
+import android.content.ActivityNotFoundException;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * One class carries many small function bodies. The selector byte picks the body that f runs, and
+ * the types of first and second depend on that byte.
+ */
+public final class DispatchFunction2 implements cd1 {
+    public final byte invoke;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * The selector comes last here but is stored first. It is not range-checked: any value without
+     * its own case, including negatives, runs the default body.
+     */
+    public DispatchFunction2(Object arg0, Object arg1, byte arg2) {
+        this.invoke = arg2;
+        this.first = arg0;
+        this.second = arg1;
+    }
+
+    // Runs the body selected by the index given at construction
+    @Override
+    public final Object f(Object arg) {
+        // Bodies with no result return unit. Cases 10, 16, 17, 18, 19 and 22 return their own
+        // values, and case 2 returns null for an item it cannot classify.
+        j34 unit = j34.a;
+        Object obj = this.first;
+        Object obj2 = this.second;
+        // Each case casts first, second and arg without checks. A selector paired with the wrong
+        // captured values fails with ClassCastException only when f is called.
+        switch (this.invoke) {
+            case 0: {
+                mu1 target = (mu1) obj;
+                ea2 other = (ea2) obj2;
+                target.e0(((ea2) arg).g(other));
+                return unit;
+            }
+            case 1: {
+                rc1 dismiss = (rc1) obj;
+                cd1 callback = (cd1) obj2;
+                Entry entry = (Entry) arg;
+                // The dismiss action runs before the callback sees the entry.
+                dismiss.a();
+                callback.f(entry);
+                return unit;
+            }
+            case 2: {
+                HomeListState state = (HomeListState) obj;
+                HomeListParams params = (HomeListParams) obj2;
+                nv1 scope = (nv1) arg;
+                ArrayList items = state.items;
+                // The size is read once, so the loop relies on items not changing while it runs.
+                int size = items.size();
+                int index = 0;
+                while (index < size) {
+                    Object element = items.get(index);
+                    index++;
+                    HomeItem homeItem = (HomeItem) element;
+                    // Each item adds exactly one entry to scope. Only KeyedItem supplies a key;
+                    // every other kind passes null.
+                    if (Objects2.equal(homeItem, HeaderItem.INSTANCE)) {
+                        ValueMapper contentType = new ValueMapper((byte) 17);
+                        HomeSectionContent content = new HomeSectionContent(params, (byte) 3);
+                        nv1.R(scope, null, contentType, new ea0(1196500962, true, content), 5);
+                    } else if (Objects2.equal(homeItem, SearchItem.INSTANCE)) {
+                        ValueMapper contentType = new ValueMapper((byte) 21);
+                        HomeSectionContent content = new HomeSectionContent(params, (byte) 4);
+                        nv1.R(scope, null, contentType, new ea0(-602560359, true, content), 5);
+                    } else if (Objects2.equal(homeItem, DividerItem.INSTANCE)) {
+                        ValueMapper contentType = new ValueMapper((byte) 22);
+                        DividerContent content = new DividerContent();
+                        nv1.R(scope, null, contentType, new ea0(-1305156198, true, content), 5);
+                    } else if (Objects2.equal(homeItem, ShortcutsItem.INSTANCE)) {
+                        ValueMapper contentType = new ValueMapper((byte) 23);
+                        HomeSectionContent content = new HomeSectionContent(params, (byte) 5);
+                        nv1.R(scope, null, contentType, new ea0(-2007752037, true, content), 5);
+                    } else if (homeItem instanceof FavoriteGridItem) {
+                        // Favorite and main grid items share this renderer. The only difference is
+                        // the last argument: null here, a ValueMapper(19) for main grid items.
+                        setShortcutContent.setShortcutContent(scope, ((FavoriteGridItem) homeItem).item, params.columns,
+                                params.iconSize, params.labelColor, params.showLabels, params.onClick,
+                                params.onLongClick, params.onDragStart, params.onDragEnd, params.dragState,
+                                params.badges, params.menuActions, null);
+                    } else if (Objects2.equal(homeItem, SpacerItem.INSTANCE)) {
+                        nv1.R(scope, null, null, HomeListSingletons.spacerContent, 7);
+                    } else if (Objects2.equal(homeItem, HintItem.INSTANCE)) {
+                        nv1.R(scope, null, new ValueMapper((byte) 24), HomeListSingletons.hintContent, 5);
+                    } else if (Objects2.equal(homeItem, WidgetsItem.INSTANCE)) {
+                        HomeSectionContent content = new HomeSectionContent(params, (byte) 6);
+                        nv1.R(scope, null, null, new ea0(-523168097, true, content), 7);
+                    } else if (Objects2.equal(homeItem, ClockItem.INSTANCE)) {
+                        HomeSectionContent content = new HomeSectionContent(params, (byte) 0);
+                        nv1.R(scope, null, null, new ea0(-1225763936, true, content), 7);
+                    } else if (Objects2.equal(homeItem, DockItem.INSTANCE)) {
+                        HomeSectionContent content = new HomeSectionContent(params, (byte) 1);
+                        nv1.R(scope, null, null, new ea0(-1928359775, true, content), 7);
+                    } else if (homeItem instanceof KeyedItem) {
+                        KeyedItem keyedItem = (KeyedItem) homeItem;
+                        String key = keyedItem.key;
+                        ValueMapper contentType = new ValueMapper((byte) 18);
+                        KeyedItemContent content = new KeyedItemContent(keyedItem, params, (byte) 1);
+                        nv1.R(scope, key, contentType, new ea0(-557627089, true, content), 4);
+                    } else if (homeItem instanceof MainGridItem) {
+                        setShortcutContent.setShortcutContent(scope, ((MainGridItem) homeItem).item, params.columns,
+                                params.iconSize, params.labelColor, params.showLabels, params.onClick,
+                                params.onLongClick, params.onDragStart, params.onDragEnd, params.dragState,
+                                params.badges, params.menuActions, new ValueMapper((byte) 19));
+                    } else {
+                        // FooterItem is the last known kind. Any other item stops the loop and
+                        // returns null, so later items are not added.
+                        if (!Objects2.equal(homeItem, FooterItem.INSTANCE)) {
+                            ExhaustiveChecks.noBranchMatched();
+                            return null;
+                        }
+                        ValueMapper contentType = new ValueMapper((byte) 20);
+                        HomeSectionContent content = new HomeSectionContent(params, (byte) 2);
+                        nv1.R(scope, null, contentType, new ea0(-1962818767, true, content), 5);
+                    }
+                }
+                return unit;
+            }
+            case 3: {
+                cd1 callback = (cd1) obj;
+                xc2 selection = (xc2) obj2;
+                Entry entry = (Entry) arg;
+                // The selection is cleared before the callback runs, so the callback already sees
+                // it empty.
+                selection.setValue(null);
+                callback.f(entry);
+                return unit;
+            }
+            case 4: {
+                WidgetHostController controller = (WidgetHostController) obj;
+                Activity activity = (Activity) obj2;
+                int widgetId = (Integer) arg;
+                try {
+                    // This uses request code 1001 with no intent flags. The activity's result
+                    // handling must use the same code to match the reply.
+                    controller.host.appWidgetHost.startAppWidgetConfigureActivityForResult(activity, widgetId, 0, 1001, null);
+                } catch (SecurityException | ActivityNotFoundException e) {
+                    // Only these two launch failures are reported here. Any other exception
+                    // propagates to the caller.
+                    ActivityErrors.onLaunchFailed(activity);
+                }
+                return unit;
+            }
+            case 5: {
+                InputDialogState state = (InputDialogState) obj;
+                cd1 callback = (cd1) obj2;
+                // The dialog is hidden and its text reset before the callback gets arg, so the
+                // callback sees the dialog already closed.
+                state.visible.setValue(Boolean.FALSE);
+                state.text.setValue("");
+                callback.f(arg);
+                return unit;
+            }
+            case 6: {
+                List entries = (List) obj;
+                xc2 results = (xc2) obj2;
+                zk2 query = (zk2) arg;
+                results.setValue(EntryFilter.filter(query.a, entries));
+                return unit;
+            }
+            case 7: {
+                EntryGroup group = (EntryGroup) obj;
+                xc2 results = (xc2) obj2;
+                zk2 query = (zk2) arg;
+                List entries = group.entries;
+                // The group's entries are read on each call, so the filter sees the group's
+                // current list.
+                results.setValue(EntryFilter.filter(query.a, entries));
+                return unit;
+            }
+            case 8: {
+                gd1 callback = (gd1) obj;
+                EntryGroup group = (EntryGroup) obj2;
+                Entry entry = (Entry) arg;
+                // The callback receives the inverse of the group's current checked flag.
+                callback.e(entry, !group.checked);
+                return unit;
+            }
+            case 9: {
+                ck3 configState = (xc2) obj;
+                xc2 placementState = (xc2) obj2;
+                String slotName = (String) arg;
+                WidgetConfig config = (WidgetConfig) configState.getValue();
+                // Slot names map to their title resource; unknown names clear the placement
+                int titleRes;
+                // bottom and bottomLarge share a title resource, as do top and topLarge.
+                switch (slotName) {
+                    case "bottom":
+                        titleRes = 2131689550;
+                        break;
+                    case "topLarge":
+                        titleRes = 2131689556;
+                        break;
+                    case "bottomLarge":
+                        titleRes = 2131689550;
+                        break;
+                    case "top":
+                        titleRes = 2131689556;
+                        break;
+                    default:
+                        placementState.setValue(null);
+                        return unit;
+                }
+                WidgetSlot slot = WidgetSlots.findSlot(config, slotName);
+                int spanY;
+                AppWidgetProviderInfo providerInfo;
+                int spanX;
+                if (slot != null) {
+                    spanX = slot.spanX;
+                    spanY = slot.spanY;
+                    providerInfo = slot.providerInfo;
+                } else {
+                    // With no matching slot, the placement defaults to a 1x1 span with no
+                    // provider.
+                    providerInfo = null;
+                    spanX = 1;
+                    spanY = 1;
+                }
+                WidgetSizePair sizes = null;
+                // A size pair exists only when the slot has a variant. It holds the slot's own
+                // size, then the resolved variant's size.
+                if (slot != null) {
+                    WidgetVariant variant = slot.variant;
+                    if (variant != null) {
+                        sizes = new WidgetSizePair(new WidgetSize(slot.providerInfo, slot.spanX, slot.spanY),
+                                new WidgetSize(variant.resolve().providerInfo, variant.resolve().spanX, variant.resolve().spanY));
+                    }
+                }
+                placementState.setValue(new WidgetPlacement(slotName, titleRes, spanX, spanY, providerInfo, sizes, 64));
+                return unit;
+            }
+            case 10: {
+                f22 owner = (f22) obj;
+                WidgetHostController controller = (WidgetHostController) obj2;
+                WidgetHostObserver observer = new WidgetHostObserver(controller);
+                // The observer is registered right away. The returned disposable is built from
+                // this same owner and observer.
+                owner.g().a(observer);
+                return new ObserverDisposable(owner, observer, (byte) 1);
+            }
+            case 11: {
+                wp2 placeable = (wp2) obj;
+                ky layerHolder = (ky) obj2;
+                vp2.q((vp2) arg, placeable, 0, 0, layerHolder.t, 4);
+                return unit;
+            }
+            case 12: {
+                ja path = (ja) obj;
+                gi3 brush = (gi3) obj2;
+                ou1 drawScope = (ou1) arg;
+                drawScope.a();
+                es0.g(drawScope, path, brush, 0.0F, null, 60);
+                return unit;
+            }
+            case 13: {
+                wd3 job = (wd3) obj;
+                rc1 action = (rc1) obj2;
+                // The action runs only while job.e() is false.
+                if (!job.e()) {
+                    action.a();
+                }
+                return unit;
+            }
+            case 14: {
+                mg1 owner = (mg1) obj;
+                lg1 callback = (lg1) obj2;
+                owner.h.removeCallbacks(callback);
+                return unit;
+            }
+            case 15: {
+                List list = (List) obj;
+                FractionTracker tracker = (FractionTracker) obj2;
+                int position = (Integer) arg;
+                int size = list.size();
+                // The first position maps to 0 and the last to 1. For example, position 2 in a
+                // list of 5 gives 2/4 = 0.5. A list of 0 or 1 items gives 0, which avoids dividing
+                // by zero.
+                Float fraction = size > 1 ? (float) position / (size - 1) : 0.0F;
+                tracker.onFractionChange.f(fraction);
+                // Each change is reported twice: the fraction first, then null straight after.
+                tracker.onFractionChange.f(null);
+                return unit;
+            }
+            case 16: {
+                dw1 spanProvider = (dw1) obj;
+                tv1 lineProvider = (tv1) obj2;
+                g90 line = spanProvider.b((Integer) arg);
+                int itemIndex = line.a;
+                List spans = (List) line.b;
+                // The list is presized to hold one result per span.
+                ArrayList list = new ArrayList<>(spans.size());
+                int size = spans.size();
+                int startSlot = 0;
+                // Keys count up from line.a, and start slots accumulate the spans. For example,
+                // spans 1, 2, 1 starting at item 10 give keys 10, 11, 12 at slots 0, 1, 3.
+                for (int index = 0; index < size; index++) {
+                    int span = (int) ((zf1) spans.get(index)).a;
+                    Integer key = itemIndex;
+                    long constraints = lineProvider.a(startSlot, span);
+                    list.add(new mm2(key, new zc0(constraints)));
+                    itemIndex++;
+                    startSlot += span;
+                }
+                return list;
+            }
+            case 17: {
+                tv1 lineProvider = (tv1) obj;
+                sv1 itemProvider = (sv1) obj2;
+                int index = (Integer) arg;
+                dw1 spanProvider = lineProvider.e;
+                int slotCount = spanProvider.i;
+                int span = spanProvider.e(index);
+                // The item is measured as if it starts at slot 0, using only its own span.
+                return itemProvider.h(index, lineProvider.a(0, span), 0, span, itemProvider.d);
+            }
+            case 18: {
+                wy1 holder = (wy1) obj;
+                holder.h.i(obj2);
+                return new vy1(holder, obj2, (byte) 0);
+            }
+            case 19: {
+                d53 registry = (d53) obj;
+                b53 key = (b53) obj2;
+                Map map = (Map) arg;
+                return new wy1(registry, map, key);
+            }
+            case 20: {
+                cl2 node = (cl2) obj;
+                wp2 placeable = (wp2) obj2;
+                vp2 scope = (vp2) arg;
+                boolean rtlAware = node.x;
+                float x = node.t;
+                // node.x chooses between the two placement calls. Both receive node.t and node.u
+                // converted through scope.P.
+                if (rtlAware) {
+                    vp2.m(scope, placeable, scope.P(x), scope.P(node.u));
+                } else {
+                    scope.j(placeable, scope.P(x), scope.P(node.u), 0.0F);
+                }
+                return unit;
+            }
+            case 21: {
+                ck3 state = (xc2) obj;
+                ArrayList list = (ArrayList) obj2;
+                ((vp2) arg).s(new tl2(list, (byte) 0));
+                state.getValue();
+                return unit;
+            }
+            case 22: {
+                ot owner = (ot) obj;
+                sa0 entry = (sa0) obj2;
+                owner.a(entry);
+                return new vy1(owner, entry, (byte) 2);
+            }
+            case 23: {
+                ((cd1) obj).f(((List) obj2).get((Integer) arg));
+                return unit;
+            }
+            case 24: {
+                rb0 target = (rb0) obj;
+                sc2 listener = (sc2) obj2;
+                // The target always gets the value. The listener is optional and is skipped when
+                // null.
+                target.z(arg);
+                if (listener != null) {
+                    listener.a(arg);
+                }
+                return unit;
+            }
+            case 25: {
+                bd2 holder = (bd2) obj;
+                g34 first = (g34) obj2;
+                i84 second = (i84) arg;
+                ky0 value = new ky0(first, second);
+                holder.a.setValue(value);
+                return unit;
+            }
+            case 26: {
+                String description = (String) obj;
+                rc1 onClick = (rc1) obj2;
+                pa3 semantics = (pa3) arg;
+                na3.l(semantics, 1.0F);
+                // A null description leaves the semantics without one. The scale and click action
+                // are set either way.
+                if (description != null) {
+                    na3.d(semantics, description);
+                }
+                dz action = new dz(onClick, (byte) 2);
+                semantics.a(ca3.b, new h1(null, action));
+                return unit;
+            }
+            case 27: {
+                n83 scrollScope = (n83) obj;
+                p83 logic = (p83) obj2;
+                nq0 delta = (nq0) arg;
+                // The sign flips when delta.b is set. logic.d decides which of the two qg2.a forms
+                // the value goes into.
+                float sign = delta.b ? -1.0F : 1.0F;
+                long value = delta.a;
+                scrollScope.a(1, qg2.h(sign, logic.d == vj2.Horizontal ? qg2.a(value, 0.0F, 1) : qg2.a(value, 0.0F, 2)));
+                return unit;
+            }
+            case 28: {
+                qa1 callback = (qa1) obj;
+                EntryOption option = (EntryOption) obj2;
+                Entry entry = (Entry) arg;
+                callback.f(entry, option.value);
+                return unit;
+            }
+            // This runs for selector 29 and above, and for any other unlisted value.
+            default: {
+                wp2 placeable = (wp2) obj;
+                te3 layerHolder = (te3) obj2;
+                vp2.q((vp2) arg, placeable, 0, 0, layerHolder.G, 4);
+                return unit;
+            }
+        }
+    }
+}

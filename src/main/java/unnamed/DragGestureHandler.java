@@ -1,0 +1,47 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+public final class DragGestureHandler implements PointerInputEventHandler {
+    public final cd1 onDrag;
+    public final cd1 onRelease;
+
+    public DragGestureHandler(cd1 onDrag, cd1 onRelease) {
+        this.onDrag = onDrag;
+        this.onRelease = onRelease;
+    }
+
+    // Reports the position as a fraction of the low 32 bits of the packed size, clamped to [0, 1].
+    public static final void updateProgressFromPointer(cd1 onDrag, or2 pointerScope, float position) {
+        ln3 pointerInputScope = (ln3) pointerScope;
+        // Only the low 32 bits of D are used as the size. A size below 1 becomes 1, so the
+        // division never divides by zero.
+        int sizePx = (int) (pointerInputScope.D & 0xFFFFFFFFL);
+        float extent = sizePx < 1 ? 1.0f : sizePx;
+        // For example, size 200 and position 50 give 0.25. A position of -10 gives 0, and 260
+        // gives 1.
+        float fraction = do0.l(position / extent, 0.0f, 1.0f);
+        onDrag.f(fraction);
+    }
+
+    @Override
+    public final Object invoke(or2 pointerScope, ke0 continuation) {
+        cd1 onDrag = this.onDrag;
+        cd1 onRelease = this.onRelease;
+        no detector = new no(onDrag, onRelease, pointerScope, (byte) 10);
+        kk1 onDragStart = new kk1(onDrag, onRelease, (byte) 0);
+        kk1 onDrag2 = new kk1(onDrag, onRelease, (byte) 1);
+        c8 pointerCallback = new c8(onRelease, pointerScope, (byte) 16);
+        wq0 gestureBlock = new wq0(detector, pointerCallback, onDragStart, onDrag2, null, (byte) 1);
+        Object result = yo0.g(pointerScope, gestureBlock, continuation);
+        wf0 suspended = wf0.COROUTINE_SUSPENDED;
+        // Any completed result is replaced by j34.a. Only the suspended marker is passed through.
+        if (result != suspended) {
+            result = j34.a;
+        }
+        if (result == suspended) {
+            return result;
+        }
+        return j34.a;
+    }
+}

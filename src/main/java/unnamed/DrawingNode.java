@@ -1,0 +1,105 @@
+package unnamed;
+
+public final class DrawingNode
+  extends ModifierNode
+  implements ng2, DensityAwareModifier, ViewportAwareModifier
+{
+  public final DrawState drawState;
+  public cd1 drawContent;
+  public boolean isDrawn;
+  
+  public DrawingNode(DrawState drawState, cd1 drawContent)
+  {
+    this.drawState = drawState;
+    this.drawContent = drawContent;
+    // Registers itself on drawState, so one DrawState must back only one node.
+    drawState.node = this;
+  }
+  
+  @Override
+  public final void onDensityChange()
+  {
+    resetAndInvalidate();
+  }
+  
+  @Override
+  public final void onReset()
+  {
+    resetAndInvalidate();
+  }
+  
+  @Override
+  public final void onAttach()
+  {
+    resetAndInvalidate();
+  }
+  
+  /**
+   * Detach leaves the cached result; onAttach resets it anyway.
+   */
+  @Override
+  public final void onDetach() {}
+  
+  @Override
+  public final void onLayoutChanged()
+  {
+    resetAndInvalidate();
+  }
+  
+  @Override
+  public final void draw(ou1 scope)
+  {
+    // The draw result is computed once and reused until resetAndInvalidate clears it.
+    boolean drawn = isDrawn;
+    DrawState state = drawState;
+    if (!drawn)
+    {
+      state.value = null;
+      // The observed action must fill state.value; if it stays null, the next line throws
+      // IllegalStateException.
+      NodeUtils.observeDraw(this, new DrawAction(this, state, (byte)7));
+      if (state.value == null) {
+        throw StringUtils.illegalStateException("DrawResult not defined, did you forget to call onDraw?");
+      }
+      isDrawn = true;
+    }
+    Holder result = state.value;
+    result.getClass();
+    ((cd1)result.value).f(scope);
+  }
+  
+  @Override
+  public final ql0 getDensity()
+  {
+    return ComposeCache.getOwner(this).density;
+  }
+  
+  @Override
+  public final vt1 getLayoutDirection()
+  {
+    return ComposeCache.getOwner(this).layoutDirection;
+  }
+  
+  @Override
+  public final long getSize()
+  {
+    return IntSizeUtils.toSize(ComposeCache.requireCoordinator(this, 4).measuredSize);
+  }
+  
+  @Override
+  public final void onViewportChange()
+  {
+    resetAndInvalidate();
+  }
+  
+  /**
+   * Called on every density, layout, viewport, attach and reset change, so the next draw rebuilds
+   * the result.
+   */
+  public final void resetAndInvalidate()
+  {
+    isDrawn = false;
+    drawState.value = null;
+    ShortcutOverlay.invalidate(this);
+  }
+}

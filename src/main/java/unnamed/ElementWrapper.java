@@ -1,0 +1,49 @@
+package unnamed;
+
+/**
+ * Equality and hash depend only on value, so wrappers with equal values are treated as the same
+ * element.
+ */
+final class ElementWrapper extends ja2 {
+    public final i84 value;
+
+    public ElementWrapper(i84 value) {
+        this.value = value;
+    }
+
+    @Override
+    public final da2 d() {
+        return new ElementNode(value);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ElementWrapper)) {
+            return false;
+        }
+        return c3.i(((ElementWrapper) obj).value, value);
+    }
+
+    @Override
+    public final int hashCode() {
+        return value.hashCode();
+    }
+
+    /**
+     * Updates an existing node in place; onValueChanged fires only when c3.i reports the values as
+     * different.
+     */
+    @Override
+    public final void i(da2 node) {
+        ElementNode elementNode = (ElementNode) node;
+        i84 current = elementNode.value;
+        i84 value = this.value;
+        if (!c3.i(value, current)) {
+            elementNode.value = value;
+            elementNode.onValueChanged();
+        }
+    }
+}

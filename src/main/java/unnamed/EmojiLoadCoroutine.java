@@ -1,0 +1,98 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+
+import java.io.File;
+import java.util.List;
+
+/**
+ * r creates a fresh copy bound to a new continuation, and e runs it at once. The result is the c20
+ * for entry index.
+ */
+public final class EmojiLoadCoroutine extends en3 implements gd1 {
+
+    public final f41 cacheDir;
+    public final int index;
+    public final Context context;
+    public final TypedArray array;
+
+    public final int[] codes;
+    public final String[] names;
+
+    public EmojiLoadCoroutine(f41 cacheDir, int index, Context context, TypedArray array,
+                              int[] codes, String[] names, ke0 continuation) {
+
+        super(2, continuation);
+        this.cacheDir = cacheDir;
+        this.index = index;
+        this.context = context;
+        this.array = array;
+
+        this.codes = codes;
+        this.names = names;
+    }
+
+    @Override
+    public final Object e(Object coroutineScope, Object continuation) {
+
+        vf0 scope = (vf0) coroutineScope;
+        return ((EmojiLoadCoroutine) r((ke0) continuation, scope)).t(j34.a);
+    }
+
+    @Override
+    public final ke0 r(ke0 completion, Object value) {
+        return new EmojiLoadCoroutine(this.cacheDir, this.index, this.context, this.array, this.codes, this.names, completion);
+    }
+
+    @Override
+    public final Object t(Object suspended) {
+        zp0.Q(suspended);
+        f41 cache = this.cacheDir;
+        final int version = this.index;
+        final String another = "\ud83e\udd71";
+
+        String key = "emoji.v1." + (ev0.q ? 1 : 0) + "." + version + "." + (f34.a(another) ? 1 : 0);
+        final Context context = this.context;
+        TypedArray array = this.array;
+
+        final e20 reader = new e20((byte) 0, this.index, context, array);
+
+        List list;
+        // Locking cache.i keeps concurrent loads from clearing the folder or writing the same file
+        // at once.
+        synchronized (cache.i) {
+            File directory = new File((File) cache.g_2, (String) cache.h);
+            if (!directory.exists()) {
+                // Remove everything left from older cache folders before creating the current one.
+                File[] stale = ((File) cache.g_2).listFiles();
+                if (stale != null) {
+                    for (File child : stale) {
+                        h0 walk = new s41(new u41(child));
+                        boolean deleted = true;
+                        while (walk.hasNext()) {
+                            File entry = (File) walk.next();
+                            // An entry counts as deleted when delete succeeds or it no longer
+                            // exists.
+                            if (!(entry.delete() || !entry.exists())) {
+                                deleted = false;
+                            }
+                        }
+                    }
+                }
+                directory.mkdirs();
+            }
+            File cacheFile = new File(directory, key);
+            list = f41.y(cacheFile);
+            // When f41.y gives null for the file, the list comes from f41.A with the reader
+            // instead.
+            if (list == null) {
+                list = f41.A(cacheFile, reader);
+            }
+        }
+
+        // codes and names are indexed by the same index and must each have more than index
+        // entries.
+        return new c20(this.codes[this.index], this.names[this.index], list);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Callback implementation that declares no members of its own.
+ */
+public final class EmptyCallback implements Callback {}

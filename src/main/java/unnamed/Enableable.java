@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface Enableable {
+    /**
+     * Implementations count as disabled unless they override this.
+     */
+    default boolean isEnabled() {
+        return false;
+    }
+}

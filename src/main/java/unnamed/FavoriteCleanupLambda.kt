@@ -1,0 +1,132 @@
+package unnamed
+
+import androidx.core.content.edit
+import de.thomaskuenneth.benice.BeNiceApplication
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+// Moves favorites kept as "favorite_<id>" preference flags into the favorites table.
+internal suspend fun cleanupFavorites(
+    application: BeNiceApplication,
+) {
+    val prefs = prefs(application)
+    // Only keys with the prefix whose value is Boolean true are moved; false flags and other types
+    // stay. The keys are gathered into a list first, so the removals below never change what is
+    // being iterated.
+    prefs.all.filter { it.key.startsWith(prefix = "favorite_") && it.value is Boolean && it.value as Boolean }.map { (key, _) -> key }.forEach { key ->
+        val id = key.substringAfter(delimiter = "favorite_")
+        val dao = application.favoritesDao
+        val favorite = Favorite(FavoriteType.App, id, System.currentTimeMillis())
+        a8.U(InsertFavoriteBlock(dao, favorite, 19), dao.database, false, true)
+        // The flag is removed only after the insert call returns, so a throw leaves it in place
+        // for the next run.
+        prefs.edit { remove(key = key) }
+    }
+}
+
+internal suspend fun vf0.runRecomposer(
+    recomposer: yx2,
+    block: xx2,
+    clock: oc,
+) {
+    val job = ul0.V(this.i())
+    synchronized(recomposer.c) {
+        val error = recomposer.e
+        if (error != null) {
+            throw error
+        }
+        // States ordered at or before ShuttingDown count as shut down.
+        if ((recomposer.u.value as ux2).compareTo(ux2.ShuttingDown) <= 0) {
+            throw IllegalStateException("Recomposer shut down")
+        }
+        if (recomposer.d != null) {
+            throw IllegalStateException("Recomposer already running")
+        }
+        recomposer.d = job
+        if (recomposer.y() != null) {
+            jb0.a("called outside of runRecomposeAndApplyChanges")
+        }
+    }
+    val applyObserver = RecomposerApplyObserver(recomposer, 12)
+    jh3.b(jh3.a)
+    synchronized(jh3.c) {
+        jh3.h = i70.V0(jh3.h, applyObserver)
+    }
+    val observerHandle = k3(applyObserver)
+    val info = recomposer.y
+    val runningRecomposers = yx2.z
+    // Links the recomposer info into the shared set, retrying until the compare-and-set succeeds.
+    do {
+        val current = runningRecomposers.value as lp2
+        val end = b5.O
+        val links = current.h
+        // An entry that is already linked leaves the set unchanged, which ends the loop without a
+        // compare-and-set.
+        val updated = if (links.containsKey(info)) {
+            current
+        } else if (current.isEmpty()) {
+            lp2(info, info, links.c(info, v32(end, end)))
+        } else {
+            val last = current.g
+            val lastLink = links.get(last)!! as v32
+            lp2(current.f, info, links.c(last, v32(lastLink.a, info)).c(info, v32(last, end)))
+        }
+    } while (current !== updated && !runningRecomposers.m(current, updated))
+    try {
+        val composers = synchronized(recomposer.c) {
+            recomposer.D()
+        }
+        for (index in 0 until composers.size) {
+            for (slot in (composers[index] as rb0).k.h) {
+                val recomposeScope = slot as? rx2
+                if (recomposeScope != null) {
+                    recomposeScope.a?.s(recomposeScope, null)
+                }
+            }
+        }
+        o24.u(RecomposeLoopLambda(block, clock, null, 11))
+    } finally {
+        observerHandle.b()
+        synchronized(recomposer.c) {
+            // Clears the marker only if it still holds this job, so a later run's marker is kept.
+            if (recomposer.d === job) {
+                recomposer.d = null
+            }
+            if (recomposer.y() != null) {
+                jb0.a("called outside of runRecomposeAndApplyChanges")
+            }
+        }
+        zp0.K(recomposer.y)
+    }
+}
+
+internal suspend fun repeatWhileStarted(
+    lifecycle: w12,
+    scope: vf0,
+    block: gd1,
+) {
+    // A destroyed lifecycle is never observed, so no block is launched.
+    if (lifecycle.b() == v12.DESTROYED) {
+        return
+    }
+    val launchedJob = kz2()
+    val observerRef = kz2()
+    try {
+        suspendCoroutineUninterceptedOrReturn<Any?> { uCont ->
+            val continuation = g40(1, zp0.C(uCont))
+            continuation.u()
+            val startEvent = u12.ON_START
+            val stopEvent = u12.ON_STOP
+            val mutex = md2()
+            val observer = StartStopObserver(startEvent, launchedJob, scope, stopEvent, continuation, mutex, block)
+            observerRef.f = observer
+            lifecycle.a(observer)
+            continuation.t()
+        }
+    } finally {
+        (launchedJob.f as ds1?)?.c(null)
+        val observer = observerRef.f as d22?
+        if (observer != null) {
+            lifecycle.c(observer)
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed
+
+internal suspend fun q61.combineFlows(model: v21, items: List<*>) {
+    val source = model.j
+    val mapped = f71.a(source, FlowMappingLambda(null, model, items, 0))
+    val transform = ItemsCombineLambda(model, null, 0)
+    // A collector that already failed rethrows its error instead of collecting.
+    if (this is pv3) {
+        throw this.f
+    }
+    c3.l(this, md0.h, CombineTransformLambda(transform, null, 4), arrayOf<p61>(source, mapped))
+}
+
+internal suspend fun q61.combineFilteredFlows(model: v21, selection: mm2) {
+    // selection must carry a List in f and a u11 in g, or these casts throw ClassCastException.
+    val items = selection.f as List<*>
+    val filter = selection.g as u11
+    val source = model.j
+    val mapped = f71.a(source, FlowMappingLambda(null, model, items, 0))
+    val transform = FilteredItemsCombineLambda(model, filter, null)
+    // A collector that already failed rethrows its error instead of collecting.
+    if (this is pv3) {
+        throw this.f
+    }
+    c3.l(this, md0.h, CombineTransformLambda(transform, null, 4), arrayOf<p61>(source, mapped))
+}
+
+internal suspend fun q61.combineSettingsFlows(model: qa1, settings: lp) {
+    // The key is read once, so the same key feeds both the merged state and the stored lookup.
+    val key = model.d.a()
+    val state = model.e
+    val keyedState = MergedFlow(state, key, 5)
+    val stored = MappedFlow(model.b.a(key), 2)
+    val withStart = y61(StartValueLambda(2, null, 0), stored)
+    val mapped = f71.a(keyedState, FlowMappingLambda(null, model, settings, 1))
+    val transform = SettingsCombineLambda(settings, null)
+    yo0.t(this, zp0.s(MergedFlow(arrayOf<p61>(keyedState, mapped, withStart), transform, 2), nn0.a))
+}

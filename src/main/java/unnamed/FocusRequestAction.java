@@ -1,0 +1,55 @@
+package unnamed;
+
+import android.graphics.Rect;
+import android.view.View;
+
+/**
+ * Behaviour is chosen by kind. Kind 0 moves Android view focus into the hosted view; any other
+ * kind only resolves the view.
+ */
+public final class FocusRequestAction implements cd1 {
+    public final byte kind;
+    public final c81 node;
+
+    public FocusRequestAction(c81 node, byte kind) {
+        this.kind = kind;
+        this.node = node;
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        byte kind = this.kind;
+        j34 unit = j34.a;
+        c81 node = this.node;
+        c40 scope = (c40) obj;
+        switch (kind) {
+            case 0:
+                View view = zp0.v(node);
+                // Nothing happens when the view or one of its descendants already holds focus.
+                if (!view.isFocused() && !view.hasFocus()) {
+                    k81 focusOwner = o24.R(node).getFocusOwner();
+                    View hostView = al0.L(node);
+                    Integer direction = h81.c(scope.b());
+                    int[] hostLocation = new int[2];
+                    hostView.getLocationOnScreen(hostLocation);
+                    // Example: focused bounds left 100, host at screen x 20 and view at screen x
+                    // 50 gives rect left 70.
+                    int[] viewLocation = new int[2];
+                    view.getLocationOnScreen(viewLocation);
+                    z81 focusedTarget = cp.y(((n81) focusOwner).c);
+                    // With no focused target the rect stays null, and h81.b gets no reference
+                    // area.
+                    ey2 focusedBounds = focusedTarget != null ? cp.z(focusedTarget) : null;
+                    // Bounds of the current focus, translated into this view's screen coordinates
+                    Rect focusedRect = focusedBounds != null ? new Rect((((int) focusedBounds.a) + hostLocation[0]) - viewLocation[0], (((int) focusedBounds.b) + hostLocation[1]) - viewLocation[1], (((int) focusedBounds.c) + hostLocation[0]) - viewLocation[0], (((int) focusedBounds.d) + hostLocation[1]) - viewLocation[1]) : null;
+                    if (!h81.b(view, direction, focusedRect)) {
+                        scope.a();
+                    }
+                }
+                return unit;
+            default:
+                zp0.v(node);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.view.View;
+
+public final class FocusSemanticsNode extends ObservableBase implements q81 {
+    @Override
+    public final void R(o81 properties) {
+        View view = zp0.v(this);
+        // c gets true only when f.s is set and the view contains something focusable.
+        properties.c(f.s && zp0.v(this).hasFocusable());
+        View focused = view.findFocus();
+        // When no descendant has focus, d is not called.
+        if (focused != null) {
+            properties.d(h81.a(focused, view));
+        }
+    }
+}

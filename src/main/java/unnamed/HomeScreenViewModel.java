@@ -1,0 +1,232 @@
+package unnamed;
+
+import android.appwidget.AppWidgetHostView;
+import android.content.Context;
+
+/**
+ * View model behind the home screen. It merges installed apps, settings, layout, selection and
+ * widget host state into one uiState flow, and writes dock, widget and info flags back to
+ * settings.
+ */
+public final class HomeScreenViewModel extends BaseViewModel {
+    public final LauncherHelper home;
+    public final ActionSet actions;
+    public final AppSettings settings;
+    public final WidgetHost widgetHost;
+    public final DataSource launcherApps;
+    public final LayoutRepository layout;
+    public final CategoryRepository categoryRepository;
+    public final StateDataFlow selectedItems;
+    public final StateDataFlow widgets;
+    public final ActionSet widgetListener;
+    public final CombinedFlow appEntries;
+    public final StateDataFlow uiState;
+    public final DataFlow hostEvents;
+    public final WidgetSetupController widgetSetupController;
+
+    public HomeScreenViewModel(LauncherHelper home, ActionSet actions, AppSettings settings, WidgetHost widgetHost,
+            InstalledAppsRepository installedAppsRepository, DataSource launcherApps, LayoutRepository layout,
+            CategoryRepository categoryRepository, SelectorSource selectedItemsRepository,
+            FavoritesRepository favoritesRepository) {
+        super();
+        this.home = home;
+        this.actions = actions;
+        this.settings = settings;
+        this.widgetHost = widgetHost;
+        this.launcherApps = launcherApps;
+        this.layout = layout;
+        this.categoryRepository = categoryRepository;
+        // The same selection flow feeds selectedItems, appList and homeState, so all three see one
+        // selection source.
+        StateDataFlow selection = selectedItemsRepository.selector;
+        ScopeAutoCloser scope = ComposeInternals.getViewModelScope(this);
+        SharingStart started = SharingStarts.whileSubscribed();
+        EmptyListValue emptyList = EmptyListValue.INSTANCE;
+        // Shared only while collected. Until the first value arrives, readers get an empty list.
+        this.selectedItems = LazyFactory.stateIn(selection, scope, started, emptyList);
+        this.widgets = layout.widgetsFlow;
+        PairedFlow appData = launcherApps.dataFlow;
+        MappedFlow statsSource = new MappedFlow(appData, (byte) 1);
+        ScopeAutoCloser statsScope = ComposeInternals.getViewModelScope(this);
+        SharingStart statsStarted = SharingStarts.whileSubscribed();
+        EmptyMapValue emptyMap = EmptyMapValue.INSTANCE;
+        // Starts from a snapshot with both maps empty and the flag false, so getCount returns 0
+        // for every key before stats load.
+        StateDataFlow appStats = LazyFactory.stateIn(statsSource, statsScope, statsStarted,
+                new AppStatsSnapshot(emptyMap, emptyMap, false));
+        StateDataFlow installedApps = installedAppsRepository.installedApps;
+        ScopeAutoCloser listenerScope = ComposeInternals.getViewModelScope(this);
+        DispatchFunction startListening = new DispatchFunction(0, widgetHost, WidgetHost.class, "startListening", "startListening()V", 0, (byte) 8);
+        DispatchFunction stopListening = new DispatchFunction(0, widgetHost, WidgetHost.class, "stopListening", "stopListening()V", 0, (byte) 9);
+        HostState hostState = widgetHost.hostState;
+        // Ties widgetHost's startListening and stopListening to hostState inside the view model
+        // scope.
+        widgetListener = new ActionSet(listenerScope, startListening, stopListening, hostState);
+        MappedFlow sourceFlow = launcherApps.sourceFlow;
+        DataFlow categoryFlow = layout.categoryFlow(categoryRepository.getExtraCategoryClassNames());
+        CombineTransform appsTransform = new CombineTransform(4, null);
+        DataFlow[] appSources = {installedApps, sourceFlow, categoryFlow};
+        // combinedApps is the common input of appsWithStats, appsTransformed, statsTransformed and
+        // appEntries. Changing its shape affects all four.
+        CombinedFlow combinedApps = new CombinedFlow(appSources, appsTransform, (byte) 2);
+        CombinedFlow appsWithStats = FlowCombiner.combine4(combinedApps, appStats, installedAppsRepository.loadingState,
+                sourceFlow, new AppsCombineLambda(this, null));
+        TransformedFlow appsTransformed = FlowBuilder.transform(combinedApps, new ViewModelFlowLambda(null, this, (byte) 0));
+        CollectTransform statsCollect = new CollectTransform(3, null, (byte) 5);
+        TransformedFlow statsTransformed = FlowBuilder.transform(new PairedFlow(combinedApps, appStats, statsCollect, (byte) 0),
+                new ViewModelFlowLambda(null, this, (byte) 1));
+        SelectionLambda selectionLambda = new SelectionLambda(this, null, (byte) 1);
+        // Both lists start empty, so the list section has a value before any source emits.
+        StateDataFlow appList = LazyFactory.stateIn(
+                FlowCombiner.combine4(new PairedFlow(selection, appStats, selectionLambda, (byte) 0), appsWithStats,
+                        statsTransformed, appStats, new IndexedCombineLambda(5, null, (byte) 1)),
+                ComposeInternals.getViewModelScope(this), SharingStarts.whileSubscribed(), new AppListState(emptyList, emptyList));
+        // Each widget slot is paired with its own enabled setting. The four host flows are first
+        // merged into one input so the outer call stays within five sources.
+        CombinedFlow widgetState = FlowCombiner.combine5(
+                FlowCombiner.combine4(widgetHost.topWidget, widgetHost.bottomWidget, widgetHost.topLargeWidget,
+                        widgetHost.bottomLargeWidget, new IndexedCombineLambda(5, null, (byte) 2)),
+                settings.topWidgetEnabled, settings.bottomWidgetEnabled, settings.topLargeWidgetEnabled,
+                settings.bottomLargeWidgetEnabled, new WidgetCombineLambda(null));
+        DataFlow iconShape = settings.iconShape;
+        DataFlow iconSize = settings.iconSize;
+        DataFlow iconPack = settings.iconPack;
+        DataFlow themedIcons = settings.themedIcons;
+        DataFlow firstState = (DataFlow) actions.firstState;
+        DataFlow secondState = (DataFlow) actions.secondState;
+        CollectTransform pairCollect = new CollectTransform(3, null, (byte) 4);
+        CombinedFlow appearance = FlowCombiner.combine5(iconShape, iconSize, iconPack, themedIcons,
+                new PairedFlow(firstState, secondState, pairCollect, (byte) 0), new SectionCombineLambda(null, (byte) 0));
+        // combine5 takes at most five flows, so larger groups are nested and each inner result
+        // counts as one input.
+        CombinedFlow listSection = FlowCombiner.combine5(
+                FlowCombiner.combine4(widgetState, settings.favoritesEnabled, appList, settings.appListEnabled,
+                        new ListSectionLambda(5, null)),
+                settings.showAppIcons, settings.showAppLabels, settings.appTextSize, appearance,
+                new SectionCombineLambda(null, (byte) 2));
+        appEntries = combinedApps;
+        // homeState nests three levels of combines for the same five-source limit. Every setting
+        // listed here re-emits the whole ui state when it changes.
+        CombinedFlow homeState = FlowCombiner.combine5(
+                FlowCombiner.combine5(listSection, installedApps,
+                        FlowCombiner.combine5(settings.dockPhoneApp, settings.dockMessagesApp, settings.dockBrowserApp,
+                                settings.dockSlot4App, settings.dockSlot5App, new GroupCombineLambda(null, (byte) 0)),
+                        appsTransformed,
+                        FlowCombiner.combine5(settings.doubleTapAction, settings.longPressAction,
+                                settings.actionFlow("swipeDownAction", new SettingReader(settings, "swipeDownAction", (byte) 24)),
+                                settings.actionFlow("swipeUpAction", new SettingReader(settings, "swipeUpAction", (byte) 24)),
+                                settings.pinchAction, new GroupCombineLambda(null, (byte) 2)),
+                        new GroupCombineLambda(null, (byte) 1)),
+                settings.textAlignment, settings.tapAction, selection,
+                FlowCombiner.combine5(settings.clockVisible, settings.dateVisible, settings.batteryVisible,
+                        settings.statusBarVisible, settings.searchBarVisible, new OptionsCombineLambda(null)),
+                new SectionCombineLambda(null, (byte) 1));
+        ScopeAutoCloser uiScope = ComposeInternals.getViewModelScope(this);
+        SharingStart uiStarted = SharingStarts.whileSubscribed();
+        DefaultOptions defaultOptions = new DefaultOptions();
+        FlowConfig flowConfig = FlowCombiner.combineInitial(emptyList, emptyList, emptyList, null, null, null, null, null);
+        ListMode listMode = ListMode.List;
+        TextAlignment textAlignment = AppSettings.defaultTextAlignment;
+        TapAction defaultTapAction = AppSettings.defaultTapAction;
+        SpeedPreset speedPreset = SpeedPreset.Long;
+        // The defaults are positional and must follow the constructor's parameter order. This
+        // value is shown until homeState first emits.
+        this.uiState = LazyFactory.stateIn(homeState, uiScope, uiStarted,
+                new FavoritesAndWidgetsUiState(null, null, null, null, emptyList, emptyList, 1, true, null, false, false,
+                        null, 100, listMode, true, false, true, textAlignment, defaultOptions, true, 3, flowConfig,
+                        emptyList, null, null, defaultTapAction, defaultTapAction, speedPreset, false, false));
+        hostEvents = widgetHost.hostEvents;
+        widgetSetupController = new WidgetSetupController(widgetHost, favoritesRepository);
+    }
+
+    /**
+     * Counts are keyed by user profile and key together. A missing entry yields 0L, never null.
+     * For example, a snapshot with no entry for (user, key) gives 0.
+     */
+    public static long getCount(AppStatsSnapshot snapshot, UserProfile user, String key) {
+        Long count = (Long) snapshot.counts.get(new ProfileKey(user, key));
+        if (count != null) {
+            return count;
+        }
+        return 0L;
+    }
+
+    /**
+     * Returns the plain view when there is no linked widget. Otherwise both views go into one
+     * SplitWidgetHostView.
+     */
+    public final AppWidgetHostView createWidgetView(Context context, WidgetInfo info) {
+        int span = info.span;
+        WidgetHost widgetHost = this.widgetHost;
+        AppWidgetHostView view = widgetHost.createView(context, info.widgetId, info.provider);
+        LinkedWidget linked = info.linked;
+        if (linked == null) {
+            return view;
+        }
+        // The first view's share is weight(span) / (weight(span) + weight(linked span)). For
+        // example, weights 2 and 1 give 2/3.
+        AppWidgetHostView linkedView = widgetHost.createView(context, linked.getWidget().widgetId, linked.getWidget().provider);
+        // Both views share the space in proportion to their spans.
+        return new SplitWidgetHostView(context, view, linkedView,
+                (float) SpanUtils.weight(span) / (SpanUtils.weight(span) + (linked != null ? SpanUtils.weight(linked.getWidget().span) : 0)),
+                info.options, linked.getWidget().options);
+    }
+
+    /**
+     * Each slot name selects its own id, columns and rows keys plus its state. Any other name does
+     * nothing.
+     */
+    public final void removeWidget(String slot) {
+        WidgetHost widgetHost = this.widgetHost;
+        switch (slot) {
+            case "bottom":
+                widgetHost.removeWidget("bottomWidgetId", "bottomWidgetColumns", "bottomWidgetRows", widgetHost.bottomWidgetState);
+                return;
+            case "topLarge":
+                widgetHost.removeWidget("topWidgetLargeId", "topWidgetLargeColumns", "topWidgetLargeRows", widgetHost.topLargeWidgetState);
+                return;
+            case "bottomLarge":
+                widgetHost.removeWidget("bottomWidgetLargeId", "bottomWidgetLargeColumns", "bottomWidgetLargeRows", widgetHost.bottomLargeWidgetState);
+                return;
+            case "top":
+                widgetHost.removeWidget("topWidgetId", "topWidgetColumns", "topWidgetRows", widgetHost.topWidgetState);
+                return;
+            default:
+                break;
+        }
+    }
+
+    /**
+     * Slots map to keys by ordinal, so reordering DockSlot constants changes which key each slot
+     * writes.
+     */
+    public final void setDockApp(DockSlot dockSlot, String str) {
+        int iOrdinal = dockSlot.ordinal();
+        if (iOrdinal == 0) {
+            this.settings.putStringOrRemove("dockPhoneAppComponent", str);
+            return;
+        }
+        if (iOrdinal == 1) {
+            this.settings.putStringOrRemove("dockMessagesAppComponent", str);
+            return;
+        }
+        if (iOrdinal == 2) {
+            this.settings.putStringOrRemove("dockBrowserAppComponent", str);
+        } else if (iOrdinal == 3) {
+            this.settings.putStringOrRemove("dockSlot4AppComponent", str);
+        } else if (iOrdinal == 4) {
+            this.settings.putStringOrRemove("dockSlot5AppComponent", str);
+        } else {
+            // Reached only if DockSlot has a constant beyond the five handled here.
+            BranchErrors.unreachable();
+        }
+    }
+
+    /**
+     * Once this is false, the favourites and widgets info flag stays off unless something sets it
+     * back.
+     */
+    public final void hideFavoritesInfo() {
+        StringUtils.putBoolean(settings.preferences, "shouldShowFavoritesAndWidgetsInfo", false);
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Kind 0 passes -amount as the first offset, any other kind as the second. Amount 8 gives (-8, 0)
+ * or (0, -8).
+ */
+public final class IndexedAction implements cd1 {
+    public final byte kind;
+    public final wp2 target;
+    public final int amount;
+
+    public IndexedAction(wp2 target, int amount, byte kind) {
+        this.kind = kind;
+        this.target = target;
+        this.amount = amount;
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        vp2 applyMeasure = (vp2) obj;
+        switch (kind) {
+            case 0: {
+                return dispatch0(applyMeasure);
+            }
+            default: {
+                return dispatch1(applyMeasure);
+            }
+        }
+    }
+
+    private j34 dispatch0(vp2 applyMeasure) {
+        vp2.k(applyMeasure, target, -amount, 0);
+        return j34.a;
+    }
+
+    private j34 dispatch1(vp2 applyMeasure) {
+        vp2.k(applyMeasure, target, 0, -amount);
+        return j34.a;
+    }
+}

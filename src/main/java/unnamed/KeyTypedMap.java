@@ -1,0 +1,71 @@
+package unnamed;
+
+public final class KeyTypedMap extends ap2 {
+    public xo2 cachedView;
+
+    @Override
+    public final yo2 b() {
+        return a();
+    }
+
+    @Override
+    public final boolean containsKey(Object obj) {
+        // Keys of any other type are reported absent without casting, so the cast below cannot
+        // throw.
+        if (!(obj instanceof kv2)) {
+            return false;
+        }
+        return super.containsKey((kv2) obj);
+    }
+
+    @Override
+    public final boolean containsValue(Object obj) {
+        if (!(obj instanceof i44)) {
+            return false;
+        }
+        return super.containsValue((i44) obj);
+    }
+
+    // Builds a new map only when the root node changed since the last call.
+    @Override
+    public final xo2 a() {
+        v14 node = this.h;
+        xo2 persistentMap = this.cachedView;
+        if (node != persistentMap.f) {
+            g = new om1((byte) 4);
+            persistentMap = new xo2(this.h, k);
+        }
+        this.cachedView = persistentMap;
+        return persistentMap;
+    }
+
+    @Override
+    public final Object get(Object obj) {
+        // A key of another type gives null, the same result as an absent key.
+        if (!(obj instanceof kv2)) {
+            return null;
+        }
+        return (i44) super.get((kv2) obj);
+    }
+
+    @Override
+    public final Object getOrDefault(Object obj, Object obj2) {
+        // A key of another type returns the caller's default untouched.
+        if (!(obj instanceof kv2)) {
+            return obj2;
+        }
+        return (i44) super.getOrDefault((kv2) obj, (i44) obj2);
+    }
+
+    @Override
+    public final Object remove(Object obj) {
+        if (!(obj instanceof kv2)) {
+            return null;
+        }
+        return (i44) super.remove((kv2) obj);
+    }
+
+    public KeyTypedMap(yo2 keys) {
+        super(keys);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Both callbacks default to doing nothing, so implementers override only what they need.
+ */
+public interface LifecycleCallbacks {
+    default void onResume() {}
+
+    default void onPause() {}
+}

@@ -1,0 +1,75 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Adds one entry per item to a gy1 scope, then passes the same scope to next, so blocks can be
+ * chained.
+ */
+public final class ListEffectBlock implements cd1 {
+    public final List items;
+    public final cd1 next;
+    public final a12 scope;
+    public final cd1 header;
+    public final cd1 footer;
+    public final cd1 empty;
+    public final cd1 loading;
+    public final String key;
+    public final ea0 content;
+
+    public ListEffectBlock(
+            List items,
+            cd1 next, a12 scope,
+            cd1 header, cd1 footer,
+            cd1 empty, cd1 loading,
+            String key, ea0 content) {
+        super();
+        this.items = items;
+        this.next = next;
+        this.scope = scope;
+        this.header = header;
+        this.footer = footer;
+        this.empty = empty;
+        this.loading = loading;
+        this.key = key;
+        this.content = content;
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        return populate((gy1) obj);
+    }
+
+    private j34 populate(final gy1 listScope) {
+        final List items = this.items;
+
+        final String key = this.key;
+        final cd1 empty = this.empty;
+        final cd1 loading = this.loading;
+        final a12 scope = this.scope;
+        final cd1 header = this.header;
+        final cd1 footer = this.footer;
+        final ea0 content = this.content;
+
+        final ej itemKey = new ej((byte) 26);
+        pa itemTransform = new pa(itemKey, items, (byte) 8);
+        final fq contentType = new fq(items, (byte) 2);
+
+        // items is passed twice, in the first and last positions.
+        i12 listContentProvider = new i12(items, scope, header, footer, empty, loading, key, content, items);
+
+        // The item count is items.size(). An empty list registers nothing, but next still runs.
+        listScope.T(
+                items.size(),
+                itemTransform,
+                contentType,
+                new ea0(2039820996, true, listContentProvider));
+
+        // A null next ends the chain.
+        if (this.next != null) {
+
+            this.next.f(listScope);
+        }
+        return j34.a;
+    }
+}

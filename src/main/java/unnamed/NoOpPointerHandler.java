@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+public final class NoOpPointerHandler implements PointerInputEventHandler {
+
+  public static final NoOpPointerHandler INSTANCE = new NoOpPointerHandler();
+
+  /**
+   * Returns at once without reading any pointer events; one shared instance is enough.
+   */
+  @Override
+  public final Object invoke(PointerScope scope, DeferredTarget completion) {
+    return Unit.INSTANCE;
+  }
+}

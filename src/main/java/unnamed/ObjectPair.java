@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Holds two values. It has no equals or hashCode, so two pairs compare by identity.
+ */
+public final class ObjectPair {
+    public final Object first;
+    public final Object second;
+
+    public ObjectPair(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+}

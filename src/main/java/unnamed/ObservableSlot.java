@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ObservableSlot extends ModifierNode implements ObservableHost {
+  public UnaryFunction callback;
+
+  public SlotValue value;
+
+  /**
+   * The callback runs only when the value actually changes. It must be set before the first
+   * change.
+   */
+  @Override
+  public final void setValue(final SlotValue value) {
+    if (!Objects2.isEqual(this.value, value)) {
+      this.value = value;
+      this.callback.apply(value);
+    }
+  }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class PointWithRound {
+    public final long point;
+    public final if0 radius;
+
+    public PointWithRound(long point, if0 radius) {
+        this.point = point;
+        this.radius = radius;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PointWithRound)) {
+            return false;
+        }
+        PointWithRound other = (PointWithRound) obj;
+        // Radius is compared by identity. Point goes through qg2.b rather than plain ==.
+        return qg2.b(this.point, other.point) && this.radius == other.radius;
+    }
+
+    public final int hashCode() {
+        // Same fields as equals, point weighted by 31.
+        return this.radius.hashCode() + (Long.hashCode(this.point) * 31);
+    }
+
+    public final String toString() {
+        return "PointNRound(o=" + qg2.i(this.point) + ", r=" + this.radius + ")";
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Resampling filters. Only these two constants exist.
+ */
+public enum ResampleFilter {
+    Lsq2,
+    Impulse
+}

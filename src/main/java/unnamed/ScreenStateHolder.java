@@ -1,0 +1,115 @@
+package unnamed;
+
+/**
+ * Screen-level state. Each bn2 comes from zp0.I with the initial value shown and is read back
+ * through the getters.
+ */
+public final class ScreenStateHolder {
+    public nr3 host;
+    public ut1 activeNode;
+    public final fp1 measureScope;
+    public ot3 insetsController;
+    public cd1 callback;
+    public xf insetsSource;
+    public final bn2 visibleState;
+    public final bn2 elevationState;
+    public final di3 dispatcher;
+    public final rx2 scopeSource;
+    public final bn2 windowInsetsState;
+    public final bn2 modeState;
+    public final bn2 focusedState;
+    public final bn2 hoveredState;
+    public final bn2 draggedState;
+    public final bn2 enabledState;
+    public final bn2 scrollState;
+    public final et1 dispatchHolder;
+    public final bn2 expandedState;
+    public final bn2 selectedState;
+    public final aa defaultPaint;
+
+    public final se0 actionOne;
+    public final se0 actionTwo;
+    public final se0 actionThree;
+    public final bn2 sizeState;
+    public long unspecifiedValue;
+    public boolean needsInit;
+    public final bn2 offsetState;
+
+    public ScreenStateHolder(nr3 host, rx2 scopeSource, di3 dispatcher) {
+
+        this.host = host;
+        this.scopeSource = scopeSource;
+        this.dispatcher = dispatcher;
+        fp1 measureScope = new fp1((byte) 8, false);
+        xf initialInsets = yf.a;
+        long initialSize = hu3.b;
+        // ft3 must be built first, because mt0 reads transform2D.b. Both start from the same
+        // initial insets.
+        ft3 transform2D = new ft3(initialInsets, initialSize, null);
+        measureScope.g = transform2D;
+        mt0 matrixStack = new mt0(initialInsets, transform2D.b);
+        measureScope.h = matrixStack;
+        this.measureScope = measureScope;
+        this.visibleState = zp0.I(false);
+        this.elevationState = zp0.I(new xp0(0.0F));
+        this.windowInsetsState = zp0.I(null);
+        this.modeState = zp0.I(jg1.None);
+        this.focusedState = zp0.I(false);
+        this.hoveredState = zp0.I(false);
+        this.draggedState = zp0.I(false);
+        this.enabledState = zp0.I(false);
+        // needsInit always starts true for a new holder.
+        this.needsInit = true;
+        this.scrollState = zp0.I(true);
+        this.dispatchHolder = new et1(dispatcher);
+        this.expandedState = zp0.I(false);
+        this.selectedState = zp0.I(false);
+        this.callback = new pz0((byte) 15);
+        this.actionOne = new se0(this, (byte) 1);
+        this.actionTwo = new se0(this, (byte) 2);
+        this.actionThree = new se0(this, (byte) 3);
+        this.defaultPaint = l01.o();
+        this.unspecifiedValue = o70.h;
+        // sizeState and offsetState start from hu3.b, the same size given to ft3.
+        this.sizeState = zp0.I(new hu3(initialSize));
+        this.offsetState = zp0.I(new hu3(initialSize));
+    }
+
+
+    public final jg1 getMode() {
+
+        return (jg1) this.modeState.getValue();
+    }
+
+    public final boolean isVisible() {
+
+        return (Boolean) this.visibleState.getValue();
+    }
+
+    public final ut1 getActiveNode() {
+
+        ut1 node = this.activeNode;
+        // An unset node and a node whose S() is false both read as null.
+        if (node == null || !node.S()) {
+            return null;
+        }
+
+        return node;
+    }
+
+    public final wt3 getWindowInsets() {
+
+        return (wt3) this.windowInsetsState.getValue();
+    }
+
+    public final void setOffsetRaw(long value) {
+
+        // Each call wraps the raw long in a new hu3 before storing it; setSizeRaw does the same.
+        this.offsetState.setValue(new hu3(value));
+    }
+
+    public final void setSizeRaw(long value) {
+
+        this.sizeState.setValue(new hu3(value));
+    }
+}

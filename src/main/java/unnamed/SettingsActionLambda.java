@@ -1,0 +1,151 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Looper;
+import android.view.View;
+
+/**
+ * One callback type that serves several unrelated actions. The variant picks the branch, and
+ * first, second and the argument are cast to the types that branch expects.
+ */
+public final class SettingsActionLambda implements cd1 {
+    public final byte variant;
+    public final Object first;
+    public final Object second;
+
+    public SettingsActionLambda(Object first, Object second, byte variant) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object f(Object o) {
+        byte variant = this.variant;
+        j34 result = null;
+        j34 unit = j34.a;
+        Object second = this.second;
+        Object first = this.first;
+        switch (variant) {
+            case 0:
+                {
+                    HomeScreenViewModel viewModel = (HomeScreenViewModel) first;
+                    SwipeDirection direction = (SwipeDirection) second;
+                    SwipeActionType action = (SwipeActionType) o;
+                    action.getClass();
+                    AppSettings settings = viewModel.preferences;
+                    settings.getClass();
+                    SharedPreferences.Editor editor = settings.sharedPreferences.edit();
+                    editor.getClass();
+                    // Ordinal 0 maps to "swipeDownAction" and ordinal 1 to "swipeUpAction". Any
+                    // other direction leaves the method with null instead of the unit value, and
+                    // the editor is never applied, so nothing is written.
+                    int ordinal = direction.ordinal();
+                    String key;
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
+                            xx0.e();
+                            return result;
+                        }
+                        key = "swipeUpAction";
+                    } else {
+                        key = "swipeDownAction";
+                    }
+                    // The enum constant's name is what gets stored, so renaming a SwipeActionType
+                    // constant changes the stored string.
+                    editor.putString(key, action.name());
+                    // apply() commits in the background and returns at once; no result or failure
+                    // is reported here.
+                    editor.apply();
+                    result = unit;
+                    return result;
+                }
+            case 1:
+                {
+                    vf0 scope = (vf0) first;
+                    ListState list = (ListState) second;
+                    xn0 effectScope = (xn0) o;
+                    l01.Q(scope, null, new ListLoader(list, null), 1);
+                    return new LoadedList();
+                }
+            case 2:
+                {
+                    ListState list = (ListState) first;
+                    Listener listener = (Listener) second;
+                    xn0 effectScope = (xn0) o;
+                    // The returned wrapper is given the same list and listener that were just
+                    // added.
+                    list.listeners.add(listener);
+                    return new CallbackWrapper(list, listener, (byte) 5);
+                }
+            case 3:
+                {
+                    ListState list = (ListState) first;
+                    ListState other = (ListState) second;
+                    xn0 effectScope = (xn0) o;
+                    list.children.add(other);
+                    return new CallbackWrapper(list, other, (byte) 3);
+                }
+            case 4:
+                {
+                    ListState list = (ListState) first;
+                    Item item = (Item) second;
+                    xn0 effectScope = (xn0) o;
+                    return new CallbackWrapper(list, item, (byte) 4);
+                }
+            case 5:
+                {
+                    TileHolder tileHolder = (TileHolder) first;
+                    Context context = (Context) second;
+                    String text = (String) o;
+                    text.getClass();
+                    context.getClass();
+                    TileUtils.updateTile(tileHolder, context, text);
+                    return unit;
+                }
+            case 6:
+                {
+                    ViewBinder binder = (ViewBinder) first;
+                    View view = (View) second;
+                    xn0 effectScope = (xn0) o;
+                    binder.bind(view);
+                    return new CallbackWrapper(binder, view, (byte) 6);
+                }
+            default:
+                {
+                    za4 composition = (za4) first;
+                    ea0 content = (ea0) second;
+                    fb0 owners = (fb0) o;
+                    // Once composition.h is set, the call does nothing beyond returning unit.
+                    if (!composition.h) {
+                        f22 lifecycleOwner = owners.d();
+                        View view = owners.a;
+                        w12 lifecycle = lifecycleOwner.g();
+                        // The content is stored on every call where h is unset, even when no
+                        // registration or recomposition follows.
+                        composition.j = content;
+                        // The first call registers the composition with the lifecycle. Later calls
+                        // only hand over content, and only when the lifecycle is at CREATED or
+                        // beyond.
+                        if (composition.i == null) {
+                            // Register with the lifecycle on the view's own thread
+                            if (!c3.i(Looper.myLooper(), view.getHandler().getLooper())) {
+                                // Off the view's thread, registration is posted, so composition.i
+                                // is still null when this call returns.
+                                view.post(new xa4(composition, lifecycle));
+                            } else {
+                                composition.i = lifecycle;
+                                lifecycle.a(composition);
+                            }
+                        } else if (lifecycle.b().compareTo(v12.CREATED) >= 0) {
+                            rb0 original = composition.g;
+                            wb0 wrapped = new wb0(composition, owners, content, (byte) 5);
+                            original.A(new ea0(-1723985096, true, wrapped));
+                        }
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,107 @@
+package unnamed;
+
+/**
+ * scope is the branch selector. The four-argument constructor sets it to 1 and maps onEvent,
+ * flagState, coroutineScope and valueState in that order.
+ */
+public final class StateLambda extends lt1 implements cd1 {
+    public final byte scope;
+    public final Object source_updater;
+    public final Object stateOffsetValues;
+    public final Object stateActive;
+    public final Object state;
+
+    public StateLambda(cd1 onEvent, xc2 flagState, vf0 coroutineScope, xc2 valueState) {
+        super(1);
+        scope = 1;
+        source_updater = onEvent;
+        stateOffsetValues = flagState;
+        stateActive = coroutineScope;
+        state = valueState;
+    }
+
+    @Override
+    public final Object f(Object o) {
+        byte scope = this.scope;
+        Object offsetValues = this.stateOffsetValues;
+        Object updater = this.source_updater;
+        u04 offset = null;
+        Object active = this.stateActive;
+        Object state = this.state;
+        switch (scope) {
+            case 0:
+                {
+                    ((xn0) o).getClass();
+                    rc1 action = (rc1) updater;
+                    xc2 firstState = (xc2) offsetValues;
+                    xc2 secondState = (xc2) state;
+                    vf0 coroutineScope = (vf0) active;
+                    return new pr0(action, firstState, secondState, coroutineScope);
+                }
+            case 1:
+                {
+                    // The flag is set true first, then a coroutine is launched with a fresh hr0
+                    // stored in valueState. Only after that is the event forwarded to updater.
+                    qg2 event = (qg2) o;
+                    long position = event.a;
+                    ((xc2) offsetValues).setValue(Boolean.TRUE);
+                    xc2 valueState = (xc2) state;
+                    hr0 holder = new hr0();
+                    l01.Q((vf0) active, null, new or0(holder, null, (byte) 1), 3);
+                    valueState.setValue(holder);
+                    ((cd1) updater).f(event);
+                    return j34.a;
+                }
+            default:
+                {
+                    vw0 handle = (vw0) o;
+                    hz0 layout = (hz0) state;
+                    // Ordinal 0 takes mx0 bounds and falls back to layout bounds. Ordinal 1 uses
+                    // updater as the offset. Ordinal 2 uses layout bounds, or ld3.h when those are
+                    // missing. Other ordinals return null.
+                    int ordinal = handle.ordinal();
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
+                            if (ordinal != 2) {
+                                xx0.e();
+                                return offset;
+                            }
+                            j63 bounds = layout.a.c;
+                            long value = bounds != null ? bounds.b : ((ld3) active).h;
+                            offset = new u04(value);
+                        } else {
+                            offset = (u04) updater;
+                        }
+                    } else {
+                        j63 bounds = ((mx0) offsetValues).a.c;
+                        if (bounds != null) {
+                            long value = bounds.b;
+                            offset = new u04(value);
+                        } else {
+                            j63 fallbackBounds = layout.a.c;
+                            if (fallbackBounds != null) {
+                                long value = fallbackBounds.b;
+                                offset = new u04(value);
+                            }
+                        }
+                    }
+                    // A missing offset becomes u04.b, so ordinals 0 to 2 never yield null.
+                    long value = offset != null ? offset.a : u04.b;
+                    offset = new u04(value);
+                    return offset;
+                }
+        }
+    }
+
+    /**
+     * Unlike the other constructor, this one takes state before stateActive.
+     */
+    public StateLambda(Object source_updater, Object stateOffsetValues, Object state, Object stateActive, byte scope) {
+        super(1);
+        this.scope = scope;
+        this.source_updater = source_updater;
+        this.stateOffsetValues = stateOffsetValues;
+        this.state = state;
+        this.stateActive = stateActive;
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+public final class SuspendingDrawNode
+  extends ModifierNode
+  implements o00, MeasureObserverNode
+{
+  public boolean needsRemeasure;
+  public rd0 layoutNode;
+  
+  /**
+   * Returns null unless the node is attached, flagged for remeasure, the target is attached, and
+   * the provider yields a rectangle.
+   */
+  public static final ey2 findPlaceable(SuspendingDrawNode node, jf2 coordinator, DispatchTask boundsProvider)
+  {
+    if ((node.isAttached) && (node.needsRemeasure))
+    {
+      jf2 nodeCoordinator = ComposeCache.getCoordinator(node);
+      if (!coordinator.X0().isAttached) {
+        coordinator = null;
+      }
+      if (coordinator != null)
+      {
+        ey2 rect = (ey2)boundsProvider.get();
+        if (rect != null) {
+          return ConfirmDialog.mapRect(nodeCoordinator, coordinator, rect);
+        }
+      }
+    }
+    return null;
+  }
+  
+  @Override
+  public final boolean getShouldAutoInvalidate()
+  {
+    return false;
+  }
+  
+  @Override
+  public final Object performMeasure(jf2 coordinator, DispatchTask boundsProvider, ContinuationBase continuation)
+  {
+    TaskRunnable task = new TaskRunnable(this, coordinator, boundsProvider, (byte)3);
+    Object result = ComposeCache.runSuspended(new PerformMeasureBlock(this, coordinator, boundsProvider, task, null), continuation);
+    // The suspension marker is handed straight back so the caller suspends too; otherwise
+    // completion yields j34.a.
+    if (result == wf0.COROUTINE_SUSPENDED) {
+      return result;
+    }
+    return j34.a;
+  }
+  
+  @Override
+  public final void onMeasureChanged(MeasureChange change)
+  {
+    // This flag is one of the conditions findPlaceable requires before it maps anything.
+    needsRemeasure = true;
+  }
+}

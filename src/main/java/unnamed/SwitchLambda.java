@@ -1,0 +1,127 @@
+package unnamed;
+
+/**
+ * One class covers several lambdas, chosen by kind. Values 0 to 9 have their own cases, and any
+ * other value renders the composable in default.
+ */
+public final class SwitchLambda implements gd1 {
+    public final byte kind;
+
+    public SwitchLambda(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object e(Object first, Object second) {
+        byte kind;
+
+        kind = this.kind;
+        switch (kind) {
+            // Cases 0 to 2 pass the same index to different k82 methods.
+            case 0: {
+                k82 s0 = (k82) first;
+                Integer i0 = (Integer) second;
+                return s0.U(i0);
+            }
+            case 1: {
+                k82 s1 = (k82) first;
+                Integer i1 = (Integer) second;
+                return s1.W(i1);
+            }
+            case 2: {
+                k82 s2 = (k82) first;
+                Integer i2 = (Integer) second;
+                return s2.h(i2);
+            }
+            // Produces the pair (entry.a, wrapped entry.b). Case 6 uses the reverse order, so
+            // whatever reads these pairs must expect each layout.
+            case 3: {
+                Object[] values = new Object[2];
+                z43 scope = (z43) first;
+                jq2 entry = (jq2) second;
+                values[0] = entry.a;
+                s6 key = z53.a;
+                int packed = entry.b;
+                values[1] = z53.a(new hv0(packed), hr1.p, scope);
+                return w33.C(values);
+            }
+            // Cases 4 and 7 only unwrap the stored value.
+            case 4: {
+                hv0 wrapper = (hv0) second;
+                return wrapper.a;
+            }
+            case 5: {
+                return ((s22) second).a;
+            }
+            case 6: {
+                Object[] values = new Object[2];
+                z43 scope = (z43) first;
+                eu3 entry = (eu3) second;
+                int packed = entry.a;
+                values[0] = z53.a(new du3(packed), hr1.s, scope);
+                values[1] = entry.b;
+                return w33.C(values);
+            }
+            case 7: {
+                return ((du3) second).a;
+            }
+            // Orders items by the float stored under ma3.u, with a missing value counted as 0. For
+            // example, missing against 2.5 compares 0 with 2.5 and gives -1.
+            case 8: {
+                ia3 left = (ia3) first;
+                ia3 right = (ia3) second;
+                Object fallback = 0.0f;
+                da3 leftData = left.d;
+                oa3 key2 = ma3.u;
+                Object leftValue = leftData.f.g(key2);
+                float leftFloat = ((Number) (leftValue == null ? fallback : leftValue)).floatValue();
+                Object rightValue = right.d.f.g(key2);
+                return Float.compare(leftFloat, ((Number) (rightValue != null ? rightValue : fallback)).floatValue());
+            }
+            case 9: {
+                ps3 state = (ps3) second;
+                return w33.e0(state.a.g(), ((vj2) state.f.getValue()) == vj2.Vertical);
+            }
+            default: {
+                ce1 composer = (ce1) first;
+                int intValue = (Integer) second;
+                // When R returns false, the body is skipped through U().
+                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
+                    px colorRef = b5.t;
+                    rh1 clipModifier = new rh1(colorRef);
+                    o43 capsuleShape = n43.a(new oq(16.0f, true, new xx0((byte) 2)), b5.q, composer, 48);
+                    int compoundKey = Long.hashCode(composer.T);
+                    xo2 localMap = composer.l();
+                    ea2 modifier = c3.B(composer, clipModifier);
+                    bb0.d.getClass();
+
+                    composer.e0();
+                    if (composer.S) {
+                        composer.k(mu1.X);
+                    } else {
+                        composer.n0();
+                    }
+
+                    yu3.e(b5.B, composer, capsuleShape);
+                    yu3.e(b5.A, composer, localMap);
+
+                    Integer boxedKey = compoundKey;
+                    yu3.e(b5.C, composer, boxedKey);
+
+                    yu3.d(composer);
+
+                    yu3.e(b5.z, composer, modifier);
+                    iq.m("A", null, 0.0f, null, null, composer, 6, 30);
+                    // Empty first text, with the emoji passed as the fifth argument.
+                    iq.m("", null, 0.0f, null, "😊", composer, 24582, 14);
+                    String str = qo0.J(2131689580, composer);
+                    ip.k(str, null, 0.0f, composer, 0, 6);
+                    composer.p(true);
+                } else {
+                    composer.U();
+                }
+                return j34.a;
+            }
+        }
+    }
+}

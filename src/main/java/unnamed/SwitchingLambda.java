@@ -1,0 +1,66 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * One gd1 serving four call shapes: kind picks the branch in e, and receiver and extra hold that
+ * branch's captured arguments.
+ */
+public final class SwitchingLambda implements gd1 {
+    public final byte kind;
+    public final Object receiver;
+    public final Object extra;
+    public final int flags;
+
+    /**
+     * This constructor always sets kind 1. Its last argument is never stored.
+     */
+    public SwitchingLambda(hy1 provider, int flags, Object key, int unused) {
+        this.kind = 1;
+        this.receiver = provider;
+        this.flags = flags;
+        this.extra = key;
+    }
+
+    public SwitchingLambda(byte kind, int flags, Object receiver, Object extra) {
+        this.kind = kind;
+        this.receiver = receiver;
+        this.extra = extra;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object e(Object composer, Object changed) {
+        ce1 composerRef = (ce1) composer;
+
+        switch (kind) {
+            case 0: {
+                xf fileManager = (xf) receiver;
+                List namedDefaultArguments = (List) extra;
+                // Kinds 0, 2 and the default pass flags | 1 to yo0.V. Kind 1 passes flags
+                // unchanged as d's first argument and a constant 1 to yo0.V.
+                ag.a(fileManager, namedDefaultArguments, composerRef, yo0.V(flags | 1));
+                return j34.a;
+            }
+            case 1: {
+                hy1 provider = (hy1) receiver;
+                provider.d(flags, extra, composerRef, yo0.V(1));
+                return j34.a;
+            }
+            case 2: {
+                rc1 scope = (rc1) receiver;
+                ea2 modifier = (ea2) extra;
+                hr1.v(scope, modifier, composerRef, yo0.V(flags | 1));
+                return j34.a;
+            }
+            // Every kind other than 0, 1 or 2 lands here, and receiver must then be a String or
+            // the cast fails.
+            default: {
+                String title = (String) receiver;
+                ea2 modifier = (ea2) extra;
+                ul1.k(title, modifier, composerRef, yo0.V(flags | 1));
+                return j34.a;
+            }
+        }
+    }
+}

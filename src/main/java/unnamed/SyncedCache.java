@@ -1,0 +1,160 @@
+package unnamed;
+
+import java.io.Serializable;
+import java.util.Arrays;
+import java.util.Map;
+
+/**
+ * A growable array of g1 slots. index is where the next search starts; size counts slots handed
+ * out.
+ */
+public abstract class SyncedCache {
+    public int index;
+    public Serializable storage;
+    public int size;
+    public Object metrics;
+
+    public SyncedCache(String tag, int capacity, Map parent) {
+
+        this.index = -1;
+        this.storage = tag;
+        this.size = capacity;
+        this.metrics = parent;
+    }
+
+    // Finds a free slot, doubling the slot array when it is full.
+    public final g1 acquire() {
+
+        g1 slot = null;
+        hm3 counter;
+
+        // Growth, search and counting happen under this lock. The metrics counter is updated after
+        // the lock is released.
+        synchronized (this) {
+            g1[] slots = (g1[]) this.storage;
+            if (slots == null) {
+                slots = this.createStorage();
+                this.storage = slots;
+            } else if (this.size >= slots.length) {
+                // Doubling keeps existing slots, with 2 growing to 4, then 8. New positions stay
+                // null until the search fills them.
+                slots = (g1[]) Arrays.copyOf(slots, slots.length * 2);
+                this.storage = slots;
+            }
+
+            int position = this.index;
+
+            // Scans circularly from index, creating missing entries. It stops at the first slot
+            // whose a(this) is true and leaves index just past it.
+            while (true) {
+                slot = slots[position];
+                if (slot == null) {
+                    slot = this.createEntry();
+                    slots[position] = slot;
+                }
+
+                ++position;
+                if (position >= slots.length) {
+                    position = 0;
+                }
+
+                if (slot.a(this)) {
+                    this.index = position;
+                    ++this.size;
+                    break;
+                }
+            }
+
+            counter = (hm3) this.metrics;
+        }
+
+        if (counter != null) {
+            counter.A(1);
+        }
+
+        return slot;
+    }
+
+    public Map getMetrics() {
+
+        return (Map) this.metrics;
+    }
+
+    public g1 createEntry() {
+
+        hd3 entry = new hd3();
+        // New entries start with a set to -1L.
+        entry.a = -1L;
+        return entry;
+    }
+
+    public g1[] createStorage() {
+
+        // Storage starts with two slots.
+        return new hd3[2];
+    }
+
+    public boolean isPersistent() {
+
+        return true;
+    }
+
+    public final void release(g1 slot) {
+
+        hm3 counter;
+        ke0[] waiters;
+        synchronized (this) {
+            int remaining = --this.size;
+            counter = (hm3) this.metrics;
+            // Once the last slot is released, the next search starts from position 0.
+            if (remaining == 0) {
+                this.index = 0;
+            }
+
+            // Waiters returned by b are resumed outside the lock with j34.a. Null entries are
+            // skipped.
+            waiters = slot.b(this);
+        }
+
+        int count = waiters.length;
+        for (int position = 0; position < count; position++) {
+            ke0 waiter = waiters[position];
+            if (waiter != null) {
+                waiter.j(j34.a);
+            }
+        }
+
+        if (counter != null) {
+            counter.A(-1);
+        }
+    }
+
+    public si1 asBlock() {
+
+        throw new ClassCastException("Cannot cast Inline instance to Block");
+    }
+
+    public final hm3 getOrCreateMetrics() {
+
+        synchronized (this) {
+            hm3 counter = (hm3) this.metrics;
+            if (counter == null) {
+                // Created lazily and seeded with the current size, so slots already held are
+                // counted.
+                counter = new hm3(1, Integer.MAX_VALUE, k10.DROP_OLDEST);
+                counter.u(this.size);
+                this.metrics = counter;
+            }
+
+            return counter;
+        }
+    }
+
+    public final boolean isAcquired() {
+
+        return this.index > -1;
+    }
+
+    public SyncedCache() {
+    }
+}

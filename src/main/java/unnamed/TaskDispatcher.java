@@ -1,0 +1,396 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewParent;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * A single cd1 whose behaviour is fixed by kind. f casts the argument to the type the matching
+ * dispatch method expects, so an argument of the wrong type fails with ClassCastException.
+ */
+public final class TaskDispatcher implements cd1 {
+    public final byte kind;
+
+    /**
+     * The dao argument is not used. This constructor always selects kind 16, the favorites query.
+     */
+    public TaskDispatcher(FavoriteDaoImpl dao) {
+        this.kind = (byte) 16;
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        try {
+            // A kind outside 0 to 28 falls through to the default branch, which expects a vp2.
+            switch (kind) {
+                case 0: {
+                    return dispatch0((vp2) obj);
+                }
+                case 1: {
+                    return dispatch1((xo2) obj);
+                }
+                case 2: {
+                    return dispatch2((pa3) obj);
+                }
+                case 3: {
+                    return dispatch3((pa3) obj);
+                }
+                case 4: {
+                    return dispatch4((p14) obj);
+                }
+                case 5: {
+                    return dispatch5((pa3) obj);
+                }
+                case 6: {
+                    return dispatch6((bb0) obj);
+                }
+                case 7: {
+                    return dispatch7((ca2) obj);
+                }
+                case 8: {
+                    return dispatch8((xo2) obj);
+                }
+                case 9: {
+                    return dispatch9((kf0) obj);
+                }
+                case 10: {
+                    return dispatch10((mm3) obj);
+                }
+                case 11: {
+                    return dispatch11((List) obj);
+                }
+                case 12: {
+                    return dispatch12(obj);
+                }
+                case 13: {
+                    return dispatch13((vp2) obj);
+                }
+                case 14: {
+                    return dispatch14((n23) obj);
+                }
+                case 15: {
+                    return dispatch15((n23) obj);
+                }
+                case 16: {
+                    return dispatch16((mm3) obj);
+                }
+                case 17: {
+                    return dispatch17((b74) obj);
+                }
+                case 18: {
+                    return dispatch18((b74) obj);
+                }
+                case 19: {
+                    return dispatch19((b74) obj);
+                }
+                case 20: {
+                    return dispatch20((b74) obj);
+                }
+                case 21: {
+                    return dispatch21((b74) obj);
+                }
+                case 22: {
+                    return dispatch22((pa3) obj);
+                }
+                case 23: {
+                    return dispatch23(obj);
+                }
+                case 24: {
+                    return dispatch24((mm3) obj);
+                }
+                case 25: {
+                    return dispatch25((mm3) obj);
+                }
+                case 26: {
+                    return dispatch26(obj);
+                }
+                case 27: {
+                    return dispatch27((Float) obj);
+                }
+                case 28: {
+                    return dispatch28((Boolean) obj);
+                }
+                default: {
+                    return dispatchDefault((vp2) obj);
+                }
+            }
+        } catch (Throwable thrown) {
+            // Checked exceptions from the query methods propagate unwrapped. sneakyThrow never
+            // returns; the throw keyword only satisfies the compiler.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public TaskDispatcher(byte kind) {
+        this.kind = kind;
+    }
+
+    /**
+     * The cast to T is erased at runtime, so any Throwable, checked or not, is rethrown as is.
+     */
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    /**
+     * Several kinds here (0, 3, 13, 27, 28 and default) ignore their argument and only return
+     * j34.a.
+     */
+    private j34 dispatch0(vp2 applyMeasure) {
+        return j34.a;
+    }
+
+    private Object dispatch1(xo2 node) {
+        Context context = (Context) o24.J(node, b8.b);
+        // Devices reporting the Android TV leanback feature get b10.b; all others get y00.c.
+        if (!context.getPackageManager().hasSystemFeature("android.software.leanback")) {
+            return y00.c;
+        }
+        return b10.b;
+    }
+
+    private j34 dispatch2(pa3 graphicsLayer) {
+        na3.h(graphicsLayer, 0);
+        return j34.a;
+    }
+
+    private j34 dispatch3(pa3 graphicsLayer) {
+        return j34.a;
+    }
+
+    private Boolean dispatch4(p14 setUpdate) {
+        en2 node = (en2) setUpdate;
+        // u is cleared before do0.C runs on the node. The result is always false.
+        node.u = false;
+        do0.C(node);
+        return Boolean.FALSE;
+    }
+
+    private j34 dispatch5(pa3 graphicsLayer) {
+        graphicsLayer.a(ma3.h, j34.a);
+        return j34.a;
+    }
+
+    private j34 dispatch6(bb0 applyCallback) {
+        // A deactivated mu1 is only reported through vo1.b; the apply itself is not stopped.
+        if (applyCallback instanceof mu1 && ((mu1) applyCallback).V) {
+            vo1.b("Apply is called on deactivated node " + applyCallback);
+        }
+        return j34.a;
+    }
+
+    private Boolean dispatch7(ca2 applyCallback) {
+        // True for every callback except a gb0.
+        return !(applyCallback instanceof gb0);
+    }
+
+    private Object dispatch8(xo2 node) {
+        View view = ((t64) o24.J(node, ai1.a)).a;
+        // Walk up the view hierarchy until a view carries the tag.
+        while (view != null) {
+            // Returns the tag of the view or its nearest tagged ancestor. Null when none is tagged
+            // or the parent chain reaches a non-View parent.
+            Object tag = view.getTag(2131296497);
+            if (tag != null) {
+                return tag;
+            }
+            ViewParent parent = fu3.c(view);
+            view = parent instanceof View ? (View) parent : null;
+        }
+        return null;
+    }
+
+    private of0 dispatch9(kf0 element) {
+        // Null when the element is not an of0.
+        return element instanceof of0 ? (of0) element : null;
+    }
+
+    /**
+     * An empty custom_labels table yields an empty list. The statement is closed in finally, even
+     * when a read throws.
+     */
+    private List<CustomLabel> dispatch10(mm3 db) throws Exception {
+        String sql = "SELECT * FROM custom_labels";
+        um3 statement = db.b(sql);
+        ArrayList<CustomLabel> destination;
+        try {
+            // Column indexes are resolved by name once, before the loop, so the table's column
+            // order does not matter.
+            int i = zp0.u(statement, "appKey");
+            int i2 = zp0.u(statement, "label");
+            destination = new ArrayList<>();
+            while (statement.h()) {
+                String appKey = statement.e(i);
+                String label = statement.e(i2);
+                destination.add(new CustomLabel(appKey, label));
+            }
+        } finally {
+            statement.close();
+        }
+        return destination;
+    }
+
+    private zj0 dispatch11(List values) {
+        // Expects an Integer at position 0 and a Float at position 1. A shorter list throws
+        // IndexOutOfBoundsException.
+        int index = (Integer) values.get(0);
+        float offset = (Float) values.get(1);
+        a6 restore = new a6(values, (byte) 14);
+        return new zj0(index, offset, restore);
+    }
+
+    private Object dispatch12(Object value) {
+        return li0.n(value);
+    }
+
+    private j34 dispatch13(vp2 applyMeasure) {
+        return j34.a;
+    }
+
+    private j34 dispatch14(n23 visibilityModifier) {
+        visibilityModifier.k(1);
+        return j34.a;
+    }
+
+    private j34 dispatch15(n23 visibilityModifier) {
+        visibilityModifier.k(1);
+        return j34.a;
+    }
+
+    /**
+     * Same pattern as dispatch10. The stored type text is converted through
+     * FavoriteDaoImpl.toFavoriteType.
+     */
+    private List<Favorite> dispatch16(mm3 db) throws Exception {
+        String sql = "SELECT * FROM favorites";
+        um3 statement = db.b(sql);
+        ArrayList<Favorite> destination;
+        try {
+            int i = zp0.u(statement, "id");
+            int i2 = zp0.u(statement, "type");
+            int i3 = zp0.u(statement, "entityId");
+            int i4 = zp0.u(statement, "weight");
+            int i5 = zp0.u(statement, "createdAt");
+            destination = new ArrayList<>();
+            while (statement.h()) {
+                long id = statement.getLong(i);
+                FavoriteType type = FavoriteDaoImpl.toFavoriteType(statement.e(i2));
+                String entityId = statement.e(i3);
+                double weight = statement.getDouble(i4);
+                long createdAt = statement.getLong(i5);
+                destination.add(new Favorite(id, type, entityId, weight, createdAt));
+            }
+        } finally {
+            statement.close();
+        }
+        return destination;
+    }
+
+    private Object dispatch17(b74 handler) {
+        return handler.e();
+    }
+
+    private Object dispatch18(b74 handler) {
+        return handler.a();
+    }
+
+    private String dispatch19(b74 handler) {
+        // Locale.ROOT keeps the result independent of the device locale. Under a Turkish locale,
+        // "I" would otherwise become a dotless i.
+        return handler.d().toLowerCase(Locale.ROOT);
+    }
+
+    private Object dispatch20(b74 handler) {
+        return handler.a();
+    }
+
+    private String dispatch21(b74 handler) {
+        return handler.d().toLowerCase(Locale.ROOT);
+    }
+
+    private j34 dispatch22(pa3 graphicsLayer) {
+        na3.k(graphicsLayer);
+        na3.l(graphicsLayer, -0.9f);
+        return j34.a;
+    }
+
+    private Object dispatch23(Object scope) {
+        return scope;
+    }
+
+    private List<FolderApp> dispatch24(mm3 db) throws Exception {
+        String sql = "SELECT * FROM folder_apps";
+        um3 statement = db.b(sql);
+        ArrayList<FolderApp> destination;
+        try {
+            int i = zp0.u(statement, "id");
+            int i2 = zp0.u(statement, "folderId");
+            int i3 = zp0.u(statement, "packageName");
+            destination = new ArrayList<>();
+            while (statement.h()) {
+                long id = statement.getLong(i);
+                long folderId = statement.getLong(i2);
+                String packageName = statement.e(i3);
+                destination.add(new FolderApp(id, folderId, packageName));
+            }
+        } finally {
+            statement.close();
+        }
+        return destination;
+    }
+
+    private List<ShortcutLabel> dispatch25(mm3 db) throws Exception {
+        // SQLite NOCASE folds ASCII letters only, so "apple" sorts before "Banana".
+        String sql = "SELECT * FROM folders ORDER BY name COLLATE NOCASE ASC";
+        um3 statement = db.b(sql);
+        ArrayList<ShortcutLabel> destination;
+        try {
+            int i = zp0.u(statement, "id");
+            int i2 = zp0.u(statement, "name");
+            int i3 = zp0.u(statement, "backgroundColor");
+            int i4 = zp0.u(statement, "emoji");
+            destination = new ArrayList<>();
+            while (statement.h()) {
+                long id = statement.getLong(i);
+                String name = statement.e(i2);
+                // A NULL colour stays null. Otherwise the 64-bit value is narrowed to int, so
+                // 4294901760 (0xFFFF0000) becomes -65536.
+                Integer backgroundColor = statement.isNull(i3) ? null : Integer.valueOf((int) statement.getLong(i3));
+                // The emoji stays null for a NULL column.
+                String emoji = statement.isNull(i4) ? null : statement.e(i4);
+                destination.add(new ShortcutLabel(id, backgroundColor, name, emoji));
+            }
+        } finally {
+            statement.close();
+        }
+        return destination;
+    }
+
+    private j34 dispatch26(Object value) {
+        // Observers run while jh3.c is held. The size is read once, before the loop.
+        synchronized (jh3.c) {
+            List observers = jh3.i;
+            int size = observers.size();
+            for (int index = 0; index < size; index++) {
+                ((cd1) observers.get(index)).f(value);
+            }
+        }
+        return j34.a;
+    }
+
+    private j34 dispatch27(Float value) {
+        return j34.a;
+    }
+
+    private j34 dispatch28(Boolean value) {
+        return j34.a;
+    }
+
+    private j34 dispatchDefault(vp2 applyMeasure) {
+        return j34.a;
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import android.view.MotionEvent;
+
+/**
+ * Both variants behave the same: the MotionEvent is forwarded to holder.a.
+ */
+public final class TouchEventLambda implements cd1 {
+    public final byte variant;
+    public final rr2 holder;
+
+    public TouchEventLambda(rr2 holder, byte variant) {
+        this.variant = variant;
+        this.holder = holder;
+    }
+
+    @Override
+    public final Object f(Object o) {
+        byte variant = this.variant;
+        j34 unit = j34.a;
+        rr2 holder = this.holder;
+        MotionEvent event = (MotionEvent) o;
+        switch (variant) {
+            case 0:
+                {
+                    vc onTouchEvent = holder.a;
+                    // holder.a is read on every call, so it may be set after construction. The
+                    // throw guarantees nothing runs past a null handler.
+                    if (onTouchEvent == null) {
+                        c3.G("onTouchEvent");
+                        throw null;
+                    }
+                    onTouchEvent.f(event);
+                    return unit;
+                }
+            default:
+                {
+                    vc onTouchEvent = holder.a;
+                    if (onTouchEvent == null) {
+                        c3.G("onTouchEvent");
+                        throw null;
+                    }
+                    onTouchEvent.f(event);
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * An action that takes a source and a target and returns nothing.
+ */
+public interface TwoArgAction {
+    void apply(ActionSource source, ActionTarget target);
+}

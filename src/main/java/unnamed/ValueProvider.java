@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface ValueProvider {
+
+    /**
+     * The single accessor for the value this implementation provides.
+     */
+    public ProvidedValue getProvider();
+
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+internal suspend fun wd3.watchVisibility() {
+    d()
+}
+
+internal suspend fun wd3.watchHidden() {
+    // g is called only while the state value is Hidden.
+    if (((e.h as am0).value as xd3) == xd3.Hidden) {
+        g()
+    }
+}

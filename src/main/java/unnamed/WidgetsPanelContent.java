@@ -1,0 +1,319 @@
+package unnamed;
+
+import android.appwidget.AppWidgetHostView;
+
+import java.util.List;
+
+public final class WidgetsPanelContent
+  implements ComposeFunction3
+{
+  public final ItemModifier modifier;
+  public final xc2 modelState;
+  public final xc2 backgroundState;
+  public final xc2 firstWidgetState;
+  public final xc2 secondWidgetState;
+  public final ContentRenderer contentRenderer;
+  public final ValueSupplier onAction;
+  public final cd1 overflowContent;
+  public final HomeScreenViewModel scrollState;
+  public final cd1 header;
+  public final cd1 footer;
+  public final cd1 emptyState;
+  public final cd1 loadingState;
+  public final cd1 errorState;
+  public final cd1 retryAction;
+  public final cd1 dismissAction;
+  public final ea0 leadingContent;
+  public final ea0 trailingContent;
+  public final ValueSupplier trailingSlot;
+  public final List items;
+  public final boolean showInfo;
+  public final int itemPercent;
+  
+  public WidgetsPanelContent(ItemModifier modifier, xc2 firstWidgetState, xc2 secondWidgetState, ContentRenderer contentRenderer, ValueSupplier onAction, ea0 leadingContent, ea0 trailingContent, ValueSupplier trailingSlot, List items, cd1 header, cd1 footer, cd1 emptyState, cd1 loadingState, cd1 errorState, cd1 retryAction, cd1 dismissAction, boolean showInfo, HomeScreenViewModel scrollState, cd1 overflowContent, int itemPercent, xc2 modelState, xc2 backgroundState)
+  {
+    this.modifier = modifier;
+    this.firstWidgetState = firstWidgetState;
+    this.secondWidgetState = secondWidgetState;
+    this.contentRenderer = contentRenderer;
+    this.onAction = onAction;
+    this.leadingContent = leadingContent;
+    this.trailingContent = trailingContent;
+    this.trailingSlot = trailingSlot;
+    this.items = items;
+    this.header = header;
+    this.footer = footer;
+    this.emptyState = emptyState;
+    this.loadingState = loadingState;
+    this.errorState = errorState;
+    this.retryAction = retryAction;
+    this.dismissAction = dismissAction;
+    this.showInfo = showInfo;
+    this.scrollState = scrollState;
+    this.overflowContent = overflowContent;
+    this.itemPercent = itemPercent;
+    this.modelState = modelState;
+    this.backgroundState = backgroundState;
+  }
+  
+  @Override
+  public final Object invoke(Object scopeObject, Object composerObject, Object changedObject)
+  {
+    LayoutScope scope = (LayoutScope)scopeObject;
+    ce1 composer = (ce1)composerObject;
+    int changed = (Integer)changedObject;
+    scope.getClass();
+    long constraints = scope.constraints;
+    // When bits 0x6 carry nothing, they are filled from whether the scope differs from the last
+    // pass: 4 if it does, 2 if not.
+    if ((changed & 0x6) == 0) {
+      changed |= composer.f(scope) ? 4 : 2;
+    }
+    // When composer.R returns false the body is skipped and U is called instead; its second
+    // argument is false only when the masked flags equal 18.
+    if (composer.R(changed & 0x1, (changed & 0x13) != 18))
+    {
+      ql0 density = (ql0)composer.j(CompositionLocals.densityLocal);
+      int maxWidth;
+      // Unbounded width falls back to the minimum width.
+      if (ConstraintsUtils.hasBoundedWidth(constraints)) {
+        maxWidth = ConstraintsUtils.maxWidth(constraints);
+      } else {
+        maxWidth = ConstraintsUtils.minWidth(constraints);
+      }
+      Object firstWidthObject = composer.O();
+      Object empty = ComposerEmpty.EMPTY;
+      if (firstWidthObject == empty)
+      {
+        // Widths stay remembered across passes and start at 0 until the layout callbacks report a
+        // size.
+        firstWidthObject = new MutableIntStateHolder(0);
+        composer.k0(firstWidthObject);
+      }
+      MutableIntStateHolder firstWidgetWidth = (MutableIntStateHolder)firstWidthObject;
+      Object secondWidthObject = composer.O();
+      if (secondWidthObject == empty)
+      {
+        secondWidthObject = new MutableIntStateHolder(0);
+        composer.k0(secondWidthObject);
+      }
+      MutableIntStateHolder secondWidgetWidth = (MutableIntStateHolder)secondWidthObject;
+      int firstWidth = firstWidgetWidth.getIntValue();
+      int secondWidth = secondWidgetWidth.getIntValue();
+      StateBase firstState = firstWidgetState;
+      AppWidgetHostView firstView = (AppWidgetHostView)firstState.getValue();
+      StateBase secondState = secondWidgetState;
+      AppWidgetHostView secondView = (AppWidgetHostView)secondState.getValue();
+      // Non-short-circuit | makes every comparison call run on each pass, so the sequence of
+      // composer calls never depends on earlier results.
+      boolean inputsChanged = composer.d(maxWidth) | composer.d(firstWidth) | composer.d(secondWidth) | composer.f(firstView) | composer.f(secondView);
+      Object availableObject = composer.O();
+      // Recomputed on any input change or on first use. Example: maxWidth 1080, first view present
+      // at width 300, second view null gives 780 before density.x0.
+      if ((inputsChanged) || (availableObject == empty))
+      {
+        // Width left over once the widgets that are shown have taken their space
+        float availableWidth = density.x0(maxWidth - (((AppWidgetHostView)firstState.getValue() != null ? firstWidgetWidth.getIntValue() : 0) + ((AppWidgetHostView)secondState.getValue() != null ? secondWidgetWidth.getIntValue() : 0)));
+        availableObject = SnapshotStateUtils.mutableStateOf(new xp0(availableWidth));
+        composer.k0(availableObject);
+      }
+      xc2 availableState = (xc2)availableObject;
+      // The derived state is rebuilt only when the stored available width changes or nothing is
+      // stored yet.
+      boolean availableChanged = composer.c(((xp0)availableState.getValue()).f);
+      Object derivedObject = composer.O();
+      if ((availableChanged) || (derivedObject == empty))
+      {
+        derivedObject = DerivedStateUtils.derivedStateOf(new DerivedDpCalc(availableState, (byte)5));
+        composer.k0(derivedObject);
+      }
+      StateBase derivedWidth = (StateBase)derivedObject;
+      SizeFillModifier fillModifier = ModifierFactory.instance;
+      ShortcutResolver rowModifier = xn3.g(fillModifier, modifier, true, false, composer, 390, 4);
+      ColorRef alignment = NodeFactories.colorKey;
+      RowPolicy rowPolicy = Memoizer.remember(ComposeCache.cacheKey, alignment, composer, 54);
+      int keyHash = Long.hashCode(composer.T);
+      LocalsMap locals = composer.l();
+      ShortcutResolver rowMaterialized = Objects2.materialize(composer, rowModifier);
+      ComposableInfra.stateHolder.getClass();
+      composer.e0();
+      boolean inserting = composer.S;
+      NodeApplierFactory applierFactory = ComposeNodeFactories.applierFactory;
+      if (inserting) {
+        composer.k(applierFactory);
+      } else {
+        composer.n0();
+      }
+      NodeKey policyKey = NodeFactories.measurePolicyKey;
+      ComposeUtils2.set(policyKey, composer, rowPolicy);
+      NodeKey localsKey = NodeFactories.compositionLocalKey;
+      ComposeUtils2.set(localsKey, composer, locals);
+      Integer keyHashValue = keyHash;
+      NodeKey hashKey = NodeFactories.compositeKeyKey;
+      ComposeUtils2.set(hashKey, composer, keyHashValue);
+      ComposeUtils2.endNodeBlock(composer);
+      NodeKey modifierKey = NodeFactories.modifierKey;
+      ComposeUtils2.set(modifierKey, composer, rowMaterialized);
+      // Created once; it writes the measured width of the first widget into firstWidgetWidth,
+      // which feeds the next available-width calculation.
+      Object firstCallbackObject = composer.O();
+      if (firstCallbackObject == empty)
+      {
+        firstCallbackObject = new CallbackHolder(firstWidgetWidth, (byte)1);
+        composer.k0(firstCallbackObject);
+      }
+      cd1 firstCallback = (cd1)firstCallbackObject;
+      ModifierCompanion companion = ModifierCompanion.instance;
+      ShortcutResolver firstModifier = ComposeCache.applyModifier(companion, firstCallback);
+      Integer firstChanged = 6;
+      ContentRenderer renderer = contentRenderer;
+      StateBase availableWidthState = availableState;
+      renderer.render(firstModifier, onAction, composer, firstChanged);
+      // Each branch opens a group with its own key (232873217 here, 237658408 below) and closes it
+      // with p(false); opens and closes must stay paired.
+      if (xp0.b(((xp0)derivedWidth.getValue()).f, 0.0F))
+      {
+        composer.a0(232873217);
+        xp0 available = (xp0)availableWidthState.getValue();
+        float availableValue = available.f;
+        xp0 zero = new xp0(0.0F);
+        // Negative space is floored at 0 before use, so -40 becomes 0.
+        ShortcutResolver boxModifier = ModifierFactory.sizeIn(fillModifier, (available.compareTo(zero) < 0 ? zero : available).f, 0.0F, 2);
+        BoxLayoutPolicy boxPolicy = LayoutPolicies.measurePolicy(NodeFactories.alignmentKey, false);
+        int boxKeyHash = Long.hashCode(composer.T);
+        LocalsMap boxLocals = composer.l();
+        ShortcutResolver boxMaterialized = Objects2.materialize(composer, boxModifier);
+        composer.e0();
+        if (composer.S) {
+          composer.k(applierFactory);
+        } else {
+          composer.n0();
+        }
+        ComposeUtils2.set(policyKey, composer, boxPolicy);
+        ComposeUtils2.set(localsKey, composer, boxLocals);
+        StringUtils.setInt(boxKeyHash, composer, hashKey, composer);
+        ComposeUtils2.set(modifierKey, composer, boxMaterialized);
+        StateBase uiState = modelState;
+        int ordinal = ((FavoritesAndWidgetsUiState)uiState.getValue()).favoritesDisplayMode.ordinal();
+        List items = this.items;
+        cd1 header = this.header;
+        cd1 footer = this.footer;
+        cd1 emptyState = this.emptyState;
+        cd1 loadingState = this.loadingState;
+        cd1 errorState = this.errorState;
+        cd1 retryAction = this.retryAction;
+        cd1 dismissAction = this.dismissAction;
+        boolean showInfo = this.showInfo;
+        HomeScreenViewModel scrollState = this.scrollState;
+        cd1 overflowContent = this.overflowContent;
+        xc2 backgroundState = this.backgroundState;
+        // Display-mode ordinal 0 selects ProgressOrEmptyState, 1 selects ShortcutGroupList, and
+        // any other ordinal throws.
+        if (ordinal != 0)
+        {
+          if (ordinal != 1) {
+            throw StringUtils.createException(composer, 570597563, false);
+          }
+          composer.a0(510992330);
+          Object readerObject = composer.O();
+          // Remembered once, so the reader keeps the backgroundState instance from the first pass.
+          if (readerObject == empty)
+          {
+            readerObject = new StateReader(backgroundState, (byte)0);
+            composer.k0(readerObject);
+          }
+          cd1 reader = (cd1)readerObject;
+          boolean modelChanged = composer.h(scrollState);
+          Object actionObject = composer.O();
+          // The action is rebuilt whenever scrollState changes, so it never acts on a stale view
+          // model.
+          if ((modelChanged) || (actionObject == empty))
+          {
+            actionObject = new ActionCallback(scrollState, (byte)4);
+            composer.k0(actionObject);
+          }
+          ValueSupplier action = (ValueSupplier)actionObject;
+          boolean showIconLabels = ((FavoritesAndWidgetsUiState)uiState.getValue()).favoritesShowIconLabels;
+          ShortcutResolver listModifier = SpacingUtils.padding(fillModifier, 0.0F, 16.0F, 1);
+          xp0 width = (xp0)availableWidthState.getValue();
+          float offset;
+          // When xp0.a against 200 is negative the offset is 0; otherwise it is the width floored
+          // at 0, e.g. 250 stays 250.
+          if (xp0.a(width.f, 200.0F) < 0)
+          {
+            offset = 0.0F;
+          }
+          else
+          {
+            xp0 zeroWidth = new xp0(0.0F);
+            offset = (width.compareTo(zeroWidth) < 0 ? zeroWidth : width).f;
+          }
+          // The list receives only whether the offset is nonzero, not its size.
+          boolean hasOffset = !xp0.b(offset, 0.0F);
+          ComposeHelpers.ShortcutGroupList(items, itemPercent, overflowContent, reader, header, footer, retryAction, emptyState, loadingState, errorState, dismissAction, showInfo, action, showIconLabels, listModifier, null, hasOffset, composer, 3072, 0, 32768);
+          composer.p(false);
+        }
+        else
+        {
+          composer.a0(508744117);
+          ShortcutResolver listModifier = SpacingUtils.padding(companion, 0.0F, 16.0F, 1);
+          int itemPercentValue = ((FavoritesAndWidgetsUiState)uiState.getValue()).favoritesAndWidgetsItemPercent;
+          o70 textColor = ((FavoritesAndWidgetsUiState)uiState.getValue()).favoritesTextColor;
+          boolean showIcon = ((FavoritesAndWidgetsUiState)uiState.getValue()).favoritesListShowIcon;
+          boolean showText = ((FavoritesAndWidgetsUiState)uiState.getValue()).favoritesListShowText;
+          RowAlignment rowAlignment = ((FavoritesAndWidgetsUiState)uiState.getValue()).favoritesListRowAlignment;
+          // Remembered once with the first backgroundState instance, as in the other branch.
+          Object readerObject = composer.O();
+          if (readerObject == empty)
+          {
+            readerObject = new StateLambda(backgroundState, (byte)29);
+            composer.k0(readerObject);
+          }
+          cd1 reader = (cd1)readerObject;
+          boolean modelChanged = composer.h(scrollState);
+          Object actionObject = composer.O();
+          if ((modelChanged) || (actionObject == empty))
+          {
+            actionObject = new ActionCallback(scrollState, (byte)3);
+            composer.k0(actionObject);
+          }
+          WidgetComposables.ProgressOrEmptyState(items, reader, header, footer, emptyState, loadingState, errorState, listModifier, retryAction, dismissAction, showInfo, (ValueSupplier)actionObject, null, false, false, itemPercentValue, textColor, showIcon, showText, rowAlignment, overflowContent, composer, 48, 6, 57344);
+          composer.p(false);
+        }
+        // p(true) closes the box node opened at e0; p(false) closes the group opened with key
+        // 232873217.
+        composer.p(true);
+        composer.p(false);
+      }
+      else
+      {
+        composer.a0(237658408);
+        ItemModifier emptyModifier = ComposeUtils.createEmptyConfig(composer);
+        xp0 spacing = (xp0)derivedWidth.getValue();
+        float spacingValue = spacing.f;
+        Boolean fill = Boolean.TRUE;
+        Integer spacerChanged = 3456;
+        SpacerLayouts.layoutSpacing(spacing, emptyModifier, fill, composer, spacerChanged);
+        composer.p(false);
+      }
+      // This slot is read after the branch in both paths, so the second width callback is created
+      // once and always reaches secondWidgetWidth.
+      Object secondCallbackObject = composer.O();
+      if (secondCallbackObject == empty)
+      {
+        secondCallbackObject = new CallbackHolder(secondWidgetWidth, (byte)2);
+        composer.k0(secondCallbackObject);
+      }
+      ShortcutResolver secondModifier = ComposeCache.applyModifier(companion, (cd1)secondCallbackObject);
+      Integer secondChanged = 390;
+      trailingContent.o(secondModifier, trailingSlot, composer, secondChanged);
+      // Closes the row node opened before the first widget was rendered.
+      composer.p(true);
+    }
+    else
+    {
+      composer.U();
+    }
+    return j34.a;
+  }
+}

@@ -1,0 +1,53 @@
+package unnamed
+
+import kotlin.coroutines.coroutineContext
+import kotlin.math.abs
+
+class ZeroingAnimation(
+    animationSpec: cj3,
+) {
+    val vectorizedSpec: u44 = animationSpec.a(li0.l)
+    var currentValue = 0f
+    var velocity: nf = ZERO_VALUE
+    var isAnimating = false
+    var lastFrameTime = Long.MIN_VALUE
+
+    suspend fun animateToZero(
+        consumer: no,
+        onFrame: wi,
+    ) {
+        if (isAnimating) {
+            yo1.c("animateToZero called while previous animation is running")
+        }
+        // Without a b5.U element in the context, the scale defaults to 1.
+        val durationScale = (coroutineContext[b5.U] as ma2?)?.D() ?: 1.0f
+        isAnimating = true
+        try {
+            // Frames run until the magnitude drops below 0.01, so a value of 0.005 ends the loop.
+            while (abs(x = currentValue) >= 0.01f) {
+                val frameBlock = ZeroingFrameBlock(this, durationScale, consumer)
+                zp0.y(coroutineContext).a(frameBlock)
+                onFrame.a()
+                // With animations disabled a single frame is run.
+                if (durationScale == 0.0f) {
+                    break
+                }
+            }
+            // Any remaining nonzero value gets one final frame.
+            if (abs(x = currentValue) != 0.0f) {
+                val finalFrameBlock = FinalFrameBlock(this, consumer, 14)
+                zp0.y(coroutineContext).a(finalFrameBlock)
+                onFrame.a()
+            }
+        } finally {
+            // State resets even on cancellation, so a later call starts fresh.
+            lastFrameTime = Long.MIN_VALUE
+            velocity = ZERO_VALUE
+            isAnimating = false
+        }
+    }
+
+    companion object {
+        val ZERO_VALUE = nf(0.0f)
+    }
+}
