@@ -28,8 +28,8 @@ public final class FloatSnapper implements UnaryFunction {
             default:
                 {
                     FloatInterval range = snapperState.range;
-                    float start = range.start;
-                    float end = range.end;
+                    float start = range.startInclusive;
+                    float end = range.endInclusive;
                     float newValue = Ranges.coerceIn(floatValue, start, end);
                     short steps = snapperState.steps;
                     boolean changed = false;
@@ -44,7 +44,7 @@ public final class FloatSnapper implements UnaryFunction {
                             int i = 0;
                             // Snap to the nearest of the evenly spaced tick values
                             while (true) {
-                                float tick = Interpolation.lerp(range.start, end, (float) i / segments);
+                                float tick = Interpolation.lerp(range.startInclusive, end, (float) i / segments);
                                 float distance = tick - newValue;
                                 // Because the test is <=, a tie goes to the later tick.
                                 if (Math.abs(distance) <= minDistance) {

@@ -13,7 +13,7 @@ public final class JobWrapper extends JobBase implements DeferredJob2, ThemeConf
 
 
     @Override
-    public Object registerSelectClause(SelectClause select) {
+    public Object registerSelectClause(SelectClauseHandle select) {
         JobImpl job = this.job;
         return JobImpl.selectImpl(job, select);
     }

@@ -57,7 +57,7 @@ public abstract class ListIteratorBase {
         checkForComodification();
         if (lastReturned != -1) {
             BaseMap map = this.map;
-            map.checkCanMutate();
+            map.checkIsMutable();
             map.removeAt(lastReturned);
             lastReturned = -1;
             // Re-syncing here lets this iterator keep going after its own removal, while other

@@ -50,28 +50,28 @@ public final class MapValuesView extends o0 {
     @Override
     public final boolean remove(Object obj) {
         BaseMap baseMap = this.map;
-        baseMap.c();
+        baseMap.checkIsMutable();
         // A negative index means no matching value, so the map is left unchanged and false is
         // returned.
-        int index = baseMap.h(obj);
+        int index = baseMap.indexOfValue(obj);
         if (index < 0) {
             return false;
         }
-        baseMap.k(index);
+        baseMap.removeAt(index);
         return true;
     }
 
     @Override
     public final boolean removeAll(Collection collection) {
         collection.getClass();
-        this.map.c();
+        this.map.checkIsMutable();
         return super.removeAll(collection);
     }
 
     @Override
     public final boolean retainAll(Collection collection) {
         collection.getClass();
-        this.map.c();
+        this.map.checkIsMutable();
         return super.retainAll(collection);
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds two values. It has no equals or hashCode, so two pairs compare by identity.
  */
-public final class ObjectPair {
+public class ObjectPair {
     public final Object first;
     public final Object second;
 

@@ -1,0 +1,8 @@
+// Stand-in for Kotlin's ContinuationImpl, as SuspendContinuation4 names it.
+package unnamed;
+
+public abstract class BaseContinuation extends ContinuationBase {
+    public BaseContinuation(DeferredTarget completion) {
+        super(completion);
+    }
+}

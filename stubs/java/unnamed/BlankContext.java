@@ -1,0 +1,39 @@
+// Stand-in for kotlin's EmptyCoroutineContext.
+package unnamed;
+
+public final class BlankContext implements mf0 {
+    public static final BlankContext INSTANCE = new BlankContext();
+
+    private BlankContext() {
+    }
+
+    @Override
+    public mf0 C(lf0 key) {
+        return this;
+    }
+
+    @Override
+    public mf0 m(mf0 context) {
+        return context;
+    }
+
+    @Override
+    public kf0 r(lf0 key) {
+        return null;
+    }
+
+    @Override
+    public Object x(gd1 operation, Object initial) {
+        return initial;
+    }
+
+    @Override
+    public TaskContext plus(TaskContext context) {
+        return context;
+    }
+
+    @Override
+    public String toString() {
+        return "EmptyCoroutineContext";
+    }
+}

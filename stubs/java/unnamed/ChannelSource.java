@@ -1,0 +1,5 @@
+// What a CloseableChannel was made for.
+package unnamed;
+
+public interface ChannelSource {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.ranges.ClosedRange.
+package unnamed;
+
+public interface ClosedInterval {
+}

@@ -1,0 +1,5 @@
+// A value SuspendResultContinuation keeps across its suspensions.
+package unnamed;
+
+public interface CollectorState {
+}

@@ -1,0 +1,11 @@
+// Holder of the suspend function whose frame is SuspendingContinuation2; its body is not in the sources.
+package unnamed;
+
+public final class CommonHelpers {
+    private CommonHelpers() {
+    }
+
+    public static Object awaitResult(Object first, Object second, ContinuationBase continuation) {
+        throw new UnsupportedOperationException("The suspend function of SuspendingContinuation2 is not in the sources");
+    }
+}

@@ -1,0 +1,5 @@
+// kotlinx's CompletionHandler as NonCancellableJob names it.
+package unnamed;
+
+public interface CompletionListener extends CompletionHandler {
+}

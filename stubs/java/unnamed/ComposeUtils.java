@@ -1,0 +1,43 @@
+// Stand-in for kotlinx's thread-context helpers, as UndispatchedCoroutine (d34) uses them: no
+package unnamed;
+
+// ThreadContextElement is kept in contexts here, so there is no thread state to save or restore.
+public final class ComposeUtils {
+    public static final Object noThreadElements = new StateMarker("NO_THREAD_ELEMENTS");
+
+    private ComposeUtils() {
+    }
+
+    // updateThreadContext: the state to restore afterwards.
+    public static Object resolveValue(CoroutineContext context, Object countOrElement) {
+        return noThreadElements;
+    }
+
+    // restoreThreadContext
+    public static void resumeWithValue(CoroutineContext context, Object oldState) {
+    }
+
+    // recoverResult: a job's final state as the result a continuation is resumed with.
+    public static Object unwrapValue(Object state) {
+        return state instanceof FinalState ? ResultKt.createFailure(((FinalState) state).cause) : state;
+    }
+
+    // updateUndispatchedCompletion: the undispatched coroutine among the frames, told to restore
+    // the old thread state when it completes.
+    public static d34 findCoroutineBoundary(DeferredTarget continuation, CoroutineContext context, Object oldState) {
+        DeferredTarget frame = continuation;
+        while (frame instanceof ContinuationBase) {
+            frame = ((ContinuationBase) frame).completion;
+        }
+        if (frame instanceof d34) {
+            ((d34) frame).o0(context, oldState);
+            return (d34) frame;
+        }
+        return null;
+    }
+
+    // The suspend function of SuspendContinuation7; its body is not in the sources.
+    public static Object awaitSuspendResult(ContinuationBase continuation) {
+        throw new UnsupportedOperationException("The suspend function of SuspendContinuation7 is not in the sources");
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlin's AbstractCoroutineContextElement for a singleton element: its key is its class.
+package unnamed;
+
+public abstract class ContextElementBase implements kf0 {
+    private static final java.util.Map<Class<?>, lf0> KEYS = new java.util.concurrent.ConcurrentHashMap<>();
+
+    @Override
+    public ContextKey getKey() {
+        return KEYS.computeIfAbsent(getClass(), type -> new lf0() {
+        });
+    }
+}

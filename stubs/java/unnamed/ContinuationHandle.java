@@ -1,0 +1,5 @@
+// kotlin.coroutines.Continuation as SuspendResultContinuation names it.
+package unnamed;
+
+public interface ContinuationHandle extends ke0 {
+}

@@ -1,0 +1,5 @@
+// A value ResumeState keeps across its suspensions.
+package unnamed;
+
+public interface ContinuationOwner {
+}

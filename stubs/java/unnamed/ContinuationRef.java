@@ -1,0 +1,5 @@
+// kotlin.coroutines.Continuation as SuspendingContinuation3 names it.
+package unnamed;
+
+public interface ContinuationRef extends ke0 {
+}

@@ -1,0 +1,17 @@
+// Stand-in for kotlinx's CoroutineScope.cancel: cancels the job of a scope's context.
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+public final class CoreUtils {
+    private CoreUtils() {
+    }
+
+    public static void cancel(CoroutineContext context, CancellationException cause) {
+        ContextEntry job = context.get(ComposeKeys.JOB_KEY);
+        if (!(job instanceof WorkJob)) {
+            throw new IllegalStateException("Scope cannot be cancelled because it does not have a job: " + context);
+        }
+        ((WorkJob) job).cancel(cause);
+    }
+}

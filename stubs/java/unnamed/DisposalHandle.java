@@ -1,0 +1,5 @@
+// kotlinx.coroutines.DisposableHandle as NonCancellableJob names it.
+package unnamed;
+
+public interface DisposalHandle extends DisposableHandle {
+}

@@ -1,0 +1,5 @@
+// What a ContextElement was made from.
+package unnamed;
+
+public interface ElementSource {
+}

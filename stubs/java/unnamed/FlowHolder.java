@@ -1,0 +1,5 @@
+// A value ResultContinuation keeps across its suspensions.
+package unnamed;
+
+public interface FlowHolder {
+}

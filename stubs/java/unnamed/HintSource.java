@@ -1,0 +1,8 @@
+// kotlin's FunctionReference as CreateSegmentReference and ViewParentGetParent name it.
+package unnamed;
+
+public abstract class HintSource extends rd1 {
+    public HintSource(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,5 @@
+// A value StringArrayContinuation keeps across its suspensions.
+package unnamed;
+
+public interface InputReader {
+}

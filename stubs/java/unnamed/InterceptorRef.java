@@ -1,0 +1,5 @@
+// A value SuspendingContinuation2 keeps across its suspensions.
+package unnamed;
+
+public interface InterceptorRef {
+}

@@ -1,0 +1,13 @@
+// Kotlin's iterator failure: noSuchElement throws.
+package unnamed;
+
+import java.util.NoSuchElementException;
+
+public final class IterationErrors {
+    private IterationErrors() {
+    }
+
+    public static void noSuchElement() {
+        throw new NoSuchElementException();
+    }
+}

@@ -1,0 +1,5 @@
+// Marker of a Kotlin read-only iterator.
+package unnamed;
+
+public interface IteratorMarker {
+}

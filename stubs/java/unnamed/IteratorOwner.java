@@ -1,0 +1,5 @@
+// The collection a ReadOnlyIterator belongs to.
+package unnamed;
+
+public interface IteratorOwner {
+}

@@ -1,0 +1,23 @@
+// Stand-in for kotlinx's AbstractCoroutine: a job in its own context, and the continuation its body
+package unnamed;
+
+// completes. A parent job in the context cancels it.
+public abstract class JobBase extends ks1 implements ke0, ThemeConfig {
+    public final TaskContext context;
+
+    public JobBase(CoroutineContext parentContext, boolean active) {
+        super(active);
+        context = parentContext.plus(this);
+        initParentJob(parentContext.get(ComposeKeys.JOB_KEY));
+    }
+
+    @Override
+    public TaskContext getScope() {
+        return context;
+    }
+
+    @Override
+    public void emit(Object result) {
+        makeCompleting(result);
+    }
+}

@@ -1,0 +1,5 @@
+// A kotlinx Job as JobCanceller names it.
+package unnamed;
+
+public interface JobHandle extends Cancellable {
+}

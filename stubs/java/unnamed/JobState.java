@@ -1,0 +1,9 @@
+// Stand-in for the key of kotlinx.coroutines.Job in a context.
+package unnamed;
+
+public final class JobState implements lf0 {
+    @Override
+    public String toString() {
+        return "Job";
+    }
+}

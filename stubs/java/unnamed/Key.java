@@ -1,0 +1,6 @@
+// Stand-in for the companion key of kotlinx's Deferred.
+package unnamed;
+
+public final class Key implements lf0 {
+    public static final Key INSTANCE = new Key();
+}

@@ -1,0 +1,5 @@
+// kotlinx.coroutines.CoroutineScope as NoOpSuspendBlock names it.
+package unnamed;
+
+public interface LaunchScope extends ThemeConfig {
+}

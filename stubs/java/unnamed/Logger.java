@@ -1,0 +1,19 @@
+// Kotlin's require/check failures as the files name them: each throws.
+package unnamed;
+
+public final class Logger {
+    private Logger() {
+    }
+
+    public static void error(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void warn(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void log(Object value, String message) {
+        throw new IllegalStateException(message + value);
+    }
+}

@@ -1,0 +1,5 @@
+// Marker of a Kotlin mutable list iterator (KMutableListIterator).
+package unnamed;
+
+public interface MutableListIteratorMarker {
+}

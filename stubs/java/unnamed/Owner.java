@@ -1,0 +1,5 @@
+// The object whose suspend lambdas NoOpSuspendBlock stands for.
+package unnamed;
+
+public interface Owner {
+}

@@ -1,0 +1,5 @@
+// A value ContinuationImpl4 keeps across its suspensions.
+package unnamed;
+
+public interface PendingTask {
+}

@@ -1,0 +1,5 @@
+// A value SuspendingContinuation3 keeps across its suspensions.
+package unnamed;
+
+public interface ScopeTarget {
+}

@@ -1,0 +1,22 @@
+// Suspend helpers: runDelayed suspends its caller for delayMillis on the main looper.
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public final class ShortcutDialogs {
+    private ShortcutDialogs() {
+    }
+
+    public static Object runDelayed(long delayMillis, Object unused, DeferredTarget continuation) {
+        if (continuation instanceof DelayedResumer && (((DelayedResumer) continuation).stateBits & Integer.MIN_VALUE) != 0) {
+            DelayedResumer frame = (DelayedResumer) continuation;
+            frame.stateBits -= Integer.MIN_VALUE;
+            ResultKt.throwOnFailure(frame.value);
+            return Unit.INSTANCE;
+        }
+        DelayedResumer frame = new DelayedResumer(continuation);
+        new Handler(Looper.getMainLooper()).postDelayed(() -> frame.emit(Unit.INSTANCE), Math.max(0L, delayMillis));
+        return wf0.COROUTINE_SUSPENDED;
+    }
+}

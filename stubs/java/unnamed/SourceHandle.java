@@ -1,0 +1,5 @@
+// A value DelayedResumer keeps across its suspensions.
+package unnamed;
+
+public interface SourceHandle {
+}

@@ -1,0 +1,5 @@
+// A value SuspendContinuation3 keeps across its suspensions.
+package unnamed;
+
+public interface Stage {
+}

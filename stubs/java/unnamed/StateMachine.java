@@ -1,0 +1,6 @@
+// The owner of the suspend function whose frame is SuspendContinuation3.
+package unnamed;
+
+public interface StateMachine {
+    Object resume(Object first, Object second, Object third, Object fourth, ContinuationBase continuation);
+}

@@ -1,0 +1,16 @@
+// Stand-in for Kotlin's SuspendLambda: a frame that is also a suspend function of some arity;
+package unnamed;
+
+// create makes a fresh frame for one call.
+public abstract class SuspendBlockBase extends ContinuationBase {
+    public final int arity;
+
+    public SuspendBlockBase(int arity, DeferredTarget completion) {
+        super(completion);
+        this.arity = arity;
+    }
+
+    public DeferredTarget create(DeferredTarget completion, Object value) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
+}

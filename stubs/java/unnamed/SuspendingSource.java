@@ -1,0 +1,6 @@
+// The owner of the suspend function whose frame is SuspendContinuation.
+package unnamed;
+
+public interface SuspendingSource {
+    Object resume(ContinuationBase continuation);
+}

@@ -1,0 +1,5 @@
+// A kotlinx Job as DeferredJob2 names it.
+package unnamed;
+
+public interface TaskHandle extends WorkJob {
+}

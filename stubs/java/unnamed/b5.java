@@ -1,0 +1,14 @@
+// Shared keys: H is the key of kotlin's ContinuationInterceptor (the dispatcher) in a context.
+package unnamed;
+
+public final class b5 {
+    public static final lf0 H = new lf0() {
+        @Override
+        public String toString() {
+            return "ContinuationInterceptor";
+        }
+    };
+
+    private b5() {
+    }
+}

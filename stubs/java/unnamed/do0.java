@@ -1,0 +1,19 @@
+// Kotlin range helpers: m is coerceIn, a0 is until.
+package unnamed;
+
+public final class do0 {
+    private do0() {
+    }
+
+    public static int m(int value, int minimum, int maximum) {
+        if (minimum > maximum) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum
+                    + " is less than minimum " + minimum + ".");
+        }
+        return Math.max(minimum, Math.min(maximum, value));
+    }
+
+    public static lq1 a0(int from, int to) {
+        return to <= Integer.MIN_VALUE ? lq1.i : new lq1(from, to - 1, 1);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlinx's AbstractSharedFlowSlot: a is allocate, b is free (it gives the waiters to resume).
+package unnamed;
+
+public abstract class g1 {
+    public abstract boolean a(SyncedCache flow);
+
+    public abstract ke0[] b(SyncedCache flow);
+}

@@ -1,0 +1,27 @@
+// Stand-in for kotlinx's SubscriptionCountStateFlow: u sets, A adds to the count.
+package unnamed;
+
+public final class hm3 {
+    public final int replay;
+    public final int bufferCapacity;
+    public final k10 onBufferOverflow;
+    private int value;
+
+    public hm3(int replay, int bufferCapacity, k10 onBufferOverflow) {
+        this.replay = replay;
+        this.bufferCapacity = bufferCapacity;
+        this.onBufferOverflow = onBufferOverflow;
+    }
+
+    public synchronized void u(int initial) {
+        value = initial;
+    }
+
+    public synchronized void A(int delta) {
+        value += delta;
+    }
+
+    public synchronized int getValue() {
+        return value;
+    }
+}

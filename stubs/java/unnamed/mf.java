@@ -1,0 +1,5 @@
+// A value SuspendingContinuation4 keeps across its suspensions.
+package unnamed;
+
+public interface mf {
+}

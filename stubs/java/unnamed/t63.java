@@ -1,0 +1,23 @@
+// Stand-in for kotlinx's ScopeCoroutine: when its body ends, the outcome goes on to the continuation j
+package unnamed;
+
+// that started it (A is afterResume).
+public class t63 extends JobBase {
+    public final DeferredTarget j;
+
+    public t63(DeferredTarget continuation, CoroutineContext context) {
+        super(context, true);
+        this.j = continuation;
+    }
+
+    @Override
+    public void emit(Object result) {
+        if (makeCompleting(result)) {
+            A(getState());
+        }
+    }
+
+    public void A(Object state) {
+        j.emit(ComposeUtils.unwrapValue(state));
+    }
+}
