@@ -1,8 +1,14 @@
-// Holder of the suspend function whose frame is SuspendingContinuation3; its body is not in the sources.
+// Holder of composables: render composes its content.
 package unnamed;
 
 public final class ShortcutIds {
     private ShortcutIds() {
+    }
+
+    public static void render(boolean enabled, BinaryFunction content, Composer composer, int changed) {
+        composer.c0(1518384447);
+        content.invoke(composer, changed >> 3 & 14);
+        composer.t();
     }
 
     public static Object runSuspending(Object owner, long value, Object block, ContinuationBase continuation) {

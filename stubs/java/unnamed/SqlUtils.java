@@ -1,4 +1,4 @@
-// Kotlin collection checks: checkIndex throws for an index outside 0 until size.
+// Helpers: checkIndex throws for an index outside 0 until size; normalizeFlags is updateChangedFlags.
 package unnamed;
 
 public final class SqlUtils {
@@ -7,5 +7,10 @@ public final class SqlUtils {
 
     public static void checkIndex(int index, int size) {
         Preconditions.checkElementIndex(index, size);
+    }
+
+    // Compose's updateChangedFlags, as some restart lambdas name it.
+    public static int normalizeFlags(int flags) {
+        return CoroutineUtils.updateChangedFlags(flags);
     }
 }

@@ -1,6 +1,11 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope: getScope is its coroutineContext.
+// kotlinx.coroutines.CoroutineScope (vf0) under its humanized name: getScope is its coroutineContext.
 package unnamed;
 
-public interface ThemeConfig {
+public interface ThemeConfig extends vf0 {
     TaskContext getScope();
+
+    @Override
+    default mf0 i() {
+        return (mf0) getScope();
+    }
 }

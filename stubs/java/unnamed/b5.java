@@ -1,4 +1,5 @@
-// Shared keys: H is the key of kotlin's ContinuationInterceptor (the dispatcher) in a context.
+// Shared keys: H is the key of kotlin's ContinuationInterceptor (the dispatcher) in a context, S
+// the key of the Job.
 package unnamed;
 
 public final class b5 {
@@ -8,6 +9,8 @@ public final class b5 {
             return "ContinuationInterceptor";
         }
     };
+
+    public static final JobState S = ComposeKeys.JOB_KEY;
 
     private b5() {
     }

@@ -1,11 +1,13 @@
-// Stand-in for kotlinx's UndispatchedMarker: i marks a context whose coroutine runs undispatched; it
-// is its own key.
+// Context elements that are their own key: i is kotlinx's UndispatchedMarker (a context whose
+// coroutine runs undispatched); kind 0 is DeferredJob's marker of a cancelled scope.
 package unnamed;
 
 public final class j40 implements kf0, lf0 {
-    public static final j40 i = new j40();
+    public static final j40 i = new j40((byte) 1);
+    public final byte kind;
 
-    private j40() {
+    public j40(byte kind) {
+        this.kind = kind;
     }
 
     @Override

@@ -139,6 +139,13 @@ public class ks1 implements WorkJob, kf0, ChildTask {
         }
     }
 
+    // Cancels the job with this cause.
+    public final boolean G(Throwable cause) {
+        boolean active = !isCompleted();
+        cancelInternal(cause);
+        return active;
+    }
+
     @Override
     public CancellationException getCancellationException() {
         Object current = state;

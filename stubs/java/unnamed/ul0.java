@@ -1,8 +1,17 @@
-// Holder of the suspend function whose frame is SuspendingContinuation4; its body is not in the sources.
+// Coroutine helpers: F cancels a context's job. u is the suspend function of SuspendingContinuation4,
+// whose body is not in the sources.
 package unnamed;
 
 public final class ul0 {
     private ul0() {
+    }
+
+    // CoroutineContext.cancel: cancels the context's job, if it has one.
+    public static void F(mf0 context, java.util.concurrent.CancellationException cause) {
+        ContextEntry job = context.get(ComposeKeys.JOB_KEY);
+        if (job instanceof WorkJob) {
+            ((WorkJob) job).cancel(cause);
+        }
     }
 
     public static Object u(Object first, float value, Object third, Object fourth, Object fifth, ContinuationBase continuation) {

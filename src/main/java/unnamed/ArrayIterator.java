@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Iterator;
 
 public abstract class ArrayIterator
-  implements Iterator, ReadOnlyIterator
+  implements Iterator, MappedMarker
 {
   /**
    * Starts on the shared empty array, so hasNext is false until reset.

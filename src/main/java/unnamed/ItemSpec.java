@@ -9,7 +9,7 @@ public final class ItemSpec extends SpecBase {
    @Override
    public final void apply(SlotCursor slots, ApplyContext context, GroupNode nodes, Options options, Builder builder) {
       // Slot 0 must hold an ItemNode. It is wrapped before being attached.
-      ItemNode item = (ItemNode) slots.get(0);
+      ItemNode item = (ItemNode) slots.getObjectAt(0);
       nodes.attach(nodes.wrap(item));
    }
 

@@ -4,7 +4,7 @@ import java.util.Map;
 
 // containsKey / containsValue переопределяют методы базового дерева
 // с более узкими типами аргументов; get / getOrDefault — аналогично.
-public final class PersistentKeyMap extends PersistentMapBase implements PersistentLocalMap {
+public class PersistentKeyMap extends PersistentMapBase implements PersistentLocalMap {
 
     public static final PersistentKeyMap EMPTY = new PersistentKeyMap(TrieNode.EMPTY, 0);
 

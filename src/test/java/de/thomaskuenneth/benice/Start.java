@@ -57,6 +57,13 @@ public class Start {
             line.append(" [click]");
         }
         System.out.println(line);
+        if (view instanceof unnamed.ComposeView) {
+            for (String node : ((unnamed.ComposeView) view).dumpTree().split("\n")) {
+                if (!node.isEmpty()) {
+                    System.out.println(indent + "  " + node);
+                }
+            }
+        }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {

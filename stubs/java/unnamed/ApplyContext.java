@@ -1,0 +1,5 @@
+// What an Operation is applied in.
+package unnamed;
+
+public interface ApplyContext {
+}

@@ -1,0 +1,5 @@
+// The builder an Operation is applied with.
+package unnamed;
+
+public interface Builder {
+}

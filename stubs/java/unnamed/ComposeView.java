@@ -1,0 +1,42 @@
+// Stand-in for Compose's ComposeView: an Android view that hosts a composition; its layout nodes are
+package unnamed;
+
+// the composed screen.
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public class ComposeView extends FrameLayout {
+    public final mu1 root = new mu1();
+    private rb0 composition;
+
+    public ComposeView(Context context) {
+        super(context);
+    }
+
+    public void setContent(xo2 locals, gd1 content) {
+        if (composition == null) {
+            composition = new rb0(root, locals);
+        }
+        composition.A(content);
+    }
+
+    public rb0 getComposition() {
+        return composition;
+    }
+
+    public String dumpTree() {
+        StringBuilder out = new StringBuilder();
+        for (mu1 node : root.getChildren()) {
+            node.dump(out, "");
+        }
+        return out.toString();
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (composition != null) {
+            composition.dispose();
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Compose's Composer under its humanized name: the same object as ce1.
+package unnamed;
+
+public interface Composer extends ce1 {
+}

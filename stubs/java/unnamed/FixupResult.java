@@ -1,0 +1,5 @@
+// The fixups collected for an insert operation.
+package unnamed;
+
+public interface FixupResult {
+}

@@ -1,0 +1,5 @@
+// The fixups pending for an insert operation.
+package unnamed;
+
+public interface FixupSource {
+}

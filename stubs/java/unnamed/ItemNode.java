@@ -1,0 +1,5 @@
+// A node an Operation attaches.
+package unnamed;
+
+public interface ItemNode {
+}

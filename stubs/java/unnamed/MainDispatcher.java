@@ -1,0 +1,23 @@
+// Stand-in for Compose's AndroidUiDispatcher / Dispatchers.Main: runs blocks on the main looper.
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public final class MainDispatcher extends of0 {
+    public static final MainDispatcher INSTANCE = new MainDispatcher();
+    private final Handler handler = new Handler(Looper.getMainLooper());
+
+    private MainDispatcher() {
+    }
+
+    @Override
+    public void dispatch(TaskContext context, Runnable block) {
+        handler.post(block);
+    }
+
+    @Override
+    public boolean isDispatchNeeded(TaskContext context) {
+        return Looper.myLooper() != Looper.getMainLooper();
+    }
+}

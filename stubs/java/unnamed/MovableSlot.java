@@ -1,0 +1,5 @@
+// Stand-in for Compose's MovableContentStateReference slots.
+package unnamed;
+
+public interface MovableSlot {
+}

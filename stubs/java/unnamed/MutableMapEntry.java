@@ -1,0 +1,5 @@
+// Marker of a Kotlin mutable map entry.
+package unnamed;
+
+public interface MutableMapEntry {
+}

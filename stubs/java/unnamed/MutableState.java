@@ -1,0 +1,9 @@
+// Stand-in for Compose's MutableState: a value the composition reads and code writes.
+package unnamed;
+
+public interface MutableState extends MutableValue {
+    @Override
+    Object getValue();
+
+    void setValue(Object value);
+}

@@ -1,0 +1,17 @@
+// Stand-in for androidx.collection's ObjectIntMap as a derived state's dependencies: keys, kinds
+package unnamed;
+
+// (the int values), control (the ScatterMap metadata), size.
+public final class ObjectIntTable {
+    public final Object[] keys;
+    public final int[] kinds;
+    public final long[] control;
+    public final int size;
+
+    public ObjectIntTable(Object[] keys, int[] kinds, long[] control, int size) {
+        this.keys = keys;
+        this.kinds = kinds;
+        this.control = control;
+        this.size = size;
+    }
+}

@@ -1,0 +1,5 @@
+// Options an Operation is applied with.
+package unnamed;
+
+public interface Options {
+}

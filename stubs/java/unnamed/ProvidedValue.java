@@ -1,0 +1,12 @@
+// Stand-in for Compose's ProvidedValue: a composition local and the value given for it.
+package unnamed;
+
+public final class ProvidedValue {
+    public final kv2 local;
+    public final Object value;
+
+    public ProvidedValue(kv2 local, Object value) {
+        this.local = local;
+        this.value = value;
+    }
+}

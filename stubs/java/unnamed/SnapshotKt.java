@@ -1,0 +1,28 @@
+// Stand-in for Compose's snapshot functions over the one global version this runtime keeps: a
+package unnamed;
+
+// state's first record is the readable and the writable one, and a write schedules recomposition.
+public class SnapshotKt {
+    public static final Object lock = new Object();
+
+    public static ComposeSnapshot currentSnapshot() {
+        return GlobalSnapshot.INSTANCE;
+    }
+
+    public static StateRecord readable(StateRecord first, StateObject state) {
+        return first;
+    }
+
+    public static StateRecord firstReadable(StateRecord first) {
+        return first;
+    }
+
+    public static StateRecord writableRecord(StateRecord first, StateObject state, ComposeSnapshot snapshot,
+            StateRecord candidate) {
+        return candidate;
+    }
+
+    public static void notifyChanged(ComposeSnapshot snapshot, StateObject state) {
+        rb0.invalidateAll();
+    }
+}

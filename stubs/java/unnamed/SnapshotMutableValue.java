@@ -1,0 +1,6 @@
+// Stand-in for Compose's SnapshotMutableState: a mutable state with its policy.
+package unnamed;
+
+public interface SnapshotMutableValue {
+    NeverEqual getPolicy();
+}

@@ -1,0 +1,5 @@
+// The persistent list a snapshot state list record holds.
+package unnamed;
+
+public interface SnapshotValue {
+}

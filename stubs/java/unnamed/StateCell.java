@@ -1,0 +1,5 @@
+// A state a StateHolder holds.
+package unnamed;
+
+public interface StateCell {
+}

@@ -1,0 +1,5 @@
+// The persistent map a snapshot state map record holds.
+package unnamed;
+
+public interface StateData {
+}

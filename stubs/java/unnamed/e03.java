@@ -1,0 +1,13 @@
+// The frame clock a remembered coroutine scope gives its coroutines: the composition's clock, for
+package unnamed;
+
+// as long as the scope is remembered.
+public final class e03 extends pb0 {
+    public final pb0 clock;
+    public final DeferredJob scope;
+
+    public e03(pb0 clock, DeferredJob scope) {
+        this.clock = clock;
+        this.scope = scope;
+    }
+}

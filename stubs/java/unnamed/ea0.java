@@ -1,0 +1,40 @@
+// Stand-in for Compose's ComposableLambdaImpl: a composable lambda under a key; e, c and o call its
+package unnamed;
+
+// block with two, three or four arguments (the last two are the composer and the changed flags).
+public final class ea0 implements gd1, hd1, id1 {
+    public final int key;
+    public final boolean tracked;
+    public Object block;
+
+    public ea0(int key, boolean tracked, Object block) {
+        this.key = key;
+        this.tracked = tracked;
+        this.block = block;
+    }
+
+    @Override
+    public Object e(Object composer, Object changed) {
+        ((ce1) composer).a0(key);
+        Object result = block instanceof gd1 ? ((gd1) block).e(composer, changed)
+                : ((BinaryFunction) block).invoke(composer, changed);
+        ((ce1) composer).p(false);
+        return result;
+    }
+
+    @Override
+    public Object c(Object p1, Object composer, Object changed) {
+        ((ce1) composer).a0(key);
+        Object result = ((hd1) block).c(p1, composer, changed);
+        ((ce1) composer).p(false);
+        return result;
+    }
+
+    @Override
+    public Object o(Object p1, Object p2, Object composer, Object changed) {
+        ((ce1) composer).a0(key);
+        Object result = ((id1) block).o(p1, p2, composer, changed);
+        ((ce1) composer).p(false);
+        return result;
+    }
+}

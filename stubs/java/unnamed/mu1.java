@@ -1,0 +1,49 @@
+// Stand-in for Compose's LayoutNode: a node of the composed tree, with its children in order.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public class mu1 {
+    private List<mu1> children = new ArrayList<>();
+    public String label = "";
+    public ea2 modifier = ba2.a;
+    public ValueSupplier onDismiss;
+
+    // Emits a node with this label and modifier, holding what content composes.
+    public static mu1 emit(ce1 composer, String label, ea2 modifier, Runnable content) {
+        composer.e0();
+        if (composer.S()) {
+            composer.k(mu1::new);
+        } else {
+            composer.n0();
+        }
+        mu1 node = ((ComposerImpl) composer).currentNode();
+        node.label = label;
+        node.modifier = modifier;
+        content.run();
+        composer.p(true);
+        return node;
+    }
+
+    public final List<mu1> getChildren() {
+        return Collections.unmodifiableList(children);
+    }
+
+    final void setChildren(List<mu1> nodes) {
+        children = nodes;
+    }
+
+    // One line per node, children indented, for the start command and tests.
+    public void dump(StringBuilder out, String indent) {
+        out.append(indent).append(describe()).append('\n');
+        for (mu1 child : children) {
+            child.dump(out, indent + "  ");
+        }
+    }
+
+    public String describe() {
+        return label.isEmpty() ? "Node" : label;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose's MonotonicFrameClock as a context element; g is its key.
+package unnamed;
+
+public abstract class pb0 implements kf0 {
+    public static final lf0 g = new lf0() {
+        @Override
+        public String toString() {
+            return "MonotonicFrameClock";
+        }
+    };
+
+    @Override
+    public ContextKey getKey() {
+        return g;
+    }
+}

@@ -1,0 +1,103 @@
+// Stand-in for Compose's Composition: A sets its content; every write to a state it may have read
+package unnamed;
+
+// schedules one more pass of all live compositions on the main looper (a Recomposer's job).
+import android.os.Handler;
+import android.os.Looper;
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+public class rb0 {
+    private static final Set<rb0> LIVE = new LinkedHashSet<>();
+    private static boolean scheduled;
+
+    public final mu1 root;
+    public final mf0 effectContext;
+    private final ComposerImpl composer = new ComposerImpl(this);
+    private final ComposerImpl.Group rootGroup = new ComposerImpl.Group(0, null);
+    private final xo2 rootLocals;
+    private gd1 content;
+    private boolean composing;
+    private boolean disposed;
+
+    public rb0(mu1 root, xo2 rootLocals) {
+        this.root = root;
+        this.rootLocals = rootLocals;
+        this.effectContext = (mf0) new fs1(null).m(MainDispatcher.INSTANCE);
+    }
+
+    // setContent
+    public void A(gd1 content) {
+        this.content = content;
+        LIVE.add(this);
+        compose();
+    }
+
+    public void compose() {
+        if (disposed || content == null) {
+            return;
+        }
+        composing = true;
+        try {
+            composer.begin(rootGroup, root, rootLocals);
+            content.e(composer, 1);
+            composer.end();
+        } finally {
+            composing = false;
+        }
+        applyChanges();
+    }
+
+    private void applyChanges() {
+        List<c03> forgotten = new ArrayList<>(composer.forgotten);
+        List<c03> remembered = new ArrayList<>(composer.remembered);
+        List<Runnable> effects = new ArrayList<>(composer.sideEffects);
+        composer.forgotten.clear();
+        composer.remembered.clear();
+        composer.sideEffects.clear();
+        for (c03 observer : forgotten) {
+            observer.d();
+        }
+        for (c03 observer : remembered) {
+            observer.a();
+        }
+        for (Runnable effect : effects) {
+            effect.run();
+        }
+    }
+
+    public void dispose() {
+        if (disposed) {
+            return;
+        }
+        disposed = true;
+        LIVE.remove(this);
+        composer.disposeGroup(rootGroup);
+        applyChanges();
+        ((WorkJob) effectContext.get(ComposeKeys.JOB_KEY)).cancel(null);
+    }
+
+    public boolean isComposing() {
+        return composing;
+    }
+
+    // A state was written: compose all live compositions again, once, on the main looper.
+    public static void invalidateAll() {
+        synchronized (LIVE) {
+            if (scheduled || LIVE.isEmpty()) {
+                return;
+            }
+            scheduled = true;
+        }
+        new Handler(Looper.getMainLooper()).post(() -> {
+            synchronized (LIVE) {
+                scheduled = false;
+            }
+            for (rb0 composition : new ArrayList<>(LIVE)) {
+                composition.compose();
+            }
+        });
+    }
+}
