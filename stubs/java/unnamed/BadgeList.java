@@ -1,4 +1,4 @@
-// Lock of the snapshot state map records.
+// Lock of the snapshot state map records; the handwriting sizes of a ViewConfiguration (API 34).
 package unnamed;
 
 public final class BadgeList {
@@ -6,4 +6,12 @@ public final class BadgeList {
 
     private BadgeList() {
     }
+
+public static int scaledHandwritingSlop(android.view.ViewConfiguration configuration) {
+    return configuration.getScaledHandwritingSlop();
+}
+
+public static int scaledHandwritingGestureLineMargin(android.view.ViewConfiguration configuration) {
+    return configuration.getScaledHandwritingGestureLineMargin();
+}
 }

@@ -1,7 +1,10 @@
-// Stand-in for the default bodies of kotlin's CoroutineContext and CoroutineContext.Element.
+// Stand-in for the default bodies of kotlin's CoroutineContext and CoroutineContext.Element; NO_INSETS.
 package unnamed;
 
 public final class CommonStatics {
+    // Compose's WindowInsets of zero, what a node has consumed before it is attached.
+    public static final PaddingProvider NO_INSETS = new NoInsets();
+
     private CommonStatics() {
     }
 
@@ -25,7 +28,7 @@ public final class CommonStatics {
         }, context);
     }
 
-    static CoroutineContext asMf0(CoroutineContext context) {
+    public static CoroutineContext asMf0(CoroutineContext context) {
         return context instanceof mf0 ? context : new CombinedContext(BlankContext.INSTANCE, (ContextEntry) context);
     }
 }

@@ -5,4 +5,9 @@ public interface ComposeSnapshot {
     long getId();
 
     int getCount();
+
+    // The read observer of the snapshot (none for the global one here).
+    default Function1 readObserver() {
+        return null;
+    }
 }

@@ -3,4 +3,8 @@ package unnamed;
 
 public final class Key implements lf0 {
     public static final Key INSTANCE = new Key();
+
+public static boolean matches(long key, long other) {
+    return key == other;
+}
 }

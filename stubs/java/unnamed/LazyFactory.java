@@ -1,6 +1,13 @@
-// Stand-in for kotlin's AbstractCoroutineContextKey as KeyWrapper extends it.
+// A keyed object (KeyWrapper's base) and Compose's Outline (an outline's key is none); clampFloat
+// is coerceIn.
 package unnamed;
 
-public abstract class LazyFactory {
-    public abstract Key getKey();
+public abstract class LazyFactory extends do0 {
+    public Key getKey() {
+        return null;
+    }
+
+    public static float clampFloat(float value, float minimum, float maximum) {
+        return l(value, minimum, maximum);
+    }
 }

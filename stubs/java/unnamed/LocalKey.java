@@ -1,5 +1,17 @@
-// Stand-in for Compose's CompositionLocal as a key of the locals map.
+// Stand-in for Compose's CompositionLocal (a key of the locals map): its default comes from the
 package unnamed;
 
-public interface LocalKey {
+// factory (an rc1 or a ValueSupplier) when no value is provided.
+public class LocalKey {
+    public final Object factory;
+    public final byte kind;
+
+    public LocalKey(Object factory, byte kind) {
+        this.factory = factory;
+        this.kind = kind;
+    }
+
+    public Object defaultValue() {
+        return factory instanceof rc1 ? ((rc1) factory).a() : ((ValueSupplier) factory).get();
+    }
 }

@@ -16,4 +16,8 @@ public final class Logger {
     public static void log(Object value, String message) {
         throw new IllegalStateException(message + value);
     }
+
+public static void noWhenBranchMatched() {
+    throw new kotlin.NoWhenBranchMatchedException();
+}
 }

@@ -2,8 +2,4 @@
 package unnamed;
 
 public interface MutableState extends MutableValue {
-    @Override
-    Object getValue();
-
-    void setValue(Object value);
 }

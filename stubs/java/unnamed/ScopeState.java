@@ -1,5 +1,9 @@
-// The remember manager a movable-content operation is applied with.
+// Stand-in for Compose's SubcomposeLayoutState scope: the direction, density and font scale of the
 package unnamed;
 
-public interface ScopeState {
+// measure pass (also the remember manager a changelist operation passes on).
+public final class ScopeState {
+    public Object layoutDirection;
+    public float density;
+    public float fontScale;
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin's ResultKt.throwOnFailure.
+// Stand-in for kotlin's ResultKt.throwOnFailure; also mutableStateOf and Size packing.
 package unnamed;
 
 public final class SharedUtils {
@@ -8,4 +8,12 @@ public final class SharedUtils {
     public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
     }
+
+public static MutableState mutableStateOf(Object value) {
+    return new bn2(value);
+}
+
+public static long packSize(int width, int height) {
+    return Size.pack(width, height);
+}
 }

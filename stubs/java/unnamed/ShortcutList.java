@@ -1,4 +1,5 @@
-// Holder of the suspend function whose frame is SuspendResultContinuation; its body is not in the sources.
+// Key helpers (getKeyId: Compose's Key of an Android KeyEvent; getKeyCode: its KeyEventType); collect is
+// the suspend function of SuspendResultContinuation, whose body is not in the sources.
 package unnamed;
 
 public final class ShortcutList {
@@ -8,4 +9,19 @@ public final class ShortcutList {
     public static Object collect(Object collector, ContinuationBase continuation) {
         throw new UnsupportedOperationException("The suspend function of SuspendResultContinuation is not in the sources");
     }
+
+public static long getKeyId(android.view.KeyEvent event) {
+    return (long) event.getKeyCode() << 32;
+}
+
+public static int getKeyCode(android.view.KeyEvent event) {
+    switch (event.getAction()) {
+        case android.view.KeyEvent.ACTION_DOWN:
+            return 2;
+        case android.view.KeyEvent.ACTION_UP:
+            return 1;
+        default:
+            return 0;
+    }
+}
 }

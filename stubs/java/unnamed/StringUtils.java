@@ -8,4 +8,12 @@ public final class StringUtils {
     public static String formatToString(int value, int hash, String prefix, String infix) {
         return prefix + value + infix + hash;
     }
+
+public static IllegalStateException illegalStateException(String message) {
+    return new IllegalStateException(message);
+}
+
+public static StringBuilder builderOf(String a, float b, String c, float d, String e) {
+    return new StringBuilder(a).append(b).append(c).append(d).append(e);
+}
 }

@@ -1,8 +1,13 @@
-// Kotlin range helpers: m is coerceIn, a0 is until.
+// Kotlin range helpers (m coerceIn, l coerceIn on floats, a0 until); also Compose's Outline, the
+// base of the outlines a shape gives.
 package unnamed;
 
-public final class do0 {
-    private do0() {
+public abstract class do0 {
+    protected do0() {
+    }
+
+    public static float l(float value, float minimum, float maximum) {
+        return Ranges.coerceIn(value, minimum, maximum);
     }
 
     public static int m(int value, int minimum, int maximum) {

@@ -2,7 +2,7 @@
 package unnamed;
 
 // block with two, three or four arguments (the last two are the composer and the changed flags).
-public final class ea0 implements gd1, hd1, id1 {
+public final class ea0 extends Painter implements gd1, PainterSource {
     public final int key;
     public final boolean tracked;
     public Object block;

@@ -2,14 +2,8 @@
 package unnamed;
 
 // with a default where none is provided.
-public abstract class kv2 implements LocalKey {
-    private final rc1 defaultFactory;
-
+public abstract class kv2 extends LocalKey {
     public kv2(rc1 defaultFactory) {
-        this.defaultFactory = defaultFactory;
-    }
-
-    public Object defaultValue() {
-        return defaultFactory.a();
+        super(defaultFactory, (byte) 0);
     }
 }

@@ -10,6 +10,8 @@ public class mu1 {
     public String label = "";
     public ea2 modifier = ba2.a;
     public ValueSupplier onDismiss;
+    public String text;
+    public Object onClick;
 
     // Emits a node with this label and modifier, holding what content composes.
     public static mu1 emit(ce1 composer, String label, ea2 modifier, Runnable content) {
@@ -44,6 +46,13 @@ public class mu1 {
     }
 
     public String describe() {
-        return label.isEmpty() ? "Node" : label;
+        StringBuilder out = new StringBuilder(label.isEmpty() ? "Node" : label);
+        if (text != null) {
+            out.append(" \"").append(text).append('"');
+        }
+        if (onClick != null) {
+            out.append(" [click]");
+        }
+        return out.toString();
     }
 }

@@ -17,4 +17,8 @@ public final class ul0 {
     public static Object u(Object first, float value, Object third, Object fourth, Object fifth, ContinuationBase continuation) {
         throw new UnsupportedOperationException("The suspend function of SuspendingContinuation4 is not in the sources");
     }
+
+public static ey2 k(long offset, long size) {
+    return RectUtils.fromOffsetAndSize(offset, size);
+}
 }

@@ -10,4 +10,8 @@ public final class xx0 {
     public static void q() {
         throw new NoSuchElementException();
     }
+
+public static void e() {
+    throw new kotlin.NoWhenBranchMatchedException();
+}
 }

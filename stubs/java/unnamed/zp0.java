@@ -19,4 +19,9 @@ public final class zp0 {
             }
         };
     }
+
+// requireView of a modifier node: nodes of this runtime stand-in are not attached to a view.
+public static android.view.View v(Object node) {
+    throw new IllegalStateException("Modifier node is not attached to a view");
+}
 }

@@ -19,7 +19,7 @@ public final class ConditionalAction implements UnaryFunction {
   }
 
   @Override
-  public final Object apply(final Object param) {
+  public final Object invoke(final Object param) {
     byte mode = this.mode;
     int i = this.index;
     // Modes 0 to 3 make the same call. Mode 4 reads a long flag.

@@ -9,19 +9,19 @@ public final class IntrinsicSizeNode extends ModifierNode implements MeasuringNo
     public boolean vertical;
 
     @Override
-    public final int minIntrinsicHeight(SpanStore spanStore, Measurable measurable, int i) {
+    public final int minIntrinsicHeight(SpanStore spanStore, MeasurableNode measurable, int i) {
         // Along the scroll axis the cross-size argument becomes Integer.MAX_VALUE, matching
         // measure().
         return measurable.minIntrinsicHeight(!this.vertical ? Integer.MAX_VALUE : i);
     }
 
     @Override
-    public final int minIntrinsicWidth(SpanStore spanStore, Measurable measurable, int i) {
+    public final int minIntrinsicWidth(SpanStore spanStore, MeasurableNode measurable, int i) {
         return measurable.minIntrinsicWidth(this.vertical ? Integer.MAX_VALUE : i);
     }
 
     @Override
-    public final MapValues measure(MeasureScope measureScope, Measurable measurable, long j) {
+    public final MapValues measure(MeasureScope measureScope, MeasurableNode measurable, long j) {
         // Checks the incoming constraints before the scroll axis is made unbounded.
         ComposeCache.checkScrollConstraints(j, this.vertical ? Orientation.Vertical : Orientation.Horizontal);
         int maxHeight = this.vertical ? Integer.MAX_VALUE : ConstraintsUtil.maxHeight(j);
@@ -67,7 +67,7 @@ public final class IntrinsicSizeNode extends ModifierNode implements MeasuringNo
     }
 
     @Override
-    public final int maxIntrinsicWidth(SpanStore spanStore, Measurable measurable, int i) {
+    public final int maxIntrinsicWidth(SpanStore spanStore, MeasurableNode measurable, int i) {
         return measurable.maxIntrinsicWidth(this.vertical ? Integer.MAX_VALUE : i);
     }
 
@@ -90,7 +90,7 @@ public final class IntrinsicSizeNode extends ModifierNode implements MeasuringNo
     }
 
     @Override
-    public final int maxIntrinsicHeight(SpanStore spanStore, Measurable measurable, int i) {
+    public final int maxIntrinsicHeight(SpanStore spanStore, MeasurableNode measurable, int i) {
         return measurable.maxIntrinsicHeight(!this.vertical ? Integer.MAX_VALUE : i);
     }
 }

@@ -50,7 +50,7 @@ public final class MapAwareState implements MapValues {
   @Override
   public final void dispose() {
     SpanHolder span = future.holder;
-    disposer.apply(span);
+    disposer.invoke(span);
   }
 
   @Override

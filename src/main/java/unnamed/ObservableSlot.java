@@ -13,7 +13,7 @@ public final class ObservableSlot extends ModifierNode implements ObservableHost
   public final void setValue(final SlotValue value) {
     if (!Objects2.isEqual(this.value, value)) {
       this.value = value;
-      this.callback.apply(value);
+      this.callback.invoke(value);
     }
   }
 }

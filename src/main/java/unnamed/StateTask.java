@@ -26,7 +26,7 @@ public final class StateTask implements Function1
   }
 
   @Override
-  public final Object run(Object v) {
+  public final Object invoke(Object v) {
     int intValue;
     switch (this.kind) {
       case 0:

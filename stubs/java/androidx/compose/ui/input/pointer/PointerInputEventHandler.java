@@ -1,0 +1,10 @@
+// Stand-in for Compose's PointerInputEventHandler in the form the first commit implements it: the
+// suspend block run in a pointer input scope.
+package androidx.compose.ui.input.pointer;
+
+import unnamed.ke0;
+import unnamed.or2;
+
+public interface PointerInputEventHandler {
+    Object invoke(or2 scope, ke0 continuation);
+}

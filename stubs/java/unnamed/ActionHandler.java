@@ -1,0 +1,5 @@
+// A Compose UI or library type as ReducerFunction names it.
+package unnamed;
+
+public interface ActionHandler {
+}

@@ -1,0 +1,11 @@
+// Kotlin's require failure: fail throws IllegalArgumentException.
+package unnamed;
+
+public final class ArgumentChecks {
+    private ArgumentChecks() {
+    }
+
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

@@ -1,0 +1,5 @@
+// A Compose UI or library type as ViewStructureWrapper names it.
+package unnamed;
+
+public interface DecaySpec {
+}

@@ -1,0 +1,16 @@
+// The default-value lambda of Defaults2's composition local (kind 25): no default, so reading it
+package unnamed;
+
+// unprovided fails.
+public final class DefaultValueFactory implements rc1 {
+    public final byte kind;
+
+    public DefaultValueFactory(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        throw new IllegalStateException("CompositionLocal (kind " + kind + ") not present");
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's BuildDrawCacheParams: the density, direction and size a draw cache is built for.
+package unnamed;
+
+public interface DensityAwareModifier {
+    void onDensityChange();
+
+    ql0 getDensity();
+
+    vt1 getLayoutDirection();
+
+    long getSize();
+}

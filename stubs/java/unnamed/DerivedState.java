@@ -1,0 +1,5 @@
+// A Compose UI or library type as StateTask names it.
+package unnamed;
+
+public interface DerivedState {
+}

@@ -1,0 +1,5 @@
+// The node of UnitSaver.
+package unnamed;
+
+public final class EventTargetNode extends ElementNode {
+}

@@ -1,0 +1,5 @@
+// The graphics-layer block a placeable is placed with.
+package unnamed;
+
+public interface LayerBlock extends nf1 {
+}

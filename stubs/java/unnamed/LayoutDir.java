@@ -1,0 +1,7 @@
+// Compose's LayoutDirection as LazyListMeasuredItem names it.
+package unnamed;
+
+public enum LayoutDir {
+    Ltr,
+    Rtl
+}

@@ -1,0 +1,7 @@
+// Compose's LayoutDirection as the alignment and padding code names it.
+package unnamed;
+
+public enum LayoutDirectionMode {
+    Ltr,
+    Rtl
+}

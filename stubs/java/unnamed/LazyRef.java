@@ -1,0 +1,6 @@
+// A lazily made value.
+package unnamed;
+
+public interface LazyRef {
+    Object getValue();
+}

@@ -1,0 +1,10 @@
+// Compose's MeasureScope as PaddingModifierNode measures in it.
+package unnamed;
+
+public interface MeasuringScope {
+    LayoutDirectionMode getLayoutDirection();
+
+    int roundToPx(float dp);
+
+    MapValues layout(int width, int height, java.util.Map alignmentLines, cd1 placement);
+}

@@ -1,0 +1,5 @@
+// A Compose UI or library type as EmptyModifier names it.
+package unnamed;
+
+public interface ModifierMarker {
+}

@@ -1,0 +1,21 @@
+// Stand-in for Compose's Modifier.Node: a node of a modifier chain, told when it is attached to and
+package unnamed;
+
+// detached from its layout node.
+public abstract class ModifierNode implements da2 {
+    public ModifierNode node = this;
+    public boolean attached;
+
+    public void onAttach() {
+    }
+
+    public void onDetach() {
+    }
+
+    public void onReset() {
+    }
+
+    public boolean getShouldAutoInvalidate() {
+        return true;
+    }
+}

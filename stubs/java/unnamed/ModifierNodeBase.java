@@ -1,0 +1,5 @@
+// Compose's Modifier.Node as PaddingModifierNode names it.
+package unnamed;
+
+public abstract class ModifierNodeBase extends ModifierNode {
+}

@@ -1,0 +1,27 @@
+// Compose's ModifierNodeElement as NodeFactory, PairSpec and UnitSaver name it (create, update).
+package unnamed;
+
+public abstract class NodeElement extends ja2 {
+    public abstract ModifierNode create();
+
+    public void update(ModifierNode node) {
+    }
+
+    public void update(ElementNode node) {
+        update((ModifierNode) node);
+    }
+
+    @Override
+    public final da2 d() {
+        return create();
+    }
+
+    @Override
+    public final void i(da2 node) {
+        if (node instanceof ElementNode) {
+            update((ElementNode) node);
+        } else {
+            update((ModifierNode) node);
+        }
+    }
+}

@@ -1,0 +1,12 @@
+// Compose's observeReads for draw: runs the block (reads are not observed by the runtime stand-in,
+package unnamed;
+
+// which composes again from the root on any state write).
+public final class NodeUtils {
+    private NodeUtils() {
+    }
+
+    public static void observeDraw(ModifierNode node, ValueSupplier block) {
+        block.get();
+    }
+}

@@ -1,0 +1,16 @@
+// The default-value lambdas of composition locals: kind 15 (the local executor) and 27 (the default
+package unnamed;
+
+// style) have no default, so reading them unprovided fails, as with Compose's compositionLocalOf { error }.
+public final class ProviderLambda implements rc1 {
+    public final byte kind;
+
+    public ProviderLambda(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        throw new IllegalStateException("CompositionLocal (kind " + kind + ") not present");
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's FocusTargetNode as FocusLookupTask reads it: its focus state and bounds.
+package unnamed;
+
+public interface Reader {
+    FocusStatus state();
+
+    Bounds boundsIn(Object coordinates);
+}

@@ -1,0 +1,13 @@
+// Compose's Rect(offset, size).
+package unnamed;
+
+public final class RectUtils {
+    private RectUtils() {
+    }
+
+    public static ey2 fromOffsetAndSize(long offset, long size) {
+        float left = Size.getWidth(offset);
+        float top = Size.getHeight(offset);
+        return new ey2(left, top, left + Size.getWidth(size), top + Size.getHeight(size));
+    }
+}

@@ -1,0 +1,25 @@
+// Compose's RememberObserver under its humanized names.
+package unnamed;
+
+public interface RememberObserver extends c03 {
+    void onRemembered();
+
+    void onForgotten();
+
+    void onAbandoned();
+
+    @Override
+    default void a() {
+        onRemembered();
+    }
+
+    @Override
+    default void d() {
+        onForgotten();
+    }
+
+    @Override
+    default void g() {
+        onAbandoned();
+    }
+}

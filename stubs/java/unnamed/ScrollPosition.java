@@ -1,0 +1,20 @@
+// Stand-in for Compose's ScrollState as a scroll node reads it: the scroll value, its maximum, the
+package unnamed;
+
+// viewport and content sizes, and a pending layout flag.
+public final class ScrollPosition {
+    public final IntState value;
+    public final IntState maxValue;
+    public final IntState viewportSize;
+    public final IntState contentSize;
+    public final MutableValue pendingLayout;
+
+    public ScrollPosition(IntState value, IntState maxValue, IntState viewportSize, IntState contentSize,
+            MutableValue pendingLayout) {
+        this.pendingLayout = pendingLayout;
+        this.value = value;
+        this.maxValue = maxValue;
+        this.viewportSize = viewportSize;
+        this.contentSize = contentSize;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose's ScrollableState: scroll by a delta, or within a scroll block; whether it can
+package unnamed;
+
+// scroll either way.
+public interface ScrollableTarget {
+    boolean isScrollInProgress();
+
+    boolean canScrollForward();
+
+    boolean canScrollBackward();
+
+    float scrollBy(float delta);
+
+    Object scroll(ScrollPriority priority, BinaryFunction block, DeferredTarget continuation);
+}

@@ -1,0 +1,14 @@
+// Compose's SemanticsPropertiesKt: the delegated property references (PROPERTIES) and prepare, which
+package unnamed;
+
+// readies a receiver for them.
+public final class SemanticsProps {
+    public static final PropertyRef[] PROPERTIES = new PropertyRef[32];
+
+    private SemanticsProps() {
+    }
+
+    public static void prepare(SemanticsReceiver receiver) {
+        receiver.getClass();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's SemanticsPropertyReceiver: set a property.
+package unnamed;
+
+public interface SemanticsReceiver {
+    void set(SemanticsKey key, Object value);
+}

@@ -1,0 +1,14 @@
+// Compose's traversal of TraversableNodes by key. Nodes are not linked into chains in this runtime
+package unnamed;
+
+// stand-in, so a node has no ancestors or descendants to visit.
+public final class TraversalFunctions {
+    private TraversalFunctions() {
+    }
+
+    public static void traverseAncestors(ModifierNode node, Object key, cd1 visitor) {
+    }
+
+    public static void traverseDescendants(ModifierNode node, Object key, cd1 visitor) {
+    }
+}

@@ -1,0 +1,18 @@
+// Compose's ModifierNodeElement as CallbackElement names it.
+package unnamed;
+
+public abstract class UiNodeElement extends ja2 {
+    public abstract UiNode create();
+
+    public abstract void update(UiNode node);
+
+    @Override
+    public final da2 d() {
+        return create();
+    }
+
+    @Override
+    public final void i(da2 node) {
+        update((UiNode) node);
+    }
+}

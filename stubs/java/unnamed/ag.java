@@ -1,0 +1,13 @@
+// A composable over a list of arguments: a node holding them.
+package unnamed;
+
+public final class ag {
+    private ag() {
+    }
+
+    public static void a(xf owner, java.util.List arguments, ce1 composer, int changed) {
+        composer.c0(1335532010);
+        mu1.emit(composer, "", ba2.a, () -> { });
+        composer.t();
+    }
+}

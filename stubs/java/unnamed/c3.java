@@ -1,0 +1,16 @@
+// Kotlin's Intrinsics as the files name them: i is areEqual, G throws for a lateinit property read
+package unnamed;
+
+// before it was set.
+public final class c3 {
+    private c3() {
+    }
+
+    public static boolean i(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+
+    public static void G(String name) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
+    }
+}

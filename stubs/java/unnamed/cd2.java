@@ -1,0 +1,5 @@
+// A Compose UI or library type as b83 names it.
+package unnamed;
+
+public interface cd2 {
+}

@@ -1,0 +1,11 @@
+// Compose helpers: R is requireOwner of a modifier node (nodes of this stand-in are not attached).
+package unnamed;
+
+public final class o24 {
+    private o24() {
+    }
+
+    public static ComposeCache.NodeOwner2 R(Object node) {
+        return ComposeCache.requireOwner(node);
+    }
+}

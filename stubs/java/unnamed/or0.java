@@ -1,0 +1,18 @@
+// The coroutine block StateLambda launches for a press (kind 1): it emits the press.
+package unnamed;
+
+public final class or0 extends SuspendBlockBase implements gd1 {
+    public final hr0 press;
+    public final byte kind;
+
+    public or0(hr0 press, DeferredTarget completion, byte kind) {
+        super(2, completion);
+        this.press = press;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object e(Object scope, Object continuation) {
+        return Unit.INSTANCE;
+    }
+}

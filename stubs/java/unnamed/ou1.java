@@ -1,0 +1,5 @@
+// Stand-in for Compose's ContentDrawScope under its short name.
+package unnamed;
+
+public interface ou1 {
+}

@@ -1,0 +1,19 @@
+// Stand-in for Compose's PointerInputChange under its short name: a is its position (a packed
+package unnamed;
+
+// offset); b compares and i formats packed offsets.
+public final class qg2 {
+    public final long a;
+
+    public qg2(long position) {
+        this.a = position;
+    }
+
+    public static boolean b(long first, long second) {
+        return first == second;
+    }
+
+    public static String i(long offset) {
+        return "Offset(" + Size.getWidth(offset) + ", " + Size.getHeight(offset) + ")";
+    }
+}

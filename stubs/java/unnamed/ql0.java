@@ -1,0 +1,6 @@
+// Stand-in for Compose's Density under its short name: P converts dp to pixels.
+package unnamed;
+
+public interface ql0 {
+    float P(float dp);
+}

@@ -1,0 +1,22 @@
+// Stand-in for Compose's Offset under its short name: two floats packed in a (x high, y low); b is
+package unnamed;
+
+// Offset.Unspecified.
+public final class u04 {
+    public static final long b = 0x7FC000007FC00000L;
+    public final long a;
+
+    public u04(long packed) {
+        this.a = packed;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof u04 && ((u04) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for kotlinx's LazyStandaloneCoroutine under its short name: its block starts when the job
+package unnamed;
+
+// is started.
+public final class uz1 extends vj3 {
+    private final gd1 block;
+
+    public uz1(mf0 parentContext, gd1 block) {
+        super(parentContext, false);
+        this.block = block;
+    }
+
+    @Override
+    protected void onStart() {
+        m0(yf0.DEFAULT, this, block);
+    }
+}

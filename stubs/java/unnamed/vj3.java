@@ -1,0 +1,39 @@
+// Stand-in for kotlinx's StandaloneCoroutine under its short name: m0 starts its block on the
+package unnamed;
+
+// context's dispatcher (kotlinx's default one when the context has none), or at once when
+// UNDISPATCHED. A failure it doesn't hand on goes to handleUncaught.
+public class vj3 extends JobBase {
+    public vj3(mf0 parentContext, boolean active) {
+        super(parentContext, active);
+    }
+
+    public void m0(yf0 start, Object receiver, gd1 block) {
+        if (start == yf0.LAZY) {
+            return;
+        }
+        Runnable run = () -> {
+            Object result;
+            try {
+                result = block.e(receiver, this);
+            } catch (Throwable failure) {
+                result = ResultKt.createFailure(failure);
+            }
+            if (result != wf0.COROUTINE_SUSPENDED) {
+                emit(result);
+            }
+        };
+        if (start == yf0.UNDISPATCHED) {
+            run.run();
+            return;
+        }
+        ContextEntry dispatcher = context.get(b5.H);
+        (dispatcher instanceof of0 ? (of0) dispatcher : StyleValue.DEFAULT).dispatch(context, run);
+    }
+
+    @Override
+    protected boolean handleJobException(Throwable exception) {
+        UiModelFactory.handleUncaught(context, exception);
+        return true;
+    }
+}

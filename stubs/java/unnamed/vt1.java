@@ -1,0 +1,5 @@
+// A Compose UI or library type as DrawingNode, zh1 name it.
+package unnamed;
+
+public interface vt1 {
+}

@@ -1,0 +1,11 @@
+// Compose and coroutine helpers: g0 is newCoroutineContext (the scope's context plus the given one).
+package unnamed;
+
+public final class w33 {
+    private w33() {
+    }
+
+    public static mf0 g0(vf0 scope, mf0 context) {
+        return (mf0) CommonStatics.asMf0(scope.i().plus(context));
+    }
+}

@@ -1,0 +1,9 @@
+// Compose's Constraints defaults: b is Constraints() (0..unbounded both ways).
+package unnamed;
+
+public final class xp2 {
+    public static final long b = zc0.a(0, Integer.MAX_VALUE, 0, Integer.MAX_VALUE);
+
+    private xp2() {
+    }
+}

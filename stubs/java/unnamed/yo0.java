@@ -1,0 +1,16 @@
+// Compose helpers: V is updateChangedFlags; g runs a pointer-input gesture block, which waits for
+package unnamed;
+
+// pointer events: none are delivered by the renderer stand-in, so it stays suspended.
+public final class yo0 {
+    private yo0() {
+    }
+
+    public static int V(int flags) {
+        return CoroutineUtils.updateChangedFlags(flags);
+    }
+
+    public static Object g(or2 scope, Object gestureBlock, ke0 continuation) {
+        return wf0.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,12 @@
+// A composable singleton (a, b composes it): a node.
+package unnamed;
+
+public final class z83 {
+    public static final z83 a = new z83();
+
+    public void b(int changed, ea2 modifier, ce1 composer, boolean flag) {
+        composer.c0(1979380316);
+        mu1.emit(composer, "", modifier == null ? ba2.a : modifier, () -> { });
+        composer.t();
+    }
+}
