@@ -1,7 +1,7 @@
 // The two measured items a paired layout places (horizontal and vertical), with their offsets and
+// the layout's alignment.
 package unnamed;
 
-// the layout's alignment.
 public final class AlignedPairLayout {
     public MeasuredItem horizontalItem;
     public MeasuredItem verticalItem;

@@ -1,7 +1,7 @@
 // Stand-in for Compose's SubcomposeLayoutState as a lazy layout's measure policy uses it: its scope
+// state, lookahead scope, root, and the slot counters.
 package unnamed;
 
-// state, lookahead scope, root, and the slot counters.
 public final class AnimatedState {
     public ScopeState scopeState = new ScopeState();
     public Object lookaheadScope;

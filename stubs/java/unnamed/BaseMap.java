@@ -1,7 +1,7 @@
 // Stand-in for kotlin's MapBuilder storage as its views use it: keys and values by slot, hashes[i]
+// negative for a removed slot, size slots in use, n live entries.
 package unnamed;
 
-// negative for a removed slot, size slots in use, n live entries.
 import java.util.Arrays;
 
 public class BaseMap {

@@ -1,8 +1,8 @@
 // Compose UI helpers of modifier nodes: the owner, coordinator and coordinates of an attached node.
-package unnamed;
-
 // Nodes of this runtime stand-in are not attached to a measured layout, so these report that, as
 // Compose does for a detached node.
+package unnamed;
+
 public final class ComposeCache {
     private ComposeCache() {
     }
@@ -58,4 +58,22 @@ public final class ComposeCache {
     public static final class NodeCoordinator {
         public long measuredSize;
     }
+
+public static final ScrollHandler DEFAULT_HANDLER = new oq(0f, true, new xx0((byte) 0));
+
+// Compose's rememberComposableLambda: one composable lambda a call site keeps, its block updated.
+public static ea0 rememberLambda(int key, Object block, ce1 composer) {
+    Object lambda = composer.O();
+    if (lambda == hb0.a) {
+        lambda = new ea0(key, true, block);
+        composer.k0(lambda);
+    } else {
+        ((ea0) lambda).block = block;
+    }
+    return (ea0) lambda;
+}
+
+public static ea0 rememberComposableLambda(int key, Object block, ce1 composer) {
+    return rememberLambda(key, block, composer);
+}
 }

@@ -8,4 +8,7 @@ public final class ComposeConstants extends NeverEqual {
     public boolean equivalent(Object a, Object b) {
         return false;
     }
+
+// The layout-node constructor (Compose's ComposeUiNode companion).
+public static final rc1 nodes = mu1.X;
 }

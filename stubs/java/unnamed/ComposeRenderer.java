@@ -1,7 +1,7 @@
 // Stand-in for Material 3's AlertDialog: a dialog node that holds its icon, title, confirm and
+// dismiss slots; onDismiss is what dismissing it runs.
 package unnamed;
 
-// dismiss slots; onDismiss is what dismissing it runs.
 public final class ComposeRenderer {
     private ComposeRenderer() {
     }

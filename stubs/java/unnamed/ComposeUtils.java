@@ -1,7 +1,7 @@
 // Stand-in for kotlinx's thread-context helpers, as UndispatchedCoroutine (d34) uses them: no
+// ThreadContextElement is kept in contexts here, so there is no thread state to save or restore.
 package unnamed;
 
-// ThreadContextElement is kept in contexts here, so there is no thread state to save or restore.
 public final class ComposeUtils {
     public static final Object noThreadElements = new StateMarker("NO_THREAD_ELEMENTS");
 
@@ -40,4 +40,8 @@ public final class ComposeUtils {
     public static Object awaitSuspendResult(ContinuationBase continuation) {
         throw new UnsupportedOperationException("The suspend function of SuspendContinuation7 is not in the sources");
     }
+
+public static java.util.List listOfItems(Object[] items) {
+    return java.util.Arrays.asList(items);
+}
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's ComposeView: an Android view that hosts a composition; its layout nodes are
+// the composed screen.
 package unnamed;
 
-// the composed screen.
 import android.content.Context;
 import android.widget.FrameLayout;
 

@@ -1,5 +1,5 @@
 // Compose's Composer under its humanized name: the same object as ce1.
 package unnamed;
 
-public interface Composer extends ce1 {
+public abstract class Composer extends ce1 {
 }

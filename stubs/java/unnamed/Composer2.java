@@ -1,5 +1,5 @@
-// Compose's Composer as ComposeLambdaWrapper3 names it.
+// Compose's Composer as ComposeLambdaWrapper3 and others name it.
 package unnamed;
 
-public interface Composer2 extends ce1 {
+public abstract class Composer2 extends Composer {
 }

@@ -1,15 +1,15 @@
 // The runtime stand-in's composer. A Composition (rb0) runs its content from the root on every pass;
-package unnamed;
-
 // the composer keeps, per group, the values remembered in it (by position, and by key for movable
 // groups), builds the layout-node tree (mu1) from the nodes the pass emits, carries the composition
 // locals down the groups, and collects the remembered observers that entered or left the composition.
+package unnamed;
+
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-public final class ComposerImpl implements Composer, Composer2 {
+public final class ComposerImpl extends ComposerHandle {
     static final int NODE_KEY = 125;
 
     static final class Group {
@@ -99,6 +99,7 @@ public final class ComposerImpl implements Composer, Composer2 {
         if (found.inserted) {
             insertingDepth++;
         }
+        sync();
         return found;
     }
 
@@ -112,6 +113,7 @@ public final class ComposerImpl implements Composer, Composer2 {
             locals = group.localsBefore;
         }
         current = stack.pop();
+        sync();
     }
 
     // Groups and slots the pass did not reach have left the composition.
@@ -287,12 +289,18 @@ public final class ComposerImpl implements Composer, Composer2 {
     }
 
     @Override
-    public int T() {
-        int hash = current.key;
+    public long compoundHash() {
+        long hash = current.key;
         for (Group group : stack) {
-            hash = Integer.rotateLeft(hash, 3) ^ group.key;
+            hash = Long.rotateLeft(hash, 3) ^ group.key;
         }
         return hash;
+    }
+
+    // The fields the compiled code reads: whether the pass is inserting, and the compound key hash.
+    private void sync() {
+        S = inserting = insertingDepth > 0;
+        T = compoundKeyHash = compoundKey = compositeKeyHash = compoundHash();
     }
 
     @Override
@@ -301,7 +309,7 @@ public final class ComposerImpl implements Composer, Composer2 {
     }
 
     @Override
-    public Object j(kv2 local) {
+    public Object j(LocalKey local) {
         i44 holder = (i44) locals.get(local);
         return holder != null ? holder.value : local.defaultValue();
     }

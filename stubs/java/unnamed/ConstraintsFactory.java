@@ -1,7 +1,7 @@
 // Compose's Constraints(minWidth, maxWidth, minHeight, maxHeight) with Kotlin's defaults mask:
+// bit 1 leaves maxWidth unbounded, bit 3 maxHeight.
 package unnamed;
 
-// bit 1 leaves maxWidth unbounded, bit 3 maxHeight.
 public final class ConstraintsFactory {
     private ConstraintsFactory() {
     }

@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's ContinuationImpl: one suspend frame. Resuming it runs its body and hands the
+// outcome on to its completion, frame after frame, as kotlin's BaseContinuationImpl.resumeWith does.
 package unnamed;
 
-// outcome on to its completion, frame after frame, as kotlin's BaseContinuationImpl.resumeWith does.
 public abstract class ContinuationBase implements Continuation, ContinuationHandle, ContinuationRef,
         CompletionContinuation {
     public final DeferredTarget completion;

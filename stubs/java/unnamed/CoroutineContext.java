@@ -1,7 +1,7 @@
 // Stand-in for kotlin.coroutines.CoroutineContext: a set of elements, each under its own key.
+// removeKey is Kotlin's get (the name the files give it).
 package unnamed;
 
-// removeKey is Kotlin's get (the name the files give it).
 public interface CoroutineContext {
     ContextEntry removeKey(ContextKey key);
 

@@ -1,7 +1,7 @@
 // Stand-in for a scrollable's state as DraggableScrollConnection reads it: its fling velocity,
+// bounds, density and damping curve.
 package unnamed;
 
-// bounds, density and damping curve.
 public abstract class DefaultScrollableState {
     public DecayCurve decay;
 

@@ -1,7 +1,7 @@
 // The default-value lambda of Defaults2's composition local (kind 25): no default, so reading it
+// unprovided fails.
 package unnamed;
 
-// unprovided fails.
 public final class DefaultValueFactory implements rc1 {
     public final byte kind;
 

@@ -1,8 +1,8 @@
 // DrawablePainter's Drawable.Callback factory: the callback redraws the painter when the drawable asks
-package unnamed;
-
 // (the renderer stand-in draws nothing, so there is nothing to redraw) and schedules its drawable's
 // animation frames on the main looper.
+package unnamed;
+
 import android.graphics.drawable.Drawable;
 import android.os.Handler;
 import android.os.Looper;

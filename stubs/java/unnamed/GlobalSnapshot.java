@@ -1,7 +1,7 @@
 // Stand-in for Compose's GlobalSnapshot: this runtime keeps one version of every state, in the global
+// snapshot; a write is seen at once and schedules recomposition.
 package unnamed;
 
-// snapshot; a write is seen at once and schedules recomposition.
 public final class GlobalSnapshot implements ComposeSnapshot {
     public static final GlobalSnapshot INSTANCE = new GlobalSnapshot();
 

@@ -16,4 +16,8 @@ public final class HashUtils {
     public static int hashFloat(float value, int hash, int factor) {
         return (hash + Float.hashCode(value)) * factor;
     }
+
+public static int mixFloat(float value, int hash, int factor) {
+    return hashFloat(value, hash, factor);
+}
 }

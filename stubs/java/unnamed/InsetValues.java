@@ -1,7 +1,7 @@
 // Stand-in for Compose's Insets / PaddingValues: four sides in pixels (ZERO is none); the padding
+// calculations answer them.
 package unnamed;
 
-// calculations answer them.
 public final class InsetValues {
     public static final InsetValues ZERO = new InsetValues(0, 0, 0, 0);
     public final int left;

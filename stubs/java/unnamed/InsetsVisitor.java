@@ -1,7 +1,7 @@
 // Visits the consumed-insets nodes above (kind 1: takes the nearest one's consumed insets) or below
+// (kind 0: tells each to update) a ConsumedInsetsNode.
 package unnamed;
 
-// (kind 0: tells each to update) a ConsumedInsetsNode.
 public final class InsetsVisitor implements cd1 {
     public final ConsumedInsetsNode node;
     public final byte kind;

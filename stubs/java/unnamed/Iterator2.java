@@ -1,7 +1,7 @@
 // Stand-in for kotlinx's ChannelIterator over a JobImpl channel: hasNext suspends until an element
+// arrives or the channel closes.
 package unnamed;
 
-// arrives or the channel closes.
 public final class Iterator2 {
     public final JobImpl channel;
     private Object next;

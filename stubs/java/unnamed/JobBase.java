@@ -1,7 +1,7 @@
 // Stand-in for kotlinx's AbstractCoroutine: a job in its own context, and the continuation its body
+// completes. A parent job in the context cancels it.
 package unnamed;
 
-// completes. A parent job in the context cancels it.
 public abstract class JobBase extends ks1 implements ke0, ThemeConfig {
     public final TaskContext context;
 

@@ -1,7 +1,7 @@
 // Stand-in for kotlinx's BufferedChannel: sent elements wait in a queue until received, receivers
+// wait for elements; closing ends the waiting receivers and calls the registered close handler.
 package unnamed;
 
-// wait for elements; closing ends the waiting receivers and calls the registered close handler.
 import java.util.ArrayDeque;
 import java.util.concurrent.CancellationException;
 

@@ -10,4 +10,13 @@ public abstract class LazyFactory extends do0 {
     public static float clampFloat(float value, float minimum, float maximum) {
         return l(value, minimum, maximum);
     }
+
+public static float clamp(float value, float minimum, float maximum) {
+    return l(value, minimum, maximum);
+}
+
+// A keyed outline or provider has no text layout.
+public TextLayout getTextLayout() {
+    throw new UnsupportedOperationException(getClass().getName() + " has no text layout");
+}
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's CompositionLocal (a key of the locals map): its default comes from the
+// factory (an rc1 or a ValueSupplier) when no value is provided.
 package unnamed;
 
-// factory (an rc1 or a ValueSupplier) when no value is provided.
 public class LocalKey {
     public final Object factory;
     public final byte kind;

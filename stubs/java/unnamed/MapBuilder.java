@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.collections.immutable's PersistentHashMapBuilder as a map; source is the
+// persistent map it started from.
 package unnamed;
 
-// persistent map it started from.
 import java.util.AbstractMap;
 
 public abstract class MapBuilder extends AbstractMap {

@@ -1,7 +1,7 @@
 // Stand-in for Compose's MeasureScope: the pass's direction and density, and layout to answer a
+// measure result.
 package unnamed;
 
-// measure result.
 public interface MeasureScope {
     boolean isLookingAhead();
 

@@ -1,10 +1,11 @@
 // Stand-in for Compose's Modifier.Node: a node of a modifier chain, told when it is attached to and
+// detached from its layout node.
 package unnamed;
 
-// detached from its layout node.
 public abstract class ModifierNode implements da2 {
     public ModifierNode node = this;
     public boolean attached;
+    public boolean isAttached;
 
     public void onAttach() {
     }

@@ -2,9 +2,22 @@
 package unnamed;
 
 public abstract class ModifierNodeElement extends ja2 {
-    public abstract ModifierNode createNode();
+    // The node is made and updated under either name; an element overrides one of each pair.
+    public ModifierNode createNode() {
+        return create();
+    }
 
-    public abstract void updateNode(ModifierNode node);
+    public ModifierNode create() {
+        return createNode();
+    }
+
+    public void updateNode(ModifierNode node) {
+        update(node);
+    }
+
+    public void update(ModifierNode node) {
+        updateNode(node);
+    }
 
     @Override
     public final da2 d() {

@@ -1,7 +1,7 @@
 // Stand-in for Compose's DerivedSnapshotState as CacheEntry reads it: first is its first record,
+// observer its derived-state observer, readable the record for a snapshot (recomputed when stale).
 package unnamed;
 
-// observer its derived-state observer, readable the record for a snapshot (recomputed when stale).
 public abstract class MutableStateObject implements TrackedState {
     public StateRecord first;
     public Observer observer;

@@ -1,7 +1,7 @@
 // Compose's observeReads for draw: runs the block (reads are not observed by the runtime stand-in,
+// which composes again from the root on any state write).
 package unnamed;
 
-// which composes again from the root on any state write).
 public final class NodeUtils {
     private NodeUtils() {
     }

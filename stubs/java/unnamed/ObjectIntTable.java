@@ -1,7 +1,7 @@
 // Stand-in for androidx.collection's ObjectIntMap as a derived state's dependencies: keys, kinds
+// (the int values), control (the ScatterMap metadata), size.
 package unnamed;
 
-// (the int values), control (the ScatterMap metadata), size.
 public final class ObjectIntTable {
     public final Object[] keys;
     public final int[] kinds;

@@ -1,7 +1,7 @@
 // Stand-in for androidx.collection's MutableScatterSet: b is its size; a adds one element, b(set) adds
+// a set's elements, f is the first element, i is isEmpty.
 package unnamed;
 
-// a set's elements, f is the first element, i is isEmpty.
 import java.util.LinkedHashSet;
 
 public class ObjectSet {

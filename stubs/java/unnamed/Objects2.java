@@ -12,4 +12,12 @@ public final class Objects2 {
 public static boolean isEqual(Object first, Object second) {
     return areEqual(first, second);
 }
+
+public static int compareInts(int first, int second) {
+    return Integer.compare(first, second);
+}
+
+public static boolean equal(Object first, Object second) {
+    return areEqual(first, second);
+}
 }

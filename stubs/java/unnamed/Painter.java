@@ -1,8 +1,8 @@
 // Stand-in for Compose's Painter: its intrinsic size, how it draws, and the alpha, colour filter and
-package unnamed;
-
 // direction it is drawn with. The files also call composable item content a Painter: draw (Function3)
 // and invoke (Function4) run it.
+package unnamed;
+
 public abstract class Painter implements hd1, id1 {
     public long getIntrinsicSize() {
         return 0x7FC000007FC00000L;

@@ -1,7 +1,7 @@
 // Compose's Placeable as LazyListMeasuredItem and IntrinsicSizeNode name it (the first commit's
+// Measurable is that class).
 package unnamed;
 
-// Measurable is that class).
 public abstract class Placeable extends Measurable {
     public long apparentOffset;
 }

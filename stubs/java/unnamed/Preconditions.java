@@ -19,4 +19,8 @@ public final class Preconditions {
             throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
         }
     }
+
+public static void check(String message) {
+    throw new IllegalArgumentException(message);
+}
 }

@@ -1,7 +1,7 @@
 // The default-value lambdas of composition locals: kind 15 (the local executor) and 27 (the default
+// style) have no default, so reading them unprovided fails, as with Compose's compositionLocalOf { error }.
 package unnamed;
 
-// style) have no default, so reading them unprovided fails, as with Compose's compositionLocalOf { error }.
 public final class ProviderLambda implements rc1 {
     public final byte kind;
 

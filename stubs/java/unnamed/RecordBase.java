@@ -1,7 +1,7 @@
 // Compose's StateRecord as the snapshot list and map records name it (assignFrom or assign, and
+// createRecord or cloneWithId).
 package unnamed;
 
-// createRecord or cloneWithId).
 public abstract class RecordBase extends StateRecord {
     public RecordBase(long snapshotId) {
         super(snapshotId);

@@ -1,7 +1,7 @@
 // Stand-in for kotlin's CallableReference: the receiver, declaring class, name and JVM signature of a
+// referenced function or property.
 package unnamed;
 
-// referenced function or property.
 public abstract class ReferenceBase {
     public static final Object NO_RECEIVER = new Object();
     public final Object receiver;

@@ -1,7 +1,7 @@
 // Stand-in for Compose's VelocityTracker1D: data points with their times; the velocity from the
+// first and last of the recent ones.
 package unnamed;
 
-// first and last of the recent ones.
 import java.util.ArrayDeque;
 
 public final class SampleTrack {

@@ -1,8 +1,8 @@
 // Stand-in for androidx.collection's MutableScatterMap under the layout its readers walk: a is the
-package unnamed;
-
 // metadata (one byte a slot, 0x80 empty, below 0x80 full; groups of eight, the last of seven), c the
 // keys, d the values. g gets, m sets, k removes, i is isEmpty.
+package unnamed;
+
 import java.util.Arrays;
 import java.util.Objects;
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose's ScrollState as a scroll node reads it: the scroll value, its maximum, the
+// viewport and content sizes, and a pending layout flag.
 package unnamed;
 
-// viewport and content sizes, and a pending layout flag.
 public final class ScrollPosition {
     public final IntState value;
     public final IntState maxValue;

@@ -1,7 +1,7 @@
 // Stand-in for Compose's ScrollableState: scroll by a delta, or within a scroll block; whether it can
+// scroll either way.
 package unnamed;
 
-// scroll either way.
 public interface ScrollableTarget {
     boolean isScrollInProgress();
 

@@ -1,7 +1,7 @@
 // Compose's SemanticsPropertiesKt: the delegated property references (PROPERTIES) and prepare, which
+// readies a receiver for them.
 package unnamed;
 
-// readies a receiver for them.
 public final class SemanticsProps {
     public static final PropertyRef[] PROPERTIES = new PropertyRef[32];
 

@@ -1,7 +1,7 @@
 // Stand-in for kotlin's GeneratorSequence: the first value from start, each next one from step,
+// until a null.
 package unnamed;
 
-// until a null.
 public final class SequenceSource {
     public final ValueSupplier start;
     public final UnaryFunction step;

@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface ShortcutResolver extends ea2 {
+    default ShortcutResolver then(ShortcutResolver other) {
+        return (ShortcutResolver) Modifiers.then(this, other);
+    }
 }

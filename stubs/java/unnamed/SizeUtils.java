@@ -12,4 +12,10 @@ public final class SizeUtils {
     public static int toInt(long value) {
         return (int) (value >>> 32);
     }
+
+// Compose's Modifier.padding with Kotlin's defaults mask (bit i leaves side i at 0).
+public static ShortcutResolver padding(ea2 modifier, float start, float top, float end, float bottom, int mask) {
+    return (ShortcutResolver) Modifiers.then(modifier, new SizeModifier((mask & 1) != 0 ? 0 : start, (mask & 2) != 0 ? 0 : top,
+            (mask & 4) != 0 ? 0 : end, (mask & 8) != 0 ? 0 : bottom));
+}
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's snapshot functions over the one global version this runtime keeps: a
+// state's first record is the readable and the writable one, and a write schedules recomposition.
 package unnamed;
 
-// state's first record is the readable and the writable one, and a write schedules recomposition.
 public class SnapshotKt {
     public static final Object lock = new Object();
 

@@ -2,5 +2,10 @@
 package unnamed;
 
 public interface StateBase {
-    ComposeConstants getMutationPolicy();
+    Object getValue();
+
+    // A read-only state keeps the policy of one that is never equal.
+    default ComposeConstants getMutationPolicy() {
+        return ComposeConstants.NEVER_EQUAL_POLICY;
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's StateObject: a state with its chain of records. The first commit's states
+// name its members two ways; each pair here is one member.
 package unnamed;
 
-// name its members two ways; each pair here is one member.
 public interface StateObject extends kk3 {
     default StateRecord getStateRecord() {
         return getFirstStateRecord();

@@ -16,4 +16,20 @@ public static IllegalStateException illegalStateException(String message) {
 public static StringBuilder builderOf(String a, float b, String c, float d, String e) {
     return new StringBuilder(a).append(b).append(c).append(d).append(e);
 }
+
+public static StringBuilder begin(String a, int b, String c, int d, String e) {
+    return new StringBuilder(a).append(b).append(c).append(d).append(e);
+}
+
+public static int combineHash(int value, int hash, int factor) {
+    return (hash + value) * factor;
+}
+
+public static int mixHash(int value, int hash, int factor) {
+    return (hash + value) * factor;
+}
+
+public static String wrap(int value, String prefix, String suffix) {
+    return prefix + value + suffix;
+}
 }

@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's SuspendLambda: a frame that is also a suspend function of some arity;
+// create makes a fresh frame for one call.
 package unnamed;
 
-// create makes a fresh frame for one call.
 public abstract class SuspendBlockBase extends ContinuationBase {
     public final int arity;
 

@@ -1,8 +1,8 @@
 // Stand-in for kotlinx's LockFreeTaskQueueCore: a ring of capacity slots; _state holds the head index
-package unnamed;
-
 // in bits 0..29 and the tail in bits 30..59. A full core freezes: addLast answers 1 and next() is a
 // core of twice the size holding the same elements.
+package unnamed;
+
 public final class TaskQueueCore {
     public static final StateMarker REMOVE_FROZEN = new StateMarker("REMOVE_FROZEN");
     public static final long STATE_OFFSET;

@@ -1,7 +1,7 @@
 // Compose's traversal of TraversableNodes by key. Nodes are not linked into chains in this runtime
+// stand-in, so a node has no ancestors or descendants to visit.
 package unnamed;
 
-// stand-in, so a node has no ancestors or descendants to visit.
 public final class TraversalFunctions {
     private TraversalFunctions() {
     }

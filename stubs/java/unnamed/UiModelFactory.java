@@ -1,7 +1,7 @@
 // Stand-in for kotlinx's handleCoroutineException: an ExceptionHandler in the context gets the
+// failure, else the thread's uncaught-exception handler.
 package unnamed;
 
-// failure, else the thread's uncaught-exception handler.
 public final class UiModelFactory {
     private UiModelFactory() {
     }

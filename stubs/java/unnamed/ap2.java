@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.collections.immutable's PersistentHashMapBuilder under its short name: h is
+// the current node, k the size, g the ownership; a builds the persistent map again.
 package unnamed;
 
-// the current node, k the size, g the ownership; a builds the persistent map again.
 import java.util.LinkedHashMap;
 import java.util.Set;
 

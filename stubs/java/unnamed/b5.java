@@ -1,4 +1,4 @@
-// Shared keys: H is the key of kotlin's ContinuationInterceptor (the dispatcher) in a context, S
+// Shared keys and setters: H the dispatcher key, S the Job key; A, B, C, z the layout-node setters (locals, measure policy, key hash, modifier); t, q, s alignments (TopStart, Top, Start).
 // the key of the Job.
 package unnamed;
 
@@ -14,4 +14,24 @@ public final class b5 {
 
     private b5() {
     }
+
+public static final gd1 A = (node, value) -> {
+    ((mu1) node).locals = (xo2) value;
+    return Unit.INSTANCE;
+};
+public static final gd1 B = (node, value) -> {
+    ((mu1) node).measurePolicy = value;
+    return Unit.INSTANCE;
+};
+public static final gd1 C = (node, value) -> {
+    ((mu1) node).keyHash = ((Number) value).intValue();
+    return Unit.INSTANCE;
+};
+public static final gd1 z = (node, value) -> {
+    ((mu1) node).modifier = (ea2) value;
+    return Unit.INSTANCE;
+};
+public static final BiasAlignment t = new BiasAlignment(-1f, -1f);
+public static final BiasAlignment q = new BiasAlignment(0f, -1f);
+public static final BiasAlignment s = new BiasAlignment(-1f, 0f);
 }

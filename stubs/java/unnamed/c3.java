@@ -1,7 +1,7 @@
 // Kotlin's Intrinsics as the files name them: i is areEqual, G throws for a lateinit property read
+// before it was set.
 package unnamed;
 
-// before it was set.
 public final class c3 {
     private c3() {
     }
@@ -13,4 +13,9 @@ public final class c3 {
     public static void G(String name) {
         throw new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
     }
+
+// Compose's materializeModifier: the modifier a node holds (elements as they are here).
+public static ea2 B(ce1 composer, ea2 modifier) {
+    return modifier;
+}
 }

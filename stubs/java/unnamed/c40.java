@@ -1,7 +1,7 @@
 // Stand-in for Compose's FocusEnterExitScope under its short name: a cancels the focus move, b is its
+// requested focus direction.
 package unnamed;
 
-// requested focus direction.
 public interface c40 {
     void a();
 

@@ -1,96 +1,292 @@
 // Stand-in for Compose's Composer under its short name, as the compiled composables call it:
-package unnamed;
-
 // c0/t start and end a restart group, a0/Y start a replace or movable group, p ends a group,
 // O/k0 read and write the remembered slot, f..h compare a parameter with the last pass,
 // e0/k/n0 build a layout node, R says whether a body runs, l and j read composition locals.
-// The humanized names of the same calls are the defaults below.
-public interface ce1 {
-    ce1 c0(int key);
+// The humanized names of the same calls are the methods below; S and T (inserting, compoundKeyHash)
+// are kept as fields under each name the files read.
+package unnamed;
 
-    rx2 t();
+public abstract class ce1 {
+    public boolean S;
+    public boolean inserting;
+    public long T;
+    public long compoundKeyHash;
+    public long compoundKey;
+    public long compositeKeyHash;
 
-    void a0(int key);
+    public abstract ce1 c0(int key);
 
-    void Y(int key, Object dataKey);
+    public abstract rx2 t();
 
-    void p(boolean isNode);
+    public abstract void a0(int key);
 
-    Object O();
+    public abstract void Y(int key, Object dataKey);
 
-    void k0(Object value);
+    public abstract void p(boolean isNode);
 
-    boolean f(Object value);
+    public abstract Object O();
 
-    boolean h(Object value);
+    public abstract void k0(Object value);
 
-    boolean g(boolean value);
+    public abstract boolean f(Object value);
 
-    boolean d(int value);
+    public abstract boolean h(Object value);
 
-    boolean c(float value);
+    public abstract boolean g(boolean value);
 
-    boolean e(long value);
+    public abstract boolean d(int value);
 
-    boolean R(int parametersChanged, boolean shouldExecute);
+    public abstract boolean c(float value);
 
-    void U();
+    public abstract boolean e(long value);
 
-    void e0();
+    public abstract boolean R(int parametersChanged, boolean shouldExecute);
 
-    boolean S();
+    public abstract void U();
 
-    void k(rc1 factory);
+    public abstract void e0();
 
-    void n0();
+    public abstract boolean S();
 
-    int T();
+    public abstract void k(rc1 factory);
 
-    xo2 l();
+    public abstract void n0();
 
-    Object j(kv2 local);
+    public abstract long compoundHash();
 
-    default ce1 startRestartGroup(int key) {
-        return c0(key);
-    }
+    public abstract xo2 l();
 
-    default rx2 endRestartGroup() {
+    public abstract Object j(LocalKey local);
+
+    public rx2 endRestartGroup() {
         return t();
     }
 
-    default void startReplaceGroup(int key) {
+    public void startReplaceGroup(int key) {
         a0(key);
     }
 
-    default void endReplaceGroup() {
+    public void endReplaceGroup() {
         p(false);
     }
 
-    default Object rememberedValue() {
+    public void endReplaceGroup(boolean isNode) {
+        p(isNode);
+    }
+
+    public Object rememberedValue() {
         return O();
     }
 
-    default void updateRememberedValue(Object value) {
+    public void updateRememberedValue(Object value) {
         k0(value);
     }
 
-    default boolean changed(Object value) {
+    public boolean changed(Object value) {
         return f(value);
     }
 
-    default boolean changedInstance(Object value) {
+    public boolean changedInstance(Object value) {
         return h(value);
     }
 
-    default boolean shouldExecute(int parametersChanged, boolean shouldExecute) {
+    public boolean shouldExecute(int parametersChanged, boolean shouldExecute) {
         return R(parametersChanged, shouldExecute);
     }
 
-    default void skipToGroupEnd() {
+    public void skipToGroupEnd() {
         U();
     }
 
-    default xo2 currentCompositionLocalMap() {
+    public xo2 currentCompositionLocalMap() {
         return l();
+    }
+
+    public ComposerHandle startRestartGroup(int key) {
+        return (ComposerHandle) c0(key);
+    }
+
+    public void startReplaceableGroup(int key) {
+        a0(key);
+    }
+
+    public void endReplaceableGroup() {
+        p(false);
+    }
+
+    public void startGroup(int key) {
+        a0(key);
+    }
+
+    public void endGroup(boolean isNode) {
+        p(isNode);
+    }
+
+    public void end(boolean isNode) {
+        p(isNode);
+    }
+
+    public void startMovableGroup(int key, Object dataKey) {
+        Y(key, dataKey);
+    }
+
+    public boolean shouldRun(int parametersChanged, boolean shouldExecute) {
+        return R(parametersChanged, shouldExecute);
+    }
+
+    public boolean shouldCompose(int parametersChanged, boolean shouldExecute) {
+        return R(parametersChanged, shouldExecute);
+    }
+
+    public boolean shouldRecompose(int parametersChanged, boolean shouldExecute) {
+        return R(parametersChanged, shouldExecute);
+    }
+
+    public void skipGroup() {
+        U();
+    }
+
+    public void updateValue(Object value) {
+        k0(value);
+    }
+
+    public void storeRemembered(Object value) {
+        k0(value);
+    }
+
+    public boolean changed(boolean value) {
+        return g(value);
+    }
+
+    public boolean changed(int value) {
+        return d(value);
+    }
+
+    public boolean changed(float value) {
+        return c(value);
+    }
+
+    public boolean changed(long value) {
+        return e(value);
+    }
+
+    public boolean changedBoolean(boolean value) {
+        return g(value);
+    }
+
+    public boolean changedFlag(boolean value) {
+        return g(value);
+    }
+
+    public boolean changedInt(int value) {
+        return d(value);
+    }
+
+    public boolean changedFloat(float value) {
+        return c(value);
+    }
+
+    public boolean changedLong(long value) {
+        return e(value);
+    }
+
+    public boolean getInserting() {
+        return S();
+    }
+
+    public Object consume(Object local) {
+        return j((LocalKey) local);
+    }
+
+    public Object readLocal(Object local) {
+        return j((LocalKey) local);
+    }
+
+    public xo2 currentCompositionLocals() {
+        return l();
+    }
+
+    public xo2 getCurrentCompositionLocalMap() {
+        return l();
+    }
+
+    public xo2 currentCompositionLocalScope() {
+        return l();
+    }
+
+    public xo2 currentLocalMap() {
+        return l();
+    }
+
+    public xo2 currentLocals() {
+        return l();
+    }
+
+    public xo2 localsMap() {
+        return l();
+    }
+
+    public void startReusableNode() {
+        e0();
+    }
+
+    public void startNode() {
+        e0();
+    }
+
+    public void beginNode() {
+        e0();
+    }
+
+    public void createNode(Object factory) {
+        k(factory instanceof rc1 ? (rc1) factory : ((ValueSupplier) factory)::get);
+    }
+
+    public void insertNode(Object factory) {
+        createNode(factory);
+    }
+
+    public void useNode() {
+        n0();
+    }
+
+    public void reuseNode() {
+        n0();
+    }
+
+    public void endNode() {
+        p(true);
+    }
+
+    public void endReusableNode() {
+        p(true);
+    }
+
+    public void finishNode(boolean isNode) {
+        p(isNode);
+    }
+
+    // Default arguments: W starts, q ends, A says whether they must be computed again (a pass here
+    // always runs the body, so the remembered defaults stay valid).
+    public void W() {
+    }
+
+    public void q() {
+    }
+
+    public boolean A() {
+        return false;
+    }
+
+    public void startDefaults() {
+        W();
+    }
+
+    public void endDefaults() {
+        q();
+    }
+
+    public boolean getDefaultsInvalid() {
+        return A();
     }
 }

@@ -1,7 +1,7 @@
 // Compose's focus search helpers: y is the focused target under a root, z its bounds. This runtime
+// stand-in keeps no focus tree, so no target is focused.
 package unnamed;
 
-// stand-in keeps no focus tree, so no target is focused.
 public final class cp {
     private cp() {
     }

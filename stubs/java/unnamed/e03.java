@@ -1,7 +1,7 @@
 // The frame clock a remembered coroutine scope gives its coroutines: the composition's clock, for
+// as long as the scope is remembered.
 package unnamed;
 
-// as long as the scope is remembered.
 public final class e03 extends pb0 {
     public final pb0 clock;
     public final DeferredJob scope;

@@ -1,8 +1,8 @@
 // Stand-in for Compose's ComposableLambdaImpl: a composable lambda under a key; e, c and o call its
+// block with two, three or four arguments (the last two are the composer and the changed flags).
 package unnamed;
 
-// block with two, three or four arguments (the last two are the composer and the changed flags).
-public final class ea0 extends Painter implements gd1, PainterSource {
+public final class ea0 extends Painter implements gd1, PainterSource, ComposableBlock {
     public final int key;
     public final boolean tracked;
     public Object block;

@@ -1,7 +1,7 @@
 // Compose's focus interop with Android views: a is the focused view's rect in its host, b moves focus
+// into a view in a direction, c maps a Compose focus direction to Android's (null when none does).
 package unnamed;
 
-// into a view in a direction, c maps a Compose focus direction to Android's (null when none does).
 import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;

@@ -10,4 +10,8 @@ public final class hr1 {
         mu1.emit(composer, "Button", modifier, () -> { }).onClick = onClick;
         composer.t();
     }
+
+// Savers of packed int boxes (p and s): they save the int.
+public static final s6 p = (scope, value) -> ((hv0) value).a;
+public static final s6 s = (scope, value) -> ((du3) value).a;
 }

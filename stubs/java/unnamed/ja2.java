@@ -1,7 +1,7 @@
 // Stand-in for Compose's ModifierNodeElement under its short name: a modifier that makes its node
+// (d) and updates it (i).
 package unnamed;
 
-// (d) and updates it (i).
 public abstract class ja2 implements ea2 {
     public abstract da2 d();
 

@@ -1,7 +1,7 @@
 // Stand-in for kotlinx's JobSupport: a job's state (new, active, cancelling, completed), its
+// completion handlers and its children. F is awaitInternal.
 package unnamed;
 
-// completion handlers and its children. F is awaitInternal.
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;

@@ -12,4 +12,8 @@ public final class l01 {
         job.m0((mask & 2) != 0 ? yf0.DEFAULT : yf0.UNDISPATCHED, job, block);
         return job;
     }
+
+public static aa o() {
+    return new aa();
+}
 }

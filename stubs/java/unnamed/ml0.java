@@ -1,7 +1,7 @@
 // Stand-in for kotlin's DelimitedRangesSequence: the ranges of input a between the matches that
+// c (input, start index) -> mm2(index, length) finds, at most b of them when b > 0.
 package unnamed;
 
-// c (input, start index) -> mm2(index, length) finds, at most b of them when b > 0.
 public final class ml0 {
     public final CharSequence a;
     public final int b;

@@ -55,4 +55,10 @@ public class mu1 {
         }
         return out.toString();
     }
+
+public static final rc1 X = mu1::new;
+public xo2 locals;
+public Object measurePolicy;
+public int keyHash;
+public Object onValueChange;
 }

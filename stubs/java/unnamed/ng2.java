@@ -1,7 +1,7 @@
 // Stand-in for Compose's DrawModifierNode under its short name: draws its content in a draw scope
+// (the scope comes as ou1 or as DrawingScope; a node implements one of the two).
 package unnamed;
 
-// (the scope comes as ou1 or as DrawingScope; a node implements one of the two).
 public interface ng2 {
     default void draw(ou1 scope) {
         draw((DrawingScope) scope);

@@ -1,6 +1,6 @@
 // Stand-in for Compose's PointerInputScope under its short name (PointerScope and GestureScope are
+// other names of it).
 package unnamed;
 
-// other names of it).
 public interface or2 extends PointerScope {
 }

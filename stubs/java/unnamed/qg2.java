@@ -1,7 +1,7 @@
 // Stand-in for Compose's PointerInputChange under its short name: a is its position (a packed
+// offset); b compares and i formats packed offsets.
 package unnamed;
 
-// offset); b compares and i formats packed offsets.
 public final class qg2 {
     public final long a;
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Composition: A sets its content; every write to a state it may have read
+// schedules one more pass of all live compositions on the main looper (a Recomposer's job).
 package unnamed;
 
-// schedules one more pass of all live compositions on the main looper (a Recomposer's job).
 import android.os.Handler;
 import android.os.Looper;
 import java.util.ArrayList;

@@ -1,7 +1,7 @@
 // Stand-in for Compose's RecomposeScope: d is the block that runs the composable again. This
+// runtime composes again from the root, so the block is kept but not needed.
 package unnamed;
 
-// runtime composes again from the root, so the block is kept but not needed.
-public final class rx2 {
+public final class rx2 extends RecomposeScope {
     public gd1 d;
 }

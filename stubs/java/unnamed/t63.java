@@ -1,7 +1,7 @@
 // Stand-in for kotlinx's ScopeCoroutine: when its body ends, the outcome goes on to the continuation j
+// that started it (A is afterResume).
 package unnamed;
 
-// that started it (A is afterResume).
 public class t63 extends JobBase {
     public final DeferredTarget j;
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Offset under its short name: two floats packed in a (x high, y low); b is
+// Offset.Unspecified.
 package unnamed;
 
-// Offset.Unspecified.
 public final class u04 {
     public static final long b = 0x7FC000007FC00000L;
     public final long a;

@@ -1,7 +1,7 @@
 // Stand-in for kotlinx's LazyStandaloneCoroutine under its short name: its block starts when the job
+// is started.
 package unnamed;
 
-// is started.
 public final class uz1 extends vj3 {
     private final gd1 block;
 

@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.collections.immutable's TrieNode under its short name: the entries of a
+// persistent map. A node never changes; put answers a new node.
 package unnamed;
 
-// persistent map. A node never changes; put answers a new node.
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;

@@ -1,8 +1,8 @@
 // Stand-in for kotlinx's StandaloneCoroutine under its short name: m0 starts its block on the
-package unnamed;
-
 // context's dispatcher (kotlinx's default one when the context has none), or at once when
 // UNDISPATCHED. A failure it doesn't hand on goes to handleUncaught.
+package unnamed;
+
 public class vj3 extends JobBase {
     public vj3(mf0 parentContext, boolean active) {
         super(parentContext, active);

@@ -1,5 +1,25 @@
-// A Compose UI or library type as SwitchingLambda names it.
+// Stand-in for Compose's AnnotatedString under its short name: its text.
 package unnamed;
 
-public interface xf {
+public class xf {
+    public final String a;
+
+    public xf(String text) {
+        this.a = text;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof xf && ((xf) other).a.equals(a);
+    }
+
+    @Override
+    public int hashCode() {
+        return a.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return a;
+    }
 }

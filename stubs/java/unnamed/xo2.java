@@ -1,8 +1,8 @@
 // Compose's PersistentCompositionLocalMap under its short name: the same map as PersistentKeyMap,
+// f its node. put answers the map with one more local provided.
 package unnamed;
 
-// f its node. put answers the map with one more local provided.
-public class xo2 extends PersistentKeyMap {
+public class xo2 extends PersistentKeyMap implements LocalValuesMap {
     public static final xo2 EMPTY = new xo2(TrieNode.EMPTY, 0);
     public final v14 f;
 

@@ -1,8 +1,9 @@
-// Stand-in for Compose's Dp helpers under its short name: a compares, b equals, c formats.
+// Compose's Dp under its short name (the same as Dp): a compares, b equals, c formats.
 package unnamed;
 
-public final class xp0 {
-    private xp0() {
+public final class xp0 extends Dp {
+    public xp0(float value) {
+        super(value);
     }
 
     public static int a(float first, float second) {

@@ -1,17 +1,26 @@
-// Kotlin throw helpers: q throws NoSuchElementException.
+// Kotlin throw helpers (q NoSuchElementException, e NoWhenBranchMatchedException); also an alignment
+// lambda (size, layout direction) -> offset: kind 2 centres, other kinds start.
 package unnamed;
 
 import java.util.NoSuchElementException;
 
-public final class xx0 {
-    private xx0() {
+public class xx0 implements gd1 {
+    public final byte kind;
+
+    public xx0(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object e(Object size, Object direction) {
+        return kind == 2 ? ((Number) size).intValue() / 2 : 0;
     }
 
     public static void q() {
         throw new NoSuchElementException();
     }
 
-public static void e() {
-    throw new kotlin.NoWhenBranchMatchedException();
-}
+    public static void e() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for a Compose layout composable that lays out a block in a row scope: a node with the
+// modifier, holding what the block composes.
 package unnamed;
 
-// modifier, holding what the block composes.
 public final class yl1 {
     private yl1() {
     }

@@ -1,7 +1,7 @@
 // Compose helpers: V is updateChangedFlags; g runs a pointer-input gesture block, which waits for
+// pointer events: none are delivered by the renderer stand-in, so it stays suspended.
 package unnamed;
 
-// pointer events: none are delivered by the renderer stand-in, so it stays suspended.
 public final class yo0 {
     private yo0() {
     }

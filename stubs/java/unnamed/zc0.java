@@ -1,8 +1,8 @@
 // Stand-in for Compose's Constraints under its short name, packed in one long: min/max width and
-package unnamed;
-
 // height, 16 bits each (Integer.MAX_VALUE, stored as 0xFFFF, is "unbounded"). j minWidth, h maxWidth,
 // i minHeight, g maxHeight, b equals, a packs.
+package unnamed;
+
 public final class zc0 {
     private static final int INF = 0xFFFF;
 

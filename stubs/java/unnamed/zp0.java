@@ -24,4 +24,9 @@ public final class zp0 {
 public static android.view.View v(Object node) {
     throw new IllegalStateException("Modifier node is not attached to a view");
 }
+
+// Compose's mutableStateOf.
+public static bn2 I(Object value) {
+    return new bn2(value);
+}
 }

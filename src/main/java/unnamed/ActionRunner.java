@@ -10,7 +10,7 @@ public final class ActionRunner implements ValueSupplier {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object get() {
         byte code = this.opcode;
         UnitValue unit = UnitValue.INSTANCE;
         SelectionController selectionController = this.owner;
@@ -34,7 +34,7 @@ public final class ActionRunner implements ValueSupplier {
             default:
                 ValueSupplier action = selectionController.onAction;
                 if (action != null) {
-                    action.invoke();
+                    action.get();
                 }
                 return unit;
         }

@@ -1,11 +1,11 @@
 package unnamed;
 
 public abstract class Memoizer {
-    public static final ScrollStyle DEFAULT = new ScrollStyle(ComposeCache.DEFAULT_HANDLER, Defaults.COLOR);
+    public static final ScrollStyle DEFAULT = new ScrollStyle(ComposeCache.DEFAULT_HANDLER, ColorUtils.DEFAULT_REF);
 
     public static final ScrollStyle remember(ScrollHandler scrollHandler, ColorRef colorRef, Composer composer, int i) {
         // Default arguments return the shared DEFAULT without remembering anything.
-        if (!scrollHandler.equals(ComposeCache.DEFAULT_HANDLER) || !colorRef.equals(Defaults.COLOR)) {
+        if (!scrollHandler.equals(ComposeCache.DEFAULT_HANDLER) || !colorRef.equals(ColorUtils.DEFAULT_REF)) {
             composer.startReplaceGroup(-1446550657);
             // Each argument has a two-bit field in i. A value of 4 forces a rebuild; values whose
             // xor with 6 exceeds 4 defer to composer.changed.

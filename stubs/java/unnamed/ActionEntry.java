@@ -1,0 +1,37 @@
+// Stand-in for Material 3's SheetState: its current value (a state, so the sheet recomposes when it
+// moves), whether to skip the half-expanded state, and the confirm callback; show and hide move it at
+// once (the animation stand-in has no frames to take).
+package unnamed;
+
+public class ActionEntry {
+    public final java.util.Set keys;
+    public final ValueSupplier valueSource;
+    public final UnaryFunction confirmValueChange;
+    public final boolean skipHiddenState;
+    public final MutableState currentValue;
+
+    public ActionEntry(java.util.Set keys, ValueSupplier valueSource, StateKind initialValue, UnaryFunction confirmValueChange,
+            boolean skipHiddenState) {
+        this.keys = keys;
+        this.valueSource = valueSource;
+        this.confirmValueChange = confirmValueChange;
+        this.skipHiddenState = skipHiddenState;
+        this.currentValue = new bn2(initialValue);
+    }
+
+    public StateKind getCurrentValue() {
+        return (StateKind) currentValue.getValue();
+    }
+
+    public boolean isVisible() {
+        return getCurrentValue() != StateKind.Hidden;
+    }
+
+    public void show() {
+        currentValue.setValue(StateKind.Expanded);
+    }
+
+    public void hide() {
+        currentValue.setValue(StateKind.Hidden);
+    }
+}

@@ -1,0 +1,5 @@
+// A Compose type as ChangeSizeData names it.
+package unnamed;
+
+public interface AlignmentValue {
+}

@@ -1,0 +1,5 @@
+// A Compose type as TransitionHandle names it.
+package unnamed;
+
+public interface AnimationValues {
+}

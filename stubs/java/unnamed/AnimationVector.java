@@ -1,0 +1,5 @@
+// A Compose type as DelayedEasing names it.
+package unnamed;
+
+public interface AnimationVector {
+}

@@ -1,0 +1,5 @@
+// A Compose type as IconButtonContent names it.
+package unnamed;
+
+public interface ButtonPalette {
+}

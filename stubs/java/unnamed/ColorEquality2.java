@@ -1,0 +1,11 @@
+// Compose colour equality (packed values).
+package unnamed;
+
+public final class ColorEquality2 {
+    private ColorEquality2() {
+    }
+
+    public static boolean equalsColor(long first, long second) {
+        return first == second;
+    }
+}

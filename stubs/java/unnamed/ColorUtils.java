@@ -1,0 +1,10 @@
+// Compose colour constants: unspecified (Color.Unspecified, packed), and its colour value.
+package unnamed;
+
+public final class ColorUtils {
+    public static final long unspecified = 16L;
+    public static final ColorRef DEFAULT_REF = new ColorRef(unspecified);
+
+    private ColorUtils() {
+    }
+}

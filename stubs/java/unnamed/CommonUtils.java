@@ -1,0 +1,19 @@
+// Compose helpers: stringResource, areEqual, and a pager layout's viewport size.
+package unnamed;
+
+public final class CommonUtils {
+    private CommonUtils() {
+    }
+
+    public static String stringResource(int id, ce1 composer) {
+        return qo0.J(id, composer);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Objects2.areEqual(first, second);
+    }
+
+    public static int viewportSize(PagerState.PagerLayoutInfo info) {
+        return info.viewportSize;
+    }
+}

@@ -1,0 +1,5 @@
+// A composable lambda (Function2 of composer and changed flags) as some files name it.
+package unnamed;
+
+public interface ComposableBlock extends gd1 {
+}

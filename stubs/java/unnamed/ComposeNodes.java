@@ -1,0 +1,9 @@
+// Compose's ComposeUiNode.Constructor under a humanized name.
+package unnamed;
+
+public final class ComposeNodes {
+    public static final rc1 FACTORY = mu1.X;
+
+    private ComposeNodes() {
+    }
+}

@@ -1,0 +1,5 @@
+// Compose's Composer as ComposeHelpers names it.
+package unnamed;
+
+public abstract class ComposerHandle extends UiComposer {
+}

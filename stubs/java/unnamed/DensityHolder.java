@@ -1,0 +1,17 @@
+// Stand-in for Compose's Density: dp and sp to pixels.
+package unnamed;
+
+public final class DensityHolder {
+    public final float density;
+    public final float fontScale;
+
+    public DensityHolder(float density, float fontScale) {
+        this.density = density;
+        this.fontScale = fontScale;
+    }
+
+    // A packed TextUnit (value in the low 32 bits) in pixels.
+    public float toPx(long textUnit) {
+        return Float.intBitsToFloat((int) textUnit) * density * fontScale;
+    }
+}

@@ -1,0 +1,5 @@
+// A Compose type as ParallelismUtil names it.
+package unnamed;
+
+public interface DensityInfo {
+}

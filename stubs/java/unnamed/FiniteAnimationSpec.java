@@ -1,0 +1,5 @@
+// A Compose type as LazyLayoutAnimateItemElement names it.
+package unnamed;
+
+public interface FiniteAnimationSpec {
+}

@@ -1,0 +1,5 @@
+// A Compose type as TypefaceRequest names it.
+package unnamed;
+
+public interface FontFamilyValue {
+}

@@ -1,0 +1,27 @@
+// Icon content lambdas of the app: kind N composes an icon node; with a string resource, a text of it.
+package unnamed;
+
+public final class IconLambda implements gd1, ComposableBlock {
+    public final int resId;
+    public final byte kind;
+
+    public IconLambda(byte kind) {
+        this(0, kind);
+    }
+
+    public IconLambda(int resId, byte kind) {
+        this.resId = resId;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object e(Object composer, Object changed) {
+        ce1 c = (ce1) composer;
+        if (resId != 0) {
+            mu1.emit(c, "Text", ba2.a, () -> { }).text = qo0.J(resId, c);
+        } else {
+            mu1.emit(c, "Icon", ba2.a, () -> { }).text = "icon " + kind;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+// A Compose type as DefaultStyles, ThemedItemContent name it.
+package unnamed;
+
+public interface InteractionSource {
+}

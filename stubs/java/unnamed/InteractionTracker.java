@@ -1,0 +1,5 @@
+// A Compose type as IconButtonContent, ListItemNode name it.
+package unnamed;
+
+public interface InteractionTracker {
+}

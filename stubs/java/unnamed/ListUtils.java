@@ -1,0 +1,21 @@
+// Compose list helpers (last) and Material's Surface: a clickable node holding its content.
+package unnamed;
+
+public final class ListUtils {
+    private ListUtils() {
+    }
+
+    public static Object last(java.util.List list) {
+        if (list.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return list.get(list.size() - 1);
+    }
+
+    public static void Surface(Object onClick, ea2 modifier, boolean selected, Object shape, Object color, Object border,
+            Object interactionSource, gd1 content, ce1 composer, int changed, int defaults) {
+        composer.c0(540296512);
+        mu1.emit(composer, "Surface", modifier, () -> content.e(composer, 0)).onClick = onClick;
+        composer.t();
+    }
+}

@@ -1,0 +1,5 @@
+// A Compose type as ThemedItemContent names it.
+package unnamed;
+
+public interface LoadingState {
+}

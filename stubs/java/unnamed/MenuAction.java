@@ -1,0 +1,5 @@
+// A Compose type as TextContextMenuItem names it.
+package unnamed;
+
+public interface MenuAction {
+}

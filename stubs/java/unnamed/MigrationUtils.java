@@ -1,0 +1,13 @@
+// Material's Icon composable (a painter resource): an icon node.
+package unnamed;
+
+public final class MigrationUtils {
+    private MigrationUtils() {
+    }
+
+    public static void Icon(int resId, String contentDescription, long tint, ce1 composer, int changed, int defaults) {
+        composer.c0(-1041297009);
+        mu1.emit(composer, "Icon", ba2.a, () -> { }).text = contentDescription;
+        composer.t();
+    }
+}

@@ -1,0 +1,9 @@
+// Compose's Modifier companion: instance is the empty modifier.
+package unnamed;
+
+public final class ModifierCompanion {
+    public static final ba2 instance = ba2.a;
+
+    private ModifierCompanion() {
+    }
+}

@@ -1,0 +1,11 @@
+// Compose's Modifier.semantics.
+package unnamed;
+
+public final class ModifierUtils {
+    private ModifierUtils() {
+    }
+
+    public static ShortcutResolver semantics(ea2 modifier, boolean mergeDescendants, cd1 properties) {
+        return (ShortcutResolver) Modifiers.then(modifier, new SemanticsModifier(mergeDescendants, properties));
+    }
+}

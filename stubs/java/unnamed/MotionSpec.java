@@ -1,0 +1,5 @@
+// A Compose type as ListItemNode names it.
+package unnamed;
+
+public interface MotionSpec {
+}

@@ -1,0 +1,15 @@
+// Kotlin's areEqual; materialize gives the modifier a node holds (elements as they are here).
+package unnamed;
+
+public final class ObjectsUtils {
+    private ObjectsUtils() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Objects2.areEqual(first, second);
+    }
+
+    public static CombinedModifier materialize(ce1 composer, ea2 modifier) {
+        return new CombinedModifier(ba2.a, modifier);
+    }
+}

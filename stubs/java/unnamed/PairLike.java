@@ -1,0 +1,8 @@
+// Stand-in for a Kotlin Pair-like value: first and second.
+package unnamed;
+
+public interface PairLike {
+    Object first();
+
+    Object second();
+}

@@ -1,0 +1,5 @@
+// A Compose type as SwitchableContentLambda names it.
+package unnamed;
+
+public interface Scope {
+}

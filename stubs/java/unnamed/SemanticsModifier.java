@@ -1,0 +1,13 @@
+// Stand-in for Compose's semantics modifier: its properties block, applied to a receiver when the
+// composed tree is read.
+package unnamed;
+
+public final class SemanticsModifier implements ea2, ShortcutResolver, Modifier2, Modifier3 {
+    public final boolean mergeDescendants;
+    public final cd1 properties;
+
+    public SemanticsModifier(boolean mergeDescendants, cd1 properties) {
+        this.mergeDescendants = mergeDescendants;
+        this.properties = properties;
+    }
+}

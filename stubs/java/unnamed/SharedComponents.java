@@ -1,0 +1,13 @@
+// Material's IconToggleButton-like control: a node clicked to toggle, holding its modifier.
+package unnamed;
+
+public final class SharedComponents {
+    public static final SharedComponents instance = new SharedComponents();
+
+    public void render(boolean checked, boolean enabled, ModifierHolder modifier, Object shape, ButtonPalette colors,
+            InteractionTracker interactionSource, float width, float height, ce1 composer, int changed, int defaults) {
+        composer.c0(-1839627516);
+        mu1.emit(composer, checked ? "IconToggleButton checked" : "IconToggleButton", ba2.a, () -> { });
+        composer.t();
+    }
+}

@@ -1,0 +1,5 @@
+// A Compose type as LegacyTextInputModifierElement names it.
+package unnamed;
+
+public interface TextFieldSelectionManager {
+}

@@ -1,0 +1,6 @@
+// Makes a text layout.
+package unnamed;
+
+public interface TextOwner {
+    TextLayout createLayout();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Material 3's ColorScheme.
+package unnamed;
+
+public interface ThemeColors {
+}

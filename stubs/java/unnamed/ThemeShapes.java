@@ -1,0 +1,5 @@
+// Stand-in for Material 3's Shapes.
+package unnamed;
+
+public interface ThemeShapes {
+}

@@ -1,0 +1,5 @@
+// A Compose type as InfiniteRepeatableSpec names it.
+package unnamed;
+
+public interface VectorConverter {
+}

@@ -1,0 +1,21 @@
+// Stand-in for Compose's TextRange under its short name: a packed (start high, end low); b is zero.
+package unnamed;
+
+public final class hu3 {
+    public static final long b = 0L;
+    public final long a;
+
+    public hu3(long packed) {
+        this.a = packed;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof hu3 && ((hu3) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+}

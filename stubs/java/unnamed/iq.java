@@ -1,0 +1,14 @@
+// A Text composable (text, modifier, size, style, emoji): a text node.
+package unnamed;
+
+public final class iq {
+    private iq() {
+    }
+
+    public static void m(String text, ea2 modifier, float size, Object style, String emoji, ce1 composer, int changed,
+            int defaults) {
+        composer.c0(1101539286);
+        mu1.emit(composer, "Text", modifier == null ? ba2.a : modifier, () -> { }).text = emoji == null ? text : text + emoji;
+        composer.t();
+    }
+}

@@ -1,0 +1,16 @@
+// Compose's rowMeasurePolicy (remembered for its arrangement and alignment).
+package unnamed;
+
+public final class n43 {
+    private n43() {
+    }
+
+    public static o43 a(Object arrangement, Object alignment, ce1 composer, int changed) {
+        Object policy = composer.O();
+        if (composer.f(arrangement) | composer.f(alignment) || policy == hb0.a) {
+            policy = new o43(arrangement, alignment);
+            composer.k0(policy);
+        }
+        return (o43) policy;
+    }
+}

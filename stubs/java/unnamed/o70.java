@@ -1,0 +1,9 @@
+// Compose's Color helpers: h is Color.Unspecified (packed).
+package unnamed;
+
+public final class o70 {
+    public static final long h = ColorUtils.unspecified;
+
+    private o70() {
+    }
+}

@@ -1,0 +1,5 @@
+// A Compose type as TransformedText names it.
+package unnamed;
+
+public interface sg2 {
+}

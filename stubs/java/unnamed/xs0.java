@@ -1,0 +1,8 @@
+// Stand-in for Compose's ProvidableCompositionLocal under its short name (kind 0 dynamic, 1 static).
+package unnamed;
+
+public final class xs0 extends kv2 {
+    public xs0(Object factory, byte kind) {
+        super(factory, kind);
+    }
+}

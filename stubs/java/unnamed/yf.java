@@ -1,0 +1,9 @@
+// Compose's AnnotatedString helpers: a is the empty text.
+package unnamed;
+
+public final class yf {
+    public static final xf a = new xf("");
+
+    private yf() {
+    }
+}

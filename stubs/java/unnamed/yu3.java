@@ -1,0 +1,15 @@
+// Stand-in for Compose's Updater under its short name: e applies a setter (node, value) to the node
+// being built; d ends its update block.
+package unnamed;
+
+public final class yu3 {
+    private yu3() {
+    }
+
+    public static void e(gd1 setter, ce1 composer, Object value) {
+        setter.e(((ComposerImpl) composer).currentNode(), value);
+    }
+
+    public static void d(ce1 composer) {
+    }
+}

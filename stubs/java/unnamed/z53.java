@@ -1,0 +1,13 @@
+// Compose's save helper: a (the autoSaver) and a(value, saver, scope) saves a value with a saver.
+package unnamed;
+
+public final class z53 {
+    public static final s6 a = (scope, value) -> value;
+
+    private z53() {
+    }
+
+    public static Object a(Object value, s6 saver, z43 scope) {
+        return value == null ? null : saver.b(scope, value);
+    }
+}
