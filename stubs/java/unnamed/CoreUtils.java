@@ -14,4 +14,8 @@ public final class CoreUtils {
         }
         ((WorkJob) job).cancel(cause);
     }
+
+    public static void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
 }

@@ -3,4 +3,9 @@ package unnamed;
 
 public abstract class LazyFactory {
     public abstract Key getKey();
+
+    // A dismissed popup's reset.
+    public static void reset(PopupHost host) {
+        host.reset();
+    }
 }

@@ -16,4 +16,12 @@ public final class Logger {
     public static void log(Object value, String message) {
         throw new IllegalStateException(message + value);
     }
+
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void unreachable(String message) {
+        throw new IllegalStateException(message);
+    }
 }

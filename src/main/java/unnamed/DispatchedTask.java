@@ -44,7 +44,7 @@ public abstract class DispatchedTask extends ScheduledTask
   public final void handleFatalException(Throwable exception)
   {
     FatalCoroutineException fatal = new FatalCoroutineException("Fatal exception in coroutines machinery for " + this + ". Please read KDoc to 'handleFatalException' method and report this incident to maintainers", exception);
-    ConfirmDialog.handleException(getDelegate().getContext(), fatal);
+    ConfirmDialog.handleException(getDelegate().getScope(), fatal);
   }
 
   public Object takeState()
@@ -60,10 +60,10 @@ public abstract class DispatchedTask extends ScheduledTask
       DispatchedContinuation dispatched = (DispatchedContinuation)getDelegate();
       ContinuationBase continuation = dispatched.continuation;
       Object countOrElement = dispatched.countOrElement;
-      CoroutineContext context = continuation.getContext();
+      CoroutineContext context = continuation.getScope();
       Object oldValue = ThreadContexts.updateThreadContext(context, countOrElement);
       FoldingFeatureState noThreadElements = ThreadContexts.NO_THREAD_ELEMENTS;
-      Job job = null;
+      WorkJob job = null;
       ThreadLocalContext undispatched;
       if (oldValue != noThreadElements) {
         undispatched = ThreadContexts.updateUndispatchedCompletion(continuation, context, oldValue);
@@ -72,13 +72,13 @@ public abstract class DispatchedTask extends ScheduledTask
       }
       try
       {
-        CoroutineContext resumeContext = continuation.getContext();
+        CoroutineContext resumeContext = continuation.getScope();
         Object state = takeState();
         Throwable exception = getExceptionalResult(state);
         // The job is looked up only for a non-exceptional state in resume mode 1 or 2. An inactive
         // job then wins over the success value.
         if ((exception == null) && ((this.resumeMode == 1) || (this.resumeMode == 2))) {
-          job = (Job)resumeContext.get(JobKeys.KEY);
+          job = (WorkJob)resumeContext.get(JobKeys.KEY);
         }
         if ((job != null) && (!job.isActive())) {
           CancellationException cause = job.getCancellationException();
@@ -86,7 +86,7 @@ public abstract class DispatchedTask extends ScheduledTask
           continuation.resumeWith(CommonUtils.createFailure(cause));
         }
         else if (exception != null) {
-          continuation.resumeWith(new FailureWrapper(exception));
+          continuation.resumeWith(ResultKt.createFailure(exception));
         }
         else {
           continuation.resumeWith(this.getSuccessfulResult(state));

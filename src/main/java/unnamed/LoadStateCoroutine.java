@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class LoadStateCoroutine extends SuspendBlock implements UnaryFunction {
-    public final StateOwner owner;
+    public final LoadStateOwner owner;
     public final Object value;
 
-    public LoadStateCoroutine(StateOwner owner, Object value, DeferredTarget completion) {
+    public LoadStateCoroutine(LoadStateOwner owner, Object value, DeferredTarget completion) {
         super(1, completion);
         this.owner = owner;
         this.value = value;
@@ -24,7 +24,7 @@ public final class LoadStateCoroutine extends SuspendBlock implements UnaryFunct
     public final Object invokeSuspend(Object result) {
         // A failed earlier result is rethrown before prepare or load touch the owner.
         CoreUtils.throwOnFailure(result);
-        StateOwner owner = this.owner;
+        LoadStateOwner owner = this.owner;
         owner.prepare();
         Object loaded = owner.load(this.value);
         // The same loaded value goes to both holders, holder state first.

@@ -16,7 +16,7 @@ public final class TaggedCallable implements ValueSupplier {
    }
 
    @Override
-   public final Object invoke() {
+   public final Object get() {
       byte kind = this.kind;
       Unit unit = Unit.INSTANCE;
       Object target = this.target;
@@ -29,8 +29,8 @@ public final class TaggedCallable implements ValueSupplier {
             // this record last rendered.
             if(record.renderedVersion != version){
                ScatterMap map = record.map;
-               Object[] values = map.values;
-               long[] metadata = map.metadata;
+               Object[] values = map.d;
+               long[] metadata = map.a;
                // Each metadata long describes a group of eight slots. If the array holds fewer
                // than two longs, this index is negative and the scan is skipped.
                int lastGroup = metadata.length - 2;
@@ -91,7 +91,7 @@ public final class TaggedCallable implements ValueSupplier {
             return Boolean.TRUE;
          }
          case 2:
-            return ((StyleHolder)((TextStyleBase)target)).style;
+            return (TextStyleBase) target;
          case 3:{
             InputViewHolder holder = (InputViewHolder)target;
             return new BaseInputConnection(holder.view, false);

@@ -1,0 +1,6 @@
+// androidx.window's Java consumer of extension values.
+package androidx.window.reflection;
+
+public interface Consumer2 {
+    void accept(Object value);
+}

@@ -1,0 +1,5 @@
+// Base of DefaultConfig.
+package unnamed;
+
+public abstract class BaseConfig {
+}

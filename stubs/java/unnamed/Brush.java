@@ -1,0 +1,5 @@
+// Compose's Brush as StyleHolder keeps it.
+package unnamed;
+
+public interface Brush {
+}

@@ -1,0 +1,5 @@
+// A callback marker (EmptyCallback implements it).
+package unnamed;
+
+public interface Callback {
+}

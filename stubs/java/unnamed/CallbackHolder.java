@@ -1,0 +1,7 @@
+// A back callback with its registry, as BackCallbackDispatcher registers it.
+package unnamed;
+
+public class CallbackHolder {
+    public CallbackWrapper callback;
+    public CallbackRegistry registry;
+}

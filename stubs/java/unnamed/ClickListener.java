@@ -1,0 +1,6 @@
+// Plays a view's click sound.
+package unnamed;
+
+public interface ClickListener {
+    void playSound();
+}

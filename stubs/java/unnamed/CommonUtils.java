@@ -1,0 +1,11 @@
+// Shared helpers: createFailure is kotlin's Result.failure.
+package unnamed;
+
+public final class CommonUtils {
+    private CommonUtils() {
+    }
+
+    public static Object createFailure(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
+}

@@ -1,0 +1,8 @@
+// kotlinx's CoroutinesInternalError.
+package unnamed;
+
+public final class FatalCoroutineException extends Error {
+    public FatalCoroutineException(String message, Throwable cause) {
+        super(message, cause);
+    }
+}

@@ -1,0 +1,10 @@
+// Base of TimedMarker.
+package unnamed;
+
+public class GroupedList {
+    public final byte kind;
+
+    public GroupedList(byte kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,5 @@
+// Base of the one-value holders.
+package unnamed;
+
+public abstract class HolderBase {
+}

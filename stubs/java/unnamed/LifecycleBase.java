@@ -1,0 +1,5 @@
+// androidx LifecycleObserver.
+package unnamed;
+
+public interface LifecycleBase {
+}

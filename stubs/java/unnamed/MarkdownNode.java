@@ -1,0 +1,5 @@
+// commonmark's Node.
+package unnamed;
+
+public abstract class MarkdownNode {
+}

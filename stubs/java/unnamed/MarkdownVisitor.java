@@ -1,0 +1,5 @@
+// Markwon's MarkwonVisitor, as a node visitor is handed it.
+package unnamed;
+
+public abstract class MarkdownVisitor {
+}

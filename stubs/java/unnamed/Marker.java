@@ -1,0 +1,5 @@
+// A marker type.
+package unnamed;
+
+public interface Marker {
+}

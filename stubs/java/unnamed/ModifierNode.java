@@ -1,0 +1,5 @@
+// Compose's Modifier.Node: the living part of a modifier element.
+package unnamed;
+
+public abstract class ModifierNode {
+}

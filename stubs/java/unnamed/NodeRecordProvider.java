@@ -1,0 +1,6 @@
+// Gives the record of a subcomposed item (TaggedCallable kind 0).
+package unnamed;
+
+public interface NodeRecordProvider {
+    NodeRecord getRecord();
+}

@@ -1,0 +1,6 @@
+// Gives the lifecycle callbacks for a key.
+package unnamed;
+
+public interface NodeResolver {
+    LifecycleCallbacks resolve(CacheKey key);
+}

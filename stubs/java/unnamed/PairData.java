@@ -1,0 +1,5 @@
+// The remember callbacks a DisposableGroup queues.
+package unnamed;
+
+public interface PairData extends RememberCallbacks {
+}

@@ -1,0 +1,5 @@
+// A stroke style StyleHolder keeps.
+package unnamed;
+
+public interface Pen {
+}

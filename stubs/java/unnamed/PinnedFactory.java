@@ -1,0 +1,5 @@
+// A factory a Resolver resolves from.
+package unnamed;
+
+public interface PinnedFactory {
+}

@@ -1,0 +1,5 @@
+// Render types a RenderListener receives.
+package unnamed;
+
+public interface RenderAttributes {
+}

@@ -1,0 +1,5 @@
+// A render target a RenderListener is told about.
+package unnamed;
+
+public interface RenderTarget {
+}

@@ -1,0 +1,5 @@
+// The context a Resolver resolves in.
+package unnamed;
+
+public interface ResolverContext {
+}

@@ -1,0 +1,5 @@
+// A scroll state a ScrollAction acts on.
+package unnamed;
+
+public interface ScrollStateHolder {
+}

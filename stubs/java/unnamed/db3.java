@@ -1,0 +1,5 @@
+// What a vs1 gives.
+package unnamed;
+
+public interface db3 {
+}

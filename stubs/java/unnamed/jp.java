@@ -1,0 +1,5 @@
+// The content of a ready state.
+package unnamed;
+
+public interface jp {
+}

@@ -1,0 +1,6 @@
+// androidx Lifecycle.State.
+package unnamed;
+
+public enum v12 {
+    DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED
+}

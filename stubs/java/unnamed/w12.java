@@ -1,0 +1,5 @@
+// androidx Lifecycle.
+package unnamed;
+
+public abstract class w12 {
+}
