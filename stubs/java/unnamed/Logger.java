@@ -24,4 +24,8 @@ public final class Logger {
     public static void unreachable(String message) {
         throw new IllegalStateException(message);
     }
+
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -1,5 +1,6 @@
-// commonmark's Node.
+// commonmark's Node: its parent.
 package unnamed;
 
 public abstract class MarkdownNode {
+    public MarkdownNode parent;
 }

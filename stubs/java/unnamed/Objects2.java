@@ -12,4 +12,8 @@ public final class Objects2 {
     public static boolean equal(Object first, Object second) {
         return areEqual(first, second);
     }
+
+    public static boolean equalsValue(Object first, Object second) {
+        return areEqual(first, second);
+    }
 }

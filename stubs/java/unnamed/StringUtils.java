@@ -8,4 +8,8 @@ public final class StringUtils {
     public static String formatToString(int value, int hash, String prefix, String infix) {
         return prefix + value + infix + hash;
     }
+
+    public static String describe(long value, String prefix) {
+        return prefix + value;
+    }
 }

@@ -1,4 +1,4 @@
-// Kotlin throw helpers: q throws NoSuchElementException.
+// Kotlin throw helpers: q throws NoSuchElementException, j a require failure.
 package unnamed;
 
 import java.util.NoSuchElementException;
@@ -9,5 +9,9 @@ public final class xx0 {
 
     public static void q() {
         throw new NoSuchElementException();
+    }
+
+    public static void j(String message) {
+        throw new IllegalArgumentException(message);
     }
 }

@@ -1,4 +1,4 @@
-// Kotlin helpers: F is lazy(mode, initializer), handed on to kotlin.LazyKt.
+// Kotlin helpers: F is lazy(mode, initializer), handed on to kotlin.LazyKt; Q is throwOnFailure.
 package unnamed;
 
 public final class zp0 {
@@ -18,5 +18,10 @@ public final class zp0 {
                 return lazy.isInitialized();
             }
         };
+    }
+
+    // Kotlin's throwOnFailure.
+    public static void Q(Object result) {
+        ResultKt.throwOnFailure(result);
     }
 }

@@ -51,7 +51,7 @@ public final class CacheEntry2 {
             cache = this.cache;
             // If any clean file is not current in the journal, the entry is trimmed and null is
             // returned. An IOException while trimming also gives null.
-            if(!cache.journal.isCurrent((CacheFile)files.get(index))) {
+            if(!cache.fileSystem.exists((CacheFile)files.get(index))) {
                try {
                   cache.trimEntry(this);
                   return null;

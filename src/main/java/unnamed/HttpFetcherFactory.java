@@ -5,7 +5,7 @@ import android.content.Context;
 public final class HttpFetcherFactory implements FetcherFactory {
     public final KeyedHolder httpFetcher;
     public final KeyedHolder httpsFetcher;
-    public final LazyHolder lazyClient;
+    public final SingleParameterLazy lazyClient;
 
     public HttpFetcherFactory(StaticKey client) {
         // The https holder always wraps its own new key. Only the http holder uses the client
@@ -14,7 +14,7 @@ public final class HttpFetcherFactory implements FetcherFactory {
         ClientFactories factory = ClientFactories.factory;
         this.httpFetcher = new KeyedHolder(client);
         this.httpsFetcher = new KeyedHolder(defaultClient);
-        LazyHolder holder = new LazyHolder((byte) 20, false);
+        SingleParameterLazy holder = new SingleParameterLazy((byte) 20, false);
         holder.factory = factory;
         holder.client = LazyStates.UNINITIALIZED;
         this.lazyClient = holder;
@@ -34,7 +34,7 @@ public final class HttpFetcherFactory implements FetcherFactory {
         ValueWrapper wrappedContext = new ValueWrapper(fetchContext, (byte) 21);
         KeyedHolder contextHolder = new KeyedHolder(wrappedContext);
         KeyedHolder httpsFetcher = this.httpsFetcher;
-        LazyHolder lazyClient = this.lazyClient;
+        SingleParameterLazy lazyClient = this.lazyClient;
         Context context = options.context;
         Object client = lazyClient.client;
         LazyStates uninitialized = LazyStates.UNINITIALIZED;

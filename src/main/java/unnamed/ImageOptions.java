@@ -10,7 +10,7 @@ public final class ImageOptions {
    @NotNull
    public final ImageSize size;
    @NotNull
-   public final ScaleMode scale;
+   public final ContentScale scale;
    @NotNull
    public final PrecisionMode precision;
    @Nullable
@@ -26,7 +26,7 @@ public final class ImageOptions {
    @NotNull
    public final ExtraValues extras;
 
-   public ImageOptions(@NotNull Context context, @NotNull ImageSize size, @NotNull ScaleMode scale, @NotNull PrecisionMode precision, @Nullable String diskCacheKey, @NotNull StorageFileSystem fileSystem, @NotNull CacheMode memoryCachePolicy, @NotNull CacheMode diskCachePolicy, @NotNull CacheMode networkCachePolicy, @NotNull ExtraValues extras) {
+   public ImageOptions(@NotNull Context context, @NotNull ImageSize size, @NotNull ContentScale scale, @NotNull PrecisionMode precision, @Nullable String diskCacheKey, @NotNull StorageFileSystem fileSystem, @NotNull CacheMode memoryCachePolicy, @NotNull CacheMode diskCachePolicy, @NotNull CacheMode networkCachePolicy, @NotNull ExtraValues extras) {
       this.context = context;
       this.size = size;
       this.scale = scale;
@@ -55,7 +55,7 @@ public final class ImageOptions {
    }
 
    @NotNull
-   public final ScaleMode getScale() {
+   public final ContentScale getScale() {
       return this.scale;
    }
 

@@ -22,10 +22,10 @@ public abstract class LifecycleBridge
     throw new IllegalArgumentException("" + observer + " must implement androidx.lifecycle.DefaultLifecycleObserver.".toString());
   }
   
-  public LifecycleState getCurrentState()
+  public v12 getCurrentState()
   {
     // Always reports RESUMED, whatever observers are bound.
-    return LifecycleState.RESUMED;
+    return v12.RESUMED;
   }
   
   public void unbindObserver(e22 observer) {}

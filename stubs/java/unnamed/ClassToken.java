@@ -1,0 +1,14 @@
+// Kotlin's KClass as a fetcher says which data it takes.
+package unnamed;
+
+public final class ClassToken {
+    public final Class<?> type;
+
+    public ClassToken(Class<?> type) {
+        this.type = type;
+    }
+
+    public boolean isInstance(Object value) {
+        return type.isInstance(value);
+    }
+}

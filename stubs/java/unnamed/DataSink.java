@@ -1,0 +1,5 @@
+// Okio's Sink, as ChannelWriter extends it.
+package unnamed;
+
+public interface DataSink {
+}

@@ -1,0 +1,10 @@
+// androidx DefaultLifecycleObserver: attach is onCreate, register onStart; both default to nothing, as in the library.
+package unnamed;
+
+public interface DefaultObserver extends e22 {
+    default void attach(LifecycleHelper owner) {
+    }
+
+    default void register(LifecycleHelper owner) {
+    }
+}

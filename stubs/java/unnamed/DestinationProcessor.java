@@ -1,0 +1,5 @@
+// Markwon's ImageDestinationProcessor.
+package unnamed;
+
+public interface DestinationProcessor {
+}

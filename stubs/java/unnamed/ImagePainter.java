@@ -1,0 +1,5 @@
+// Compose's Painter as an image painter state holds it.
+package unnamed;
+
+public interface ImagePainter {
+}

@@ -1,0 +1,5 @@
+// Coil's ImageResult (SuccessResult is one).
+package unnamed;
+
+public interface ImageResult {
+}

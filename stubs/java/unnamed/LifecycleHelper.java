@@ -1,0 +1,5 @@
+// A lifecycle owner as LifecycleBridge hands it to observers.
+package unnamed;
+
+public interface LifecycleHelper {
+}

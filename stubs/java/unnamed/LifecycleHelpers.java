@@ -1,0 +1,10 @@
+// The owner of Coil's GlobalLifecycle.
+package unnamed;
+
+public final class LifecycleHelpers {
+    public static final LifecycleHelper defaultHelper = new LifecycleHelper() {
+    };
+
+    private LifecycleHelpers() {
+    }
+}

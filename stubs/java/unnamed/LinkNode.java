@@ -1,0 +1,5 @@
+// commonmark's Link node.
+package unnamed;
+
+public class LinkNode extends MarkdownNode {
+}

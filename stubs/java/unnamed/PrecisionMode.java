@@ -1,0 +1,6 @@
+// Coil's Precision.
+package unnamed;
+
+public enum PrecisionMode {
+    EXACT, INEXACT
+}

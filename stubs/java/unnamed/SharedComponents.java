@@ -1,0 +1,5 @@
+// OkHttp's PushObserver.
+package unnamed;
+
+public interface SharedComponents {
+}

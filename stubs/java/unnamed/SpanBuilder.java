@@ -1,0 +1,5 @@
+// Markwon's SpannableBuilder: a SpannableStringBuilder.
+package unnamed;
+
+public class SpanBuilder extends android.text.SpannableStringBuilder {
+}

@@ -1,0 +1,6 @@
+// Something a task runs once: a().
+package unnamed;
+
+public interface ij1 {
+    void a();
+}
