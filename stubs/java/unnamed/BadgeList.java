@@ -7,11 +7,11 @@ public final class BadgeList {
     private BadgeList() {
     }
 
-public static int scaledHandwritingSlop(android.view.ViewConfiguration configuration) {
-    return configuration.getScaledHandwritingSlop();
-}
+    public static int scaledHandwritingSlop(android.view.ViewConfiguration configuration) {
+        return configuration.getScaledHandwritingSlop();
+    }
 
-public static int scaledHandwritingGestureLineMargin(android.view.ViewConfiguration configuration) {
-    return configuration.getScaledHandwritingGestureLineMargin();
-}
+    public static int scaledHandwritingGestureLineMargin(android.view.ViewConfiguration configuration) {
+        return configuration.getScaledHandwritingGestureLineMargin();
+    }
 }

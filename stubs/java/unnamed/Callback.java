@@ -1,4 +1,4 @@
-// A Compose UI or library type as NodeFactory names it.
+// A callback marker (EmptyCallback implements it).
 package unnamed;
 
 public interface Callback {

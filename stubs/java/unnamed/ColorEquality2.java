@@ -8,4 +8,8 @@ public final class ColorEquality2 {
     public static boolean equalsColor(long first, long second) {
         return first == second;
     }
+
+    public static boolean equal(long first, long second) {
+        return first == second;
+    }
 }

@@ -16,4 +16,11 @@ public final class CommonUtils {
     public static int viewportSize(PagerState.PagerLayoutInfo info) {
         return info.viewportSize;
     }
+
+    public static Object createFailure(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
+
+    // OkHttp's UTC (HTTP dates are in GMT).
+    public static final java.util.TimeZone timeZone = java.util.TimeZone.getTimeZone("GMT");
 }

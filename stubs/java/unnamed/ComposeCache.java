@@ -59,21 +59,21 @@ public final class ComposeCache {
         public long measuredSize;
     }
 
-public static final ScrollHandler DEFAULT_HANDLER = new oq(0f, true, new xx0((byte) 0));
+    public static final ScrollHandler DEFAULT_HANDLER = new oq(0f, true, new xx0((byte) 0));
 
-// Compose's rememberComposableLambda: one composable lambda a call site keeps, its block updated.
-public static ea0 rememberLambda(int key, Object block, ce1 composer) {
-    Object lambda = composer.O();
-    if (lambda == hb0.a) {
-        lambda = new ea0(key, true, block);
-        composer.k0(lambda);
-    } else {
-        ((ea0) lambda).block = block;
+    // Compose's rememberComposableLambda: one composable lambda a call site keeps, its block updated.
+    public static ea0 rememberLambda(int key, Object block, ce1 composer) {
+        Object lambda = composer.O();
+        if (lambda == hb0.a) {
+            lambda = new ea0(key, true, block);
+            composer.k0(lambda);
+        } else {
+            ((ea0) lambda).block = block;
+        }
+        return (ea0) lambda;
     }
-    return (ea0) lambda;
-}
 
-public static ea0 rememberComposableLambda(int key, Object block, ce1 composer) {
-    return rememberLambda(key, block, composer);
-}
+    public static ea0 rememberComposableLambda(int key, Object block, ce1 composer) {
+        return rememberLambda(key, block, composer);
+    }
 }

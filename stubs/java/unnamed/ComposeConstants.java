@@ -9,6 +9,6 @@ public final class ComposeConstants extends NeverEqual {
         return false;
     }
 
-// The layout-node constructor (Compose's ComposeUiNode companion).
-public static final rc1 nodes = mu1.X;
+    // The layout-node constructor (Compose's ComposeUiNode companion).
+    public static final rc1 nodes = mu1.X;
 }

@@ -8,21 +8,21 @@ public final class ComposeSnapshotUtils implements lf0 {
         this.kind = kind;
     }
 
-public static ComposeSnapshot current() {
-    return GlobalSnapshot.INSTANCE;
-}
+    public static ComposeSnapshot current() {
+        return GlobalSnapshot.INSTANCE;
+    }
 
-public static Object enter(ComposeSnapshot snapshot) {
-    return snapshot;
-}
+    public static Object enter(ComposeSnapshot snapshot) {
+        return snapshot;
+    }
 
-public static void restore(ComposeSnapshot snapshot, Object previous, UnaryFunction observer) {
-}
+    public static void restore(ComposeSnapshot snapshot, Object previous, UnaryFunction observer) {
+    }
 
-public static ComposeSnapshot makeCurrentNonObservable(ComposeSnapshot snapshot) {
-    return snapshot;
-}
+    public static ComposeSnapshot makeCurrentNonObservable(ComposeSnapshot snapshot) {
+        return snapshot;
+    }
 
-public static void restoreNonObservable(ComposeSnapshot snapshot, ComposeSnapshot previous, Function1 observer) {
-}
+    public static void restoreNonObservable(ComposeSnapshot snapshot, ComposeSnapshot previous, Function1 observer) {
+    }
 }

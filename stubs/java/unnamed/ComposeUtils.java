@@ -41,7 +41,7 @@ public final class ComposeUtils {
         throw new UnsupportedOperationException("The suspend function of SuspendContinuation7 is not in the sources");
     }
 
-public static java.util.List listOfItems(Object[] items) {
-    return java.util.Arrays.asList(items);
-}
+    public static java.util.List listOfItems(Object[] items) {
+        return java.util.Arrays.asList(items);
+    }
 }

@@ -17,7 +17,11 @@ public final class HashUtils {
         return (hash + Float.hashCode(value)) * factor;
     }
 
-public static int mixFloat(float value, int hash, int factor) {
-    return hashFloat(value, hash, factor);
-}
+    public static int mixFloat(float value, int hash, int factor) {
+        return hashFloat(value, hash, factor);
+    }
+
+    public static int hashBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
 }

@@ -11,12 +11,17 @@ public abstract class LazyFactory extends do0 {
         return l(value, minimum, maximum);
     }
 
-public static float clamp(float value, float minimum, float maximum) {
-    return l(value, minimum, maximum);
-}
+    public static float clamp(float value, float minimum, float maximum) {
+        return l(value, minimum, maximum);
+    }
 
-// A keyed outline or provider has no text layout.
-public TextLayout getTextLayout() {
-    throw new UnsupportedOperationException(getClass().getName() + " has no text layout");
-}
+    // A keyed outline or provider has no text layout.
+    public TextLayout getTextLayout() {
+        throw new UnsupportedOperationException(getClass().getName() + " has no text layout");
+    }
+
+    // A dismissed popup's reset.
+    public static void reset(PopupHost host) {
+        host.reset();
+    }
 }

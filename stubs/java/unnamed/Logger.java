@@ -17,7 +17,19 @@ public final class Logger {
         throw new IllegalStateException(message + value);
     }
 
-public static void noWhenBranchMatched() {
-    throw new kotlin.NoWhenBranchMatchedException();
-}
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void unreachable(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -9,15 +9,19 @@ public final class Objects2 {
         return first == null ? second == null : first.equals(second);
     }
 
-public static boolean isEqual(Object first, Object second) {
-    return areEqual(first, second);
-}
+    public static boolean isEqual(Object first, Object second) {
+        return areEqual(first, second);
+    }
 
-public static int compareInts(int first, int second) {
-    return Integer.compare(first, second);
-}
+    public static int compareInts(int first, int second) {
+        return Integer.compare(first, second);
+    }
 
-public static boolean equal(Object first, Object second) {
-    return areEqual(first, second);
-}
+    public static boolean equal(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    public static boolean equalsValue(Object first, Object second) {
+        return areEqual(first, second);
+    }
 }

@@ -20,7 +20,7 @@ public final class Preconditions {
         }
     }
 
-public static void check(String message) {
-    throw new IllegalArgumentException(message);
-}
+    public static void check(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

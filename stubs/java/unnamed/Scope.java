@@ -1,5 +1,5 @@
-// A Compose type as SwitchableContentLambda names it.
+// A Function0 a memory cache sizes itself with (MemoryBudget).
 package unnamed;
 
-public interface Scope {
+public interface Scope extends ValueSupplier {
 }

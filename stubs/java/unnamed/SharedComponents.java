@@ -1,7 +1,8 @@
-// Material's IconToggleButton-like control: a node clicked to toggle, holding its modifier.
+// Material's IconToggleButton-like control (render: a node clicked to toggle); also the type of
+// OkHttp's PushObserver a connection holds.
 package unnamed;
 
-public final class SharedComponents {
+public class SharedComponents {
     public static final SharedComponents instance = new SharedComponents();
 
     public void render(boolean checked, boolean enabled, ModifierHolder modifier, Object shape, ButtonPalette colors,

@@ -9,11 +9,11 @@ public final class SharedUtils {
         ResultKt.throwOnFailure(result);
     }
 
-public static MutableState mutableStateOf(Object value) {
-    return new bn2(value);
-}
+    public static MutableState mutableStateOf(Object value) {
+        return new bn2(value);
+    }
 
-public static long packSize(int width, int height) {
-    return Size.pack(width, height);
-}
+    public static long packSize(int width, int height) {
+        return Size.pack(width, height);
+    }
 }

@@ -10,18 +10,18 @@ public final class ShortcutList {
         throw new UnsupportedOperationException("The suspend function of SuspendResultContinuation is not in the sources");
     }
 
-public static long getKeyId(android.view.KeyEvent event) {
-    return (long) event.getKeyCode() << 32;
-}
-
-public static int getKeyCode(android.view.KeyEvent event) {
-    switch (event.getAction()) {
-        case android.view.KeyEvent.ACTION_DOWN:
-            return 2;
-        case android.view.KeyEvent.ACTION_UP:
-            return 1;
-        default:
-            return 0;
+    public static long getKeyId(android.view.KeyEvent event) {
+        return (long) event.getKeyCode() << 32;
     }
-}
+
+    public static int getKeyCode(android.view.KeyEvent event) {
+        switch (event.getAction()) {
+            case android.view.KeyEvent.ACTION_DOWN:
+            return 2;
+            case android.view.KeyEvent.ACTION_UP:
+            return 1;
+            default:
+            return 0;
+        }
+    }
 }

@@ -12,4 +12,9 @@ public final class ShortcutOverlay {
     // Drawing is the renderer stand-in's part; nothing is drawn, so nothing is redrawn.
     public static void invalidate(Object node) {
     }
+
+    // Detaches a dismissed popup.
+    public static void detach(PopupHost host) {
+        host.detach();
+    }
 }

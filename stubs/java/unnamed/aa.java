@@ -1,6 +1,6 @@
-// Stand-in for Compose's Paint under its short name.
+// Stand-in for Compose's Paint under its short name: a is the android.graphics.Paint it wraps.
 package unnamed;
 
 public final class aa {
-    public final android.graphics.Paint paint = new android.graphics.Paint();
+    public final android.graphics.Paint a = new android.graphics.Paint();
 }

@@ -15,23 +15,23 @@ public final class b5 {
     private b5() {
     }
 
-public static final gd1 A = (node, value) -> {
-    ((mu1) node).locals = (xo2) value;
-    return Unit.INSTANCE;
-};
-public static final gd1 B = (node, value) -> {
-    ((mu1) node).measurePolicy = value;
-    return Unit.INSTANCE;
-};
-public static final gd1 C = (node, value) -> {
-    ((mu1) node).keyHash = ((Number) value).intValue();
-    return Unit.INSTANCE;
-};
-public static final gd1 z = (node, value) -> {
-    ((mu1) node).modifier = (ea2) value;
-    return Unit.INSTANCE;
-};
-public static final BiasAlignment t = new BiasAlignment(-1f, -1f);
-public static final BiasAlignment q = new BiasAlignment(0f, -1f);
-public static final BiasAlignment s = new BiasAlignment(-1f, 0f);
+    public static final gd1 A = (node, value) -> {
+        ((mu1) node).locals = (xo2) value;
+        return Unit.INSTANCE;
+    };
+    public static final gd1 B = (node, value) -> {
+        ((mu1) node).measurePolicy = value;
+        return Unit.INSTANCE;
+    };
+    public static final gd1 C = (node, value) -> {
+        ((mu1) node).keyHash = ((Number) value).intValue();
+        return Unit.INSTANCE;
+    };
+    public static final gd1 z = (node, value) -> {
+        ((mu1) node).modifier = (ea2) value;
+        return Unit.INSTANCE;
+    };
+    public static final BiasAlignment t = new BiasAlignment(-1f, -1f);
+    public static final BiasAlignment q = new BiasAlignment(0f, -1f);
+    public static final BiasAlignment s = new BiasAlignment(-1f, 0f);
 }

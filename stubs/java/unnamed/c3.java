@@ -14,8 +14,8 @@ public final class c3 {
         throw new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
     }
 
-// Compose's materializeModifier: the modifier a node holds (elements as they are here).
-public static ea2 B(ce1 composer, ea2 modifier) {
-    return modifier;
-}
+    // Compose's materializeModifier: the modifier a node holds (elements as they are here).
+    public static ea2 B(ce1 composer, ea2 modifier) {
+        return modifier;
+    }
 }

@@ -13,7 +13,7 @@ public final class l01 {
         return job;
     }
 
-public static aa o() {
-    return new aa();
-}
+    public static aa o() {
+        return new aa();
+    }
 }

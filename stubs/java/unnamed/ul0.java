@@ -18,7 +18,7 @@ public final class ul0 {
         throw new UnsupportedOperationException("The suspend function of SuspendingContinuation4 is not in the sources");
     }
 
-public static ey2 k(long offset, long size) {
-    return RectUtils.fromOffsetAndSize(offset, size);
-}
+    public static ey2 k(long offset, long size) {
+        return RectUtils.fromOffsetAndSize(offset, size);
+    }
 }

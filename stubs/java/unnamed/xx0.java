@@ -23,4 +23,8 @@ public class xx0 implements gd1 {
     public static void e() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    public static void j(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

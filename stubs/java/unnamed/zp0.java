@@ -20,13 +20,18 @@ public final class zp0 {
         };
     }
 
-// requireView of a modifier node: nodes of this runtime stand-in are not attached to a view.
-public static android.view.View v(Object node) {
-    throw new IllegalStateException("Modifier node is not attached to a view");
-}
+    // requireView of a modifier node: nodes of this runtime stand-in are not attached to a view.
+    public static android.view.View v(Object node) {
+        throw new IllegalStateException("Modifier node is not attached to a view");
+    }
 
-// Compose's mutableStateOf.
-public static bn2 I(Object value) {
-    return new bn2(value);
-}
+    // Compose's mutableStateOf.
+    public static bn2 I(Object value) {
+        return new bn2(value);
+    }
+
+    // Kotlin's throwOnFailure.
+    public static void Q(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
 }
