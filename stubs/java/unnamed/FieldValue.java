@@ -3,7 +3,7 @@
 // selection).
 package unnamed;
 
-public final class FieldValue {
+public class FieldValue {
     public final TextHolder annotated;
     public final long selection;
 

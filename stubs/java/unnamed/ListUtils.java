@@ -18,4 +18,8 @@ public final class ListUtils {
         mu1.emit(composer, "Surface", modifier, () -> content.e(composer, 0)).onClick = onClick;
         composer.t();
     }
+
+    public static java.util.List listOfItems(Object[] items) {
+        return java.util.Arrays.asList(items);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's AnnotatedString as an edit command holds it: text.
 package unnamed;
 
-public final class TextHolder {
+public class TextHolder {
     public final String text;
 
     public TextHolder(String text) {

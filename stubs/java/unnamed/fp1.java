@@ -9,4 +9,12 @@ public final class fp1 {
     public fp1(byte kind, boolean unused) {
         this.kind = kind;
     }
+
+    // Applies edit commands to the buffer and answers the value they leave.
+    public TextFieldValue buildTextFieldValue(java.util.List commands) {
+        for (Object command : commands) {
+            ((EditCommand) command).apply(h);
+        }
+        return new TextFieldValue(h.toString(), RangePacking.pack(h.selectionStart, h.selectionEnd), 0);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose's WindowInsets as a text field state holds them.
+// Compose's TextLayoutResultProxy under its short name (a text field state's layout).
 package unnamed;
 
-public interface wt3 {
+public abstract class wt3 extends PendingText {
 }

@@ -15,12 +15,12 @@ public final class AutofillCallback implements Function1 {
             case 0 -> {
                 AutofillEvent event = (AutofillEvent) obj;
                 ScreenStateHolder state = owner.screenState;
-                AutofillFeatureFlag textFlag = state.textFlag;
+                bn2 textFlag = state.expandedState;
                 Boolean flag = Boolean.valueOf(true);
                 // Both flags are set to true before the text is updated.
                 textFlag.setValue(flag);
                 ScreenStateHolder state2 = owner.screenState;
-                state2.focusFlag.setValue(flag);
+                state2.selectedState.setValue(flag);
                 ScreenStateHolder state3 = owner.screenState;
                 AutofillValue autofillValue = event.value;
                 // A non-text autofill value passes null as the new text.
@@ -51,16 +51,16 @@ public final class AutofillCallback implements Function1 {
                     return Boolean.valueOf(false);
                 }
                 CharSequence sequence;
-                ObserverHolder insetsController = owner.screenState.insetsController;
+                ot3 insetsController = owner.screenState.insetsController;
                 // With a controller, the edit goes through commands and is emitted before the
                 // session sees it. Without one, the text is spliced directly.
                 if (insetsController != null) {
                     EditCommand[] arrayList = new EditCommand[2];
                     arrayList[0] = new NoOpCommand();
                     arrayList[1] = new CommitTextCommand(input, 1);
-                    TextFieldValue value = owner.screenState.textLayout.buildTextFieldValue(ListUtils.listOfItems(arrayList));
+                    TextFieldValue value = owner.screenState.measureScope.buildTextFieldValue(ListUtils.listOfItems(arrayList));
                     insetsController.emit(null, value);
-                    owner.screenState.session.apply(value);
+                    owner.screenState.callback.f(value);
                     return Boolean.valueOf(true);
                 } else {
                     TextFieldValue textFieldValue = owner.fieldValue;
@@ -87,7 +87,7 @@ public final class AutofillCallback implements Function1 {
                     // 2 plus an insert of length 1 puts the cursor at 3.
                     int cursor = input.text.length() + start2;
                     long composition = TextRangeFactory.of(cursor, cursor);
-                    owner.screenState.session.apply(new TextFieldValue(result, composition, 4));
+                    owner.screenState.callback.f(new TextFieldValue(result, composition, 4));
                     return Boolean.valueOf(true);
                 }
             }

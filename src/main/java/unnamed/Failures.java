@@ -11,4 +11,5 @@ public final class Failures {
     public static void throwIllegalArgumentPair(String label, Object key, Object value) { throw new IllegalArgumentException(label + key + value); }
     public static void throwWrapped(String message, Object context, Throwable cause) { throw new RuntimeException(message + context, cause); }
     public static void unreachable() { throw new kotlin.KotlinNothingValueException(); }
+    public static void failWith(String message) { throw new IllegalArgumentException(message); }
 }

@@ -1,0 +1,5 @@
+// Marks AutofillCallback's insert-text constructor (kind 3).
+package unnamed;
+
+public final class ConstructorTag {
+}
