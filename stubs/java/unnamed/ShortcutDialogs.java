@@ -1,4 +1,5 @@
-// Suspend helpers: runDelayed suspends its caller for delayMillis on the main looper.
+// Suspend helpers: runDelayed suspends its caller for delayMillis on the main looper; and Compose's colour
+// modulate (applyAlpha, sRGB colours) and Float.takeOrElse (alphaOrElse).
 package unnamed;
 
 import android.os.Handler;
@@ -18,5 +19,15 @@ public final class ShortcutDialogs {
         DelayedResumer frame = new DelayedResumer(continuation);
         new Handler(Looper.getMainLooper()).postDelayed(() -> frame.emit(Unit.INSTANCE), Math.max(0L, delayMillis));
         return wf0.COROUTINE_SUSPENDED;
+    }
+
+    public static long applyAlpha(float alpha, long color) {
+        if (Float.isNaN(alpha) || alpha >= 1f) return color;
+        long scaled = (long) (ColorUtils.alpha(color) * alpha * 255f + 0.5f);
+        return (color & 0x00FFFFFFFFFFFFFFL) | (scaled << 56);
+    }
+
+    public static float alphaOrElse(float alpha, rc1 fallback) {
+        return Float.isNaN(alpha) ? ((Number) fallback.a()).floatValue() : alpha;
     }
 }

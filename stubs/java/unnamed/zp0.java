@@ -1,22 +1,11 @@
-// Kotlin helpers: F is lazy(mode, initializer), handed on to kotlin.LazyKt.
+// Kotlin helpers: F is lazy(mode, initializer), a LazyValue handed on to kotlin.LazyKt.
 package unnamed;
 
 public final class zp0 {
     private zp0() {
     }
 
-    public static fv1 F(vz1 mode, rc1 initializer) {
-        kotlin.Lazy lazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.valueOf(mode.name()), initializer::a);
-        return new fv1() {
-            @Override
-            public Object getValue() {
-                return lazy.getValue();
-            }
-
-            @Override
-            public boolean isInitialized() {
-                return lazy.isInitialized();
-            }
-        };
+    public static LazyValue F(vz1 mode, rc1 initializer) {
+        return new LazyValue(mode, initializer);
     }
 }

@@ -1178,7 +1178,7 @@ public abstract class ComposeWidgetUtils {
         Modifier resolvedModifier;
         if (composer.shouldExecute(dirtyAll & 1, (0x92493 & dirtyAll) != 599186)) {
             ListMeta listMeta = libraryMeta.meta;
-            HashSet tags = library.tags;
+            HashSet tags = library.licenses;
             boolean tagsChanged = composer.changed(tags);
             Object rememberedValue = composer.rememberedValue();
             MarkerObject empty = ComposerEmpty.EMPTY;
@@ -1310,7 +1310,7 @@ public abstract class ComposeWidgetUtils {
             // found.
             BoxLayouts.divider(SizeUtils.background(ScrollCoroutine.clip(ModifierFactory.size(companion, 8.0F), ShapeSpec.CIRCLE), entryColor != null ? entryColor.value : ListItemOwner.withAlpha(0.4F, subtitleColor), ListItemIcon.RECTANGLE), composer, 0);
             SpacerBox.spacer(composer, ModifierFactory.width(companion, 10.0F));
-            String title = library.title;
+            String title = library.name;
             if (!(1.0F > 0.0)) {
                 Preconditions.fail("invalid weight; must be greater than zero");
             }
@@ -1320,7 +1320,7 @@ public abstract class ComposeWidgetUtils {
             TextStyle titleTextStyle = TextStyle.copy(titleStyle, titleColor, 0L, null, null, 0L, 0L, null, 0, 16777214);
             String group = null;
             ComposeCache.text(title, titleWeight, titleTextStyle, 2, false, 1, 0, null, composer, 1597440, 936);
-            String subtitle = library.subtitle;
+            String subtitle = library.artifactVersion;
             // The subtitle and its spacer appear only when it is non-null and not blank.
             if (subtitle != null && !Strings.isBlank(subtitle)) {
                 composer.startReplaceableGroup(-1507394426);

@@ -3,11 +3,11 @@ package unnamed;
 public abstract class SpanStyleUtils {
     public static final long DefaultFontSize = TextUnitFactory.create(14);
     public static final long ZeroFontSize = TextUnitFactory.create(0);
-    public static final long UnsetColor = ColorUtils.unsetColor;
+    public static final long UnsetColor = ColorUtils.unspecified;
     public static final TextStyleBase DefaultBrush;
 
     static {
-        long color = ColorUtils.defaultColor;
+        long color = ColorUtils.BLACK;
         // 16 is the unspecified-color marker throughout this class, so an unspecified default
         // gives no foreground.
         if (color != 16) {
@@ -31,9 +31,9 @@ public abstract class SpanStyleUtils {
                 && (fontSynthesis == null || fontSynthesis == spanStyleData.synthesis)
                 && ((spacing & 0xff00000000L) == 0L || ColorValues.isEqual(spacing, spanStyleData.spacing))
                 && (textIndent == null || textIndent.equals(spanStyleData.indent))
-                && Objects2.equalsSafe(action, spanStyleData.foreground.getBrush())
+                && Objects2.areEqual(action, spanStyleData.foreground.getBrush())
                 && (action == null
-                || alpha == spanStyleData.foreground.getAlpha())
+                || alpha == spanStyleData.foreground.getFontSize())
                 && (fontStyle == null || fontStyle.equals(spanStyleData.style))
                 && (settings == null || settings.equals(spanStyleData.settings))
                 && (textDecoration == null

@@ -25,14 +25,14 @@ public final class SpanWriter implements TwoArgAction {
                 // [start, end).
                 int start = visitor.length();
                 visitor.visitChildren(cell);
-                ArrayList cells = (ArrayList) target.cells;
+                ArrayList cells = (ArrayList) target.spans;
                 if (cells == null) {
                     cells = new ArrayList<>(2);
-                    target.cells = cells;
+                    target.spans = cells;
                 }
                 // Ordinal 1 maps to 1 and ordinal 2 to 2. A null alignment or any other ordinal
                 // leaves 0.
-                CellAlignment cellAlignment = cell.alignment;
+                TextAlignment cellAlignment = cell.alignment;
                 if (cellAlignment != null) {
                     int ordinal = cellAlignment.ordinal();
                     if (ordinal != 1) {
@@ -71,19 +71,19 @@ public final class SpanWriter implements TwoArgAction {
                 text.replace(start, end, "");
                 cells.add(new TableCellContent(alignment, spannable));
                 // header ends up reflecting the last cell visited.
-                target.header = cell.header;
+                target.pending = cell.header;
                 return;
             }
             case 1:
-                target.visitRow(visitor, (TableRowNode) node);
+                target.applySpans(visitor, (TableRowNode) node);
                 return;
             case 2:
-                target.visitHead(visitor, (TableHeadNode) node);
+                target.applySpans(visitor, (TableHeadNode) node);
                 return;
             default:
                 visitor.visitChildren((TableBlockNode) node);
                 // rowCount is reset only after all of the block's children are visited.
-                target.rowCount = 0;
+                target.depth = 0;
                 return;
         }
     }

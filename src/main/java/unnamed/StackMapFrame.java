@@ -39,12 +39,12 @@ public final class StackMapFrame implements ElementDescriptor, ElementNamesProvi
         this.initialized = new boolean[count];
         this.indexMap = EmptyMapping.INSTANCE;
         final DescriptorLazyInit componentsInit = new DescriptorLazyInit(this, (byte)0);
-        final LazyMode publication = LazyMode.PUBLICATION;
+        final vz1 publication = vz1.PUBLICATION;
         // Publication mode: concurrent first reads may each run the initializer, and one result is
         // kept.
-        this.componentsLazy = CoreUtils.lazyOf(publication, componentsInit);
-        this.typeArgsLazy = CoreUtils.lazyOf(publication, new StaticKey(this));
-        this.hashCodeLazy = CoreUtils.lazyOf(publication, new DescriptorLazyInit(this, (byte)1));
+        this.componentsLazy = zp0.F(publication, componentsInit);
+        this.typeArgsLazy = zp0.F(publication, new StaticKey(this));
+        this.hashCodeLazy = zp0.F(publication, new DescriptorLazyInit(this, (byte)1));
     }
 
     @Override

@@ -8,7 +8,7 @@ import java.util.regex.Pattern;
 /**
  * Task list visitor: turns list items starting with "[ ]" or "[x]" into task list items.
  */
-public final class TaskListVisitor implements EventVisitor {
+public final class TaskListVisitor implements NodeVisitor {
     /**
      * Matches "[", one of x, X or whitespace, "]", at least one whitespace, then the rest. "[x]
      * buy milk" gives "x" and "buy milk", and a bare "[ ]" does not match.
@@ -81,7 +81,7 @@ public final class TaskListVisitor implements EventVisitor {
     }
 
     @Override
-    public void visitListItem(ListItemNode listItem) {
+    public void visitListItem(ListItemElement listItem) {
         // Only the first text node of the list item's first paragraph is tested.
         MarkdownNode parent = listItem.firstChild;
         if (parent instanceof ParagraphNode) {

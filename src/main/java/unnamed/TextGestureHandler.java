@@ -25,8 +25,8 @@ public final class TextGestureHandler {
         this.owner = theme;
     }
 
-    public final void applySpans(SharedNode visitor, MarkdownNode node) {
-        SpanTextBuilder builder = (SpanTextBuilder)visitor.output;
+    public final void applySpans(MarkdownSpanVisitor visitor, MarkdownNode node) {
+        SpanTextBuilder builder = (SpanTextBuilder)visitor.builder;
         int n = visitor.length();
         visitor.visitChildren(node);
         ArrayList arrayList = (ArrayList)this.spans;
@@ -51,7 +51,7 @@ public final class TextGestureHandler {
             if (bl) {
                 n += 1;
             }
-            visitor.setSpansFrom(n, span);
+            visitor.setSpans(n, span);
             // Cleared so the same spans are applied only once.
             this.spans = null;
         }

@@ -8,6 +8,6 @@ public final class TextVisitable extends VisitableBase {
      */
     @Override
     public final void accept(EventVisitor visitor) {
-        visitor.visitText(this);
+        visitor.handleText(this);
     }
 }

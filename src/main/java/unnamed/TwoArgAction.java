@@ -4,5 +4,5 @@ package unnamed;
  * An action that takes a source and a target and returns nothing.
  */
 public interface TwoArgAction {
-    void apply(ActionSource source, ActionTarget target);
+    void visit(MarkdownSpanVisitor visitor, MarkdownNode node);
 }

@@ -1,0 +1,5 @@
+// Stands in for androidx.appfunctions' AppFunctionResponse (success or error).
+package unnamed;
+
+public interface AppFunctionResponse {
+}

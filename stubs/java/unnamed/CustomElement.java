@@ -1,0 +1,5 @@
+// Stands in for commonmark's CustomNode as EventVisitor names it.
+package unnamed;
+
+public abstract class CustomElement extends CustomNode {
+}

@@ -1,0 +1,5 @@
+// Stands in for commonmark's HtmlBlock as EventVisitor names it.
+package unnamed;
+
+public abstract class HtmlElement extends HtmlBlockNode {
+}

@@ -1,0 +1,20 @@
+// Stand-in for kotlin's Lazy as a class: handed on to kotlin.LazyKt.lazy.
+package unnamed;
+
+public final class LazyValue implements fv1 {
+    private final kotlin.Lazy lazy;
+
+    public LazyValue(vz1 mode, rc1 initializer) {
+        lazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.valueOf(mode.name()), initializer::a);
+    }
+
+    @Override
+    public Object getValue() {
+        return lazy.getValue();
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return lazy.isInitialized();
+    }
+}

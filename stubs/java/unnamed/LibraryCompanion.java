@@ -1,0 +1,5 @@
+// Stands in for Library's serialization companion.
+package unnamed;
+
+public final class LibraryCompanion {
+}

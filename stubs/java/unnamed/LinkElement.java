@@ -1,0 +1,5 @@
+// Stands in for commonmark's Link as EventVisitor names it.
+package unnamed;
+
+public abstract class LinkElement extends LinkNode {
+}

@@ -1,0 +1,5 @@
+// Stands in for the licences library's Organization (name, url).
+package unnamed;
+
+public record Organization(String name, String url) {
+}

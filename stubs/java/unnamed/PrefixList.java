@@ -1,0 +1,5 @@
+// Stands in for the "~~" (strikethrough) node.
+package unnamed;
+
+public final class PrefixList extends ListNode {
+}

@@ -1,0 +1,5 @@
+// Stands in for commonmark's ThematicBreak as EventVisitor names it.
+package unnamed;
+
+public abstract class RuleElement extends ThematicBreakNode {
+}

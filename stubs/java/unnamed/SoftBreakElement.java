@@ -1,0 +1,5 @@
+// Stands in for commonmark's SoftLineBreak as EventVisitor names it.
+package unnamed;
+
+public abstract class SoftBreakElement extends MarkdownNode {
+}
