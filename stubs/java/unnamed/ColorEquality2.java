@@ -12,4 +12,8 @@ public final class ColorEquality2 {
     public static boolean equal(long first, long second) {
         return first == second;
     }
+
+    public static boolean isSameColor(long first, long second) {
+        return first == second;
+    }
 }

@@ -7,4 +7,10 @@ public final class ColorUtils {
 
     private ColorUtils() {
     }
+
+    public static final long BLACK = 0xFF000000L << 32;
+
+    public static float alpha(long color) {
+        return ((color >>> 56) & 0xff) / 255f;
+    }
 }

@@ -1,6 +1,11 @@
-// commonmark's Image node: its destination.
+// Stands in for commonmark's Image.
 package unnamed;
 
 public class ImageNode extends MarkdownNode {
     public String destination;
+
+    @Override
+    public void accept(NodeVisitor visitor) {
+        visitor.visitImage(this);
+    }
 }

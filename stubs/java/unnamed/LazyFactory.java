@@ -24,4 +24,9 @@ public abstract class LazyFactory extends do0 {
     public static void reset(PopupHost host) {
         host.reset();
     }
+
+    // kotlin's from until to: the IntRange from..to-1.
+    public static lq1 range(int from, int to) {
+        return new lq1(from, to - 1, 1);
+    }
 }

@@ -22,4 +22,17 @@ public final class ListUtils {
     public static java.util.List listOfItems(Object[] items) {
         return java.util.Arrays.asList(items);
     }
+
+    // Kotlin's joinToString (the $default form; the mask is the defaults used).
+    public static String joinToString(Iterable items, String separator, String prefix, String postfix, cd1 transform, int mask) {
+        StringBuilder out = new StringBuilder(prefix);
+        int count = 0;
+        for (Object item : items) {
+            if (count++ > 0) {
+                out.append(separator);
+            }
+            out.append(transform != null ? transform.f(item) : item);
+        }
+        return out.append(postfix).toString();
+    }
 }

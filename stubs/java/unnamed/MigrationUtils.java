@@ -10,4 +10,9 @@ public final class MigrationUtils {
         mu1.emit(composer, "Icon", ba2.a, () -> { }).text = contentDescription;
         composer.t();
     }
+
+    // The markdown library's ColorUtils.applyAlpha: the colour with alpha set to percent of 255.
+    public static int withAlpha(int color, int alphaPercent) {
+        return (color & 0x00FFFFFF) | ((255 * alphaPercent / 100) << 24);
+    }
 }

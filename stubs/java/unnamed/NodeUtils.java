@@ -9,4 +9,13 @@ public final class NodeUtils {
     public static void observeDraw(ModifierNode node, ValueSupplier block) {
         block.get();
     }
+
+    // Moves a markdown node's following siblings under a new parent.
+    public static void moveFollowingSiblings(MarkdownNode newParent, MarkdownNode node) {
+        for (MarkdownNode sibling = node.next; sibling != null; ) {
+            MarkdownNode following = sibling.next;
+            newParent.appendChild(sibling);
+            sibling = following;
+        }
+    }
 }

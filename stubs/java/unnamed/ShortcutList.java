@@ -24,4 +24,17 @@ public final class ShortcutList {
             return 0;
         }
     }
+
+    // The markdown library's SpanUtils.width: the width of the text's layout (its LayoutSpan) while it is
+    // alive, else the canvas width.
+    public static int availableWidth(android.graphics.Canvas canvas, CharSequence text) {
+        if (text instanceof android.text.Spanned spanned) {
+            LayoutSpan[] spans = spanned.getSpans(0, spanned.length(), LayoutSpan.class);
+            android.text.Layout layout = spans.length > 0 ? spans[0].layoutRef.get() : null;
+            if (layout != null) {
+                return layout.getWidth();
+            }
+        }
+        return canvas.getWidth();
+    }
 }
