@@ -1,0 +1,5 @@
+// A library type as DispatchTask names it.
+package unnamed;
+
+public interface HandleSwitch {
+}

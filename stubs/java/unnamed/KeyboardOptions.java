@@ -1,0 +1,5 @@
+// A library type as SurfaceKt names it.
+package unnamed;
+
+public interface KeyboardOptions {
+}

@@ -1,0 +1,5 @@
+// A library type as ImageViewerActivity names it.
+package unnamed;
+
+public interface TAG {
+}

@@ -1,0 +1,5 @@
+// A library type as SpanListComposer names it.
+package unnamed;
+
+public interface ValueState {
+}

@@ -1,0 +1,28 @@
+// The restart lambda of ComposeInternals.AnimatedEnterExit: it composes the call again with the same arguments.
+package unnamed;
+
+public final class cf implements gd1 {
+    private final j14 p0;
+    private final cd1 p1;
+    private final ea2 p2;
+    private final mx0 p3;
+    private final hz0 p4;
+    private final ea0 p5;
+    private final int f0;
+
+    public cf(j14 p0, cd1 p1, ea2 p2, mx0 p3, hz0 p4, ea0 p5, int f0) {
+        this.p0 = p0;
+        this.p1 = p1;
+        this.p2 = p2;
+        this.p3 = p3;
+        this.p4 = p4;
+        this.p5 = p5;
+        this.f0 = f0;
+    }
+
+    @Override
+    public Object e(Object composer, Object changed) {
+        ComposeInternals.AnimatedEnterExit(p0, p1, p2, p3, p4, p5, (ce1) composer, CoroutineUtils.updateChangedFlags(f0 | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+// The restart lambda of ComposeInternals.LabeledSection: it composes the call again with the same arguments.
+package unnamed;
+
+public final class t51 implements gd1 {
+    private final String p0;
+    private final rc1 p1;
+    private final ea2 p2;
+    private final String p3;
+    private final int f0;
+
+    public t51(String p0, rc1 p1, ea2 p2, String p3, int f0, byte kind) {
+        this.p0 = p0;
+        this.p1 = p1;
+        this.p2 = p2;
+        this.p3 = p3;
+        this.f0 = f0;
+    }
+
+    @Override
+    public Object e(Object composer, Object changed) {
+        ComposeInternals.LabeledSection(p0, p1, p2, p3, (ce1) composer, CoroutineUtils.updateChangedFlags(f0 | 1));
+        return Unit.INSTANCE;
+    }
+}
