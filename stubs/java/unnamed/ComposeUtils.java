@@ -40,4 +40,8 @@ public final class ComposeUtils {
     public static Object awaitSuspendResult(ContinuationBase continuation) {
         throw new UnsupportedOperationException("The suspend function of SuspendContinuation7 is not in the sources");
     }
+
+    public static java.util.List singletonListOf(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

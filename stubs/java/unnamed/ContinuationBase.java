@@ -2,7 +2,7 @@
 package unnamed;
 
 // outcome on to its completion, frame after frame, as kotlin's BaseContinuationImpl.resumeWith does.
-public abstract class ContinuationBase implements Continuation, ContinuationHandle, ContinuationRef,
+public abstract class ContinuationBase implements Continuation, ContinuationHandle, ContinuationRef, SuspendLambda,
         CompletionContinuation {
     public final DeferredTarget completion;
 

@@ -1,4 +1,4 @@
-// Compose's updateChangedFlags: moves a caller's "static" parameter bits to "same", as a restart does.
+// Compose's updateChangedFlags (moves a caller's "static" parameter bits to "same"); createKey is Saver(save, restore).
 package unnamed;
 
 public final class CoroutineUtils {
@@ -13,5 +13,10 @@ public final class CoroutineUtils {
         int low = flags & LOW_BITS;
         int high = flags & HIGH_BITS;
         return (flags & OTHER_BITS) | (low | (high >> 1)) | ((low << 1) & high);
+    }
+
+    // Compose's Saver(save, restore).
+    public static StateKey createKey(Object save, cd1 restore) {
+        return new StateKey(save, restore);
     }
 }

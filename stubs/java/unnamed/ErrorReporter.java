@@ -1,4 +1,4 @@
-// Compose's composeRuntimeError: fail throws with the message.
+// Compose's composeRuntimeError: fail throws with the message; report only logs it.
 package unnamed;
 
 public final class ErrorReporter {
@@ -7,5 +7,10 @@ public final class ErrorReporter {
 
     public static void fail(String message) {
         throw new IllegalStateException("Compose Runtime internal error. " + message);
+    }
+
+    // Compose's composeImmediateRuntimeError: reported, and the caller carries on.
+    public static void report(String message) {
+        android.util.Log.e("Compose", "Compose Runtime internal error. " + message);
     }
 }

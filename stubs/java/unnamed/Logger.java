@@ -16,4 +16,13 @@ public final class Logger {
     public static void log(Object value, String message) {
         throw new IllegalStateException(message + value);
     }
+
+    // Kotlin's error(message).
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void failWith(String... parts) {
+        throw new IllegalStateException(String.join("", parts));
+    }
 }

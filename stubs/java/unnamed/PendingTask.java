@@ -1,5 +1,6 @@
-// A value ContinuationImpl4 keeps across its suspensions.
+// A value ContinuationImpl4 keeps across its suspensions; a popup cancels it (cancel).
 package unnamed;
 
 public interface PendingTask {
+    void cancel();
 }

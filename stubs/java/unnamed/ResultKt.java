@@ -16,4 +16,9 @@ public final class ResultKt {
     public static Throwable exceptionOrNull(Object result) {
         return result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
     }
+
+    // Compose's packInts for an IntSize: width in the high 32 bits, height in the low.
+    public static long packSize(int width, int height) {
+        return (long) width << 32 | height & 0xffffffffL;
+    }
 }

@@ -1,4 +1,4 @@
-// Helpers: checkIndex throws for an index outside 0 until size; normalizeFlags is updateChangedFlags.
+// Helpers: checkIndex throws for an index outside 0 until size; normalizeFlags is updateChangedFlags; execSql runs SQL.
 package unnamed;
 
 public final class SqlUtils {
@@ -12,5 +12,17 @@ public final class SqlUtils {
     // Compose's updateChangedFlags, as some restart lambdas name it.
     public static int normalizeFlags(int flags) {
         return CoroutineUtils.updateChangedFlags(flags);
+    }
+
+    // androidx.sqlite's execSQL: prepares the statement, steps it once and closes it.
+    public static void execSql(mm3 connection, String sql) {
+        try (um3 statement = connection.b(sql)) {
+            statement.h();
+        }
+    }
+
+    // Compose's awaitEachGesture: pointer input is not handled in this build.
+    public static Object forEachGesture(GestureScope scope, ScrollExtensionLambda block, DeferredTarget continuation) {
+        throw new UnsupportedOperationException("Pointer input is not handled in this build");
     }
 }

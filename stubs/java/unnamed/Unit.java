@@ -11,4 +11,6 @@ public final class Unit implements j34, UnitValue {
     public String toString() {
         return "kotlin.Unit";
     }
+
+    public static final Unit a = INSTANCE;
 }

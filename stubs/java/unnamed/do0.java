@@ -1,4 +1,4 @@
-// Kotlin range helpers: m is coerceIn, a0 is until.
+// Kotlin range helpers: m is coerceIn, a0 is until; C invalidates a modifier node.
 package unnamed;
 
 public final class do0 {
@@ -15,5 +15,11 @@ public final class do0 {
 
     public static lq1 a0(int from, int to) {
         return to <= Integer.MIN_VALUE ? lq1.i : new lq1(from, to - 1, 1);
+    }
+
+    // Compose's invalidation of a modifier node, which needs the node attached: modifier nodes are
+    // not attached in this build.
+    public static void C(en2 node) {
+        throw new UnsupportedOperationException("Modifier nodes are not attached in this build");
     }
 }

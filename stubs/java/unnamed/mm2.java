@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class mm2 implements java.io.Serializable {
+public class mm2 implements java.io.Serializable {
     public final Object f;
     public final Object g;
 

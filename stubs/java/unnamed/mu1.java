@@ -5,11 +5,13 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class mu1 {
+public class mu1 implements bb0 {
     private List<mu1> children = new ArrayList<>();
     public String label = "";
     public ea2 modifier = ba2.a;
     public ValueSupplier onDismiss;
+    // deactivated (a reused node not yet brought back)
+    public boolean V;
 
     // Emits a node with this label and modifier, holding what content composes.
     public static mu1 emit(ce1 composer, String label, ea2 modifier, Runnable content) {

@@ -148,7 +148,7 @@ public final class DispatchedTask2 implements ValueSupplier {
                     return helper;
                 }
                 case 7:
-                    return ((Composer) this.target).getCurrentValue();
+                    return ((Composer) this.target).l();
                 case 8: {
                     PreferencesHolder holder = (PreferencesHolder) this.target;
 
@@ -391,12 +391,12 @@ public final class DispatchedTask2 implements ValueSupplier {
                 }
                 case 26: {
                     LifecycleComponent component = (SavedStateComponent) this.target;
-                    component.getRegistry().addObserver(new ComponentObserver(component, (byte) 0));
+                    component.getRegistry().bindObserver(new ComponentObserver(component, (byte) 0));
                     return Unit.INSTANCE;
                 }
                 case 27: {
                     OverscrollNode node = (OverscrollNode) this.target;
-                    OverscrollConfig config = (OverscrollConfig) CompatUtils.readLocal(node, CompositionLocals.overscrollConfig);
+                    OverscrollConfig config = (OverscrollConfig) CompatUtils.readLocal(node, OverscrollConfig.local);
                     node.config = config;
 
                     OverscrollSetup setup = null;
@@ -422,7 +422,7 @@ public final class DispatchedTask2 implements ValueSupplier {
                                 registry.sending = true;
                                 try {
                                     ObserverVector observers = registry.observers;
-                                    Object[] content = observers.content;
+                                    Object[] content = observers.items;
                                     int count = observers.size;
 
                                     for (int i = 0; i < count; i++) {

@@ -19,9 +19,9 @@ public final class PreferenceReader2 implements rc1 {
             case 0:
                 // holder.preferences must be a SharedPreferences. Keys that were never written
                 // read as 0 and false.
-                return ((SharedPreferences) holder.preferences).getLong("whatsNewLastShownInVersion", 0L);
+                return ((SharedPreferences) holder.sharedPreferences).getLong("whatsNewLastShownInVersion", 0L);
             default:
-                return ((SharedPreferences) holder.preferences).getBoolean("notDefaultHomeInfoShown", false);
+                return ((SharedPreferences) holder.sharedPreferences).getBoolean("notDefaultHomeInfoShown", false);
         }
     }
 }

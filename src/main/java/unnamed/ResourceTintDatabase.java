@@ -215,7 +215,7 @@ public final class ResourceTintDatabase {
      */
     public final void createMasterTable(mm3 db) {
         yo0.u(db, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-        yo0.u(db, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '" + ((x33) this.edittextTintIds).b + "')");
+        yo0.u(db, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '" + ((x33) this.edittextTintIds).identityHash + "')");
     }
 
     /**
@@ -227,7 +227,7 @@ public final class ResourceTintDatabase {
         this.edittextTintIds = migration;
         this.buttonTintIds = configuration.c;
         Context context = configuration.a;
-        g90 migrationForContainer = new g90(this, migration.a);
+        g90 migrationForContainer = new g90(this, migration.version);
         this.fabTintIds = new lc1(context, "benice_database", migrationForContainer);
         this.seekbarTintIds = new on2(new nm3((om3) this.fabTintIds), "benice_database", callback);
         // Write-ahead logging is turned on only when the configured journal mode is exactly

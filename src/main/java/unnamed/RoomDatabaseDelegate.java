@@ -60,10 +60,10 @@ public abstract class RoomDatabaseDelegate {
   }
 
   /**
-   * Always throws, so this delegate must never be used to open a database.
+   * Turns on foreign keys for the opened connection, so deleting a folder deletes its apps.
    */
   public void onOpen(final SqlDatabase db) {
-    throw new IllegalStateException("NOP delegate should never be called");
+    SqlUtils.execSql(db, "PRAGMA foreign_keys = ON");
   }
 
   public void onConfigure(final SqlDatabase db) {

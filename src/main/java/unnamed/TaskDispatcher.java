@@ -234,13 +234,13 @@ public final class TaskDispatcher implements cd1 {
         return destination;
     }
 
-    private zj0 dispatch11(List values) {
+    private SizedTile dispatch11(List values) {
         // Expects an Integer at position 0 and a Float at position 1. A shorter list throws
         // IndexOutOfBoundsException.
         int index = (Integer) values.get(0);
         float offset = (Float) values.get(1);
         a6 restore = new a6(values, (byte) 14);
-        return new zj0(index, offset, restore);
+        return new SizedTile(index, offset, restore);
     }
 
     private Object dispatch12(Object value) {

@@ -5,6 +5,6 @@ public interface ValueProvider {
     /**
      * The single accessor for the value this implementation provides.
      */
-    public ProvidedValue getProvider();
+    public DatabaseHandle getProvider();
 
 }

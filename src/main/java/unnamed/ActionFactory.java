@@ -1,0 +1,36 @@
+// Database blocks of the favorites repository, on the connection they are given: kind 19 inserts a
+package unnamed;
+
+// favorite, the (dao, type, entityId) form deletes one.
+public final class ActionFactory implements cd1 {
+    private final byte kind;
+    private final Object owner;
+    private final Object arg;
+    private final String entityId;
+
+    public ActionFactory(Object owner, Object arg, byte kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.arg = arg;
+        this.entityId = null;
+    }
+
+    public ActionFactory(EventSource dao, ItemType type, String entityId) {
+        this.kind = -1;
+        this.owner = dao;
+        this.arg = type;
+        this.entityId = entityId;
+    }
+
+    @Override
+    public Object f(Object connection) {
+        FavoriteDaoImpl dao = (FavoriteDaoImpl) owner;
+        if (kind == 19) {
+            return dao.insert((mm3) connection, (Favorite) arg);
+        }
+        if (kind == -1) {
+            return dao.delete((mm3) connection, (FavoriteType) arg, entityId);
+        }
+        throw new IllegalStateException("ActionFactory kind " + kind + " is not in this build");
+    }
+}

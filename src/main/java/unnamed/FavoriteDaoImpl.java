@@ -1,0 +1,43 @@
+// The favorites DAO: reads (TaskDispatcher kind 16), inserts and deletes favorites rows.
+package unnamed;
+
+public final class FavoriteDaoImpl extends EventSource {
+    public FavoriteDaoImpl(Database database) {
+        super(database);
+    }
+
+    public Object getAll(DeferredTarget continuation) {
+        return SizeUtils.withScope(continuation, new TaskDispatcher(this), database, true, false);
+    }
+
+    // One favorite per type and entity: inserting it again changes nothing.
+    public j34 insert(mm3 connection, Favorite favorite) {
+        try (um3 s = connection.b("INSERT OR IGNORE INTO `favorites` (`id`,`type`,`entityId`,`weight`,`createdAt`) VALUES (nullif(?, 0),?,?,?,?)")) {
+            s.bindLong(1, favorite.id);
+            s.bindText(2, favorite.type.name());
+            s.bindText(3, favorite.entityId);
+            s.bindDouble(4, favorite.weight);
+            s.bindLong(5, favorite.createdAt);
+            s.h();
+        }
+        return j34.a;
+    }
+
+    public j34 delete(mm3 connection, FavoriteType type, String entityId) {
+        try (um3 s = connection.b("DELETE FROM `favorites` WHERE `type` = ? AND `entityId` = ?")) {
+            s.bindText(1, type.name());
+            s.bindText(2, entityId);
+            s.h();
+        }
+        return j34.a;
+    }
+
+    public static FavoriteType toFavoriteType(String value) {
+        for (FavoriteType type : FavoriteType.values()) {
+            if (type.name().equals(value)) {
+                return type;
+            }
+        }
+        throw new IllegalArgumentException("Can't convert value to enum, unknown value: " + value);
+    }
+}

@@ -1,0 +1,54 @@
+// The folders DAO: folders and the apps in them. Lists come from TaskDispatcher kinds 25 and 24.
+package unnamed;
+
+public final class GroupDao extends EventSource {
+    public GroupDao(Database database) {
+        super(database);
+    }
+
+    // The new folder's id, or -1 when a folder of that name exists.
+    public Object insertFolder(ShortcutLabel folder, DeferredTarget continuation) {
+        return SizeUtils.withScope(continuation, connection -> {
+            try (um3 s = ((mm3) connection).b("INSERT OR IGNORE INTO `folders` (`id`,`name`,`backgroundColor`,`emoji`) VALUES (nullif(?, 0),?,?,?)")) {
+                s.bindLong(1, folder.id);
+                s.bindText(2, folder.name);
+                if (folder.backgroundColor == null) {
+                    s.bindNull(3);
+                } else {
+                    s.bindLong(3, folder.backgroundColor);
+                }
+                s.bindText(4, folder.emoji);
+                s.h();
+            }
+            return insertedId((mm3) connection);
+        }, database, false, true);
+    }
+
+    public Object insertFolderApp(FolderApp app, DeferredTarget continuation) {
+        return SizeUtils.withScope(continuation, connection -> {
+            try (um3 s = ((mm3) connection).b("INSERT OR IGNORE INTO `folder_apps` (`id`,`folderId`,`packageName`) VALUES (nullif(?, 0),?,?)")) {
+                s.bindLong(1, app.id);
+                s.bindLong(2, app.folderId);
+                s.bindText(3, app.packageName);
+                s.h();
+            }
+            return insertedId((mm3) connection);
+        }, database, false, true);
+    }
+
+    // Folders by name, ignoring case.
+    public Object getFolders(DeferredTarget continuation) {
+        return SizeUtils.withScope(continuation, new TaskDispatcher((byte) 25), database, true, false);
+    }
+
+    public Object getFolderApps(DeferredTarget continuation) {
+        return SizeUtils.withScope(continuation, new TaskDispatcher((byte) 24), database, true, false);
+    }
+
+    private static Long insertedId(mm3 connection) {
+        try (um3 s = connection.b("SELECT changes(), last_insert_rowid()")) {
+            s.h();
+            return s.getLong(0) == 0 ? -1L : s.getLong(1);
+        }
+    }
+}

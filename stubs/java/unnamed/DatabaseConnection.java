@@ -1,0 +1,15 @@
+// Stand-in for Room's SupportSQLiteConnection: an SQLiteConnection over one opened database.
+package unnamed;
+
+public final class DatabaseConnection implements DatabaseHandle {
+    public final DatabaseWrapper database;
+
+    public DatabaseConnection(DatabaseWrapper database) {
+        this.database = database;
+    }
+
+    @Override
+    public um3 b(String sql) {
+        return new um3(database.database, sql);
+    }
+}

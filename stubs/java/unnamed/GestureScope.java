@@ -1,0 +1,5 @@
+// Compose's PointerInputScope as pointer-input handlers receive it.
+package unnamed;
+
+public interface GestureScope {
+}

@@ -1,0 +1,6 @@
+// A value computed on demand.
+package unnamed;
+
+public interface LayoutAnchor {
+    Object computeValue();
+}

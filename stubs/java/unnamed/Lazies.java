@@ -1,0 +1,11 @@
+// kotlin's lazy(mode, initializer).
+package unnamed;
+
+public final class Lazies {
+    private Lazies() {
+    }
+
+    public static Lazy create(vz1 mode, rc1 initializer) {
+        return new Lazy(mode, initializer);
+    }
+}

@@ -1,0 +1,24 @@
+// kotlin.Lazy as a class the files construct: the value is computed once, on first use.
+package unnamed;
+
+public class Lazy implements fv1 {
+    private final kotlin.Lazy lazy;
+
+    public Lazy(rc1 initializer) {
+        this(vz1.SYNCHRONIZED, initializer);
+    }
+
+    public Lazy(vz1 mode, rc1 initializer) {
+        lazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.valueOf(mode.name()), initializer::a);
+    }
+
+    @Override
+    public Object getValue() {
+        return lazy.getValue();
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return lazy.isInitialized();
+    }
+}

@@ -1,0 +1,5 @@
+// Compose's MutableVector (ObjectVector) of observed scopes.
+package unnamed;
+
+public final class ObserverVector extends ObjectVector {
+}

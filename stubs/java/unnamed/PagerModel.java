@@ -1,0 +1,5 @@
+// A pager's model, which PagerModelAccessor exposes.
+package unnamed;
+
+public final class PagerModel {
+}

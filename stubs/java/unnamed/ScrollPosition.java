@@ -1,0 +1,5 @@
+// The scroll state a scroll gesture drives.
+package unnamed;
+
+public interface ScrollPosition {
+}

@@ -1,0 +1,11 @@
+// Compose's LayoutNode as its layout delegate and modifier chain see it (nodeChain.head).
+package unnamed;
+
+public class TreeNode {
+    public NodeDelegate layoutDelegate;
+    public Chain nodeChain;
+
+    public static final class Chain {
+        public Object head;
+    }
+}

@@ -1,0 +1,6 @@
+// A box holding one value.
+package unnamed;
+
+public final class ValueBox {
+    public Object value;
+}

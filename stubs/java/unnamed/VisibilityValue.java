@@ -1,0 +1,7 @@
+// Material 3's SheetValue.
+package unnamed;
+
+public enum VisibilityValue {
+    Hidden,
+    Expanded
+}

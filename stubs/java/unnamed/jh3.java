@@ -1,0 +1,13 @@
+// Stand-in for Compose's snapshot globals under a short name: c is the lock, i the global write observers.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class jh3 {
+    public static final Object c = new Object();
+    public static List i = new ArrayList();
+
+    private jh3() {
+    }
+}

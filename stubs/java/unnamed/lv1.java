@@ -1,0 +1,5 @@
+// Room's reference to a database's createOpenHelper, for a manager built over a support open helper.
+package unnamed;
+
+public final class lv1 {
+}

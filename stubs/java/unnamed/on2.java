@@ -1,0 +1,8 @@
+// Stand-in for SupportSQLiteConnectionPool (DatabaseDriver) under its short name.
+package unnamed;
+
+public final class on2 extends DatabaseDriver {
+    public on2(nm3 driver, String fileName, fh transactionExecute) {
+        super(driver, fileName);
+    }
+}
