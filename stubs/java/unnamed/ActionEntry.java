@@ -9,6 +9,7 @@ public class ActionEntry {
     public final UnaryFunction confirmValueChange;
     public final boolean skipHiddenState;
     public final MutableState currentValue;
+    public final Anchors sheetState;
 
     public ActionEntry(java.util.Set keys, ValueSupplier valueSource, StateKind initialValue, UnaryFunction confirmValueChange,
             boolean skipHiddenState) {
@@ -17,6 +18,7 @@ public class ActionEntry {
         this.confirmValueChange = confirmValueChange;
         this.skipHiddenState = skipHiddenState;
         this.currentValue = new bn2(initialValue);
+        this.sheetState = new Anchors(currentValue);
     }
 
     public StateKind getCurrentValue() {
@@ -33,5 +35,14 @@ public class ActionEntry {
 
     public void hide() {
         currentValue.setValue(StateKind.Hidden);
+    }
+
+    // The sheet's anchored-draggable state, as DispatchedTask2 reads it.
+    public static final class Anchors {
+        public final MutableState currentValue;
+
+        Anchors(MutableState currentValue) {
+            this.currentValue = currentValue;
+        }
     }
 }

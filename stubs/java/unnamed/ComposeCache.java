@@ -76,4 +76,8 @@ public final class ComposeCache {
     public static ea0 rememberComposableLambda(int key, Object block, ce1 composer) {
         return rememberLambda(key, block, composer);
     }
+
+    public static Object runBlock(TryFinallyBlock block, DeferredTarget continuation) {
+        throw new UnsupportedOperationException("TryFinallyBlock's frame is not in the sources");
+    }
 }

@@ -44,4 +44,8 @@ public final class ComposeUtils {
     public static java.util.List listOfItems(Object[] items) {
         return java.util.Arrays.asList(items);
     }
+
+    public static java.util.List singletonListOf(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

@@ -32,4 +32,8 @@ public final class HashUtils {
     public static int hashWithList(java.util.List value, int hash, int multiplier) {
         return (hash + value.hashCode()) * multiplier;
     }
+
+    public static int mix(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
 }

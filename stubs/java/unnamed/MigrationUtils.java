@@ -15,4 +15,8 @@ public final class MigrationUtils {
     public static int withAlpha(int color, int alphaPercent) {
         return (color & 0x00FFFFFF) | ((255 * alphaPercent / 100) << 24);
     }
+
+    public static void configure(SqlDatabase db) {
+        SqlUtils.execSql(db, "PRAGMA busy_timeout = 3000");
+    }
 }

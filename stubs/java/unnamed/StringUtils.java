@@ -49,7 +49,16 @@ public final class StringUtils {
         return builder.append(value).append(suffix).toString();
     }
 
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+
     public static String format(int value, String prefix, String suffix) {
         return prefix + value + suffix;
+    }
+
+    // androidx.core's SharedPreferences.edit { putBoolean(key, value) }: applied at once.
+    public static void putBoolean(android.content.SharedPreferences preferences, String key, boolean value) {
+        preferences.edit().putBoolean(key, value).apply();
     }
 }

@@ -1,4 +1,5 @@
-// A tile value: primary when condition holds, else its fallback's provider; getSize its size.
+// Compose's PagerState as the pager's tiles extend it: primary when condition holds, else its
+// fallback's provider; getSize is the page count.
 package unnamed;
 
 public abstract class TileBase {
@@ -6,7 +7,7 @@ public abstract class TileBase {
     public ValueSupplier primary;
     public Fallback fallback;
 
-    public abstract Object getSize();
+    public abstract int getSize();
 
     public interface Condition {
         boolean invoke();
@@ -14,5 +15,7 @@ public abstract class TileBase {
 
     public static final class Fallback {
         public ValueSupplier provider;
+    }
+    protected TileBase(int currentPage, float currentPageOffsetFraction) {
     }
 }

@@ -1,9 +1,7 @@
-// Stand-in for Compose's ComposeUiNode companion under its short name: d is the companion.
+// Stand-in for Compose's ComposeUiNode under its short name (mu1 is the node): d is the companion.
 package unnamed;
 
-public final class bb0 {
-    public static final bb0 d = new bb0();
-
-    private bb0() {
-    }
+public interface bb0 {
+    bb0 d = new bb0() {
+    };
 }

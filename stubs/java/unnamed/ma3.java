@@ -6,4 +6,5 @@ public final class ma3 {
 
     private ma3() {
     }
+    public static final Object h = new Object();
 }

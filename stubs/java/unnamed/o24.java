@@ -8,4 +8,9 @@ public final class o24 {
     public static ComposeCache.NodeOwner2 R(Object node) {
         return ComposeCache.requireOwner(node);
     }
+
+    public static Object J(xo2 locals, kv2 local) {
+        i44 holder = (i44) locals.get(local);
+        return holder != null ? holder.value : local.defaultValue();
+    }
 }

@@ -2,5 +2,5 @@
 // other names of it).
 package unnamed;
 
-public interface or2 extends PointerScope {
+public interface or2 extends PointerScope, GestureScope {
 }

@@ -2,6 +2,10 @@
 package unnamed;
 
 public final class xs0 extends kv2 {
+    public xs0(rc1 factory, byte kind) {
+        super(factory, kind);
+    }
+
     public xs0(Object factory, byte kind) {
         super(factory, kind);
     }
