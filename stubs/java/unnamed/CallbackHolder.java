@@ -4,4 +4,5 @@ package unnamed;
 public class CallbackHolder {
     public CallbackWrapper callback;
     public CallbackRegistry registry;
+    public ValueSupplier onAction;
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class ContextKeys {
-    public static final LocalKey LocalContext = new LocalKey(new ProviderLambda((byte) 1), (byte) 1);
-    public static final LocalKey LocalView = new LocalKey(new ProviderLambda((byte) 2), (byte) 1);
+    public static final kv2 LocalContext = new xs0(new ProviderLambda((byte) 1), (byte) 1);
+    public static final kv2 LocalView = new xs0(new ProviderLambda((byte) 2), (byte) 1);
 
     private ContextKeys() {
     }

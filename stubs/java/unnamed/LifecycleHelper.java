@@ -1,5 +1,5 @@
 // A lifecycle owner as LifecycleBridge hands it to observers.
 package unnamed;
 
-public interface LifecycleHelper {
+public interface LifecycleHelper extends StateOwner {
 }

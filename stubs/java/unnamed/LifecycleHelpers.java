@@ -1,9 +1,10 @@
-// The owner of Coil's GlobalLifecycle.
+// The owner of the always-resumed lifecycle (LifecycleBridge's own behaviour).
 package unnamed;
 
 public final class LifecycleHelpers {
-    public static final LifecycleHelper defaultHelper = new LifecycleHelper() {
+    private static final LifecycleBridge ALWAYS_RESUMED = new LifecycleBridge() {
     };
+    public static final LifecycleHelper defaultHelper = () -> ALWAYS_RESUMED;
 
     private LifecycleHelpers() {
     }

@@ -1,5 +1,8 @@
 // Compose list helpers (last) and Material's Surface: a clickable node holding its content.
 package unnamed;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
 
 public final class ListUtils {
     private ListUtils() {
@@ -34,5 +37,9 @@ public final class ListUtils {
             out.append(transform != null ? transform.f(item) : item);
         }
         return out.append(postfix).toString();
+    }
+
+    public static List singletonListOf(Object element) {
+        return Collections.singletonList(element);
     }
 }

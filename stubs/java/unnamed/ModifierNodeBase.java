@@ -2,4 +2,5 @@
 package unnamed;
 
 public abstract class ModifierNodeBase extends ModifierNode {
+    public boolean attached;
 }

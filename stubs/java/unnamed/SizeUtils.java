@@ -18,4 +18,9 @@ public final class SizeUtils {
         return (ShortcutResolver) Modifiers.then(modifier, new SizeModifier((mask & 1) != 0 ? 0 : start, (mask & 2) != 0 ? 0 : top,
             (mask & 4) != 0 ? 0 : end, (mask & 8) != 0 ? 0 : bottom));
     }
+
+    public static Object withScope(DeferredTarget continuation, cd1 block, v33 db, boolean readOnly,
+            boolean inTransaction) {
+        return db.perform(readOnly, inTransaction, block);
+    }
 }

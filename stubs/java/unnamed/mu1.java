@@ -61,4 +61,6 @@ public class mu1 {
     public Object measurePolicy;
     public int keyHash;
     public Object onValueChange;
+    // deactivated (a reused node not yet brought back)
+    public boolean V;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface n23 {
+    void k(int mode);
 }

@@ -1,5 +1,6 @@
-// androidx Lifecycle.
+// androidx Lifecycle; LifecycleBridge is the class.
 package unnamed;
 
-public abstract class w12 {
+public interface w12 {
+    void bindObserver(e22 observer);
 }

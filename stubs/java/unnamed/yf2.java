@@ -1,5 +1,8 @@
-// A library type as ComposeInternals names it.
+// Stand-in for kotlin.NotImplementedError under its short name.
 package unnamed;
 
-public interface yf2 {
+public final class yf2 extends Error {
+    public yf2(int defaultsMask) {
+        super("An operation is not implemented.");
+    }
 }

@@ -13,4 +13,8 @@ public final class yo0 {
     public static Object g(or2 scope, Object gestureBlock, ke0 continuation) {
         return wf0.COROUTINE_SUSPENDED;
     }
+
+    public static void u(mm3 connection, String sql) {
+        SqlUtils.execSql(connection, sql);
+    }
 }

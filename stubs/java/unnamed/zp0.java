@@ -23,4 +23,17 @@ public final class zp0 {
     public static void Q(Object result) {
         ResultKt.throwOnFailure(result);
     }
+
+    // Room's getColumnIndexOrThrow: the column's index in the statement's result (also as `name`).
+    public static int u(um3 statement, String name) {
+        StringBuilder columns = new StringBuilder();
+        for (int i = 0; i < statement.getColumnCount(); i++) {
+            String column = statement.getColumnName(i);
+            if (column.equals(name) || column.equals("`" + name + "`")) {
+                return i;
+            }
+            columns.append(i == 0 ? "" : ", ").append(column);
+        }
+        throw new IllegalArgumentException("Column '" + name + "' does not exist. Available columns: [" + columns + "]");
+    }
 }

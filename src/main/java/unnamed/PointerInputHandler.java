@@ -16,7 +16,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(GestureScope suspendFunction, DeferredTarget deferredTarget) {
+    public final Object invoke(or2 suspendFunction, ke0 deferredTarget) {
         SuspendState coroutineSingletons = SuspendState.COROUTINE_SUSPENDED;
         UnitValue unit = UnitValue.VALUE;
         Object obj = this.state;

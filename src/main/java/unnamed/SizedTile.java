@@ -8,7 +8,7 @@ public final class SizedTile extends TileBase {
         super(i, f);
         // The supplier is resolved on first use. Every getSize call then asks it afresh and
         // truncates the result to an int.
-        this.sizeProvider = LazyUtils.lazy(valueSupplier);
+        this.sizeProvider = LazyUtils.lazyOf(valueSupplier);
     }
 
     @Override

@@ -96,7 +96,7 @@ public class ViewsRulesTest {
     @Test
     public void backCallbacksGoToTheDispatcherAndUnregisterClosesAndCancelsThem() {
         assertThrows(IllegalArgumentException.class, () -> new BackCallbackDispatcher(null, null));
-        OnBackPressedDispatcher back = new OnBackPressedDispatcher();
+        OnBackPressedDispatcher back = new OnBackPressedDispatcher(() -> { });
         BackCallbackDispatcher dispatcher = new BackCallbackDispatcher(null, back);
         CallbackHolder holder = new CallbackHolder();
         holder.registry = new CallbackRegistry();

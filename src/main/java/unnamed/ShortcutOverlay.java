@@ -1,8 +1,13 @@
-// Compose UI helpers: roundRect builds a rounded rectangle; invalidate asks for a node's redraw.
+// The overlay shown over the home screen, and the Compose UI helpers named with it: roundRect builds a
+// rounded rectangle; invalidate asks for a node's redraw.
 package unnamed;
 
 public final class ShortcutOverlay {
     private ShortcutOverlay() {
+    }
+
+    public static void dismiss(OverlayHandle overlay) {
+        overlay.dismiss();
     }
 
     public static Object[] roundRect(ey2 rect, float topLeft, float topRight, float bottomRight, float bottomLeft) {

@@ -1,0 +1,9 @@
+// Compose UI's LocalContext under a short name: the host view provides it (ContextKeys).
+package unnamed;
+
+public final class b8 {
+    public static final kv2 b = ContextKeys.LocalContext;
+
+    private b8() {
+    }
+}
