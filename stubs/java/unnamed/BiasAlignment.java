@@ -2,7 +2,7 @@
 // axis.
 package unnamed;
 
-public final class BiasAlignment implements ItemAlignment, px {
+public final class BiasAlignment implements ItemAlignment, px, rx {
     public final float horizontalBias;
     public final float verticalBias;
 

@@ -1,10 +1,11 @@
 // Stand-in for kotlinx's CompletedExceptionally: the state of a job that failed or was cancelled.
 package unnamed;
 
-public class FinalState {
+public class FinalState extends e90 {
     public final Throwable cause;
 
     public FinalState(Throwable cause) {
+        super(cause);
         this.cause = cause;
     }
 

@@ -4,10 +4,13 @@ package unnamed;
 
 public abstract class JobBase extends ks1 implements ke0, ThemeConfig {
     public final TaskContext context;
+    // the same context as a kotlin CoroutineContext (mf0)
+    public final mf0 i;
 
     public JobBase(CoroutineContext parentContext, boolean active) {
         super(active);
         context = parentContext.plus(this);
+        i = (mf0) CommonStatics.asMf0(context);
         initParentJob(parentContext.get(ComposeKeys.JOB_KEY));
     }
 

@@ -1,18 +1,18 @@
-// Shared keys and setters: H the dispatcher key, S the Job key; A, B, C, z the layout-node setters (locals, measure policy, key hash, modifier); t, q, s alignments (TopStart, Top, Start).
+// Shared keys and setters: H the dispatcher key (b5 is its type), S the Job key; A, B, C, z the layout-node setters (locals, measure policy, key hash, modifier); t, q, s alignments (TopStart, Top, Start).
 // the key of the Job.
 package unnamed;
 
-public final class b5 {
-    public static final lf0 H = new lf0() {
-        @Override
-        public String toString() {
-            return "ContinuationInterceptor";
-        }
-    };
+public final class b5 implements lf0 {
+    public static final b5 H = new b5();
 
     public static final JobState S = ComposeKeys.JOB_KEY;
 
     private b5() {
+    }
+
+    @Override
+    public String toString() {
+        return "ContinuationInterceptor";
     }
 
     public static final gd1 A = (node, value) -> {

@@ -1,10 +1,15 @@
-// Stand-in for Compose's Slide under its short name: b is the slide offset.
+// Stand-in for Compose's Scale under its short name: a the scale at the hidden end, b the packed transform
+// origin, c its spec.
 package unnamed;
 
 public final class j63 {
+    public final float a;
     public final long b;
+    public final b51 c;
 
-    public j63(long offset) {
-        this.b = offset;
+    public j63(float scale, long transformOrigin, b51 spec) {
+        a = scale;
+        b = transformOrigin;
+        c = spec;
     }
 }

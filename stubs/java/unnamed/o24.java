@@ -13,4 +13,9 @@ public final class o24 {
         i44 holder = (i44) locals.get(local);
         return holder != null ? holder.value : local.defaultValue();
     }
+
+    // kotlinx's unboxState: this job model keeps incomplete states unboxed, so a state is its own value.
+    public static Object e0(Object state) {
+        return state;
+    }
 }

@@ -1,4 +1,4 @@
-// Compose's stringResource: the string of an id, from the composition's LocalContext.
+// Compose's stringResource (J) and produceState (F).
 package unnamed;
 
 public final class qo0 {
@@ -7,5 +7,18 @@ public final class qo0 {
 
     public static String J(int id, ce1 composer) {
         return ((android.content.Context) composer.consume(ContextKeys.LocalContext)).getString(id);
+    }
+
+    // produceState(initial, producer): a state the producer, launched as the composition's effect, writes.
+    public static ck3 F(gd1 producer, ce1 composer, Object initial) {
+        Object state = composer.O();
+        if (state == hb0.a) {
+            state = new bn2(initial);
+            composer.k0(state);
+        }
+        if (composer.O() == hb0.a) {
+            composer.k0(new LaunchedEffectImpl(composer, producer, state));
+        }
+        return (ck3) state;
     }
 }

@@ -1,5 +1,5 @@
-// Coroutine helpers: F cancels a context's job. u is the suspend function of SuspendingContinuation4,
-// whose body is not in the sources.
+// Coroutine helpers: F cancels a context's job, L is ensureActive. u is the suspend function of
+// SuspendingContinuation4, whose body is not in the sources.
 package unnamed;
 
 public final class ul0 {
@@ -20,5 +20,13 @@ public final class ul0 {
 
     public static ey2 k(long offset, long size) {
         return RectUtils.fromOffsetAndSize(offset, size);
+    }
+
+    // CoroutineContext.ensureActive: throws the cancellation of the context's job once it is no longer active.
+    public static void L(mf0 context) {
+        ContextEntry job = context.get(ComposeKeys.JOB_KEY);
+        if (job instanceof WorkJob && !((WorkJob) job).isActive()) {
+            throw ((WorkJob) job).getCancellationException();
+        }
     }
 }

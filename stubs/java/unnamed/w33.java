@@ -1,4 +1,5 @@
-// Compose and coroutine helpers: g0 is newCoroutineContext (the scope's context plus the given one).
+// Compose and coroutine helpers: g0 newCoroutineContext, o DisposableEffect, P foldCopies, v0/n0
+// update/restoreThreadContext.
 package unnamed;
 
 public final class w33 {
@@ -19,5 +20,27 @@ public final class w33 {
 
     public static java.util.List d0(Object element) {
         return java.util.Collections.singletonList(element);
+    }
+
+    // DisposableEffect(key, effect): the effect runs when it enters the composition and again when key changes.
+    public static void o(Object key, cd1 effect, ce1 composer) {
+        boolean changed = composer.f(key);
+        Object o = composer.O();
+        if (changed || o == hb0.a) {
+            composer.k0(new DisposableEffectImpl(effect));
+        }
+    }
+
+    // kotlinx's foldCopies: no context element of this build is a CopyableThreadContextElement, so it is plus.
+    public static mf0 P(mf0 original, mf0 appended, boolean newCoroutine) {
+        return original.m(appended);
+    }
+
+    public static Object v0(mf0 context, Object countOrElement) {
+        return ComposeUtils.resolveValue(context, countOrElement);
+    }
+
+    public static void n0(mf0 context, Object oldState) {
+        ComposeUtils.resumeWithValue(context, oldState);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's Updater under its short name: e applies a setter (node, value) to the node
-// being built; d ends its update block.
+// being built; c sets its composite key hash; d ends its update block.
 package unnamed;
 
 public final class yu3 {
@@ -11,5 +11,9 @@ public final class yu3 {
     }
 
     public static void d(ce1 composer) {
+    }
+
+    public static void c(ce1 composer, int keyHash) {
+        e(b5.C, composer, keyHash);
     }
 }

@@ -36,4 +36,63 @@ public final class zp0 {
         }
         throw new IllegalArgumentException("Column '" + name + "' does not exist. Available columns: [" + columns + "]");
     }
+
+    // Compose's rememberUpdatedState: a remembered state that holds the latest value.
+    public static xc2 J(Object value, ce1 composer) {
+        Object o = composer.O();
+        if (o == hb0.a) {
+            o = new bn2(value);
+            composer.k0(o);
+        }
+        bn2 state = (bn2) o;
+        state.setValue(value);
+        return state;
+    }
+
+    // Kotlin's createCoroutineUnintercepted: a continuation that, resumed, runs block on receiver and hands its
+    // outcome on to completion.
+    public static ke0 l(Object receiver, ke0 completion, gd1 block) {
+        return new ke0() {
+            @Override
+            public TaskContext getScope() {
+                return completion.getScope();
+            }
+
+            @Override
+            public void emit(Object result) {
+                Object outcome = result;
+                if (ResultKt.exceptionOrNull(result) == null) {
+                    try {
+                        outcome = block.e(receiver, completion);
+                    } catch (Throwable failure) {
+                        outcome = ResultKt.createFailure(failure);
+                    }
+                }
+                if (outcome != wf0.COROUTINE_SUSPENDED) {
+                    completion.emit(outcome);
+                }
+            }
+        };
+    }
+
+    // Kotlin's intercepted(): the continuation, resumed through its context's dispatcher when that needs it.
+    public static ke0 C(DeferredTarget continuation) {
+        return new ke0() {
+            @Override
+            public TaskContext getScope() {
+                return continuation.getScope();
+            }
+
+            @Override
+            public void emit(Object result) {
+                TaskContext context = continuation.getScope();
+                ContextEntry dispatcher = context.get(b5.H);
+                if (dispatcher instanceof of0 && ((of0) dispatcher).isDispatchNeeded(context)) {
+                    ((of0) dispatcher).dispatch(context, () -> continuation.emit(result));
+                } else {
+                    continuation.emit(result);
+                }
+            }
+        };
+    }
 }

@@ -1068,7 +1068,7 @@ public abstract class ComposeInternals {
                         // g23, and the throwable is then rethrown.
                         a8.a0(zp0.C(zp0.l(hn, hn, gd)), j34.a);
                     } catch (Throwable e) {
-                        hn.j(new g23(e));
+                        hn.j(ResultKt.createFailure(e));
                         throw e;
                     }
                     Unsafe a;

@@ -1,0 +1,29 @@
+// Stand-in for Compose's DisposableEffectImpl: runs the effect when remembered (with itself as the
+// DisposableEffectScope) and disposes its result when forgotten.
+package unnamed;
+
+public final class DisposableEffectImpl implements c03, xn0 {
+    private final cd1 effect;
+    private DisposableEffectResult result;
+
+    public DisposableEffectImpl(cd1 effect) {
+        this.effect = effect;
+    }
+
+    @Override
+    public void a() {
+        result = (DisposableEffectResult) effect.f(this);
+    }
+
+    @Override
+    public void d() {
+        if (result != null) {
+            result.dispose();
+        }
+        result = null;
+    }
+
+    @Override
+    public void g() {
+    }
+}

@@ -1,0 +1,19 @@
+// AnimatedVisibility's veil modifier element under its short name: a colour drawn over the content while it
+// enters or exits. The renderer stand-in runs no modifier nodes.
+package unnamed;
+
+public final class d54 implements ea2 {
+    public final j14 transition;
+    public final a14 color;
+    public final mx0 enter;
+    public final hz0 exit;
+    public final ld3 values;
+
+    public d54(j14 transition, a14 color, mx0 enter, hz0 exit, ld3 values) {
+        this.transition = transition;
+        this.color = color;
+        this.enter = enter;
+        this.exit = exit;
+        this.values = values;
+    }
+}

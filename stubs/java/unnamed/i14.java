@@ -1,0 +1,23 @@
+// Stand-in for Compose's TransitionData under its short name: a fade, b changeSize, c scale, d the fourth part
+// (nothing here sets it). The defaulted hold and effects (mask) are not kept.
+package unnamed;
+
+public final class i14 {
+    public final xz0 a;
+    public final v40 b;
+    public final j63 c;
+    public final Object d;
+
+    public i14(xz0 fade, v40 changeSize, j63 scale, Object d, int mask) {
+        a = fade;
+        b = changeSize;
+        c = scale;
+        this.d = d;
+    }
+
+    // The parts of other win where it has them (EnterTransition/ExitTransition.plus).
+    public i14 plus(i14 other) {
+        return new i14(other.a != null ? other.a : a, other.b != null ? other.b : b, other.c != null ? other.c : c,
+                other.d != null ? other.d : d, 0);
+    }
+}

@@ -1,0 +1,83 @@
+// Stand-in for Compose's Transition under its short name: a.g holds the current state, d the target, f the
+// segment, l whether it is seeking and e a state it seeks from (nothing seeks on this runtime, so e stays null).
+// No frames run here: k (updateTarget) moves the current state to the target at once.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+public final class j14 extends Transition {
+    public final am a;
+    public final String c;
+    public final bn2 d;
+    public final bn2 e = new bn2(null);
+    public final bn2 f;
+    public final TimeState h = new TimeState();
+    public final bn2 i = new bn2(Boolean.FALSE);
+    public final vh3 j = new vh3();
+    public final bn2 l = new bn2(Boolean.FALSE);
+    final List<j14> children = new ArrayList<>();
+
+    public j14(am transitionState, j14 parent, String label) {
+        a = transitionState;
+        c = label;
+        d = new bn2(c());
+        f = new bn2(new d14(c(), c()));
+        state = d;
+    }
+
+    public Object c() {
+        return a.g.getValue();
+    }
+
+    @Override
+    public Object current() {
+        return c();
+    }
+
+    // hasInitialValueAnimations: animations here jump to their targets, so none animates from an initial value.
+    public boolean d() {
+        return false;
+    }
+
+    public boolean g() {
+        return (Boolean) l.getValue();
+    }
+
+    // seek(initial, target): with no frames the transition rests at the initial state.
+    public void j(Object initial, Object target) {
+        l.setValue(Boolean.TRUE);
+        a.g.setValue(initial);
+        d.setValue(target);
+        f.setValue(new d14(initial, target));
+    }
+
+    public void k(Object target) {
+        Object old = d.getValue();
+        if (!Objects.equals(old, target)) {
+            f.setValue(new d14(old, target));
+            d.setValue(target);
+        }
+        a.g.setValue(target);
+    }
+
+    public boolean isRunning() {
+        if (!Objects.equals(c(), d.getValue())) {
+            return true;
+        }
+        for (j14 child : children) {
+            if (child.isRunning()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    // startTimeNanos: no frame ever starts a transition here, so it stays unspecified.
+    public static final class TimeState {
+        public long g() {
+            return Long.MIN_VALUE;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+// Compose's Transition functions under a short name: q is updateTransition, e createDeferredAnimation.
+package unnamed;
+
+public final class mv3 {
+    private mv3() {
+    }
+
+    public static j14 q(Object target, String label, ce1 composer, int changed, int defaults) {
+        Object o = composer.O();
+        if (o == hb0.a) {
+            o = new j14(new am(target), null, label);
+            composer.k0(o);
+        }
+        j14 transition = (j14) o;
+        if (!transition.g()) {
+            transition.k(target);
+        }
+        return transition;
+    }
+
+    public static a14 e(j14 transition, n24 converter, String label, ce1 composer, int changed, int defaults) {
+        boolean renew = composer.f(transition);
+        Object o = composer.O();
+        if (renew || o == hb0.a) {
+            o = new a14(transition, converter, label);
+            composer.k0(o);
+        }
+        return (a14) o;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's AnimatedEnterExitMeasurePolicy under its short name (the renderer measures nothing).
+package unnamed;
+
+public final class oe implements LayoutMeasurePolicy {
+    public final ef scope;
+
+    public oe(ef scope) {
+        this.scope = scope;
+    }
+}

@@ -1,0 +1,29 @@
+// Merged Kotlin suspend lambdas under a short name. Kind 3 is AnimatedVisibility's produceState block: once the
+// child transition (a) has finished exiting, the state says whether to dispose (b holds shouldDisposeBlock).
+// This runtime has no snapshot observers (snapshotFlow), so the block works the value out once.
+package unnamed;
+
+public final class q5 extends SuspendBlockBase implements gd1 {
+    public final Object a;
+    public final Object b;
+    public final byte kind;
+
+    public q5(Object a, Object b, DeferredTarget completion, byte kind) {
+        super(2, completion);
+        this.a = a;
+        this.b = b;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object e(Object scope, Object continuation) {
+        if (kind != 3) {
+            throw new UnsupportedOperationException("q5 kind " + kind + " is not in this build");
+        }
+        j14 child = (j14) a;
+        Object target = child.d.getValue();
+        boolean exitFinished = child.c() == vw0.PostExit && target == vw0.PostExit;
+        ((xc2) scope).setValue(exitFinished ? ((gd1) ((xc2) b).getValue()).e(child.c(), target) : Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+}

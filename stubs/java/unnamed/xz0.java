@@ -1,0 +1,12 @@
+// Stand-in for Compose's Fade under its short name: a the alpha it starts (enter) or ends (exit) at, b its spec.
+package unnamed;
+
+public final class xz0 {
+    public final float a;
+    public final b51 b;
+
+    public xz0(float alpha, b51 spec) {
+        a = alpha;
+        b = spec;
+    }
+}
