@@ -8,6 +8,11 @@ public final class ClassToken {
         this.type = type;
     }
 
+    // The qualified name.
+    public String b() {
+        return type.getName();
+    }
+
     public boolean isInstance(Object value) {
         return type.isInstance(value);
     }

@@ -73,6 +73,10 @@ public final class ComposeCache {
         return (ea0) lambda;
     }
 
+    public static ea0 composableLambda(int key, Object block, ce1 composer) {
+        return rememberLambda(key, block, composer);
+    }
+
     public static ea0 rememberComposableLambda(int key, Object block, ce1 composer) {
         return rememberLambda(key, block, composer);
     }

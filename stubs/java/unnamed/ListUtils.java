@@ -22,6 +22,16 @@ public final class ListUtils {
         composer.t();
     }
 
+    // Compose's CompositionLocalProvider: content composes in a group with the values provided.
+    public static void CompositionLocalProvider(ProvidedValue[] values, ea0 content, ce1 composer, int changed) {
+        composer.a0(-1390796515);
+        for (ProvidedValue value : values) {
+            ((ComposerImpl) composer).provide(value.local, value.value);
+        }
+        content.e(composer, changed >> 3 & 14);
+        composer.p(false);
+    }
+
     public static java.util.List listOfItems(Object[] items) {
         return java.util.Arrays.asList(items);
     }

@@ -8,6 +8,9 @@ public final class MainDispatcher extends of0 {
     public static final MainDispatcher INSTANCE = new MainDispatcher();
     private final Handler handler = new Handler(Looper.getMainLooper());
 
+    // Dispatchers.Main.immediate: this dispatcher, which needs no dispatch on the main thread.
+    public final mf0 k = this;
+
     private MainDispatcher() {
     }
 

@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class Objects2 {
+    // Compose's Illuminant.D50Xyz: the D50 white point in XYZ.
+    public static final float[] D50_XYZ = {0.964212f, 1.0f, 0.825188f};
+
     private Objects2() {
     }
 

@@ -19,6 +19,20 @@ public final class SizeUtils {
             (mask & 4) != 0 ? 0 : end, (mask & 8) != 0 ? 0 : bottom));
     }
 
+    // graphicsLayer (a8.G), background (a8.p) and compositeOver (a8.v) as SurfaceKt names them.
+    public static ShortcutResolver borderModifier(ShortcutResolver modifier, float alpha, float shadowElevation, float rotationZ, zc3 shape,
+            boolean clip, int mask) {
+        return (ShortcutResolver) a8.G(modifier, alpha, shadowElevation, rotationZ, shape, clip, mask);
+    }
+
+    public static ShortcutResolver background(ShortcutResolver modifier, long color, zc3 shape) {
+        return (ShortcutResolver) a8.p(modifier, color, shape);
+    }
+
+    public static long blend(long color, long background) {
+        return a8.v(color, background);
+    }
+
     public static Object withScope(DeferredTarget continuation, cd1 block, v33 db, boolean readOnly,
             boolean inTransaction) {
         return db.perform(readOnly, inTransaction, block);

@@ -1,4 +1,4 @@
-// Stand-in for Material 3's ColorScheme.
+// Material 3's ColorScheme as ThemeValues names it (x70 is it).
 package unnamed;
 
 public interface ThemeColors {

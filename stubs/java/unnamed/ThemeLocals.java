@@ -1,8 +1,8 @@
-// The composition local of the Material theme values (THEME).
+// The composition local of the Material theme values (THEME, the same as ThemeKt.LocalTheme).
 package unnamed;
 
 public final class ThemeLocals {
-    public static final LocalKey THEME = new LocalKey(new ProviderLambda((byte) 6), (byte) 1);
+    public static final LocalKey THEME = ThemeKt.LocalTheme;
 
     private ThemeLocals() {
     }

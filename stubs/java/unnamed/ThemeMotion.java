@@ -1,5 +1,8 @@
-// Stand-in for Material 3's MotionScheme.
+// Stand-in for Material 3's MotionScheme: e and f are two of its spatial specs (default and fast).
 package unnamed;
 
 public interface ThemeMotion {
+    cj3 e();
+
+    cj3 f();
 }

@@ -2,5 +2,9 @@
 package unnamed;
 
 public final class aa {
-    public final android.graphics.Paint a = new android.graphics.Paint();
+    public final android.graphics.Paint a;
+
+    public aa(android.graphics.Paint a) {
+        this.a = a;
+    }
 }

@@ -1,8 +1,14 @@
-// Compose helpers: L is the host view of a modifier node (nodes of this stand-in are not attached).
+// Compose and kotlinx helpers: k is SupervisorJob(), L is the host view of a modifier node (nodes of this stand-in are not attached).
 package unnamed;
 
 public final class al0 {
     private al0() {
+    }
+
+    // kotlinx's SupervisorJob(): a child's failure never cancels a job of this stand-in, so a plain
+    // job is a supervisor.
+    public static fs1 k() {
+        return new fs1(null);
     }
 
     public static android.view.View L(Object node) {

@@ -1,8 +1,11 @@
-// Kotlin's Intrinsics as the files name them: i is areEqual, G throws for a lateinit property read
+// Kotlin's Intrinsics as the files name them (and q, Compose's D50 white point): i is areEqual, G throws for a lateinit property read
 // before it was set.
 package unnamed;
 
 public final class c3 {
+    // Compose's Illuminant.D50.
+    public static final g74 q = new g74(0.34567f, 0.3585f);
+
     private c3() {
     }
 

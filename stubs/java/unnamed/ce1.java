@@ -114,6 +114,10 @@ public abstract class ce1 {
         p(false);
     }
 
+    public void endReplaceableGroup(boolean isNode) {
+        p(isNode);
+    }
+
     public void startGroup(int key) {
         a0(key);
     }

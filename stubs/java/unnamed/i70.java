@@ -1,4 +1,5 @@
-// kotlin.collections helpers under a short name: V0 is plus (a new list with one more element).
+// kotlin.collections helpers under a short name: V0 and U0 are plus (one more element, or more
+// elements), Y0 is sortedWith.
 package unnamed;
 
 import java.util.ArrayList;
@@ -7,6 +8,25 @@ import java.util.List;
 
 public final class i70 {
     private i70() {
+    }
+
+    // plus: the elements of the collection, then those of the iterable.
+    public static ArrayList U0(Collection collection, Iterable elements) {
+        ArrayList list = new ArrayList(collection);
+        for (Object element : elements) {
+            list.add(element);
+        }
+        return list;
+    }
+
+    // sortedWith: a new list of the elements in the comparator's order (a stable sort).
+    public static List Y0(Iterable elements, java.util.Comparator comparator) {
+        ArrayList list = new ArrayList();
+        for (Object element : elements) {
+            list.add(element);
+        }
+        list.sort(comparator);
+        return list;
     }
 
     public static List V0(Collection collection, Object element) {

@@ -1,8 +1,19 @@
-// A Text composable (text, modifier, size): a text node.
+// A Text composable (text, modifier, size): a text node; U is ContextCompat.registerReceiver below API 33.
 package unnamed;
 
 public final class ip {
     private ip() {
+    }
+
+    // androidx's ContextCompat.registerReceiver below API 33: a receiver that is not exported (flag 4) is
+    // guarded by the app's own dynamic-receiver permission; otherwise only the instant-apps bit (1) is
+    // passed on.
+    public static android.content.Intent U(android.content.Context context, android.content.BroadcastReceiver receiver,
+            android.content.IntentFilter filter, int flags) {
+        if ((flags & 4) != 0) {
+            return context.registerReceiver(receiver, filter, context.getPackageName() + ".DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION", null);
+        }
+        return context.registerReceiver(receiver, filter, flags & 1);
     }
 
     public static void k(String text, ea2 modifier, float size, ce1 composer, int changed, int defaults) {

@@ -10,4 +10,8 @@ public abstract class kv2 extends LocalKey {
     public kv2(Object defaultFactory, byte kind) {
         super(defaultFactory, kind);
     }
+
+    public final ProvidedValue provides(Object value) {
+        return new ProvidedValue(this, value);
+    }
 }

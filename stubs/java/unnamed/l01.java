@@ -14,6 +14,6 @@ public final class l01 {
     }
 
     public static aa o() {
-        return new aa();
+        return ComposeInternals.createDefaultPaint();
     }
 }

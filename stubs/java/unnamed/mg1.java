@@ -1,5 +1,5 @@
-// A library type as ComposeInternals names it.
+// A coroutine context as ComposeInternals.startDeferred types it.
 package unnamed;
 
-public interface mg1 {
+public interface mg1 extends mf0 {
 }

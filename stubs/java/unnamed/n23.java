@@ -1,6 +1,10 @@
-// A library type as ComposeInternals names it.
+// A text field's scroll/visibility state as ComposeInternals and TaskDispatcher name it: k sets its
+// mode; u is its size (width and height as float bits), w its density.
 package unnamed;
 
-public interface n23 {
-    void k(int mode);
+public abstract class n23 {
+    public long u;
+    public ql0 w;
+
+    public abstract void k(int mode);
 }

@@ -1,9 +1,32 @@
-// Compose's Color helpers: h is Color.Unspecified (packed).
+// Compose's Color helpers: h is Color.Unspecified, g Color.Transparent, b Color.Black (packed); b() copies a colour
+// with another alpha, a converts a colour to another space.
 package unnamed;
 
 public final class o70 {
     public static final long h = ColorUtils.unspecified;
+    public static final long g = 0L;
+    public static final long b = 0xFF000000L << 32;
 
     private o70() {
+    }
+
+    public static long b(float alpha, long color) {
+        float a = Math.max(0.0f, Math.min(alpha, 1.0f));
+        if ((color & 0x3fL) == 0) {
+            return color & 0x00ffffff00000000L | (long) (int) (a * 255.0f + 0.5f) << 56;
+        }
+        return color & ~0xffc0L | (long) (int) (a * 1023.0f + 0.5f) << 6;
+    }
+
+    public static long a(long color, u23 space) {
+        return ComposeInternals.createColorTransition(space(color), space).transformColor(color);
+    }
+
+    // The space of a packed colour: only sRGB colours are built in this program (see b80).
+    private static z70 space(long color) {
+        if ((color & 0x3fL) != 0) {
+            throw new UnsupportedOperationException("Colour space " + (color & 0x3fL) + " is not built");
+        }
+        return b80.e;
     }
 }

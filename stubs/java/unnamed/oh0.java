@@ -1,5 +1,8 @@
-// A library type as ComposeInternals names it.
+// A TextView as ComposeInternals names it (its links are xr spans).
 package unnamed;
 
-public interface oh0 {
+public abstract class oh0 extends android.widget.TextView {
+    protected oh0(android.content.Context context) {
+        super(context);
+    }
 }

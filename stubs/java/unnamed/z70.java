@@ -1,5 +1,14 @@
-// A library type as ComposeInternals names it.
+// Stand-in for Compose's ColorSpace under its short name: a its name, c its id (the low six bits of a
+// packed colour). ColorSpace2 holds the model and the conversions.
 package unnamed;
 
-public interface z70 {
+public abstract class z70 extends ColorSpace2 {
+    public final String a;
+    public final int c;
+
+    protected z70(String a, long model, int c) {
+        super(model);
+        this.a = a;
+        this.c = c;
+    }
 }

@@ -1,8 +1,13 @@
-// Kotlin helpers: F is lazy(mode, initializer), a LazyValue handed on to kotlin.LazyKt.
+// Kotlin and Compose helpers: F is lazy(mode, initializer), a LazyValue handed on to kotlin.LazyKt; G is lerp.
 package unnamed;
 
 public final class zp0 {
     private zp0() {
+    }
+
+    // Compose's lerp of two floats.
+    public static float G(float start, float stop, float fraction) {
+        return (1.0f - fraction) * start + fraction * stop;
     }
 
     public static LazyValue F(vz1 mode, rc1 initializer) {

@@ -30,11 +30,11 @@ public class ColorTransform {
 
         ColorSpace2 outputSpace = source;
         if (ComposeButton.packedEquals(source.model, 12884901888L))
-            outputSpace = ComposeInternals.toSrgbColor(source);
+            outputSpace = ComposeInternals.toSrgbColor((z70) source);
 
         ColorSpace2 connectionSpace = destination;
         if (ComposeButton.packedEquals(destination.model, 12884901888L))
-            connectionSpace = ComposeInternals.toSrgbColor(destination);
+            connectionSpace = ComposeInternals.toSrgbColor((z70) destination);
 
         float[] sourceD50 = Objects2.D50_XYZ;
         float[] destinationD50 = Objects2.D50_XYZ;
@@ -47,7 +47,7 @@ public class ColorTransform {
             // a white point scale is only needed when exactly one side is RGB
             if (isSrgbColor != isSrgbColor1) {
                 ColorSpace2 mismatchedSpace = isSrgbColor ? source : destination;
-                ReferenceWhite whitePoint = ((RgbColorSpace) mismatchedSpace).whitePoint;
+                ReferenceWhite whitePoint = ((u23) mismatchedSpace).d;
 
                 // The side that passed the model check gets its own white point, and the other
                 // side keeps D50.

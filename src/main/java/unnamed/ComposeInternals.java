@@ -133,7 +133,7 @@ public abstract class ComposeInternals {
         if (z == z1) {
             return new pc0(z, z, 1);
         }
-        if (li0.w(z.b, 12884901888L) && li0.w(z1.b, 12884901888L)) {
+        if (li0.w(z.model, 12884901888L) && li0.w(z1.model, 12884901888L)) {
             return new qc0((u23) z, (u23) z1);
         }
         return new rc0(z, z1, 0);
@@ -432,8 +432,8 @@ public abstract class ComposeInternals {
 
     public static final q22 rememberAnimationScope(ce1 ce) {
         WeakHashMap w = q94.w;
-        kd f = su3.c(ce).f;
-        kd b = su3.c(ce).b;
+        InsetsPadding f = su3.c(ce).f;
+        InsetsPadding b = su3.c(ce).b;
         g34 g = new g34(f, b);
         int i = 0x10 | wu3.b;
         return new q22(g, i);
@@ -2905,7 +2905,7 @@ public abstract class ComposeInternals {
      */
     public static z70 toSrgbColor(z70 z) {
         g74 q = c3.q;
-        if (!li0.w(z.b, 12884901888L)) {
+        if (!li0.w(z.model, 12884901888L)) {
             return z;
         }
         u23 u = (u23) z;

@@ -33,7 +33,7 @@ public abstract class ImageRequestKeys {
     public static final boolean getAllowRgb565(final RequestParameters requestParameters) {
         // The (boolean) cast unboxes: null throws NullPointerException and a non-Boolean throws
         // ClassCastException.
-        return (boolean)ComposeInternals.getExtra(requestParameters, ImageRequestKeys.ALLOW_RGB565);
+        return (boolean)RequestKey.getExtra(requestParameters, ImageRequestKeys.ALLOW_RGB565);
     }
 
     public static final RequestKey allowConversionKey() {
@@ -41,7 +41,7 @@ public abstract class ImageRequestKeys {
     }
 
     public static final boolean getAllowConversion(final RequestParameters requestParameters) {
-        return (boolean)ComposeInternals.getExtra(requestParameters, ImageRequestKeys.ALLOW_CONVERSION);
+        return (boolean)RequestKey.getExtra(requestParameters, ImageRequestKeys.ALLOW_CONVERSION);
     }
 
     public static final RequestKey configKey() {
@@ -49,7 +49,7 @@ public abstract class ImageRequestKeys {
     }
 
     public static final Bitmap.Config getConfig(final RequestParameters requestParameters) {
-        return (Bitmap.Config)ComposeInternals.getExtra(requestParameters, ImageRequestKeys.CONFIG);
+        return (Bitmap.Config)RequestKey.getExtra(requestParameters, ImageRequestKeys.CONFIG);
     }
 
     /**
@@ -57,11 +57,11 @@ public abstract class ImageRequestKeys {
      * RequestParameters.
      */
     public static final Bitmap.Config getConfigOrNull(final ImageOptions imageOptions) {
-        return (Bitmap.Config)ComposeInternals.getOption(imageOptions, ImageRequestKeys.CONFIG);
+        return (Bitmap.Config)RequestKey.getOption(imageOptions, ImageRequestKeys.CONFIG);
     }
 
     public static final ColorSpace getColorSpace(final ImageOptions imageOptions) {
-        return (ColorSpace)ComposeInternals.getOption(imageOptions, ImageRequestKeys.COLOR_SPACE);
+        return (ColorSpace)RequestKey.getOption(imageOptions, ImageRequestKeys.COLOR_SPACE);
     }
 
     /**
@@ -69,10 +69,10 @@ public abstract class ImageRequestKeys {
      * TRANSFORMATIONS.
      */
     public static final Transformation getTransformations(final RequestParameters requestParameters) {
-        return (Transformation)ComposeInternals.getExtra(requestParameters, ImageRequestKeys.TRANSFORMATION);
+        return (Transformation)RequestKey.getExtra(requestParameters, ImageRequestKeys.TRANSFORMATION);
     }
 
     public static final List getTransformationList(final RequestParameters requestParameters) {
-        return (List)ComposeInternals.getExtra(requestParameters, ImageRequestKeys.TRANSFORMATIONS);
+        return (List)RequestKey.getExtra(requestParameters, ImageRequestKeys.TRANSFORMATIONS);
     }
 }

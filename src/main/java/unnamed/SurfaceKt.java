@@ -12,7 +12,7 @@ public abstract class SurfaceKt {
       LocalTonalElevation = new CompositionLocal(factory, (byte)0);
    }
 
-   public static final void drawDivider(ShortcutResolver modifier, InteractionSource shape, long color, long contentColor, float tonalElevation, float shadowElevation, Painter content, Composer composer, int changed, int defaults) {
+   public static final void drawDivider(ShortcutResolver modifier, zc3 shape, long color, long contentColor, float tonalElevation, float shadowElevation, Painter content, Composer composer, int changed, int defaults) {
       ShortcutResolver resolvedModifier;
       // defaults marks which parameters take their default: 1 modifier, 2 shape, 8 content color,
       // 16 tonal elevation, 32 shadow elevation.
@@ -22,9 +22,9 @@ public abstract class SurfaceKt {
          resolvedModifier = modifier;
       }
 
-      InteractionSource resolvedShape = shape;
+      zc3 resolvedShape = shape;
       if((defaults & 2) != 0) {
-         resolvedShape = ComposeButton.DefaultInteractionSource;
+         resolvedShape = ComposeButton.RECTANGLE;
       }
 
       if((defaults & 8) != 0) {
@@ -54,7 +54,7 @@ public abstract class SurfaceKt {
       ListUtils.CompositionLocalProvider(values, ComposeCache.composableLambda(421772006, new DividerLambda(resolvedModifier, resolvedShape, color, absoluteElevation, null, shadow, content), composer), composer, 48);
    }
 
-   public static final void drawSurface(ValueSupplier onClick, ShortcutResolver modifier, boolean enabled, InteractionSource shape, long color, long contentColor, float elevation, KeyboardOptions border, CacheKey interactionSource, Painter content, Composer composer, int changed, int defaults) {
+   public static final void drawSurface(ValueSupplier onClick, ShortcutResolver modifier, boolean enabled, zc3 shape, long color, long contentColor, float elevation, KeyboardOptions border, CacheKey interactionSource, Painter content, Composer composer, int changed, int defaults) {
       boolean resolvedEnabled;
       if((defaults & 4) != 0) {
          resolvedEnabled = true;
@@ -89,7 +89,7 @@ public abstract class SurfaceKt {
          composer.startReplaceableGroup(-1701074900);
          Object remembered = composer.rememberedValue();
          if(remembered == ComposerEmpty.EMPTY) {
-            remembered = new CacheKey();
+            remembered = new CacheKey() { };
             composer.updateRememberedValue(remembered);
          }
 
@@ -110,7 +110,7 @@ public abstract class SurfaceKt {
       ListUtils.CompositionLocalProvider(values, ComposeCache.composableLambda(849208527, lambda, composer), composer, 48);
    }
 
-   public static final ShortcutResolver borderedBackground(ShortcutResolver modifier, InteractionSource shape, long color, KeyboardOptions border, float elevation) {
+   public static final ShortcutResolver borderedBackground(ShortcutResolver modifier, zc3 shape, long color, KeyboardOptions border, float elevation) {
       ShortcutResolver base = ModifierCompanion.INSTANCE;
       // The elevation modifier is added only for a positive elevation.
       ShortcutResolver elevated = modifier.then(elevation > 0.0F ? SizeUtils.borderModifier(base, 0.0F, elevation, 0.0F, shape, false, 1042399) : base);
@@ -122,25 +122,25 @@ public abstract class SurfaceKt {
       }
 
       // Order matters: elevation first, then border, then background, then clipping to the shape.
-      return ComposeInternals.clipToShape(SizeUtils.background(elevated.then(borderModifier), color, shape), shape);
+      return (ShortcutResolver) ComposeInternals.clipToShape(SizeUtils.background(elevated.then(borderModifier), color, shape), shape);
    }
 
    public static final long tonalColor(long color, float elevation, Composer composer) {
-      ColorScheme scheme = ((ThemeValues)composer.consume(ThemeKt.LocalTheme)).colorScheme;
+      x70 scheme = (x70) ((ThemeValues)composer.consume(ThemeKt.LocalTheme)).colorScheme;
       boolean tonalEnabled = ((Boolean)composer.consume(ColorsKt.LocalTonalEnabled)).booleanValue();
-      long surface = scheme.surface;
+      long surface = scheme.p;
       int tag = ColorUtils.TAG;
       // A tint is applied only to the scheme's surface color, and only while tonal tinting is
       // enabled.
       if(ColorEquality2.isSameColor(color, surface) && tonalEnabled) {
          // At zero elevation the surface color is returned unchanged.
-         if(Dp.isEqual(elevation, 0.0F)) {
+         if(Dp.equals_impl(elevation, 0.0F)) {
             return surface;
          } else {
             // The alpha in percent is 4.5 * ln(e + 1) + 2. For example, 3 dp gives 4.5 * ln 4 + 2,
             // about 8.24, so an alpha of about 0.082.
             float alpha = (float)Math.log((double)(elevation + 1.0F)) * 4.5F + 2.0F;
-            return SizeUtils.blend(ColorUtils.tonalAlpha(alpha / 100.0F, scheme.tonalBase), surface);
+            return SizeUtils.blend(ColorUtils.tonalAlpha(alpha / 100.0F, scheme.t), surface);
          }
       } else {
          return color;

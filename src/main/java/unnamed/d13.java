@@ -33,7 +33,7 @@ public final class d13 implements d22 {
     // The stop event cancels and forgets the stored job. ON_DESTROY then also completes j, even if
     // it equals i.
     if (event == this.i) {
-      Job job = (Job) holder.job;
+      WorkJob job = (WorkJob) holder.job;
       if (job != null) {
         job.cancel(null);
       }

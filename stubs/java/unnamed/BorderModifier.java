@@ -1,0 +1,15 @@
+// Stand-in for Compose's border modifier (BorderModifierNodeElement): width, brush and shape; the
+// renderer stand-in doesn't draw it.
+package unnamed;
+
+public final class BorderModifier implements ea2, ShortcutResolver, Modifier2, Modifier3 {
+    public final float width;
+    public final BorderBrush brush;
+    public final zc3 shape;
+
+    public BorderModifier(float width, BorderBrush brush, zc3 shape) {
+        this.width = width;
+        this.brush = brush;
+        this.shape = shape;
+    }
+}

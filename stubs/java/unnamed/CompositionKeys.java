@@ -1,0 +1,11 @@
+// Compose's stringResource as ComposableThunk names it (rememberKey): the string of an id.
+package unnamed;
+
+public final class CompositionKeys {
+    private CompositionKeys() {
+    }
+
+    public static String rememberKey(int id, ce1 composer) {
+        return qo0.J(id, composer);
+    }
+}

@@ -1,0 +1,36 @@
+// The content of SurfaceKt.drawDivider (a Surface): a node drawn with the surface's background and
+// shape, holding the content.
+package unnamed;
+
+public final class DividerLambda implements gd1 {
+    private final ShortcutResolver modifier;
+    private final zc3 shape;
+    private final long color;
+    private final float elevation;
+    private final KeyboardOptions border;
+    private final float shadow;
+    private final Painter content;
+
+    public DividerLambda(ShortcutResolver modifier, zc3 shape, long color, float elevation, KeyboardOptions border, float shadow, Painter content) {
+        this.modifier = modifier;
+        this.shape = shape;
+        this.color = color;
+        this.elevation = elevation;
+        this.border = border;
+        this.shadow = shadow;
+        this.content = content;
+    }
+
+    @Override
+    public Object e(Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        int flags = (Integer) changed;
+        if (c.R(flags & 1, (flags & 3) != 2)) {
+            ea2 surface = SurfaceKt.borderedBackground(modifier, shape, SurfaceKt.tonalColor(color, elevation, c), border, shadow);
+            mu1.emit(c, "Surface", surface, () -> ((gd1) content).e(c, 0));
+        } else {
+            c.U();
+        }
+        return Unit.INSTANCE;
+    }
+}

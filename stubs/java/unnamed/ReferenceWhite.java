@@ -1,0 +1,10 @@
+// A colour space's white point as ColorTransform names it: toXyz is g74's a.
+package unnamed;
+
+public interface ReferenceWhite {
+    float[] a();
+
+    default float[] toXyz() {
+        return a();
+    }
+}

@@ -1,0 +1,41 @@
+// The content of SurfaceKt.drawSurface (a clickable Surface): a node drawn with the surface's
+// background and shape that runs onClick when clicked (while enabled), holding the content.
+package unnamed;
+
+public final class SurfaceLambda implements gd1 {
+    private final ShortcutResolver modifier;
+    private final zc3 shape;
+    private final long color;
+    private final float elevation;
+    private final KeyboardOptions border;
+    private final boolean enabled;
+    private final ValueSupplier onClick;
+    private final float shadow;
+    private final Painter content;
+
+    public SurfaceLambda(ShortcutResolver modifier, CacheKey interactionSource, zc3 shape, long color, float elevation, KeyboardOptions border,
+            boolean enabled, ValueSupplier onClick, float shadow, Painter content) {
+        this.modifier = modifier;
+        this.shape = shape;
+        this.color = color;
+        this.elevation = elevation;
+        this.border = border;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.shadow = shadow;
+        this.content = content;
+    }
+
+    @Override
+    public Object e(Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        int flags = (Integer) changed;
+        if (c.R(flags & 1, (flags & 3) != 2)) {
+            ea2 surface = SurfaceKt.borderedBackground(modifier, shape, SurfaceKt.tonalColor(color, elevation, c), border, shadow);
+            mu1.emit(c, "Surface", surface, () -> ((gd1) content).e(c, 0)).onClick = enabled ? onClick : null;
+        } else {
+            c.U();
+        }
+        return Unit.INSTANCE;
+    }
+}

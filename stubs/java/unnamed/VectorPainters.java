@@ -1,0 +1,14 @@
+// Material's Icon(imageVector, contentDescription, modifier, tint) as ComposableThunk names it (create):
+// an icon node with the description as its text.
+package unnamed;
+
+public final class VectorPainters {
+    private VectorPainters() {
+    }
+
+    public static void create(VectorImage image, String contentDescription, ea2 modifier, long tint, ce1 composer, int changed, int defaults) {
+        composer.c0(-126890956);
+        mu1.emit(composer, "Icon", modifier == null ? ba2.a : modifier, () -> { }).text = contentDescription;
+        composer.t();
+    }
+}

@@ -1,0 +1,5 @@
+// Compose's FiniteAnimationSpec under its short name.
+package unnamed;
+
+public interface cj3 {
+}

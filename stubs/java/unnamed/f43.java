@@ -1,0 +1,5 @@
+// Compose's CornerBasedShape (a Shape) under its short name.
+package unnamed;
+
+public interface f43 extends zc3 {
+}

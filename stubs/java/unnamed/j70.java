@@ -1,0 +1,11 @@
+// kotlin.collections helpers under a short name: C0 is collectionSizeOrDefault.
+package unnamed;
+
+public final class j70 {
+    private j70() {
+    }
+
+    public static int C0(Iterable iterable, int defaultSize) {
+        return iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : defaultSize;
+    }
+}

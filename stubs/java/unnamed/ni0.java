@@ -1,0 +1,10 @@
+// Stand-in for Compose's DecayAnimationSpec: a is the float decay it applies to each component.
+package unnamed;
+
+public final class ni0 {
+    public final n51 a;
+
+    public ni0(n51 a) {
+        this.a = a;
+    }
+}

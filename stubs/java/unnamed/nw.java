@@ -1,0 +1,22 @@
+// The label lambda of ComposeInternals.rememberVectorPainter: a text of the string resource.
+package unnamed;
+
+public final class nw implements gd1 {
+    private final int resId;
+
+    public nw(int resId) {
+        this.resId = resId;
+    }
+
+    @Override
+    public Object e(Object composer, Object changed) {
+        ce1 c = (ce1) composer;
+        int flags = (Integer) changed;
+        if (c.R(flags & 1, (flags & 3) != 2)) {
+            mu1.emit(c, "Text", ba2.a, () -> { }).text = qo0.J(resId, c);
+        } else {
+            c.U();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose's WindowInsetsHolder: the insets of a view (w maps each view to its holder);
+// b are the display-cutout insets, f the status-bar ones. They start at zero: this stand-in does not
+// listen for the window's insets.
+package unnamed;
+
+import android.view.View;
+import java.util.WeakHashMap;
+
+public final class q94 {
+    public static final WeakHashMap<View, q94> w = new WeakHashMap<>();
+    public final InsetsPadding b = new InsetsPadding("displayCutout", 128);
+    public final InsetsPadding f = new InsetsPadding("statusBars", 1);
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's LayoutElement (Modifier.layout): a holds the measure block. The renderer
+// stand-in does not measure, so the block is kept, not run.
+package unnamed;
+
+public final class wt1 implements ea2 {
+    public final hd1 a;
+
+    public wt1(hd1 a) {
+        this.a = a;
+    }
+}
