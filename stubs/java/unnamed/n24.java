@@ -13,4 +13,11 @@ public final class n24 implements VectorConverter {
     public String toString() {
         return "VectorConverter(" + type + ")";
     }
+    public final cd1 a;
+    public final cd1 b;
+
+    public n24(cd1 a, cd1 b) {
+        this.a = a;
+        this.b = b;
+    }
 }

@@ -1,28 +1,32 @@
-// kotlinx coroutine helpers under a short name: j is startUndispatchedOrReturn.
+// Compose helpers under a short name: c is WindowInsetsHolder.current (the holder of the composition's
+// view), j is kotlinx's startUndispatchedOrReturn (runs a block at once in a scoped coroutine and
+// returns its value, or COROUTINE_SUSPENDED).
 package unnamed;
 
 public final class su3 {
     private su3() {
     }
 
-    // Runs block on receiver in place with scope as its completion: its result, or COROUTINE_SUSPENDED when
-    // it suspended (scope then hands the result on when it comes).
-    public static Object j(t63 scope, Object receiver, gd1 block) {
+    public static q94 c(ce1 composer) {
+        android.view.View view = (android.view.View) composer.j(ContextKeys.LocalView);
+        synchronized (q94.w) {
+            return q94.w.computeIfAbsent(view, v -> new q94());
+        }
+    }
+
+    public static Object j(ks1 coroutine, Object receiver, gd1 block) {
         Object result;
         try {
-            result = block.e(receiver, scope);
+            result = block.e(receiver, coroutine);
         } catch (Throwable failure) {
             result = ResultKt.createFailure(failure);
         }
         if (result == wf0.COROUTINE_SUSPENDED) {
             return result;
         }
-        scope.makeCompleting(result);
-        Object state = scope.getState();
-        if (state instanceof e90) {
-            throw sneaky(((e90) state).a);
-        }
-        return state;
+        coroutine.makeCompleting(result);
+        ResultKt.throwOnFailure(result);
+        return result;
     }
 
     @SuppressWarnings("unchecked")
