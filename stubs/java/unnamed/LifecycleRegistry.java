@@ -1,4 +1,5 @@
-// androidx.lifecycle's LifecycleRegistry: the owner's state as events move it, and its observers.
+// androidx.lifecycle's LifecycleRegistry: the owner's state as events move it, and its observers (event
+// observers are told each event).
 package unnamed;
 
 import java.util.LinkedHashSet;
@@ -20,6 +21,12 @@ public class LifecycleRegistry extends LifecycleBridge {
     @Override
     public void bindObserver(e22 observer) {
         observers.add(observer);
+        // An event observer catches up with the owner's state, as androidx's addObserver does.
+        for (LifecycleEvent event : new LifecycleEvent[] {LifecycleEvent.ON_CREATE, LifecycleEvent.ON_START, LifecycleEvent.ON_RESUME}) {
+            if (observer instanceof LifecycleEventObserver && state.compareTo(event.target()) >= 0) {
+                ((LifecycleEventObserver) observer).onStateChanged(owner, event);
+            }
+        }
     }
 
     @Override
@@ -33,5 +40,10 @@ public class LifecycleRegistry extends LifecycleBridge {
 
     public void handleLifecycleEvent(LifecycleEvent event) {
         state = event.target();
+        for (e22 observer : new java.util.ArrayList<>(observers)) {
+            if (observer instanceof LifecycleEventObserver) {
+                ((LifecycleEventObserver) observer).onStateChanged(owner, event);
+            }
+        }
     }
 }

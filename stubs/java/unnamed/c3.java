@@ -1,9 +1,19 @@
 // Kotlin's Intrinsics as the files name them: i is areEqual, G throws for a lateinit property read
-// before it was set.
+// before it was set. An instance is an activity-result contract (the class is merged).
 package unnamed;
 
 public final class c3 {
-    private c3() {
+    // The activity-result contract (kind 1, the one built: StartActivityForResult): the input is the
+    // intent, the result its code and data.
+    public c3(byte kind) {
+    }
+
+    public android.content.Intent createIntent(android.content.Context context, Object input) {
+        return (android.content.Intent) input;
+    }
+
+    public ActivityResult parseResult(int resultCode, android.content.Intent data) {
+        return new ActivityResult(resultCode, data);
     }
 
     public static boolean i(Object first, Object second) {

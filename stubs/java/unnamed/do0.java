@@ -27,4 +27,23 @@ public abstract class do0 {
     public static void C(en2 node) {
         throw new UnsupportedOperationException("Modifier nodes are not attached in this build");
     }
+
+    // rememberSaveable (J; K with a saver): a value kept for the call site, made again when the inputs
+    // change. No saved-state registry exists here, so the saver is not used.
+    public static Object J(Object[] inputs, rc1 init, ce1 composer, int changed) {
+        boolean inputsChanged = false;
+        for (Object input : inputs) {
+            inputsChanged |= composer.f(input);
+        }
+        Object value = composer.O();
+        if (inputsChanged || value == hb0.a) {
+            value = init.a();
+            composer.k0(value);
+        }
+        return value;
+    }
+
+    public static Object K(Object[] inputs, s6 saver, rc1 init, ce1 composer, int changed) {
+        return J(inputs, init, composer, changed);
+    }
 }

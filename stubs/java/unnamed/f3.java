@@ -1,4 +1,5 @@
-// The default-value lambdas of CompositionLocals' locals (kinds 2 to 6): none has a default.
+// The default-value lambdas of CompositionLocals' locals (kinds 2 to 6): none has a default. Kind 1
+// makes the key of an activity-result launcher (a random UUID).
 package unnamed;
 
 public final class f3 implements rc1 {
@@ -10,6 +11,9 @@ public final class f3 implements rc1 {
 
     @Override
     public Object a() {
+        if (kind == 1) {
+            return java.util.UUID.randomUUID().toString();
+        }
         CompositionLocals.throwNotPresent("(kind " + kind + ")");
         return null;
     }

@@ -1,5 +1,5 @@
-// A library type as ComposeInternals names it.
+// Android's HandlerContext dispatcher under its code name, as a coroutine context.
 package unnamed;
 
-public interface mg1 {
+public interface mg1 extends mf0 {
 }

@@ -1,4 +1,5 @@
-// Compose helpers: R is requireOwner of a modifier node (nodes of this stand-in are not attached).
+// Compose helpers: R is requireOwner of a modifier node (nodes of this stand-in are not attached); K is
+// rememberComposableLambda; w is the icon of the home screen's detail-sheet action.
 package unnamed;
 
 public final class o24 {
@@ -12,5 +13,20 @@ public final class o24 {
     public static Object J(xo2 locals, kv2 local) {
         i44 holder = (i44) locals.get(local);
         return holder != null ? holder.value : local.defaultValue();
+    }
+
+    public static ea0 K(int key, Object block, ce1 composer) {
+        return ComposeCache.rememberLambda(key, block, composer);
+    }
+
+    // The material icon behind w is not in these sources; the renderer stand-in draws no vectors, so an
+    // empty 24dp vector named after its use stands in for it.
+    private static tm1 detailSheetIcon;
+
+    public static tm1 w() {
+        if (detailSheetIcon == null) {
+            detailSheetIcon = new sm1("DetailSheetAction", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        }
+        return detailSheetIcon;
     }
 }

@@ -1,4 +1,4 @@
-// Compose's Color helpers: h is Color.Unspecified (packed).
+// Compose's Color helpers: h is Color.Unspecified, b Color.Black (packed).
 package unnamed;
 
 public final class o70 {
@@ -6,4 +6,6 @@ public final class o70 {
 
     private o70() {
     }
+
+    public static final long b = ColorUtils.BLACK;
 }

@@ -1,7 +1,11 @@
-// Stand-in for Compose's RecomposeScope: d is the block that runs the composable again. This
+// Stand-in for Compose's RecomposeScope: d is the block that runs the composable again (e sets it). This
 // runtime composes again from the root, so the block is kept but not needed.
 package unnamed;
 
 public final class rx2 extends RecomposeScope {
     public gd1 d;
+
+    public void e(gd1 block) {
+        d = block;
+    }
 }

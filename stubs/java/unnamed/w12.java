@@ -3,4 +3,6 @@ package unnamed;
 
 public interface w12 {
     void bindObserver(e22 observer);
+
+    void unbindObserver(e22 observer);
 }

@@ -1,4 +1,6 @@
-// Compose and coroutine helpers: g0 is newCoroutineContext (the scope's context plus the given one).
+// Compose and coroutine helpers: g0 is newCoroutineContext (the scope's context plus the given one); V
+// lastIndex, s0 throwIndexOverflow; J rememberCoroutineScope; t/u/v LaunchedEffect (one to three keys),
+// o DisposableEffect, m CompositionLocalProvider (one value).
 package unnamed;
 
 public final class w33 {
@@ -19,5 +21,84 @@ public final class w33 {
 
     public static java.util.List d0(Object element) {
         return java.util.Collections.singletonList(element);
+    }
+
+    public static int V(java.util.List list) {
+        return list.size() - 1;
+    }
+
+    public static void s0() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    // A scope on the composition's effect context (its job ends when the composition is disposed).
+    public static vf0 J(ce1 composer) {
+        mf0 context = ((ComposerImpl) composer).composition.effectContext;
+        return () -> context;
+    }
+
+    public static void t(gd1 block, ce1 composer, Object key) {
+        launched(composer, block, composer.f(key));
+    }
+
+    public static void u(Object key1, Object key2, gd1 block, ce1 composer) {
+        launched(composer, block, composer.f(key1) | composer.f(key2));
+    }
+
+    public static void v(Object key1, Object key2, Object key3, gd1 block, ce1 composer) {
+        launched(composer, block, composer.f(key1) | composer.f(key2) | composer.f(key3));
+    }
+
+    // A new effect replaces the remembered one when a key changed: the old job is cancelled as it leaves.
+    private static void launched(ce1 composer, gd1 block, boolean keysChanged) {
+        Object effect = composer.O();
+        if (keysChanged || effect == hb0.a) {
+            composer.k0(new LaunchedEffect(((ComposerImpl) composer).composition.effectContext, block));
+        }
+    }
+
+    public static void o(Object key, cd1 effect, ce1 composer) {
+        boolean keyChanged = composer.f(key);
+        Object remembered = composer.O();
+        if (keyChanged || remembered == hb0.a) {
+            composer.k0(new vn0(effect));
+        }
+    }
+
+    public static void m(ProvidedValue value, gd1 content, ce1 composer, int changed) {
+        composer.a0(-1350970552);
+        ((ComposerImpl) composer).provide(value.local, value.value);
+        content.e(composer, (changed >> 3) & 14);
+        composer.p(false);
+    }
+
+    // Compose's LaunchedEffectImpl: launches the block when remembered, cancels it when forgotten.
+    static final class LaunchedEffect implements c03 {
+        private final mf0 context;
+        private final gd1 block;
+        private vj3 job;
+
+        LaunchedEffect(mf0 context, gd1 block) {
+            this.context = context;
+            this.block = block;
+        }
+
+        @Override
+        public void a() {
+            job = new vj3(context, true);
+            job.m0(yf0.DEFAULT, job, block);
+        }
+
+        @Override
+        public void d() {
+            if (job != null) {
+                job.cancel(null);
+            }
+        }
+
+        @Override
+        public void g() {
+            d();
+        }
     }
 }

@@ -9,4 +9,9 @@ public final class xs0 extends kv2 {
     public xs0(Object factory, byte kind) {
         super(factory, kind);
     }
+
+    // provides: this local with a value, for CompositionLocalProvider.
+    public ProvidedValue a(Object value) {
+        return new ProvidedValue(this, value);
+    }
 }

@@ -27,4 +27,9 @@ public class xx0 implements gd1 {
     public static void j(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    // Kotlin's error(message).
+    public static void o(String message) {
+        throw new IllegalStateException(message);
+    }
 }

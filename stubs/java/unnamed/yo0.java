@@ -1,5 +1,6 @@
 // Compose helpers: V is updateChangedFlags; g runs a pointer-input gesture block, which waits for
-// pointer events: none are delivered by the renderer stand-in, so it stays suspended.
+// pointer events: none are delivered by the renderer stand-in, so it stays suspended. Q keeps a
+// view-model factory for the call site; o and p are collectAsState (of a flow, of a state flow).
 package unnamed;
 
 public final class yo0 {
@@ -16,5 +17,28 @@ public final class yo0 {
 
     public static void u(mm3 connection, String sql) {
         SqlUtils.execSql(connection, sql);
+    }
+
+    public static o64 Q(o64 factory, ce1 composer) {
+        return factory;
+    }
+
+    public static xc2 p(aw2 flow, ce1 composer) {
+        return o(flow, flow.getValue(), composer, 0, 0);
+    }
+
+    // The state starts at initial; a LaunchedEffect on the flow writes each value it collects into it.
+    public static xc2 o(p61 flow, Object initial, ce1 composer, int changed, int defaults) {
+        Object state = composer.O();
+        if (state == hb0.a) {
+            state = new bn2(initial);
+            composer.k0(state);
+        }
+        bn2 value = (bn2) state;
+        w33.t((scope, continuation) -> flow.a((item, next) -> {
+            value.setValue(item);
+            return Unit.INSTANCE;
+        }, (ke0) continuation), composer, flow);
+        return value;
     }
 }

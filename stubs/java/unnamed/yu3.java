@@ -1,5 +1,6 @@
 // Stand-in for Compose's Updater under its short name: e applies a setter (node, value) to the node
-// being built; d ends its update block.
+// being built; d ends its update block. h is lifecycle-viewmodel-compose's viewModel: the owner's view
+// model of the class, made by the factory when the store has none.
 package unnamed;
 
 public final class yu3 {
@@ -11,5 +12,16 @@ public final class yu3 {
     }
 
     public static void d(ce1 composer) {
+    }
+
+    public static l64 h(ClassToken type, r64 owner, o64 factory, bg0 extras, ce1 composer) {
+        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + type.type.getCanonicalName();
+        java.util.Map<String, l64> store = owner.viewModels();
+        l64 model = store.get(key);
+        if (!type.isInstance(model)) {
+            model = factory.create(type, extras);
+            store.put(key, model);
+        }
+        return model;
     }
 }

@@ -36,4 +36,21 @@ public final class zp0 {
         }
         throw new IllegalArgumentException("Column '" + name + "' does not exist. Available columns: [" + columns + "]");
     }
+
+    // rememberUpdatedState: a state kept for the call site, holding the latest value.
+    public static xc2 J(Object value, ce1 composer) {
+        Object state = composer.O();
+        if (state == hb0.a) {
+            state = new bn2(value);
+            composer.k0(state);
+        }
+        ((bn2) state).setValue(value);
+        return (xc2) state;
+    }
+
+    // kotlinx's flowOn: the values are the same in any context, and this stand-in collects upstream in the
+    // collector's context.
+    public static p61 s(p61 flow, mf0 context) {
+        return flow;
+    }
 }

@@ -2203,7 +2203,7 @@ public abstract class ComposeInternals {
                 ce.k0(o53);
             }
             xc2 xc33 = (xc2)o53;
-            Integer integer = zj.d.b.g();
+            Integer integer = zj.d.b.getIntValue();
             Boolean value3 = (Boolean)xc33.getValue();
             value3.getClass();
             boolean z14 = ce.h(list) | ce.f(zj) | ce.h(mx3) | ce.f(vz) | ce.f(vz1);
@@ -2251,9 +2251,9 @@ public abstract class ComposeInternals {
             }
             w33.o(f7, (cd1)o58, ce);
             xs0 a4 = ew3.a;
-            ke1 a5 = xw1.g.a;
+            GeneralSettingsState a5 = xw1.g.behavior;
             a5.getClass();
-            w33.m(a4.a(new fw3(a5.f, a5.g, a5.h, a5.i, a5.j, a5.k)), o24.K(-2051993601, new kw(z, i, xw1, rc4, md, vf, iw, rc, qa2 = qa3, mx2, f5, v1 = v2, zj1, ea, xc3, list3, z4, list1, ha, z1, cd14, z13, rc5, cd7, gd, cd, cd11, cd10, rc2, cd15, xc9, xc1, xc, xc4, xc17, xc18, xc16, xc19, xc34, xc27, booleanValue, to1, xc28, xc29, wd5, wd, cd9, cd4, cd5, cd6, xc20, xc21, xc5, xc7, xc12, xc11, xc14, xc13, wd4, xc6, xc10, xc8, wd1, xc22, xc23, xc25, list2, wd2, wm2, xc26, xc15, cd2), ce), ce, 56);
+            w33.m(a4.a(new fw3(a5.tintAppIconsEnabled, a5.tintSymbolsEnabled, a5.tintLightColor, a5.tintDarkColor, a5.tintSymbolBackgroundColor, a5.tintSymbolForegroundColor)), o24.K(-2051993601, new kw(z, i, xw1, rc4, md, vf, iw, rc, qa2 = qa3, mx2, f5, v1 = v2, zj1, ea, xc3, list3, z4, list1, ha, z1, cd14, z13, rc5, cd7, gd, cd, cd11, cd10, rc2, cd15, xc9, xc1, xc, xc4, xc17, xc18, xc16, xc19, xc34, xc27, booleanValue, to1, xc28, xc29, wd5, wd, cd9, cd4, cd5, cd6, xc20, xc21, xc5, xc7, xc12, xc11, xc14, xc13, wd4, xc6, xc10, xc8, wd1, xc22, xc23, xc25, list2, wd2, wm2, xc26, xc15, cd2), ce), ce, 56);
         } else {
             ce.U();
             mx2 = mx1;

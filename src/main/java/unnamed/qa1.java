@@ -1,0 +1,13 @@
+// HostScope under its code name (a view model): g is the flow of favorites groups (m91), f the flow the
+// screen content reads as hidden keys.
+package unnamed;
+
+public abstract class qa1 extends l64 {
+    public final aw2 f;
+    public final aw2 g;
+
+    protected qa1(aw2 f, aw2 g) {
+        this.f = f;
+        this.g = g;
+    }
+}

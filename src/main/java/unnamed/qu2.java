@@ -1,0 +1,10 @@
+// An app profile entry under its code name: a is its profile (mergeAndSortPersonal lists them).
+package unnamed;
+
+public final class qu2 {
+    public final sp a;
+
+    public qu2(sp a) {
+        this.a = a;
+    }
+}

@@ -1,0 +1,20 @@
+// ShortcutTheme under its code name: the widget-setup handlers the home screen hands to its content.
+package unnamed;
+
+public final class to {
+    public final uo a;
+    public final uo b;
+    public final uo c;
+    public final uo d;
+    public final da e;
+    public final wc f;
+
+    public to(uo a, uo b, uo c, uo d, da e, wc f) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+    }
+}

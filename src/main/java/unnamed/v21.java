@@ -1,0 +1,20 @@
+// HomeScreenViewModel under its code name, as the home screen reads it: m is the uiState flow (of r11),
+// o the widget setup controller. The screen hands it the lifecycle events of its owner and the widgets to
+// configure.
+package unnamed;
+
+import android.app.Activity;
+
+public abstract class v21 extends l64 {
+    public final aw2 m;
+    public final u74 o;
+
+    protected v21(aw2 m, u74 o) {
+        this.m = m;
+        this.o = o;
+    }
+
+    public abstract void onLifecycleEvent(LifecycleEvent event);
+
+    public abstract void startWidgetConfigure(Activity activity, int appWidgetId);
+}

@@ -1,0 +1,17 @@
+// rememberPagerState's factory: the pager state at the start page, with the page-count function.
+package unnamed;
+
+public final class em2 implements rc1 {
+    private final int page;
+    private final rc1 pageCount;
+
+    public em2(int page, rc1 pageCount) {
+        this.page = page;
+        this.pageCount = pageCount;
+    }
+
+    @Override
+    public Object a() {
+        return new zj0(page, 0f, pageCount);
+    }
+}

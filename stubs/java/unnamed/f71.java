@@ -1,0 +1,38 @@
+// kotlinx Flow operators: a is map (each value goes through the suspend transform, then on).
+package unnamed;
+
+public final class f71 {
+    private f71() {
+    }
+
+    public static p61 a(p61 flow, gd1 transform) {
+        return (collector, continuation) -> flow.a((value, upstream) -> {
+            Object mapped = transform.e(value, new Then(collector, (ke0) upstream));
+            return mapped == wf0.COROUTINE_SUSPENDED ? mapped : collector.e(mapped, upstream);
+        }, continuation);
+    }
+
+    // Where a suspended transform resumes: its value goes to the collector, then upstream resumes.
+    private static final class Then implements ke0 {
+        private final gd1 collector;
+        private final ke0 upstream;
+
+        Then(gd1 collector, ke0 upstream) {
+            this.collector = collector;
+            this.upstream = upstream;
+        }
+
+        @Override
+        public TaskContext getScope() {
+            return upstream.getScope();
+        }
+
+        @Override
+        public void emit(Object result) {
+            Object next = ResultKt.exceptionOrNull(result) != null ? result : collector.e(result, upstream);
+            if (next != wf0.COROUTINE_SUSPENDED) {
+                upstream.emit(next);
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+// A pager default that rememberPagerState's inlined code reads (gm2.a); nothing uses its value.
+package unnamed;
+
+public final class fm2 {
+    fm2() {
+    }
+}

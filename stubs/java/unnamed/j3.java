@@ -1,0 +1,42 @@
+// A merged lambda class (cd1). The (d3, p90, ...) form is rememberLauncherForActivityResult's effect: it
+// registers the launcher under its key, the result going to the latest callback, and unregisters it when
+// disposed. The (xw, ...) form is a callback of the home screen content (ShortcutScreenContent, plans
+// 14-15); its body is not in these sources and nothing calls it before that content is built.
+package unnamed;
+
+public final class j3 implements cd1 {
+    private final Object a;
+    private final Object b;
+    private final Object c;
+    private final Object d;
+    private final xc2 e;
+
+    public j3(xw state, xc2 settings, xc2 first, xc2 second, xc2 third) {
+        this(state, settings, first, second, third, true);
+    }
+
+    public j3(d3 holder, p90 registry, String key, c3 contract, xc2 onResult) {
+        this(holder, registry, key, contract, onResult, true);
+    }
+
+    private j3(Object a, Object b, Object c, Object d, xc2 e, boolean unused) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+    }
+
+    @Override
+    public Object f(Object scope) {
+        if (!(a instanceof d3)) {
+            throw new UnsupportedOperationException("A home screen content callback: its body comes with ShortcutScreenContent");
+        }
+        d3 holder = (d3) a;
+        holder.a = ((p90) b).register((String) c, (c3) d, result -> ((cd1) e.getValue()).f(result));
+        return (rc1) () -> {
+            holder.unregister();
+            return Unit.INSTANCE;
+        };
+    }
+}

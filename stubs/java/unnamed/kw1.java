@@ -1,0 +1,16 @@
+// Compose's rememberLazyListState: a is a list state kept for the call site.
+package unnamed;
+
+public final class kw1 {
+    private kw1() {
+    }
+
+    public static iw1 a(ce1 composer) {
+        Object state = composer.O();
+        if (state == hb0.a) {
+            state = new iw1();
+            composer.k0(state);
+        }
+        return (iw1) state;
+    }
+}

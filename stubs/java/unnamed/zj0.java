@@ -1,0 +1,30 @@
+// Compose's DefaultPagerState (rememberPagerState's state; H is its saver): G holds the page-count
+// function, d.b the current page. Scrolling jumps to the page (no frames).
+package unnamed;
+
+import java.util.Arrays;
+
+public final class zj0 extends TileBase {
+    public static final s6 H = (scope, value) -> Arrays.asList(((zj0) value).d.b.getIntValue(), 0f, ((zj0) value).getSize());
+    public final bn2 G;
+    public final Position d;
+
+    public zj0(int currentPage, float currentPageOffsetFraction, rc1 pageCount) {
+        super(currentPage, currentPageOffsetFraction);
+        G = new bn2(pageCount);
+        d = new Position(currentPage);
+    }
+
+    @Override
+    public int getSize() {
+        return ((Number) ((rc1) G.getValue()).a()).intValue();
+    }
+
+    public static final class Position {
+        public final MutableIntStateHolder b;
+
+        Position(int page) {
+            b = new MutableIntStateHolder(page);
+        }
+    }
+}
