@@ -14,4 +14,12 @@ public final class al0 {
     public static android.view.View L(Object node) {
         throw new IllegalStateException("Modifier node is not attached to a view");
     }
+
+    public static void f(zj0 pager, java.util.List pages, cd1 onPage, ce1 composer, int changed) {
+        int page = pager.d.b.getIntValue();
+        if (composer.d(page) && page < pages.size()) {
+            Object shown = pages.get(page);
+            ((ComposerImpl) composer).sideEffect(() -> onPage.f(shown));
+        }
+    }
 }

@@ -2,6 +2,8 @@
 package unnamed;
 
 import java.util.AbstractList;
+import java.util.Collections;
+import java.util.List;
 import java.util.RandomAccess;
 
 public final class bw0 extends AbstractList implements RandomAccess {

@@ -21,4 +21,16 @@ public final class c3 {
     public static ea2 B(ce1 composer, ea2 modifier) {
         return modifier;
     }
+    // The activity-result contract (kind 1, the one built: StartActivityForResult): the input is the
+    // intent, the result its code and data.
+    public c3(byte kind) {
+    }
+
+    public android.content.Intent createIntent(android.content.Context context, Object input) {
+        return (android.content.Intent) input;
+    }
+
+    public ActivityResult parseResult(int resultCode, android.content.Intent data) {
+        return new ActivityResult(resultCode, data);
+    }
 }

@@ -1,5 +1,6 @@
 // kotlin.collections helpers under a short name: C0 is collectionSizeOrDefault.
 package unnamed;
+import java.util.Collection;
 
 public final class j70 {
     private j70() {

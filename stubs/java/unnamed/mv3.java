@@ -27,4 +27,18 @@ public final class mv3 {
         }
         return (a14) o;
     }
+
+    public static o64 i(r64 owner) {
+        return (type, extras) -> {
+            try {
+                return (l64) type.type.getDeclaredConstructor().newInstance();
+            } catch (ReflectiveOperationException e) {
+                throw new RuntimeException("Cannot create an instance of " + type.type, e);
+            }
+        };
+    }
+
+    public static bg0 h(r64 owner) {
+        return bg0.EMPTY;
+    }
 }

@@ -18,4 +18,19 @@ public final class o24 {
     public static Object e0(Object state) {
         return state;
     }
+
+    public static ea0 K(int key, Object block, ce1 composer) {
+        return ComposeCache.rememberLambda(key, block, composer);
+    }
+
+    // The material icon behind w is not in these sources; the renderer stand-in draws no vectors, so an
+    // empty 24dp vector named after its use stands in for it.
+    private static tm1 detailSheetIcon;
+
+    public static tm1 w() {
+        if (detailSheetIcon == null) {
+            detailSheetIcon = new sm1("DetailSheetAction", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        }
+        return detailSheetIcon;
+    }
 }

@@ -12,4 +12,7 @@ public final class vz0 {
         this.b = b;
         this.c = c;
     }
+    public final ea0 icon;
+    public final ea0 label;
+    public final rc1 onClick;
 }

@@ -16,4 +16,15 @@ public final class yu3 {
     public static void c(ce1 composer, int keyHash) {
         e(b5.C, composer, keyHash);
     }
+
+    public static l64 h(ClassToken type, r64 owner, o64 factory, bg0 extras, ce1 composer) {
+        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + type.type.getCanonicalName();
+        java.util.Map<String, l64> store = owner.viewModels();
+        l64 model = store.get(key);
+        if (!type.isInstance(model)) {
+            model = factory.create(type, extras);
+            store.put(key, model);
+        }
+        return model;
+    }
 }

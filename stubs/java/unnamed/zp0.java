@@ -100,4 +100,10 @@ public final class zp0 {
             }
         };
     }
+
+    // kotlinx's flowOn: the values are the same in any context, and this stand-in collects upstream in the
+    // collector's context.
+    public static p61 s(p61 flow, mf0 context) {
+        return flow;
+    }
 }
