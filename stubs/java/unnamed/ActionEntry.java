@@ -38,7 +38,7 @@ public class ActionEntry {
     }
 
     // The sheet's anchored-draggable state, as DispatchedTask2 reads it.
-    public static final class Anchors {
+    public static final class Anchors extends f6 {
         public final MutableState currentValue;
 
         Anchors(MutableState currentValue) {

@@ -1,8 +1,8 @@
-// The composition local of the density (DENSITY).
+// The composition local of the density (DENSITY, the same as yb0.h).
 package unnamed;
 
 public final class LocalDensity {
-    public static final LocalKey DENSITY = new LocalKey(new ProviderLambda((byte) 5), (byte) 1);
+    public static final LocalKey DENSITY = yb0.h;
 
     private LocalDensity() {
     }

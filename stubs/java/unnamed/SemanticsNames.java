@@ -7,6 +7,7 @@ public final class SemanticsNames {
     public static final SemanticsKey ROLE = new SemanticsKey("Role");
     public static final SemanticsKey TEST_TAG = new SemanticsKey("TestTag");
     public static final SemanticsKey ON_CLICK = new SemanticsKey("OnClick");
+    public static final SemanticsKey PANE_TITLE = new SemanticsKey("PaneTitle");
 
     private SemanticsNames() {
     }

@@ -1,4 +1,4 @@
-// Shared keys and setters: H the dispatcher key, S the Job key; A, B, C, z the layout-node setters (locals, measure policy, key hash, modifier); t, q, s alignments (TopStart, Top, Start).
+// Shared keys and setters: H the dispatcher key, S the Job key; A, B, C, z the layout-node setters (locals, measure policy, key hash, modifier); t, q, s, g, k alignments (TopStart, Top, Start, TopCenter, Center).
 // the key of the Job.
 package unnamed;
 
@@ -15,23 +15,13 @@ public final class b5 {
     private b5() {
     }
 
-    public static final gd1 A = (node, value) -> {
-        ((mu1) node).locals = (xo2) value;
-        return Unit.INSTANCE;
-    };
-    public static final gd1 B = (node, value) -> {
-        ((mu1) node).measurePolicy = value;
-        return Unit.INSTANCE;
-    };
-    public static final gd1 C = (node, value) -> {
-        ((mu1) node).keyHash = ((Number) value).intValue();
-        return Unit.INSTANCE;
-    };
-    public static final gd1 z = (node, value) -> {
-        ((mu1) node).modifier = (ea2) value;
-        return Unit.INSTANCE;
-    };
+    public static final fd A = new fd((byte) 0);
+    public static final fd B = new fd((byte) 1);
+    public static final fd C = new fd((byte) 2);
+    public static final fd z = new fd((byte) 3);
     public static final BiasAlignment t = new BiasAlignment(-1f, -1f);
     public static final BiasAlignment q = new BiasAlignment(0f, -1f);
     public static final BiasAlignment s = new BiasAlignment(-1f, 0f);
+    public static final BiasAlignment g = new BiasAlignment(0f, -1f);
+    public static final BiasAlignment k = new BiasAlignment(0f, 0f);
 }

@@ -1,5 +1,5 @@
 // Kotlin's Intrinsics as the files name them: i is areEqual, G throws for a lateinit property read
-// before it was set.
+// before it was set; c is NoOpDecayAnimationSpec; e anchoredDraggable and C nestedScroll modifiers.
 package unnamed;
 
 public final class c3 {
@@ -17,5 +17,15 @@ public final class c3 {
     // Compose's materializeModifier: the modifier a node holds (elements as they are here).
     public static ea2 B(ce1 composer, ea2 modifier) {
         return modifier;
+    }
+
+    public static final ni0 c = new ni0();
+
+    public static ea2 e(ea2 modifier, f6 state, boolean enabled, sz flingBehavior) {
+        return enabled ? Modifiers.then(modifier, new ModifierBlock("anchoredDraggable", state, flingBehavior)) : modifier;
+    }
+
+    public static ea2 C(ea2 modifier, ae2 connection, Object dispatcher) {
+        return Modifiers.then(modifier, new ModifierBlock("nestedScroll", connection, dispatcher));
     }
 }

@@ -1,4 +1,5 @@
-// Kotlin helpers: f makes a channel (capacity, overflow mask, undelivered-element handler).
+// Kotlin helpers: f makes a channel (capacity, overflow mask, undelivered-element handler). Compose's
+// clickable (x) and PredictiveBackHandler (m).
 package unnamed;
 
 public final class i82 {
@@ -7,5 +8,14 @@ public final class i82 {
 
     public static o10 f(int capacity, int flags, Object onUndeliveredElement) {
         return new JobImpl(capacity);
+    }
+
+    // clickable$default: bit 0 of the mask leaves enabled at true.
+    public static ea2 x(ea2 modifier, boolean enabled, String onClickLabel, r33 role, rc1 onClick, int mask) {
+        return (mask & 1) != 0 || enabled ? Modifiers.then(modifier, new ModifierBlock("clickable", role, onClick)) : modifier;
+    }
+
+    // This build has no back dispatcher in the composition, so no back gesture reaches the handler.
+    public static void m(boolean enabled, gd1 onBack, ce1 composer, int changed) {
     }
 }

@@ -1,4 +1,4 @@
-// String helpers: q starts a StringBuilder with five parts.
+// String helpers: q starts a StringBuilder with five parts; s sets a new node's compound key hash.
 package unnamed;
 
 public final class m41 {
@@ -7,5 +7,9 @@ public final class m41 {
 
     public static StringBuilder q(String a, String b, String c, String d, String e) {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    public static void s(int hash, ce1 composer, gd1 setter, ce1 composer2) {
+        yu3.e(setter, composer, hash);
     }
 }

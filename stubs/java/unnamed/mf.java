@@ -1,5 +1,10 @@
-// A value SuspendingContinuation4 keeps across its suspensions.
+// Stand-in for Compose's AnimationState under its short name: g holds the value.
 package unnamed;
 
-public interface mf {
+public class mf {
+    public final bn2 g;
+
+    public mf(Object value) {
+        g = new bn2(value);
+    }
 }

@@ -56,7 +56,7 @@ public class mu1 {
         return out.toString();
     }
 
-    public static final rc1 X = mu1::new;
+    public static final vb0 X = new vb0((byte) 0);
     public xo2 locals;
     public Object measurePolicy;
     public int keyHash;

@@ -1,5 +1,8 @@
-// A Compose type as ContentLambda2 names it.
+// Stand-in for Compose's TextStyle under its short name (the same as TextStyleInfo).
 package unnamed;
 
-public interface ru3 {
+public class ru3 extends TextStyleInfo {
+    public ru3(long fontSize) {
+        super(fontSize);
+    }
 }

@@ -1,4 +1,5 @@
-// Compose's ProvideTextStyle: content composed under a text style.
+// Compose's ProvideTextStyle (a): content composed under a text style; b is Material 3's Text with
+// autoSize: a Text node.
 package unnamed;
 
 public final class st3 {
@@ -9,5 +10,11 @@ public final class st3 {
         composer.c0(-460300127);
         content.e(composer, changed >> 3 & 14);
         composer.t();
+    }
+
+    public static void b(String text, ea2 modifier, long color, ws autoSize, long fontSize, long letterSpacing, iq3 textAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, ru3 style, ce1 composer, int changed,
+            int changed1, int defaults) {
+        mu1.emit(composer, "Text", modifier, () -> { }).text = text;
     }
 }

@@ -1,4 +1,5 @@
-// The default-value lambda of FontFamilyHolder's local (kind 17): no default family is provided.
+// Factory lambdas under one short name: kind 0 makes a layout node (mu1.X); kind 17, the default of
+// FontFamilyHolder's local, has none.
 package unnamed;
 
 public final class vb0 implements rc1 {
@@ -10,6 +11,9 @@ public final class vb0 implements rc1 {
 
     @Override
     public Object a() {
+        if (kind == 0) {
+            return new mu1();
+        }
         CompositionLocals.throwNotPresent("(kind " + kind + ")");
         return null;
     }

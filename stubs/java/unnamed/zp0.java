@@ -36,4 +36,9 @@ public final class zp0 {
         }
         throw new IllegalArgumentException("Column '" + name + "' does not exist. Available columns: [" + columns + "]");
     }
+
+    // Compose's stringResource.
+    public static String z(int id, ce1 composer) {
+        return qo0.J(id, composer);
+    }
 }

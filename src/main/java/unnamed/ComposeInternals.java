@@ -1453,8 +1453,8 @@ public abstract class ComposeInternals {
             Object o = ce.j(vq1.c);
             // When xp0.a reports the vq1.c value as not above 0.0f, it is ignored and 48.0f is
             // used instead.
-            xp0 xp = (xp0) (xp0.a(((xp0) o).f, 0.0f) <= 0 ? null : o);
-            float f1 = xp != null ? xp.f : 48.0f;
+            xp0 xp = (xp0) (xp0.a(((xp0) o).value, 0.0f) <= 0 ? null : o);
+            float f1 = xp != null ? xp.value : 48.0f;
             Object o1 = ce.O();
             n5 a = hb0.a;
             if (o1 == a) {
@@ -1504,7 +1504,7 @@ public abstract class ComposeInternals {
                 ce.k0(o6);
             }
             cd1 cd5 = (cd1) (rd1) o6;
-            ea2 ea3 = hn3.a(ea1, list, new lk1(cd5, cd4));
+            ea2 ea3 = hn3.a(ea1, list, new DragGestureHandler(cd5, cd4));
             p82 p = e00.c(b5.g, false);
             int hashCode = Long.hashCode(ce.T);
             xo2 xo = ce.l();
@@ -2684,12 +2684,12 @@ public abstract class ComposeInternals {
             xs0 b = h82.b;
             ru3 o = ((d82)ce.j(b)).b.o;
             long b1 = o70.b(f, ((d82)ce.j(b)).a.s);
-            boolean e = ce.e(o.a.b);
+            boolean e = ce.e(o.spanStyle.fontSize);
             Object o1 = ce.O();
             n5 a = hb0.a;
             if (e || o1 == a) {
                 long f1 = wu3.f(8);
-                long b2 = o.a.b;
+                long b2 = o.spanStyle.fontSize;
                 long e1 = wu3.e(0.25);
                 o1 = new ws(f1, b2, e1);
                 ce.k0(o1);

@@ -1,0 +1,13 @@
+// A modifier element of the runtime stand-in: its name (as Compose's modifier function) and the values
+// it was made with; the renderer stand-in keeps it on the node. find reads a chain for one.
+package unnamed;
+
+public record ModifierBlock(String name, Object key, Object value) implements ea2 {
+    public static ModifierBlock find(ea2 chain, String name) {
+        if (chain instanceof CombinedModifier) {
+            ModifierBlock outer = find(((CombinedModifier) chain).outer, name);
+            return outer != null ? outer : find(((CombinedModifier) chain).inner, name);
+        }
+        return chain instanceof ModifierBlock && ((ModifierBlock) chain).name.equals(name) ? (ModifierBlock) chain : null;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's FiniteAnimationSpec under its short name: a spring or a tween, kept as data
+// (animations jump to their target here).
+package unnamed;
+
+public interface cj3 extends FiniteAnimationSpec {
+    record Spring(float dampingRatio, float stiffness) implements cj3 {
+    }
+
+    record Tween(int durationMillis, int delayMillis, at0 easing) implements cj3 {
+    }
+}

@@ -1,0 +1,25 @@
+// LabeledSection's card content (kind 0): the title (SectionTitle) and, when there is one, the
+// subtitle text, in a column.
+package unnamed;
+
+public final class l61 implements gd1 {
+    private final String title;
+    private final String subtitle;
+
+    public l61(String title, String subtitle, byte kind) {
+        this.title = title;
+        this.subtitle = subtitle;
+    }
+
+    @Override
+    public Object e(Object composer, Object changed) {
+        ce1 c = (ce1) composer;
+        mu1.emit(c, "Column", ba2.a, () -> {
+            ComposeInternals.SectionTitle(title, c, 0);
+            if (subtitle != null) {
+                mu1.emit(c, "Text", ba2.a, () -> { }).text = subtitle;
+            }
+        });
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+// SideEffect blocks (rc1) under one short name. Kind 5: the letter bar's dispatcher takes the current
+// callbacks. Kind 6: a haptic tick when the overlay shows a new letter. The four-argument form is the
+// bottom sheet's motion specs, which this build doesn't keep (the sheet moves at once).
+package unnamed;
+
+public final class li implements rc1 {
+    private final Object p0;
+    private final Object p1;
+    private final Object p2;
+    private final byte kind;
+
+    public li(Object p0, Object p1, Object p2, byte kind) {
+        this.p0 = p0;
+        this.p1 = p1;
+        this.p2 = p2;
+        this.kind = kind;
+    }
+
+    public li(wd3 sheet, cj3 show, cj3 hide, cj3 drag) {
+        this(sheet, show, hide, (byte) -1);
+    }
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            case -1:
+                break;
+            case 5:
+                ((mk1) p0).a = (cd1) p1;
+                ((mk1) p0).b = (cd1) p2;
+                break;
+            case 6:
+                cl3 last = (cl3) p1;
+                if (p0 != null && !p0.equals(last.a)) {
+                    ((rg1) p2).a(android.view.HapticFeedbackConstants.CLOCK_TICK);
+                }
+                last.a = p0;
+                break;
+            default:
+                throw new UnsupportedOperationException("li kind " + kind + " is written by the region that uses it");
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+// Statics of a library/app facade class under its short name: e is the section sheet
+// ExpandableSection shows. Its body is not in the sources and nothing calls ExpandableSection or
+// ExpandableSectionList yet, so it throws.
+package unnamed;
+
+import java.util.List;
+import java.util.Set;
+
+public final class oc0 {
+    private oc0() {
+    }
+
+    public static void e(boolean z, Set anchors, int i, List list, int i1, cd1 c0, rc1 r0, rc1 r1, boolean z1, boolean z2, rc1 r2,
+            boolean z3, cd1 c1, List list1, cd1 c2, cd1 c3, List list2, Object o, boolean z4, Object o1, ce1 composer, int changed,
+            int changed1) {
+        throw new UnsupportedOperationException("The section sheet's body is not in the sources");
+    }
+}

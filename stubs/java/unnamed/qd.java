@@ -1,0 +1,19 @@
+// Stand-in for Compose's Animatable<Float> under its short name: c is its state, d() the value;
+// snapTo moves it (animations jump to their target here).
+package unnamed;
+
+public final class qd {
+    public final mf c;
+
+    public qd(float initialValue) {
+        c = new mf(initialValue);
+    }
+
+    public Object d() {
+        return c.g.getValue();
+    }
+
+    public void snapTo(float value) {
+        c.g.setValue(value);
+    }
+}

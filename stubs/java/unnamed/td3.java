@@ -1,0 +1,21 @@
+// Material 3's rememberModalBottomSheetState under its short name: b remembers a hidden sheet state
+// over the given values; a is the class's stability marker.
+package unnamed;
+
+import java.util.Set;
+
+public final class td3 {
+    public static final int a = 0;
+
+    private td3() {
+    }
+
+    public static wd3 b(Set anchors, cd1 confirmValueChange, ce1 composer, int changed, int defaults) {
+        Object state = composer.O();
+        if (state == hb0.a) {
+            state = new wd3(anchors, confirmValueChange);
+            composer.k0(state);
+        }
+        return (wd3) state;
+    }
+}

@@ -1,0 +1,12 @@
+// Compose's animateFloatAsState under its short name: the state is at its target (no frames here).
+package unnamed;
+
+public final class ud {
+    private ud() {
+    }
+
+    public static ck3 a(float targetValue, cj3 animationSpec, String label, ce1 composer, int changed, int defaults) {
+        Float value = targetValue;
+        return () -> value;
+    }
+}

@@ -1,0 +1,14 @@
+// Material 3's Surface under its short name: a Surface node with the modifier's click, holding its
+// content (shape, colours and elevations are the renderer's).
+package unnamed;
+
+public final class zm3 {
+    private zm3() {
+    }
+
+    public static void a(ea2 modifier, zc3 shape, long color, long contentColor, float tonalElevation, float shadowElevation,
+            ea0 content, ce1 composer, int changed, int defaults) {
+        ModifierBlock click = ModifierBlock.find(modifier, "clickable");
+        ListUtils.Surface(click != null ? click.value() : null, modifier, false, shape, color, null, null, content, composer, 0, 0);
+    }
+}
