@@ -1,10 +1,26 @@
-// Stand-in for Compose's MutableTransitionState under its short name: g holds the current state.
+// Two Compose classes R8 merged under one short name: MutableTransitionState (g holds the current
+// state) and AnchoredDraggableLayoutInfoProvider (the state, positional and velocity thresholds a
+// sheet's fling snaps by; gestures are not delivered here, so it is kept as data).
 package unnamed;
 
 public final class am {
     public final MutableState g;
+    public final f6 state;
+    public final cd1 positionalThreshold;
+    public final m5 velocityThreshold;
 
     public am(Object initialState) {
-        g = new bn2(initialState);
+        this(new bn2(initialState), null, null, null);
+    }
+
+    public am(f6 state, cd1 positionalThreshold, m5 velocityThreshold) {
+        this(null, state, positionalThreshold, velocityThreshold);
+    }
+
+    private am(MutableState g, f6 state, cd1 positionalThreshold, m5 velocityThreshold) {
+        this.g = g;
+        this.state = state;
+        this.positionalThreshold = positionalThreshold;
+        this.velocityThreshold = velocityThreshold;
     }
 }

@@ -33,4 +33,14 @@ public final class c3 {
     public ActivityResult parseResult(int resultCode, android.content.Intent data) {
         return new ActivityResult(resultCode, data);
     }
+
+    public static final ni0 c = new ni0((value, velocity) -> value); // a decay that stops at once
+
+    public static ea2 e(ea2 modifier, f6 state, boolean enabled, sz flingBehavior) {
+        return enabled ? Modifiers.then(modifier, new ModifierBlock("anchoredDraggable", state, flingBehavior)) : modifier;
+    }
+
+    public static ea2 C(ea2 modifier, ae2 connection, Object dispatcher) {
+        return Modifiers.then(modifier, new ModifierBlock("nestedScroll", connection, dispatcher));
+    }
 }

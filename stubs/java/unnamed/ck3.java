@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface ck3 extends StateValue {
+    Object getValue();
 }

@@ -1,4 +1,4 @@
-// Compose's CornerBasedShape (a Shape) under its short name.
+// Stand-in for Compose's CornerBasedShape under its short name (a theme's shapes are these).
 package unnamed;
 
 public interface f43 extends zc3 {

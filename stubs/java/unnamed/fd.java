@@ -1,5 +1,7 @@
-// Merged Kotlin lambdas under a short name. Kind 21 is kotlinx's hasCopyableThreadContextElement fold step;
-// no context element of this build is a CopyableThreadContextElement, so the fold keeps its start value.
+// Merged Kotlin lambdas (gd1) under a short name. Kinds 0 to 3 are Compose's layout-node setters (b5.A, B,
+// C, z): the node's locals, measure policy, compound key hash and modifier. Kind 21 is kotlinx's
+// hasCopyableThreadContextElement fold step; no context element of this build is a
+// CopyableThreadContextElement, so the fold keeps its start value.
 package unnamed;
 
 public final class fd implements gd1 {
@@ -10,10 +12,18 @@ public final class fd implements gd1 {
     }
 
     @Override
-    public Object e(Object found, Object element) {
-        if (kind != 21) {
-            throw new UnsupportedOperationException("fd kind " + kind + " is not in this build");
+    public Object e(Object node, Object value) {
+        if (kind == 21) {
+            return node;
         }
-        return found;
+        mu1 n = (mu1) node;
+        switch (kind) {
+            case 0: n.locals = (xo2) value; break;
+            case 1: n.measurePolicy = value; break;
+            case 2: n.keyHash = ((Number) value).intValue(); break;
+            case 3: n.modifier = (ea2) value; break;
+            default: throw new UnsupportedOperationException("fd kind " + kind + " is not in this build");
+        }
+        return Unit.INSTANCE;
     }
 }

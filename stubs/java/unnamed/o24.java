@@ -33,4 +33,15 @@ public final class o24 {
         }
         return detailSheetIcon;
     }
+
+    public static final ScrollHandler d = new oq(0f, false, null);
+    // A shared (non-capturing) block DraggableSectionList's bar applies; its body is not in the
+    // sources and the renderer stand-in never runs it.
+    public static final cd1 x = node -> {
+        throw new UnsupportedOperationException("The letter bar's shared modifier block is not in the sources");
+    };
+
+    public static ea2 h0(ea2 modifier, cd1 block) {
+        return Modifiers.then(modifier, new ModifierBlock("block", null, block));
+    }
 }

@@ -1,12 +1,24 @@
-// Stand-in for Compose's Animatable (region C writes the rest): its value starts at the initial one.
+// Stand-in for Compose's Animatable<Float> under its short name: c is its state, d() the value;
+// snapTo moves it (animations jump to their target here).
 package unnamed;
 
-public class qd {
-    public final Object initialValue;
-    public final n24 converter;
+public final class qd {
+    public final mf c;
 
+    public qd(float initialValue) {
+        c = new mf(initialValue);
+    }
+
+    public Object d() {
+        return c.g.getValue();
+    }
+
+    public void snapTo(float value) {
+        c.g.setValue(value);
+    }
+
+    // Animatable(initialValue, typeConverter, visibilityThreshold, label) for a Float.
     public qd(Object initialValue, n24 converter, Object visibilityThreshold, String label) {
-        this.initialValue = initialValue;
-        this.converter = converter;
+        this(((Number) initialValue).floatValue());
     }
 }

@@ -21,4 +21,9 @@ public final class qo0 {
         }
         return (ck3) state;
     }
+
+    public static void d(String text, ea2 modifier, long color, long fontSize, long letterSpacing, iq3 textAlign, long lineHeight,
+            boolean softWrap, int maxLines, ru3 style, Object onTextLayout, ce1 composer, int changed, int changed1, int defaults) {
+        mu1.emit(composer, "Text", modifier != null ? modifier : ba2.a, () -> { }).text = text;
+    }
 }

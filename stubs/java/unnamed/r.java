@@ -1,15 +1,28 @@
-// Kotlin function references merged into one class (cd1): the (mx) form is mx::setCurrentPage, which
-// the pager calls with the page it shows.
+// Stand-in for kotlin's FunctionReferenceImpl under its short name: bound references to one of the
+// receiver's functions. Kind 8 is mk1.dispatchPositionChange, 9 mk1.dispatchDragActive; the (mx) form
+// (kind 0) is mx::setCurrentPage, which the pager calls with the page it shows.
 package unnamed;
 
 public final class r extends rd1 implements cd1 {
+    private final byte kind;
+
+    public r(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
     public r(mx settings) {
-        super(1, settings, mx.class, "setCurrentPage", "setCurrentPage(Lunnamed/aw;)V", 0);
+        this(1, settings, mx.class, "setCurrentPage", "setCurrentPage(Lunnamed/aw;)V", 0, (byte) 0);
     }
 
     @Override
-    public Object f(Object page) {
-        ((mx) receiver).setCurrentPage((aw) page);
+    public Object f(Object p1) {
+        switch (kind) {
+            case 0: ((mx) receiver).setCurrentPage((aw) p1); break;
+            case 8: ((mk1) receiver).dispatchPositionChange((Float) p1); break;
+            case 9: ((mk1) receiver).dispatchDragActive((Boolean) p1); break;
+            default: throw new UnsupportedOperationException("r kind " + kind + " is not in this build");
+        }
         return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,4 @@ public final class vz0 {
         this.b = b;
         this.c = c;
     }
-    public final ea0 icon;
-    public final ea0 label;
-    public final rc1 onClick;
 }

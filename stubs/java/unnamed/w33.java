@@ -1,5 +1,6 @@
-// Compose and coroutine helpers: g0 newCoroutineContext, o DisposableEffect, P foldCopies, v0/n0
-// update/restoreThreadContext.
+// Compose and coroutine helpers: g0 newCoroutineContext, o DisposableEffect, t/u/v LaunchedEffect, J
+// rememberCoroutineScope, y SideEffect, m CompositionLocalProvider, p0 spring, u0 tween, z0
+// windowInsetsPadding, P foldCopies, v0/n0 update/restoreThreadContext.
 package unnamed;
 
 public final class w33 {
@@ -113,5 +114,21 @@ public final class w33 {
         public void g() {
             d();
         }
+    }
+
+    public static void y(rc1 effect, ce1 composer) {
+        ((ComposerImpl) composer).sideEffect(effect::a);
+    }
+
+    public static cj3 p0() {
+        return new cj3.Spring(1f, 1500f);
+    }
+
+    public static cj3 u0(int durationMillis, int delayMillis, at0 easing) {
+        return new cj3.Tween(durationMillis, delayMillis, easing);
+    }
+
+    public static ea2 z0(ea2 modifier, q22 insets) {
+        return Modifiers.then(modifier, new ModifierBlock("windowInsetsPadding", insets, null));
     }
 }

@@ -1,8 +1,12 @@
-// A merged lambda class (cd1). Kind 10 is the home screen's lifecycle effect: while it is in the
-// composition the view model hears each lifecycle event of the owner. Kinds 4 and 9 are callbacks of
-// the home screen content (ShortcutScreenContent, plans 14-15): their bodies are not in these sources
-// and nothing calls them before that content is built.
+// One-argument callbacks (cd1) under one short name. Kind 1: the section picked goes to b, then a
+// dismisses the sheet. Kind 10 is the home screen's lifecycle effect: while it is in the composition the
+// view model hears each lifecycle event of the owner. Kind 15: a pressed letter of the letter bar (its
+// index in the letters a) reports the centre of its band as the position fraction to the dispatcher b.
+// Kinds 4 and 9 are callbacks of the home screen content (ShortcutScreenContent, plans 14-15): their
+// bodies are not in these sources and nothing calls them before that content is built.
 package unnamed;
+
+import java.util.List;
 
 public final class wc implements cd1 {
     private final Object a;
@@ -16,16 +20,27 @@ public final class wc implements cd1 {
     }
 
     @Override
-    public Object f(Object scope) {
-        if (kind != 10) {
-            throw new UnsupportedOperationException("wc kind " + kind + ": its body comes with ShortcutScreenContent");
+    public Object f(Object p1) {
+        switch (kind) {
+            case 1:
+                ((cd1) b).f(p1);
+                ((rc1) a).a();
+                break;
+            case 10: {
+                w12 lifecycle = ((f22) a).getStore();
+                LifecycleEventObserver observer = (source, event) -> ((v21) b).onLifecycleEvent(event);
+                lifecycle.bindObserver(observer);
+                return (rc1) () -> {
+                    lifecycle.unbindObserver(observer);
+                    return Unit.INSTANCE;
+                };
+            }
+            case 15:
+                ((mk1) b).dispatchPositionChange((((Number) p1).intValue() + 0.5f) / ((List) a).size());
+                break;
+            default:
+                throw new UnsupportedOperationException("wc kind " + kind + ": its body comes with ShortcutScreenContent");
         }
-        w12 lifecycle = ((f22) a).getStore();
-        LifecycleEventObserver observer = (source, event) -> ((v21) b).onLifecycleEvent(event);
-        lifecycle.bindObserver(observer);
-        return (rc1) () -> {
-            lifecycle.unbindObserver(observer);
-            return Unit.INSTANCE;
-        };
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,21 @@
-// Material 3's SheetState under its code name (ActionEntry is the sheet state).
+// Stand-in for Material 3's SheetState under its short name (ActionEntry): e is its anchored-draggable
+// state, e() isVisible, c() currentValue.
 package unnamed;
 
 import java.util.Set;
 
-public final class wd3 extends ActionEntry {
-    public wd3(Set keys, UnaryFunction confirmValueChange) {
-        super(keys, null, StateKind.Hidden, confirmValueChange, false);
+public class wd3 extends ActionEntry {
+    public final f6 e = sheetState;
+
+    public wd3(Set anchors, cd1 confirmValueChange) {
+        super(anchors, null, StateKind.Hidden, confirmValueChange == null ? null : confirmValueChange::f, false);
+    }
+
+    public boolean e() {
+        return isVisible();
+    }
+
+    public StateKind c() {
+        return getCurrentValue();
     }
 }

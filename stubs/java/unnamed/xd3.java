@@ -1,7 +1,7 @@
-// Material 3's SheetValue under its code name.
+// Stand-in for Material 3's SheetValue under its short name (the values are StateKind's).
 package unnamed;
 
-public enum xd3 {
-    Hidden,
-    Expanded
+public interface xd3 {
+    StateKind Hidden = StateKind.Hidden;
+    StateKind Expanded = StateKind.Expanded;
 }

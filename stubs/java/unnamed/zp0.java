@@ -106,4 +106,9 @@ public final class zp0 {
     public static p61 s(p61 flow, mf0 context) {
         return flow;
     }
+
+    // Compose's stringResource.
+    public static String z(int id, ce1 composer) {
+        return qo0.J(id, composer);
+    }
 }
