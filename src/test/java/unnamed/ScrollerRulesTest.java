@@ -18,8 +18,12 @@ public class ScrollerRulesTest {
     private static final List<String> LETTERS = List.of("ABCDEFGHIJKLMNOPQRSTUVWXYZ".split(""));
 
     private static mu1 compose(rg1 haptics, gd1 content) {
-        d82 theme = new d82(new x70(0xff1d1b20L << 32, 0xff49454fL << 32, 0xffe6e0e9L << 32),
-                new d82.Typography(new ru3(wu3.e(45)), new ru3(wu3.e(16)), new ru3(wu3.e(11))), new d82.Shapes(null), null);
+        long[] colors = new long[36];
+        colors[16] = 0xff1d1b20L << 32; // onSurface
+        colors[18] = 0xff49454fL << 32; // onSurfaceVariant
+        colors[32] = 0xffe6e0e9L << 32; // surfaceContainerHighest
+        d82 theme = new d82(new x70(colors),
+                new ThemeTypography(null, new ru3(wu3.e(45)), new ru3(wu3.e(16)), new ru3(wu3.e(11))), new ThemeShapes(null), null);
         rb0 composition = new rb0(new mu1(), xo2.EMPTY.put(h82.b, new i44(theme)).put(yb0.l, new i44(haptics)));
         composition.A(content);
         return composition.root;
