@@ -1,4 +1,5 @@
-// Okio's Buffer: bytes in segments, read from the head and written at the tail; as a source it hands its bytes on.
+// Okio's Buffer: bytes in segments, read from the head and written at the tail; as a source it
+// hands its bytes on.
 package unnamed;
 
 import java.io.EOFException;
@@ -99,6 +100,28 @@ public final class Buffer implements ByteSource {
             dropHeadIfEmpty();
         }
         return moved;
+    }
+
+    @Override
+    public Buffer buffer() {
+        return this;
+    }
+
+    public boolean exhausted() {
+        return size == 0;
+    }
+
+    // Moves up to sink's remaining room; returns the count (-1 when empty).
+    public int read(java.nio.ByteBuffer sink) {
+        if (size == 0) {
+            return -1;
+        }
+        int n = Math.min(sink.remaining(), head.limit - head.pos);
+        sink.put(head.data, head.pos, n);
+        head.pos += n;
+        size -= n;
+        dropHeadIfEmpty();
+        return n;
     }
 
     @Override

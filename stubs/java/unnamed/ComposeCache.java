@@ -76,4 +76,8 @@ public final class ComposeCache {
     public static ea0 rememberComposableLambda(int key, Object block, ce1 composer) {
         return rememberLambda(key, block, composer);
     }
+
+    public static mu1 requireLayoutNode(Object node) {
+        throw detached();
+    }
 }

@@ -1,4 +1,5 @@
-// A context key (kind 7 is ContextElement's); also Compose's current-snapshot functions (one global snapshot here).
+// A context key (kind 7 is ContextElement's); also Compose's current-snapshot functions (one global
+// snapshot here).
 package unnamed;
 
 public final class ComposeSnapshotUtils implements lf0 {
@@ -24,5 +25,10 @@ public final class ComposeSnapshotUtils implements lf0 {
     }
 
     public static void restoreNonObservable(ComposeSnapshot snapshot, ComposeSnapshot previous, Function1 observer) {
+    }
+
+    // makeCurrent: the snapshot that was current before (the one global snapshot).
+    public static ComposeSnapshot swapIn(ComposeSnapshot snapshot) {
+        return snapshot;
     }
 }

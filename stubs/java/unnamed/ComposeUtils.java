@@ -44,4 +44,59 @@ public final class ComposeUtils {
     public static java.util.List listOfItems(Object[] items) {
         return java.util.Arrays.asList(items);
     }
+
+    // PointerIcon.TYPE_HAND.
+    public static final int threshold1002 = 1002;
+
+    // Compose's LaunchedEffect(key, block): remembered per key; entering the composition launches block
+    // in the composition's effect context, leaving it cancels the job.
+    public static void rememberEffect(BinaryFunction block, ComposerHandle composer, Object key) {
+        boolean changed = composer.changed(key);
+        if (changed || composer.rememberedValue() == ComposerEmpty.EMPTY) {
+            composer.updateRememberedValue(new EffectSlot(((ComposerImpl) composer).composition.effectContext, block, null));
+        }
+    }
+
+    // Compose's DisposableEffect(keys, effect): remembered per keys; entering the composition runs
+    // effect, leaving it disposes what effect returned.
+    public static void rememberArrayCallback(Object[] keys, UnaryFunction effect, ComposerHandle composer) {
+        boolean changed = false;
+        for (Object key : keys) {
+            changed |= composer.changed(key);
+        }
+        if (changed || composer.rememberedValue() == ComposerEmpty.EMPTY) {
+            composer.updateRememberedValue(new EffectSlot(null, null, effect));
+        }
+    }
+
+    private static final class EffectSlot implements c03, xn0 {
+        private final mf0 context;
+        private final BinaryFunction block;
+        private final UnaryFunction effect;
+        private Object running;
+
+        EffectSlot(mf0 context, BinaryFunction block, UnaryFunction effect) {
+            this.context = context;
+            this.block = block;
+            this.effect = effect;
+        }
+
+        @Override
+        public void a() {
+            running = effect != null ? effect.invoke(this) : l01.Q(() -> context, null, block::invoke, 3);
+        }
+
+        @Override
+        public void d() {
+            if (running instanceof DisposableHandle) {
+                ((DisposableHandle) running).dispose();
+            } else if (running instanceof WorkJob) {
+                ((WorkJob) running).cancel(null);
+            }
+        }
+
+        @Override
+        public void g() {
+        }
+    }
 }

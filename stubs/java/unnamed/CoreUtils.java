@@ -1,4 +1,5 @@
-// Stand-in for kotlinx's CoroutineScope.cancel: cancels the job of a scope's context.
+// Stand-in for kotlinx's CoroutineScope.cancel: cancels the job of a scope's context; Compose's
+// Rect(offset, size).
 package unnamed;
 
 import java.util.concurrent.CancellationException;
@@ -17,5 +18,10 @@ public final class CoreUtils {
 
     public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
+    }
+
+    // Compose's Rect(offset, size).
+    public static ey2 rectOf(long offset, long size) {
+        return RectUtils.fromOffsetAndSize(offset, size);
     }
 }

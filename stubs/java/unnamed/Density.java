@@ -1,5 +1,7 @@
-// A Compose UI or library type as HalfWidthBrush names it.
+// Stand-in for Compose's Density: dp to whole pixels (DensityHolder is the one the host provides).
 package unnamed;
 
 public interface Density {
+
+    int roundToPx(float dp);
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Density: dp and sp to pixels.
 package unnamed;
 
-public final class DensityHolder {
+public final class DensityHolder implements Density {
     public final float density;
     public final float fontScale;
 
@@ -13,5 +13,12 @@ public final class DensityHolder {
     // A packed TextUnit (value in the low 32 bits) in pixels.
     public float toPx(long textUnit) {
         return Float.intBitsToFloat((int) textUnit) * density * fontScale;
+    }
+
+    // Compose's roundToPx: dp in pixels, rounded.
+    @Override
+    public int roundToPx(float dp) {
+        float px = dp * density;
+        return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
     }
 }

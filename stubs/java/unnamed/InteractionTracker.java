@@ -1,5 +1,13 @@
-// A Compose type as IconButtonContent, ListItemNode name it.
+// Compose's LinkStateInteractionSourceObserver as TextLinkScope makes it: the link's interaction
+// flags (focused, hovered and pressed bits). Other files use the name for a MutableInteractionSource,
+// as a type only.
 package unnamed;
 
-public interface InteractionTracker {
+public class InteractionTracker {
+    public final MutableIntStateHolder flags = new MutableIntStateHolder(0);
+    public final InteractionState interactionSource;
+
+    public InteractionTracker(InteractionState interactionSource) {
+        this.interactionSource = interactionSource;
+    }
 }

@@ -29,4 +29,12 @@ public abstract class LazyFactory extends do0 {
     public static lq1 range(int from, int to) {
         return new lq1(from, to - 1, 1);
     }
+
+    public static long clampLong(long value, long minimum, long maximum) {
+        if (minimum > maximum) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum
+                    + " is less than minimum " + minimum + ".");
+        }
+        return Math.max(minimum, Math.min(maximum, value));
+    }
 }

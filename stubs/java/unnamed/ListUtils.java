@@ -1,4 +1,5 @@
-// Compose list helpers (last) and Material's Surface: a clickable node holding its content.
+// Compose list helpers (last, plus of two lists) and Material's Surface: a clickable node holding
+// its content.
 package unnamed;
 
 public final class ListUtils {
@@ -34,5 +35,13 @@ public final class ListUtils {
             out.append(transform != null ? transform.f(item) : item);
         }
         return out.append(postfix).toString();
+    }
+
+    // Kotlin's plus of two lists.
+    public static java.util.List concat(java.util.List first, java.util.List second) {
+        java.util.ArrayList out = new java.util.ArrayList(first.size() + second.size());
+        out.addAll(first);
+        out.addAll(second);
+        return out;
     }
 }

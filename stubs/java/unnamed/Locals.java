@@ -1,4 +1,5 @@
-// Composition locals of text: the layout direction and the font resolver.
+// Composition locals of text: the layout direction, the font resolver, the uri handler; the window
+// info.
 package unnamed;
 
 public final class Locals {
@@ -7,4 +8,8 @@ public final class Locals {
 
     private Locals() {
     }
+
+    public static final LocalKey linkHandler = new LocalKey(new ProviderLambda((byte) 28), (byte) 1);
+    // Compose's LocalWindowInfo.
+    public static final LocalKey windowInfo = new LocalKey(new ProviderLambda((byte) 29), (byte) 1);
 }

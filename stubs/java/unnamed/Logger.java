@@ -32,4 +32,8 @@ public final class Logger {
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    public static void unreachable() {
+        throw new IllegalStateException("Unreachable");
+    }
 }

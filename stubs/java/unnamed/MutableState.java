@@ -1,5 +1,5 @@
 // Stand-in for Compose's MutableState: a value the composition reads and code writes.
 package unnamed;
 
-public interface MutableState extends MutableValue {
+public interface MutableState extends MutableValue, MutableCell, ValueState {
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin's Intrinsics.areEqual.
+// Stand-in for kotlin's Intrinsics.areEqual; compare of longs and closeFinally.
 package unnamed;
 
 public final class Objects2 {
@@ -23,5 +23,29 @@ public final class Objects2 {
 
     public static boolean equalsValue(Object first, Object second) {
         return areEqual(first, second);
+    }
+
+    public static int compareLongs(long first, long second) {
+        return Long.compare(first, second);
+    }
+
+    // Kotlin's closeFinally: closes, adding a close failure to cause (when there is one) as suppressed.
+    public static void closeFinally(AutoCloseable closeable, Throwable cause) throws Exception {
+        if (closeable == null) {
+            return;
+        }
+        if (cause == null) {
+            closeable.close();
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Throwable t) {
+            cause.addSuppressed(t);
+        }
+    }
+
+    public static void closeStreamFinally(ByteSource source, Throwable cause) throws Exception {
+        closeFinally(source, cause);
     }
 }

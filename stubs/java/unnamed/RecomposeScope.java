@@ -1,6 +1,6 @@
 // Stand-in for Compose's RecomposeScope as the humanized restart code sets its update block.
 package unnamed;
 
-public abstract class RecomposeScope {
+public abstract class RecomposeScope extends RestartScope {
     public Object updateBlock;
 }

@@ -24,4 +24,16 @@ public final class SampleTrack {
         float time = last[0] - first[0];
         return time <= 0 ? 0f : (last[1] - first[1]) * 1000f / time;
     }
+
+    // calculateVelocity(maximumVelocity): the velocity kept within +-maximumVelocity (0 for none or NaN).
+    public float computeVelocity(float maximumVelocity) {
+        if (!(maximumVelocity > 0f)) {
+            throw new IllegalArgumentException("maximumVelocity should be a positive value. You specified=" + maximumVelocity);
+        }
+        float velocity = calculateVelocity();
+        if (velocity == 0f || Float.isNaN(velocity)) {
+            return 0f;
+        }
+        return velocity > 0 ? Math.min(velocity, maximumVelocity) : Math.max(velocity, -maximumVelocity);
+    }
 }

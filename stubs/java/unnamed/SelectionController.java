@@ -16,4 +16,12 @@ public abstract class SelectionController {
     public static FieldValue buildValue(TextHolder text, long selection) {
         return new FieldValue(text, selection);
     }
+
+    public MutableValue draggingHandle;
+    public FieldState state;
+    public OffsetMap offsetMapping;
+
+    public abstract PackedOffset currentDragPosition();
+
+    public abstract StyledText transformedText();
 }

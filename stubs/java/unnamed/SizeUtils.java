@@ -1,4 +1,5 @@
-// Compose size helpers: minDimension of a packed size; toInt of a packed color value.
+// Compose size helpers: minDimension of a packed size; toInt of a packed color value;
+// IntSize.toSize.
 package unnamed;
 
 public final class SizeUtils {
@@ -17,5 +18,16 @@ public final class SizeUtils {
     public static ShortcutResolver padding(ea2 modifier, float start, float top, float end, float bottom, int mask) {
         return (ShortcutResolver) Modifiers.then(modifier, new SizeModifier((mask & 1) != 0 ? 0 : start, (mask & 2) != 0 ? 0 : top,
             (mask & 4) != 0 ? 0 : end, (mask & 8) != 0 ? 0 : bottom));
+    }
+
+    // Compose's IntSize.toSize: the same size in floats, packed.
+    public static long toFloatSize(long size) {
+        return (long) Float.floatToRawIntBits((int) (size >> 32)) << 32 | (Float.floatToRawIntBits((int) size) & 0xFFFFFFFFL);
+    }
+
+    // A layer modifier's block (Modifier.graphicsLayer): layers are drawing, which the renderer stand-in
+    // doesn't do, so the modifier is kept as is.
+    public static ShortcutResolver applyLambda(ShortcutResolver modifier, cd1 block) {
+        return modifier;
     }
 }

@@ -1,10 +1,31 @@
-// Stand-in for Compose's AnnotatedString as the text prefetch reads it: text.
+// Stand-in for Compose's AnnotatedString: text, and its ranges (styles, links, annotations).
 package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 public final class StyledText {
     public final String text;
+    public final List ranges;
 
     public StyledText(String text) {
+        this(text, Collections.emptyList());
+    }
+
+    public StyledText(String text, List ranges) {
         this.text = text;
+        this.ranges = ranges;
+    }
+
+    // getLinkAnnotations(0, end): the link ranges that start by end.
+    public List rangesUpTo(int end) {
+        List out = new ArrayList();
+        for (Object range : ranges) {
+            if (((AnnotatedRange) range).item instanceof LinkTarget && ((AnnotatedRange) range).start <= end) {
+                out.add(range);
+            }
+        }
+        return out;
     }
 }

@@ -1,8 +1,13 @@
-// Kotlin's SuspendLambda as LoadStateCoroutine names it (see SuspendBlockBase).
+// Kotlin's SuspendLambda as LoadStateCoroutine names it (see SuspendBlockBase); DispatchTask
+// launches one around a callback (kind 15) whose create is not in the sources.
 package unnamed;
 
-public abstract class SuspendBlock extends SuspendBlockBase {
+public class SuspendBlock extends SuspendBlockBase {
     protected SuspendBlock(int arity, DeferredTarget completion) {
         super(arity, completion);
+    }
+
+    public SuspendBlock(cd1 callback, DeferredTarget completion, byte kind) {
+        super(2, completion);
     }
 }

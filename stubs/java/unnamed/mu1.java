@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class mu1 {
+public class mu1 extends TreeNode {
     private List<mu1> children = new ArrayList<>();
     public String label = "";
     public ea2 modifier = ba2.a;
@@ -61,4 +61,6 @@ public class mu1 {
     public Object measurePolicy;
     public int keyHash;
     public Object onValueChange;
+
+    public DensityInfo density;
 }

@@ -9,14 +9,14 @@ final class DelegateSaver extends NodeElement {
     }
 
     @Override
-    public ElementNode create() {
+    public ModifierNode create() {
         ObservableSlot obs = new ObservableSlot();
         obs.callback = this.callback;
         return obs;
     }
 
     @Override
-    public void update(ElementNode node) {
+    public void update(ModifierNode node) {
         ((ObservableSlot)node).callback = this.callback;
     }
 

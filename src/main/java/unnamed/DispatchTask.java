@@ -34,7 +34,7 @@ public final class DispatchTask implements ValueSupplier
      * The pipeline argument is not stored. Kind 29 has no case of its own, so get() opens the
      * span's link.
      */
-    public DispatchTask(final TextPipeline pipeline, final SpanRange first, final UriOpener second) {
+    public DispatchTask(final SpanListComposer pipeline, final AnnotatedRange first, final UriOpener second) {
         this.kind = 29;
         this.first = first;
         this.second = second;
@@ -59,7 +59,7 @@ public final class DispatchTask implements ValueSupplier
                 default: {
                     // Only a UrlTarget is opened. Any other link target gives NoResult and has no
                     // effect.
-                    final SpanRange range = (SpanRange)this.first;
+                    final AnnotatedRange range = (AnnotatedRange)this.first;
                     final UriOpener opener = (UriOpener)this.second;
                     final LinkTarget target = (LinkTarget)range.item;
                     if (target instanceof UrlTarget) {
@@ -164,7 +164,7 @@ public final class DispatchTask implements ValueSupplier
                     return new PackedOffset(center);
                 }
                 case 27: {
-                    TaskLauncher.launch((ThemeConfig)this.first, null, new SuspendBlock((ValueCallback)this.second, null, (byte)15), 1);
+                    TaskLauncher.launch((ThemeConfig)this.first, null, new SuspendBlock((cd1)this.second, null, (byte)15), 1);
                     return NoResult.INSTANCE;
                 }
                 case 26: {
@@ -177,7 +177,7 @@ public final class DispatchTask implements ValueSupplier
                     return NoResult.INSTANCE;
                 }
                 case 25: {
-                    ((ValueCallback)this.first).apply((LayoutEvent)this.second);
+                    ((cd1)this.first).f((LayoutEvent)this.second);
                     return NoResult.INSTANCE;
                 }
                 case 24: {
@@ -196,7 +196,7 @@ public final class DispatchTask implements ValueSupplier
                     return result;
                 }
                 case 23: {
-                    ((ValueCallback)this.first).apply((ChangeEvent)this.second);
+                    ((cd1)this.first).f((ChangeEvent)this.second);
                     return NoResult.INSTANCE;
                 }
                 case 22: {
@@ -251,9 +251,9 @@ public final class DispatchTask implements ValueSupplier
                     return NoResult.INSTANCE;
                 }
                 case 17: {
-                    final ValueCallback callback = (ValueCallback)this.first;
+                    final cd1 callback = (cd1)this.first;
                     final RawEvent event = (RawEvent)this.second;
-                    callback.apply(new WrappedEvent(event));
+                    callback.f(new WrappedEvent(event));
                     return NoResult.INSTANCE;
                 }
                 case 16: {
@@ -267,7 +267,7 @@ public final class DispatchTask implements ValueSupplier
                     return new PackedSize(size);
                 }
                 case 14: {
-                    ((ValueCallback)this.first).apply((ValueSupplier)this.second);
+                    ((cd1)this.first).f((ValueSupplier)this.second);
                     return NoResult.INSTANCE;
                 }
                 case 13: {
@@ -346,7 +346,7 @@ public final class DispatchTask implements ValueSupplier
                     // A non-null supplier result wins. Otherwise the node's own size at the origin
                     // is used, or null if the node is detached.
                     if (supplier != null) {
-                        final Bounds bounds = (Bounds)supplier.get();
+                        final ey2 bounds = (ey2)supplier.get();
                         if (bounds != null) {
                             return bounds;
                         }
@@ -358,7 +358,7 @@ public final class DispatchTask implements ValueSupplier
                     else {
                         attachedNode = null;
                     }
-                    Bounds nodeBounds;
+                    ey2 nodeBounds;
                     if (attachedNode != null) {
                         nodeBounds = CoreUtils.rectOf(0L, SizeUtils.toFloatSize(attachedNode.measuredSize));
                     }
@@ -373,27 +373,27 @@ public final class DispatchTask implements ValueSupplier
                     return NoResult.INSTANCE;
                 }
                 case 9: {
-                    ((ValueCallback)this.first).apply((String)this.second);
+                    ((cd1)this.first).f((String)this.second);
                     return NoResult.INSTANCE;
                 }
                 case 8: {
-                    final TextPipeline pipeline = (TextPipeline)this.first;
+                    final SpanListComposer pipeline = (SpanListComposer)this.first;
                     StyledText text = (StyledText)this.second;
                     // With no pipeline, second is returned unchanged. Otherwise second is ignored:
                     // the steps run in order on pipeline.current, and the result is stored back.
                     // With no steps, current is returned as is.
                     if (pipeline != null) {
-                        final StepList steps = pipeline.steps;
+                        final ValueCache steps = pipeline.cache;
                         final boolean empty = steps.isEmpty();
-                        text = pipeline.current;
+                        text = pipeline.spanned;
                         if (!empty) {
                             final TextEditBuffer editBuffer = new TextEditBuffer(text);
                             for (int size = steps.size(), index = 0; index < size; ++index) {
-                                ((ValueCallback)steps.get(index)).apply(editBuffer);
+                                ((cd1)steps.get(index)).f(editBuffer);
                             }
                             text = editBuffer.result;
                         }
-                        pipeline.current = text;
+                        pipeline.spanned = text;
                     }
                     return text;
                 }

@@ -12,7 +12,7 @@ public final class FlingAnimationTask implements Function1 {
   }
 
   @Override
-  public final Object run(Object v) {
+  public final Object invoke(Object v) {
     byte s = this.kind;
     ScrollableState scrollableState = this.state;
 
@@ -23,7 +23,7 @@ public final class FlingAnimationTask implements Function1 {
         // The fraction left over from earlier calls is added and the new one kept, so a delta of
         // 0.4 twice moves 0 and then 1, carrying -0.2.
         float adjusted = currentDelta + scrollableState.remainder;
-        long snappedValue = LayoutUtils.roundToLong(adjusted);
+        long snappedValue = Math.round((double) adjusted);
         scrollableState.remainder = adjusted - snappedValue;
         // Deltas under 1e-4 return unchanged after the remainder update, with no movement.
         if (Math.abs(currentDelta) < 1.0E-4f) {

@@ -5,6 +5,7 @@ import android.content.res.Resources;
 import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewParent;
+import de.thomaskuenneth.benice.R;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -59,11 +60,11 @@ public abstract class LayoutUtils {
      */
     public static OverflowLayoutStrategy rememberLayoutState(Composer composer) {
         FocusRequester defaultFocusRequester = LayoutDefaults.focusRequester;
-        Density density = (Density) composer.consume(CompositionLocals.LocalDensity);
+        Density density = (Density) composer.consume(LocalDensity.DENSITY);
         int itemSpacingPx = density.roundToPx(4F);
 
         TimeSourceHolder rememberedTimeSourceHolder =
-                (TimeSourceHolder) composer.consume(CompositionLocals.LocalTimeSource);
+                (TimeSourceHolder) composer.consume(Locals.windowInfo);
 
         long timeSource = rememberedTimeSourceHolder.now();
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class ListApplier implements ValueCallback
+public final class ListApplier implements Function1
 {
     public final byte kind;
     public final ArrayList items;
@@ -17,7 +17,7 @@ public final class ListApplier implements ValueCallback
      * other kind uses plain placement.
      */
     @Override
-    public Object apply(final Object o) {
+    public Object invoke(final Object o) {
         final byte kind = this.kind;
         final NoResult result = NoResult.INSTANCE;
         final ArrayList items = this.items;

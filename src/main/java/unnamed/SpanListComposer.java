@@ -230,7 +230,7 @@ public final class SpanListComposer {
             boolean emitKeysChanged = scope.changedInstance(this) | ((allFlags & 112) == 32);
             Object emitFactory = scope.rememberedValue();
             if (emitKeysChanged || emitFactory == ComposerEmpty.EMPTY) {
-                emitFactory = new ValueCallback(this, block, (byte) 1);
+                emitFactory = new ValueCallback(this, (Function1) block, (byte) 1);
                 scope.updateRememberedValue(emitFactory);
             }
 

@@ -1,0 +1,5 @@
+// A change event a callback takes.
+package unnamed;
+
+public interface ChangeEvent {
+}

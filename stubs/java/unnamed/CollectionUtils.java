@@ -1,0 +1,22 @@
+// Kotlin collection helpers: optimizeReadOnlySet, toCollection.
+package unnamed;
+
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Set;
+
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    public static Set toReadOnly(Set set) {
+        return set.isEmpty() ? Collections.emptySet() : set.size() == 1 ? Collections.singleton(set.iterator().next()) : set;
+    }
+
+    public static Collection appendTo(Iterable items, Collection destination) {
+        for (Object item : items) {
+            destination.add(item);
+        }
+        return destination;
+    }
+}

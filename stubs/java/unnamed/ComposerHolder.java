@@ -1,0 +1,6 @@
+// What holds a composer (the source-trace lambda reads it).
+package unnamed;
+
+public abstract class ComposerHolder {
+    public ComposeRecorder composer;
+}

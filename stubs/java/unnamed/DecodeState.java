@@ -1,0 +1,5 @@
+// Coil's per-decode state of an animated decode.
+package unnamed;
+
+public interface DecodeState {
+}

@@ -1,0 +1,5 @@
+// Compose's DisposableEffectScope as ValueCallback names it.
+package unnamed;
+
+public interface EffectScope {
+}

@@ -1,0 +1,5 @@
+// Compose's FloatAnimationSpec.
+package unnamed;
+
+public interface FloatSpec {
+}

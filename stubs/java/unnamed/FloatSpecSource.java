@@ -1,0 +1,6 @@
+// Compose's Animations: the float spec of a vector component.
+package unnamed;
+
+public interface FloatSpecSource {
+    FloatSpec get(int index);
+}

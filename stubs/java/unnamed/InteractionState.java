@@ -1,0 +1,5 @@
+// Compose's MutableInteractionSource as TextLinkScope remembers one per link.
+package unnamed;
+
+public final class InteractionState {
+}

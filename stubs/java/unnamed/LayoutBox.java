@@ -1,0 +1,13 @@
+// Compose's Box(modifier) with no content: a node.
+package unnamed;
+
+public final class LayoutBox {
+    private LayoutBox() {
+    }
+
+    public static void render(ea2 modifier, ce1 composer, int changed) {
+        composer.c0(-211209833);
+        mu1.emit(composer, "Box", modifier, () -> { });
+        composer.t();
+    }
+}

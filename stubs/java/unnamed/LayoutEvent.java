@@ -1,0 +1,5 @@
+// A layout event a callback takes.
+package unnamed;
+
+public interface LayoutEvent {
+}

@@ -1,0 +1,5 @@
+// What a LayoutMeasurer measures.
+package unnamed;
+
+public interface LayoutInput {
+}

@@ -1,0 +1,6 @@
+// Measures a layout input to its size.
+package unnamed;
+
+public interface LayoutMeasurer {
+    PackedSize measure(LayoutInput input);
+}

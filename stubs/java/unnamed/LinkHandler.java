@@ -1,0 +1,5 @@
+// Compose's UriHandler as TextLinkScope reads LocalUriHandler.
+package unnamed;
+
+public interface LinkHandler extends UriOpener {
+}

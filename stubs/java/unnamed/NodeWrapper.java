@@ -1,0 +1,6 @@
+// A slot value wrapping another (Compose's RememberObserverHolder).
+package unnamed;
+
+public final class NodeWrapper {
+    public Object value;
+}

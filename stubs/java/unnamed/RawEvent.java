@@ -1,0 +1,5 @@
+// An event a callback takes.
+package unnamed;
+
+public interface RawEvent {
+}

@@ -1,0 +1,6 @@
+// How a node's value is read (the default only).
+package unnamed;
+
+public enum ResolveMode {
+    DEFAULT
+}

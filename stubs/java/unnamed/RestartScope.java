@@ -1,0 +1,6 @@
+// Compose's RecomposeScope as restart code sets its block.
+package unnamed;
+
+public abstract class RestartScope {
+    public Object block;
+}

@@ -1,0 +1,5 @@
+// An event an EventRouter's handler takes.
+package unnamed;
+
+public interface RouterEvent {
+}

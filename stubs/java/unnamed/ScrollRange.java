@@ -1,0 +1,6 @@
+// Compose's ScrollAxisRange: the current scroll value.
+package unnamed;
+
+public abstract class ScrollRange {
+    public ValueSupplier value;
+}

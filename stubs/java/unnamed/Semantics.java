@@ -1,0 +1,11 @@
+// Compose's Modifier.semantics(mergeDescendants, properties).
+package unnamed;
+
+public final class Semantics {
+    private Semantics() {
+    }
+
+    public static ShortcutResolver apply(ea2 modifier, boolean mergeDescendants, UnaryFunction properties) {
+        return (ShortcutResolver) Modifiers.then(modifier, new SemanticsModifier(mergeDescendants, properties));
+    }
+}

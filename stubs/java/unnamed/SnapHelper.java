@@ -1,0 +1,7 @@
+// The snap fraction of a scrollable state.
+package unnamed;
+
+public abstract class SnapHelper {
+    public ScrollableState state;
+    public FloatState offsetState;
+}

@@ -1,0 +1,5 @@
+// A library type as VectorHolder names it.
+package unnamed;
+
+public interface SpecOwner {
+}

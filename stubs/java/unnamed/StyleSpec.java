@@ -1,0 +1,5 @@
+// Compose's SpanStyle (a link style).
+package unnamed;
+
+public interface StyleSpec {
+}

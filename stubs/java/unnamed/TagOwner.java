@@ -1,0 +1,5 @@
+// A library type as LayoutUtils names it.
+package unnamed;
+
+public interface TagOwner {
+}

@@ -1,0 +1,13 @@
+// kotlinx's launch as DispatchTask names it (see l01.Q).
+package unnamed;
+
+public final class TaskLauncher {
+    private TaskLauncher() {
+    }
+
+    // A suspend lambda starts as a fresh frame from create, resumed with Unit.
+    public static vj3 launch(vf0 scope, mf0 context, SuspendBlockBase block, int mask) {
+        return l01.Q(scope, context, (receiver, completion) ->
+                ((ContinuationBase) block.create((DeferredTarget) completion, receiver)).invokeSuspend(Unit.INSTANCE), mask);
+    }
+}

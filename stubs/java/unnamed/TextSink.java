@@ -1,0 +1,6 @@
+// Takes a text.
+package unnamed;
+
+public interface TextSink {
+    void accept(String text);
+}

@@ -1,0 +1,5 @@
+// Compose's MutableState as TextLinkScope names it.
+package unnamed;
+
+public interface ValueState extends MutableValue {
+}

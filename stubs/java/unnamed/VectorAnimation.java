@@ -1,0 +1,36 @@
+// Compose's VectorizedFiniteAnimationSpec under VectorHolder's names: duration, value (spline) and
+// velocity (unpack) at a play time, end velocity (weight); FlagProvider's names hand on to them.
+package unnamed;
+
+public interface VectorAnimation extends FlagProvider {
+    long durationNanos(AnimVector initial, AnimVector target, AnimVector velocity);
+
+    AnimVector spline(long playTimeNanos, AnimVector initial, AnimVector target, AnimVector velocity);
+
+    AnimVector unpack(long playTimeNanos, AnimVector initial, AnimVector target, AnimVector velocity);
+
+    AnimVector weight(AnimVector initial, AnimVector target, AnimVector velocity);
+
+    // isInfinite: a finite spec is not.
+    @Override
+    default boolean isFinished() {
+        return false;
+    }
+
+    @Override
+    default long getDurationNanos(AnimationVector initial, AnimationVector target, AnimationVector velocity) {
+        return durationNanos((AnimVector) initial, (AnimVector) target, (AnimVector) velocity);
+    }
+
+    @Override
+    default AnimationVector getValueFromNanos(long playTimeNanos, AnimationVector initial, AnimationVector target,
+            AnimationVector velocity) {
+        return spline(playTimeNanos, (AnimVector) initial, (AnimVector) target, (AnimVector) velocity);
+    }
+
+    @Override
+    default AnimationVector getVelocityFromNanos(long playTimeNanos, AnimationVector initial, AnimationVector target,
+            AnimationVector velocity) {
+        return unpack(playTimeNanos, (AnimVector) initial, (AnimVector) target, (AnimVector) velocity);
+    }
+}
