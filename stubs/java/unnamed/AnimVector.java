@@ -1,5 +1,8 @@
 // A library type as VectorHolder names it.
 package unnamed;
 
-public interface AnimVector {
+public interface AnimVector extends AnimationVector {
+    int size();
+
+    float valueAt(int index);
 }

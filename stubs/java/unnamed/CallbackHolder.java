@@ -5,4 +5,6 @@ public class CallbackHolder {
     public CallbackWrapper callback;
     public CallbackRegistry registry;
     public ValueSupplier onAction;
+
+    public ValueSupplier action;
 }

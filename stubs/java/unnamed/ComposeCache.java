@@ -84,4 +84,8 @@ public final class ComposeCache {
     public static Object runBlock(TryFinallyBlock block, DeferredTarget continuation) {
         throw new UnsupportedOperationException("TryFinallyBlock's frame is not in the sources");
     }
+
+    public static mu1 requireLayoutNode(Object node) {
+        throw detached();
+    }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface FloatSpecSource {
+    FloatSpec get(int index);
 }

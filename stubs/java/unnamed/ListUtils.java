@@ -52,4 +52,12 @@ public final class ListUtils {
     public static List singletonListOf(Object element) {
         return Collections.singletonList(element);
     }
+
+    // Kotlin's plus of two lists.
+    public static java.util.List concat(java.util.List first, java.util.List second) {
+        java.util.ArrayList out = new java.util.ArrayList(first.size() + second.size());
+        out.addAll(first);
+        out.addAll(second);
+        return out;
+    }
 }

@@ -36,4 +36,8 @@ public final class Logger {
     public static void failWith(String... parts) {
         throw new IllegalStateException(String.join("", parts));
     }
+
+    public static void unreachable() {
+        throw new IllegalStateException("Unreachable");
+    }
 }

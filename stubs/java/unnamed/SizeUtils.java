@@ -37,4 +37,15 @@ public final class SizeUtils {
             boolean inTransaction) {
         return db.perform(readOnly, inTransaction, block);
     }
+
+    // Compose's IntSize.toSize: the same size in floats, packed.
+    public static long toFloatSize(long size) {
+        return (long) Float.floatToRawIntBits((int) (size >> 32)) << 32 | (Float.floatToRawIntBits((int) size) & 0xFFFFFFFFL);
+    }
+
+    // A layer modifier's block (Modifier.graphicsLayer): layers are drawing, which the renderer stand-in
+    // doesn't do, so the modifier is kept as is.
+    public static ShortcutResolver applyLambda(ShortcutResolver modifier, cd1 block) {
+        return modifier;
+    }
 }

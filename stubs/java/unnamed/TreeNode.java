@@ -1,7 +1,7 @@
 // Compose's LayoutNode as its layout delegate and modifier chain see it (nodeChain.head).
 package unnamed;
 
-public class TreeNode {
+public abstract class TreeNode {
     public LayoutNodeDelegate layoutDelegate;
     public Chain nodeChain;
 

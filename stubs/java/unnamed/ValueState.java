@@ -1,5 +1,5 @@
 // A library type as SpanListComposer names it.
 package unnamed;
 
-public interface ValueState {
+public interface ValueState extends MutableValue {
 }

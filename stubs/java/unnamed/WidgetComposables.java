@@ -6,4 +6,8 @@ public final class WidgetComposables {
 
     private WidgetComposables() {
     }
+
+    public static ShortcutResolver withCallback(ShortcutResolver modifier, InteractionState interactionSource) {
+        return modifier;
+    }
 }

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class mu1 {
+public class mu1 extends TreeNode implements bb0 {
     private List<mu1> children = new ArrayList<>();
     public String label = "";
     public ea2 modifier = ba2.a;
@@ -63,4 +63,6 @@ public class mu1 {
     public Object onValueChange;
     // deactivated (a reused node not yet brought back)
     public boolean V;
+
+    public DensityInfo density;
 }

@@ -1,13 +1,14 @@
 // Stand-in for Compose's ColorSpace under its short name: a its name, c its id (the low six bits of a
-// packed colour). ColorSpace2 holds the model and the conversions.
+// packed colour). ColorSpace2 holds the model and the conversions;
+// ColorSpaceEntry is its other name.
 package unnamed;
 
-public abstract class z70 extends ColorSpace2 {
+public abstract class z70 extends ColorSpaceEntry {
     public final String a;
     public final int c;
 
     protected z70(String a, long model, int c) {
-        super(model);
+        super(model, c);
         this.a = a;
         this.c = c;
     }

@@ -1,0 +1,5 @@
+// androidx.collection's MutableIntObjectMap as TransitionSpecs uses it.
+package unnamed;
+
+public final class IntKeyedMap extends java.util.HashMap<Integer, Object> {
+}
