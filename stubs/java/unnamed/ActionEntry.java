@@ -3,7 +3,7 @@
 // once (the animation stand-in has no frames to take).
 package unnamed;
 
-public class ActionEntry {
+public class ActionEntry implements wd3 {
     public final java.util.Set keys;
     public final ValueSupplier valueSource;
     public final UnaryFunction confirmValueChange;
@@ -37,9 +37,53 @@ public class ActionEntry {
         currentValue.setValue(StateKind.Hidden);
     }
 
+    // wd3's names: e the anchored state, d show, g hide.
+    @Override
+    public Anchors getE() {
+        return sheetState;
+    }
+
+    @Override
+    public void d() {
+        show();
+    }
+
+    @Override
+    public void g() {
+        hide();
+    }
+
+    // PanelStateSwitcher's moves; the stand-in moves at once, so settling leaves the value where it is.
+    public void expand() {
+        show();
+    }
+
+    public void collapse() {
+        currentValue.setValue(skipHiddenState ? StateKind.PartiallyExpanded : StateKind.Hidden);
+    }
+
+    public boolean positionAnim(StateKind value) {
+        return keys.contains(value);
+    }
+
+    public void toggle(StateKind value, float velocity) {
+        currentValue.setValue(value);
+    }
+
+    public float getOffset() {
+        return getCurrentValue() == StateKind.Hidden ? 1f : 0f;
+    }
+
+    public void settle() {
+    }
+
     // The sheet's anchored-draggable state, as DispatchedTask2 reads it.
     public static final class Anchors {
         public final MutableState currentValue;
+
+        public MutableState getH() {
+            return currentValue;
+        }
 
         Anchors(MutableState currentValue) {
             this.currentValue = currentValue;

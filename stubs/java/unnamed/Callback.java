@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface Callback {
+
+    // Runs the callback; one that declares no run (EmptyCallback) does nothing.
+    default void run() {
+    }
 }

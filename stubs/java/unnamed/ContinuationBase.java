@@ -2,7 +2,7 @@
 // outcome on to its completion, frame after frame, as kotlin's BaseContinuationImpl.resumeWith does.
 package unnamed;
 
-public abstract class ContinuationBase implements Continuation, ContinuationHandle, ContinuationRef, SuspendLambda,
+public abstract class ContinuationBase implements Continuation<Unit>, ContinuationHandle, ContinuationRef,
         CompletionContinuation {
     public final DeferredTarget completion;
 

@@ -1,5 +1,8 @@
-// kotlinx.coroutines.CoroutineScope under its own name.
+// kotlinx.coroutines.CoroutineScope under its own name (coroutineContext is getScope).
 package unnamed;
 
 public interface CoroutineScope extends ThemeConfig {
+    default TaskContext getCoroutineContext() {
+        return getScope();
+    }
 }

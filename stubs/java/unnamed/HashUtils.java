@@ -36,4 +36,9 @@ public final class HashUtils {
     public static int mix(int hash, int factor, boolean value) {
         return (hash + Boolean.hashCode(value)) * factor;
     }
+
+    // hashWithString as AppInfo and others name it.
+    public static int hashString(int hash, int multiplier, String value) {
+        return hashWithString(hash, multiplier, value);
+    }
 }

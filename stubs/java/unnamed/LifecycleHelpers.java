@@ -3,6 +3,22 @@ package unnamed;
 
 public final class LifecycleHelpers {
     private static final LifecycleBridge ALWAYS_RESUMED = new LifecycleBridge() {
+        @Override
+        public v12 b() {
+            return getCurrentState();
+        }
+
+        // A new observer is brought up to RESUMED at once; nothing is kept to remove.
+        @Override
+        public void a(d22 observer) {
+            observer.l(null, LifecycleEvent.ON_CREATE);
+            observer.l(null, LifecycleEvent.ON_START);
+            observer.l(null, LifecycleEvent.ON_RESUME);
+        }
+
+        @Override
+        public void c(d22 observer) {
+        }
     };
     public static final LifecycleHelper defaultHelper = () -> ALWAYS_RESUMED;
 

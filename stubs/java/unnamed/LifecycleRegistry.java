@@ -34,4 +34,21 @@ public class LifecycleRegistry extends LifecycleBridge {
     public void handleLifecycleEvent(LifecycleEvent event) {
         state = event.target();
     }
+
+    @Override
+    public v12 b() {
+        return state;
+    }
+
+    @Override
+    public void a(d22 observer) {
+        lifecycleObservers.add(observer);
+    }
+
+    @Override
+    public void c(d22 observer) {
+        lifecycleObservers.remove(observer);
+    }
+
+    public final LinkedHashSet<d22> lifecycleObservers = new LinkedHashSet<>();
 }

@@ -42,4 +42,12 @@ public final class ListUtils {
     public static List singletonListOf(Object element) {
         return Collections.singletonList(element);
     }
+
+    public static Object firstOrNull(java.util.List list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
+
+    public static Object getOrNull(int index, java.util.List list) {
+        return index >= 0 && index < list.size() ? list.get(index) : null;
+    }
 }

@@ -20,4 +20,6 @@ public final class MainDispatcher extends of0 {
     public boolean isDispatchNeeded(TaskContext context) {
         return Looper.myLooper() != Looper.getMainLooper();
     }
+
+    public static final MainDispatcher instance = INSTANCE;
 }

@@ -24,4 +24,13 @@ public final class Objects2 {
     public static boolean equalsValue(Object first, Object second) {
         return areEqual(first, second);
     }
+
+    public static boolean equalsSafe(String first, String second) {
+        return java.util.Objects.equals(first, second);
+    }
+
+    // A state holder with its first value.
+    public static RequestKey createState(boolean initial) {
+        return new RequestKey(initial);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin's ResultKt.throwOnFailure, as SuspendLambdaImpl names it.
+// Stand-in for kotlin's ResultKt.throwOnFailure, as SuspendLambdaImpl and the .kt frames name it.
 package unnamed;
 
 public final class ResultChecks {
@@ -6,6 +6,10 @@ public final class ResultChecks {
     }
 
     public static void rethrowFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
     }
 }

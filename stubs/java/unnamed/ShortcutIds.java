@@ -14,4 +14,8 @@ public final class ShortcutIds {
     public static Object runSuspending(Object owner, long value, Object block, ContinuationBase continuation) {
         throw new UnsupportedOperationException("The suspend function of SuspendingContinuation3 is not in the sources");
     }
+
+    public static String idOf(android.content.pm.ShortcutInfo info) {
+        return info.getId();
+    }
 }

@@ -61,4 +61,9 @@ public final class StringUtils {
     public static void putBoolean(android.content.SharedPreferences preferences, String key, boolean value) {
         preferences.edit().putBoolean(key, value).apply();
     }
+
+    // Kotlin's string concatenation of two strings.
+    public static String concat(String first, String second) {
+        return first + second;
+    }
 }

@@ -1,5 +1,13 @@
-// kotlin.coroutines.Continuation (ke0) as the favorites repository takes it.
+// Kotlin's SuspendLambda as QuietModeCoroutine and ListMappingContinuation extend it: r makes the
+// fresh frame that one call runs (create).
 package unnamed;
 
-public interface SuspendLambda extends Continuation {
+public abstract class SuspendLambda extends SuspendBlockBase {
+    protected SuspendLambda(int arity, DeferredTarget completion) {
+        super(arity, completion);
+    }
+
+    public Continuation<Unit> r(Continuation<?> completion, Object value) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
 }

@@ -34,4 +34,10 @@ public final class b5 {
     public static final BiasAlignment t = new BiasAlignment(-1f, -1f);
     public static final BiasAlignment q = new BiasAlignment(0f, -1f);
     public static final BiasAlignment s = new BiasAlignment(-1f, 0f);
+
+    // The end marker of a persistent ordered set's links.
+    public static final Object O = new Object();
+
+    // The key of the MotionDurationScale in a coroutine context.
+    public static final kotlin.coroutines.CoroutineContext.Key<ma2> U = ma2.Key;
 }

@@ -18,4 +18,9 @@ public final class c3 {
     public static ea2 B(ce1 composer, ea2 modifier) {
         return modifier;
     }
+
+    // combineInternal; not in the sources.
+    public static Object l(q61 collector, Object arrayFactory, CombineTransformLambda transform, p61[] flows) {
+        throw new UnsupportedOperationException("combine is not in the sources");
+    }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface cd2 {
+
+    MutationPriority UserInput = MutationPriority.UserInput;
 }

@@ -27,4 +27,9 @@ public abstract class do0 {
     public static void C(en2 node) {
         throw new UnsupportedOperationException("Modifier nodes are not attached in this build");
     }
+
+    // PointerId equality.
+    public static boolean w(long first, long second) {
+        return first == second;
+    }
 }

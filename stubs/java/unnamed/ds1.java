@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface ds1 extends WorkJob {
+
+    // cancel under its short name.
+    default void c(java.util.concurrent.CancellationException cause) {
+        cancel(cause);
+    }
 }

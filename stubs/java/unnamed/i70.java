@@ -14,4 +14,12 @@ public final class i70 {
         list.add(element);
         return list;
     }
+
+    // Kotlin's List.first.
+    public static <T> T L0(List<T> list) {
+        if (list.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return list.get(0);
+    }
 }

@@ -10,4 +10,9 @@ public final class ip {
         mu1.emit(composer, "Text", modifier == null ? ba2.a : modifier, () -> { }).text = text;
         composer.t();
     }
+
+    // Kind 8's call; not in the sources.
+    public static Object X(yl item, kx first, kx second, kx third) {
+        throw new UnsupportedOperationException("ip.X is not in the sources");
+    }
 }

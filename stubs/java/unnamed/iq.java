@@ -11,4 +11,13 @@ public final class iq {
         mu1.emit(composer, "Text", modifier == null ? ba2.a : modifier, () -> { }).text = emoji == null ? text : text + emoji;
         composer.t();
     }
+
+    // Kinds 9 and 10's calls; not in the sources.
+    public static Object q(p00 owner, a6 value) {
+        throw new UnsupportedOperationException("iq.q is not in the sources");
+    }
+
+    public static Object q(w00 owner, wi onFrame) {
+        throw new UnsupportedOperationException("iq.q is not in the sources");
+    }
 }

@@ -10,4 +10,12 @@ public final class jh3 {
 
     private jh3() {
     }
+
+    // The registered apply observers, and the snapshot advance a recomposer starts with.
+    public static final Object a = new Object();
+    public static List h = new ArrayList();
+
+    public static void b(Object block) {
+        rb0.invalidateAll();
+    }
 }

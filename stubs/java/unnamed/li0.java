@@ -8,4 +8,7 @@ public final class li0 {
     public static Object n(Object value) {
         throw new UnsupportedOperationException("li0.n is not in the sources");
     }
+
+    // The Float converter (Float.VectorConverter) an animation spec is vectorized for.
+    public static final Object l = AnimationDefaults.INSTANCE.getFloatConverter();
 }

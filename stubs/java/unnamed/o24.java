@@ -13,4 +13,9 @@ public final class o24 {
         i44 holder = (i44) locals.get(local);
         return holder != null ? holder.value : local.defaultValue();
     }
+
+    // The recomposition loop (Recomposer.recompositionRunner's block); its body is not in the sources.
+    public static Object u(RecomposeLoopLambda loop) {
+        throw new UnsupportedOperationException("The recomposition loop's body is not in the sources");
+    }
 }

@@ -2,7 +2,10 @@
 package unnamed;
 
 public final class pq1 {
-    private pq1() {
+    public final long a;
+
+    public pq1(long packed) {
+        this.a = packed;
     }
 
     public static boolean a(long first, long second) {

@@ -100,4 +100,26 @@ public class rb0 {
             }
         });
     }
+
+    // The recompose scopes of this composition's groups, as the recomposer walks its slot table (k.h).
+    public final Slots k = new Slots();
+
+    public final class Slots {
+        public java.util.List<Object> getH() {
+            java.util.List<Object> scopes = new ArrayList<>();
+            java.util.ArrayDeque<ComposerImpl.Group> todo = new java.util.ArrayDeque<>();
+            todo.add(rootGroup);
+            while (!todo.isEmpty()) {
+                ComposerImpl.Group group = todo.poll();
+                scopes.add(group.scope);
+                todo.addAll(group.children);
+            }
+            return scopes;
+        }
+    }
+
+    // Invalidates a scope: one more pass of the compositions.
+    public void s(rx2 scope, Object instance) {
+        invalidateAll();
+    }
 }

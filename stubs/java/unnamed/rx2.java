@@ -4,4 +4,7 @@ package unnamed;
 
 public final class rx2 extends RecomposeScope {
     public gd1 d;
+
+    // The composition that owns this scope (s invalidates the scope), when it has one.
+    public rb0 a;
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface u12 {
+
+    LifecycleEvent ON_START = LifecycleEvent.ON_START;
+    LifecycleEvent ON_STOP = LifecycleEvent.ON_STOP;
 }

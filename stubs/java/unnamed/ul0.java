@@ -21,4 +21,13 @@ public final class ul0 {
     public static ey2 k(long offset, long size) {
         return RectUtils.fromOffsetAndSize(offset, size);
     }
+
+    // The Job of a context (coroutineContext.job): throws when the context has none.
+    public static ds1 V(mf0 context) {
+        Object job = context.get(b5.S);
+        if (job == null) {
+            throw new IllegalStateException("Current context doesn't contain Job in it: " + context);
+        }
+        return (ds1) job;
+    }
 }

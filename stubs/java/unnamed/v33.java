@@ -29,4 +29,9 @@ public abstract class v33 {
             db.endTransaction();
         }
     }
+
+    // useConnection with a transaction block (kind 16); the block is not in the sources.
+    public Object j(boolean readOnly, rh0 block) {
+        throw new UnsupportedOperationException("The transaction block of kind 16 is not in the sources");
+    }
 }

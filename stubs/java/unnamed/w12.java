@@ -3,4 +3,10 @@ package unnamed;
 
 public interface w12 {
     void bindObserver(e22 observer);
+
+    v12 b();
+
+    void a(d22 observer);
+
+    void c(d22 observer);
 }

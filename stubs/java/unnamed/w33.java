@@ -20,4 +20,10 @@ public final class w33 {
     public static java.util.List d0(Object element) {
         return java.util.Collections.singletonList(element);
     }
+
+    // spring(dampingRatio, stiffness, visibilityThreshold); bits of defaults take the library's defaults.
+    public static Object q0(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return androidx.compose.animation.core.AnimationSpecKt.spring((defaults & 1) != 0 ? 1f : dampingRatio,
+                (defaults & 2) != 0 ? 1500f : stiffness, (defaults & 4) != 0 ? null : visibilityThreshold);
+    }
 }

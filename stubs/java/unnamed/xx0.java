@@ -27,4 +27,8 @@ public class xx0 implements gd1 {
     public static void j(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    public static void t() {
+        throw new IllegalStateException();
+    }
 }

@@ -17,4 +17,14 @@ public final class yo0 {
     public static void u(mm3 connection, String sql) {
         SqlUtils.execSql(connection, sql);
     }
+
+    // snapshotFlow of a block.
+    public static kotlinx.coroutines.flow.Flow<Object> T(kotlin.jvm.functions.Function0<Object> block) {
+        return SnapshotFlows.INSTANCE.of(block);
+    }
+
+    // emitAll and combine into a collector; not in the sources.
+    public static Object t(q61 collector, p61 flow) {
+        throw new UnsupportedOperationException("emitAll is not in the sources");
+    }
 }

@@ -36,4 +36,34 @@ public final class zp0 {
         }
         throw new IllegalArgumentException("Column '" + name + "' does not exist. Available columns: [" + columns + "]");
     }
+
+    // intercepted(): the continuation wrapped by the context's dispatcher.
+    public static kotlin.coroutines.Continuation<Object> C(kotlin.coroutines.Continuation<Object> continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+
+    // Takes a recomposer's info out of the set of running ones.
+    public static void K(Object info) {
+        while (true) {
+            lp2 current = (lp2) yx2.z.get();
+            lp2 next = current.minus(info);
+            if (next == current || yx2.z.m(current, next)) {
+                return;
+            }
+        }
+    }
+
+    // The frame clock of a context (monotonicFrameClock): throws when the context has none.
+    public static oc y(kotlin.coroutines.CoroutineContext context) {
+        oc clock = context.get(oc.Key);
+        if (clock == null) {
+            throw new IllegalStateException("A MonotonicFrameClock is not available in this CoroutineContext.");
+        }
+        return clock;
+    }
+
+    // distinctUntilChanged by an equivalence; not in the sources.
+    public static p61 s(p61 flow, Object equivalence) {
+        throw new UnsupportedOperationException("distinctUntilChanged is not in the sources");
+    }
 }

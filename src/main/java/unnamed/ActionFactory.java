@@ -2,7 +2,7 @@
 package unnamed;
 
 // favorite, the (dao, type, entityId) form deletes one.
-public final class ActionFactory implements cd1 {
+public class ActionFactory implements cd1 {
     private final byte kind;
     private final Object owner;
     private final Object arg;

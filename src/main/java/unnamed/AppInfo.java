@@ -87,7 +87,7 @@ public final class AppInfo {
     sb.append(", label=");
     sb.append(this.label);
     sb.append(", packageName=");
-    StringUtils.appendParts(sb, this.packageName, ", className=", this.className, ", isFavorite=");
+    StringUtils.appendAll(sb, this.packageName, ", className=", this.className, ", isFavorite=");
     return sb.append(this.isFavorite).append(", isActivityFavorite=").append(this.isActivityFavorite)
         .append(", profile=").append(this.profile).append(", isWork=").append(this.isWork).append(")")
         .toString();

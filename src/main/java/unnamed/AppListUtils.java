@@ -131,7 +131,7 @@ public abstract class AppListUtils {
         int count = current.numActivities;
         PackageItem updated;
         if (count == 1) {
-            ColorStop details = (ColorStop) provider.get();
+            ColorStop details = (ColorStop) provider.provide(null);
             updated = PackageItem.copy$default(current, (Drawable) details.first, (String) details.second, 2, 1);
         } else {
             updated = PackageItem.copy$default(current, null, null, count + 1, 7);
@@ -190,7 +190,7 @@ public abstract class AppListUtils {
             AppInfo appInfo = (AppInfo) it.next();
             String str = (String) map.get(componentKey(appInfo));
             if (str != null) {
-                appInfo = AppInfo.copy$default(appInfo, str, false, false, 253);
+                appInfo = AppInfo.copy(appInfo, str, false, false, 253);
             }
             arrayList.add(appInfo);
         }

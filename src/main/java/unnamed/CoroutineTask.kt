@@ -125,7 +125,7 @@ suspend fun ScrollRequest.progressFlowCollect(target: ScrollNode) {
 }
 
 suspend fun StateOwner.dispatchAndCollect(observer: StateObserver) {
-    ObservableState.collect(state, StateCollector(observer, 6))
+    ObservableState.collect(store, StateCollector(observer, 6))
 }
 
 suspend fun DockPreferences.collectPrefs(scope: EmitterScope) {

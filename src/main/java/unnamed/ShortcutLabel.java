@@ -1,7 +1,7 @@
 // A row of folders: a folder's name, with its optional background colour and emoji. A new one has id 0.
 package unnamed;
 
-public final class ShortcutLabel {
+public class ShortcutLabel {
     public final long id;
     public final Integer backgroundColor;
     public final String name;

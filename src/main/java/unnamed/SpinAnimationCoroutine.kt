@@ -14,7 +14,7 @@ suspend fun spinToStart(animatable: Animatable<Float, AnimationVector1D>) {
  * Each 4666 ms cycle runs to 360 and restarts, and this only returns on cancellation.
  */
 suspend fun spinForever(animatable: Animatable<Float, AnimationVector1D>) {
-    val spec = infiniteRepeatable(
+    val spec = infiniteRepeatable<Float>(
         animation = tween(4666, easing = Easings.spin),
         repeatMode = RepeatMode.Restart
     )

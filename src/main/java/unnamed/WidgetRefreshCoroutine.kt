@@ -118,7 +118,7 @@ class WidgetRefreshCoroutine(first: Any?, second: Any?, kind: Byte) : suspend (A
                 val previous = Ref.ObjectRef<Set<Advanceable>>()
                 previous.element = emptySet()
                 val host = first as WidgetHost
-                qo0.H(host.updateContext(), WidgetRefreshCoroutine(second as AppWidgetHostView, previous, 5))
+                qo0.H(host.scope, WidgetRefreshCoroutine(second as AppWidgetHostView, previous, 5))
                 Unit
             }
             7 -> {

@@ -1,0 +1,11 @@
+// androidx.core's SharedPreferences.edit { } (core-ktx, not served): runs the block on an editor,
+// then applies it (or commits it).
+package androidx.core.content
+
+import android.content.SharedPreferences
+
+inline fun SharedPreferences.edit(commit: Boolean = false, action: SharedPreferences.Editor.() -> Unit) {
+    val editor = edit()
+    editor.action()
+    if (commit) editor.commit() else editor.apply()
+}

@@ -1,0 +1,5 @@
+// The configuration an AbstractSuspendCaller is made with.
+package unnamed;
+
+public interface CallerConfig {
+}

@@ -1,0 +1,5 @@
+// What a drag moves.
+package unnamed;
+
+public interface DragTarget {
+}

@@ -1,0 +1,5 @@
+// The target SourceForwarder forwards a source's values to.
+package unnamed;
+
+public interface EmitTarget {
+}

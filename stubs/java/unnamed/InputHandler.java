@@ -1,0 +1,5 @@
+// The handler of a pointer input loop.
+package unnamed;
+
+public interface InputHandler {
+}

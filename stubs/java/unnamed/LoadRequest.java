@@ -1,0 +1,5 @@
+// The argument of ValueLoader.load.
+package unnamed;
+
+public interface LoadRequest {
+}

@@ -1,0 +1,6 @@
+// How sending a PendingIntent ended.
+package unnamed;
+
+public enum PendingIntentResult {
+    SENT, FAILED
+}

@@ -1,0 +1,5 @@
+// The argument of ValueProcessor.process.
+package unnamed;
+
+public interface ProcessRequest {
+}

@@ -1,0 +1,7 @@
+// The recomposition loop's suspend lambda (block, clock); its body is not in the sources.
+package unnamed;
+
+public final class RecomposeLoopLambda {
+    public RecomposeLoopLambda(xx2 block, oc clock, DeferredTarget completion, int kind) {
+    }
+}

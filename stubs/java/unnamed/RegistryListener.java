@@ -1,0 +1,5 @@
+// A listener kept in a ListenerRegistry.
+package unnamed;
+
+public interface RegistryListener {
+}

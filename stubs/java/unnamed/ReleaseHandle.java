@@ -1,0 +1,5 @@
+// The handle body 9 is given (unused there).
+package unnamed;
+
+public interface ReleaseHandle {
+}

@@ -1,0 +1,5 @@
+// The argument of invokeAllImpl's block.
+package unnamed;
+
+public interface Request {
+}

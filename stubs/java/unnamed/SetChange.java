@@ -1,0 +1,5 @@
+// A change of a SetStore.
+package unnamed;
+
+public interface SetChange {
+}

@@ -1,0 +1,5 @@
+// Another update of an ac2 (kind 1).
+package unnamed;
+
+public interface di1 {
+}

@@ -1,0 +1,11 @@
+// Collects a flow into a collector (kind 19); not in the sources.
+package unnamed;
+
+public final class gd3 {
+    private gd3() {
+    }
+
+    public static Object o(Object flow, g81 collector) {
+        throw new UnsupportedOperationException("The collection of kind 19 is not in the sources");
+    }
+}

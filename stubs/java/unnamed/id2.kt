@@ -1,0 +1,9 @@
+// MutatorMutex.mutateWith's block as kind 17 runs it; its body is not in the sources.
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+class id2(priority: cd2, mutex: Any?, block: v9, target: Any?, completion: Any?) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? =
+        throw UnsupportedOperationException("mutateWith's block is not in the sources")
+}

@@ -1,0 +1,14 @@
+// A fetch's result: the source, its MIME type and where it came from.
+package unnamed;
+
+public final class ki3 {
+    public final pm1 source;
+    public final String mimeType;
+    public final ei0 dataSource;
+
+    public ki3(pm1 source, String mimeType, ei0 dataSource) {
+        this.source = source;
+        this.mimeType = mimeType;
+        this.dataSource = dataSource;
+    }
+}

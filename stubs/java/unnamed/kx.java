@@ -1,0 +1,7 @@
+// One of kind 8's three lambdas over an mx.
+package unnamed;
+
+public final class kx {
+    public kx(mx source, Object completion, int kind) {
+    }
+}

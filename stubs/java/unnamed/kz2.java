@@ -1,0 +1,6 @@
+// Kotlin's Ref.ObjectRef under its short name: f is the value.
+package unnamed;
+
+public final class kz2 {
+    public Object f;
+}

@@ -1,0 +1,57 @@
+// kotlinx.collections.immutable's PersistentOrderedSet under its short name: f the first element,
+// g the last, h each element's links (v32); minus gives the set without one element.
+package unnamed;
+
+import java.util.HashMap;
+
+public final class lp2 {
+    public static final lp2 EMPTY = new lp2(b5.O, b5.O, new Links());
+    public final Object f;
+    public final Object g;
+    public final Links h;
+
+    public lp2(Object f, Object g, Links h) {
+        this.f = f;
+        this.g = g;
+        this.h = h;
+    }
+
+    public boolean isEmpty() {
+        return h.isEmpty();
+    }
+
+    public lp2 minus(Object element) {
+        v32 link = (v32) h.get(element);
+        if (link == null) {
+            return this;
+        }
+        Links rest = new Links(h);
+        rest.remove(element);
+        if (rest.isEmpty()) {
+            return EMPTY;
+        }
+        if (link.a != b5.O) {
+            rest.put(link.a, new v32(((v32) rest.get(link.a)).a, link.b));
+        }
+        if (link.b != b5.O) {
+            rest.put(link.b, new v32(link.a, ((v32) rest.get(link.b)).b));
+        }
+        return new lp2(element == f ? link.b : f, element == g ? link.a : g, rest);
+    }
+
+    // A persistent map: c gives a copy with one more entry.
+    public static final class Links extends HashMap<Object, Object> {
+        public Links() {
+        }
+
+        Links(Links from) {
+            super(from);
+        }
+
+        public Links c(Object key, Object value) {
+            Links copy = new Links(this);
+            copy.put(key, value);
+            return copy;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+// kotlinx's ThrowingCollector under its short name: a collector that failed with f.
+package unnamed;
+
+public final class pv3 implements q61 {
+    public final Throwable f;
+
+    public pv3(Throwable f) {
+        this.f = f;
+    }
+}

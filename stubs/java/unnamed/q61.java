@@ -1,0 +1,5 @@
+// kotlinx's FlowCollector under its short name (the receiver of the combine helpers).
+package unnamed;
+
+public interface q61 {
+}

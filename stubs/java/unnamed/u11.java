@@ -1,0 +1,5 @@
+// A filter of the list items (combineFilteredFlows).
+package unnamed;
+
+public interface u11 {
+}
