@@ -19,4 +19,8 @@ public final class CollectionUtils {
         }
         return destination;
     }
+
+    public static int collectionSizeOrDefault(Iterable<?> items, int fallback) {
+        return items instanceof java.util.Collection ? ((java.util.Collection<?>) items).size() : fallback;
+    }
 }

@@ -46,4 +46,21 @@ public class LifecycleRegistry extends LifecycleBridge {
             }
         }
     }
+
+    @Override
+    public v12 b() {
+        return state;
+    }
+
+    @Override
+    public void a(d22 observer) {
+        lifecycleObservers.add(observer);
+    }
+
+    @Override
+    public void c(d22 observer) {
+        lifecycleObservers.remove(observer);
+    }
+
+    public final LinkedHashSet<d22> lifecycleObservers = new LinkedHashSet<>();
 }

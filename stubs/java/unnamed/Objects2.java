@@ -51,4 +51,13 @@ public final class Objects2 {
     public static void closeStreamFinally(ByteSource source, Throwable cause) throws Exception {
         closeFinally(source, cause);
     }
+
+    public static boolean equalsSafe(String first, String second) {
+        return java.util.Objects.equals(first, second);
+    }
+
+    // A state holder with its first value.
+    public static RequestKey createState(boolean initial) {
+        return new RequestKey(initial);
+    }
 }

@@ -10,4 +10,9 @@ public class SuspendBlock extends SuspendBlockBase {
     public SuspendBlock(cd1 callback, DeferredTarget completion, byte kind) {
         super(2, completion);
     }
+
+    // A one-argument suspend lambda called with its continuation: a fresh frame runs the body.
+    public Object invoke(Object completion) {
+        return ((ContinuationBase) create((DeferredTarget) completion, null)).invokeSuspend(Unit.INSTANCE);
+    }
 }

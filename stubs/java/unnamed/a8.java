@@ -54,4 +54,12 @@ public final class a8 {
     public static void a0(DeferredTarget continuation, Object value) {
         continuation.emit(value);
     }
+
+    public static Object U(cd1 block, v33 database, boolean readOnly, boolean inTransaction) {
+        return database.perform(readOnly, inTransaction, block);
+    }
+
+    public static Object T(v33 database, b6 block) {
+        throw new UnsupportedOperationException("The transaction block of kind 18 is not in the sources");
+    }
 }

@@ -43,4 +43,9 @@ public final class c3 {
     public static ea2 C(ea2 modifier, ae2 connection, Object dispatcher) {
         return Modifiers.then(modifier, new ModifierBlock("nestedScroll", connection, dispatcher));
     }
+
+    // combineInternal; not in the sources.
+    public static Object l(q61 collector, Object arrayFactory, CombineTransformLambda transform, p61[] flows) {
+        throw new UnsupportedOperationException("combine is not in the sources");
+    }
 }

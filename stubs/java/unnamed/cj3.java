@@ -8,4 +8,9 @@ public interface cj3 extends FiniteAnimationSpec {
 
     record Tween(int durationMillis, int delayMillis, at0 easing) implements cj3 {
     }
+
+    // vectorize: nothing animates frame by frame on this runtime (ZeroingAnimation, which asks, is not reached).
+    default u44 a(Object converter) {
+        throw new UnsupportedOperationException("animation specs are not vectorized here");
+    }
 }

@@ -46,4 +46,9 @@ public abstract class do0 {
     public static Object K(Object[] inputs, s6 saver, rc1 init, ce1 composer, int changed) {
         return J(inputs, init, composer, changed);
     }
+
+    // PointerId equality.
+    public static boolean w(long first, long second) {
+        return first == second;
+    }
 }

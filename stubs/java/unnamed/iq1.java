@@ -1,11 +1,13 @@
-// Compose's IntOffset value-class helpers under a short name: b is equals.
+// Compose's IntOffset under its short name: x and y packed in a; b is equals.
 package unnamed;
 
 public final class iq1 {
-    private iq1() {
-    }
-
     public static boolean b(long offset, long other) {
         return offset == other;
+    }
+    public final long a;
+
+    public iq1(long a) {
+        this.a = a;
     }
 }

@@ -44,4 +44,9 @@ public final class o24 {
     public static ea2 h0(ea2 modifier, cd1 block) {
         return Modifiers.then(modifier, new ModifierBlock("block", null, block));
     }
+
+    // The recomposition loop (Recomposer.recompositionRunner's block); its body is not in the sources.
+    public static Object u(RecomposeLoopLambda loop) {
+        throw new UnsupportedOperationException("The recomposition loop's body is not in the sources");
+    }
 }

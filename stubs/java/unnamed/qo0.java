@@ -26,4 +26,11 @@ public final class qo0 {
             boolean softWrap, int maxLines, ru3 style, Object onTextLayout, ce1 composer, int changed, int changed1, int defaults) {
         mu1.emit(composer, "Text", modifier != null ? modifier : ba2.a, () -> { }).text = text;
     }
+
+    // launch: starts block in scope.
+    @SuppressWarnings("unchecked")
+    public static kotlinx.coroutines.Job H(kotlinx.coroutines.CoroutineScope scope, Object block) {
+        return kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block);
+    }
 }

@@ -8,4 +8,7 @@ public final class rx2 extends RecomposeScope {
     public void e(gd1 block) {
         d = block;
     }
+
+    // The composition that owns this scope (s invalidates the scope), when it has one.
+    public rb0 a;
 }

@@ -29,4 +29,13 @@ public final class ul0 {
             throw ((WorkJob) job).getCancellationException();
         }
     }
+
+    // The Job of a context (coroutineContext.job): throws when the context has none.
+    public static ds1 V(mf0 context) {
+        Object job = context.get(b5.S);
+        if (job == null) {
+            throw new IllegalStateException("Current context doesn't contain Job in it: " + context);
+        }
+        return (ds1) job;
+    }
 }

@@ -5,4 +5,10 @@ public interface w12 {
     void bindObserver(e22 observer);
 
     void unbindObserver(e22 observer);
+
+    v12 b();
+
+    void a(d22 observer);
+
+    void c(d22 observer);
 }

@@ -131,4 +131,10 @@ public final class w33 {
     public static ea2 z0(ea2 modifier, q22 insets) {
         return Modifiers.then(modifier, new ModifierBlock("windowInsetsPadding", insets, null));
     }
+
+    // spring(dampingRatio, stiffness, visibilityThreshold); bits of defaults take the library's defaults.
+    public static Object q0(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return androidx.compose.animation.core.AnimationSpecKt.spring((defaults & 1) != 0 ? 1f : dampingRatio,
+                (defaults & 2) != 0 ? 1500f : stiffness, (defaults & 4) != 0 ? null : visibilityThreshold);
+    }
 }

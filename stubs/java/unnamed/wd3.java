@@ -5,7 +5,7 @@ package unnamed;
 import java.util.Set;
 
 public class wd3 extends ActionEntry {
-    public final f6 e = sheetState;
+    public final ActionEntry.Anchors e = sheetState;
 
     public wd3(Set anchors, cd1 confirmValueChange) {
         super(anchors, null, StateKind.Hidden, confirmValueChange == null ? null : confirmValueChange::f, false);

@@ -32,4 +32,8 @@ public class xx0 implements gd1 {
     public static void o(String message) {
         throw new IllegalStateException(message);
     }
+
+    public static void t() {
+        throw new IllegalStateException();
+    }
 }

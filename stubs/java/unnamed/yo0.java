@@ -41,4 +41,14 @@ public final class yo0 {
         }, (ke0) continuation), composer, flow);
         return value;
     }
+
+    // snapshotFlow of a block.
+    public static kotlinx.coroutines.flow.Flow<Object> T(kotlin.jvm.functions.Function0<Object> block) {
+        return SnapshotFlows.INSTANCE.of(block);
+    }
+
+    // emitAll and combine into a collector; not in the sources.
+    public static Object t(q61 collector, p61 flow) {
+        throw new UnsupportedOperationException("emitAll is not in the sources");
+    }
 }

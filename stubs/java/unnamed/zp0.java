@@ -111,4 +111,28 @@ public final class zp0 {
     public static String z(int id, ce1 composer) {
         return qo0.J(id, composer);
     }
+
+    // Takes a recomposer's info out of the set of running ones.
+    public static void K(Object info) {
+        while (true) {
+            lp2 current = (lp2) yx2.z.get();
+            lp2 next = current.minus(info);
+            if (next == current || yx2.z.m(current, next)) {
+                return;
+            }
+        }
+    }
+
+    // The frame clock of a context (monotonicFrameClock): throws when the context has none.
+    public static oc y(kotlin.coroutines.CoroutineContext context) {
+        oc clock = context.get(oc.Key);
+        if (clock == null) {
+            throw new IllegalStateException("A MonotonicFrameClock is not available in this CoroutineContext.");
+        }
+        return clock;
+    }
+
+    public static kotlin.coroutines.Continuation<Object> C(kotlin.coroutines.Continuation<Object> continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
 }

@@ -1175,13 +1175,13 @@ public abstract class ComposeInternals {
         j.getClass();
         Set b = j.b;
         ArrayList list1 = new ArrayList(j70.C0(list, 10));
-        for (yl yl1 : (List<yl>) list) {
+        for (AppInfo yl1 : (List<AppInfo>) list) {
             yl1.getClass();
-            String c4 = yl1.c;
+            String c4 = yl1.packageName;
             c4.getClass();
             // The first flag is set when c is in j.a or the item's zl.i key is in j.b; the second
             // flag only for the j.b case. The output keeps the input order, one item per entry.
-            list1.add(yl.a(yl1, null, j.a.contains(c4) || b.contains(zl.i(yl1)), b.contains(zl.i(yl1)), 207));
+            list1.add(AppInfo.copy(yl1, null, j.a.contains(c4) || b.contains(AppListUtils.componentKey(yl1)), b.contains(AppListUtils.componentKey(yl1)), 207));
         }
         return list1;
     }

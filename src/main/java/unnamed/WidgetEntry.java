@@ -1,3 +1,4 @@
+// A home-screen widget as the widget picker lists it.
 package unnamed;
 
 import android.appwidget.AppWidgetProviderInfo;
@@ -13,5 +14,9 @@ public class WidgetEntry {
     public WidgetEntry(AppWidgetProviderInfo providerInfo, Object customItem) {
         this.providerInfo = providerInfo;
         this.customItem = customItem;
+    }
+
+    public WidgetEntry(AppWidgetProviderInfo providerInfo) {
+        this(providerInfo, null);
     }
 }

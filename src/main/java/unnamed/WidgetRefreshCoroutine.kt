@@ -118,7 +118,7 @@ class WidgetRefreshCoroutine(first: Any?, second: Any?, kind: Byte) : suspend (A
                 val previous = Ref.ObjectRef<Set<Advanceable>>()
                 previous.element = emptySet()
                 val host = first as WidgetHost
-                qo0.H(host.updateContext(), WidgetRefreshCoroutine(second as AppWidgetHostView, previous, 5))
+                qo0.H(host.scope, WidgetRefreshCoroutine(second as AppWidgetHostView, previous, 5))
                 Unit
             }
             7 -> {
@@ -153,7 +153,7 @@ class WidgetRefreshCoroutine(first: Any?, second: Any?, kind: Byte) : suspend (A
             }
             8 -> {
                 val source = second as mx
-                ip.X(first as yl, kx(source, null, 0), kx(source, null, 1), kx(source, null, 2))
+                ip.X(first as AppInfo, kx(source, null, 0), kx(source, null, 1), kx(source, null, 2))
                 Unit
             }
             9 -> {
@@ -257,8 +257,8 @@ class WidgetRefreshCoroutine(first: Any?, second: Any?, kind: Byte) : suspend (A
             22 -> {
                 val recorder = first as HistoryRecorder
                 val repository = recorder.repository
-                val item = second as yl
-                val key = zl.g(item, item.c)
+                val item = second as AppInfo
+                val key = AppListUtils.labelKey(item, item.packageName)
                 val sessionId = recorder.session.id()
                 repository.add(key, sessionId)
                 Unit

@@ -5,6 +5,15 @@ package unnamed;
 public abstract class qa1 extends l64 {
     public final aw2 f;
     public final aw2 g;
+    // The keyed settings state the settings combine reads: d gives the key, e the state, b looks up
+    // the stored value by key.
+    public rc1 d;
+    public p61 e;
+    public Lookup b;
+
+    public interface Lookup {
+        p61 a(Object key);
+    }
 
     protected qa1(aw2 f, aw2 g) {
         this.f = f;

@@ -8,6 +8,7 @@ import android.app.Activity;
 public abstract class v21 extends l64 {
     public final aw2 m;
     public final u74 o;
+    public p61 j; // the list flow the combine helpers combine
 
     protected v21(aw2 m, u74 o) {
         this.m = m;

@@ -1,0 +1,37 @@
+// repeatOnLifecycle's observer as the Kotlin side names it (d13 is the Java form): the start event
+// launches the block in the scope, the stop event cancels it, ON_DESTROY resumes the suspended caller.
+package unnamed;
+
+public final class StartStopObserver implements d22 {
+    private final u12 startEvent;
+    private final kz2 launchedJob;
+    private final u12 stopEvent;
+    private final g40 continuation;
+    private final vf0 scope;
+    private final gd1 block;
+
+    public StartStopObserver(u12 startEvent, kz2 launchedJob, vf0 scope, u12 stopEvent, g40 continuation, md2 mutex,
+            gd1 block) {
+        this.startEvent = startEvent;
+        this.launchedJob = launchedJob;
+        this.stopEvent = stopEvent;
+        this.continuation = continuation;
+        this.scope = scope;
+        this.block = block;
+    }
+
+    @Override
+    public void l(StateOwner source, LifecycleEvent event) {
+        if (event == startEvent) {
+            launchedJob.f = ComposeInternals.launchWithDefaults(scope, null, new LaunchBlock(null, block::e, null), 3);
+            return;
+        }
+        if (event == stopEvent && launchedJob.f != null) {
+            ((ds1) launchedJob.f).c(null);
+            launchedJob.f = null;
+        }
+        if (event == LifecycleEvent.ON_DESTROY) {
+            continuation.delegate.resumeWith(Unit.INSTANCE);
+        }
+    }
+}
