@@ -1,10 +1,16 @@
-// Lock of the snapshot state map records; the handwriting sizes of a ViewConfiguration (API 34).
+// Lock of the snapshot state map records; the handwriting sizes of a ViewConfiguration (API 34); the
+// app's colour sliders (Sliders; their body is not in the sources).
 package unnamed;
 
 public final class BadgeList {
     public static final Object lock = new Object();
 
     private BadgeList() {
+    }
+
+    public static void Sliders(float red, cd1 onRed, float green, cd1 onGreen, float blue, cd1 onBlue, float alpha, cd1 onAlpha,
+            ea2 modifier, boolean enabled, boolean showAlpha, Object colors, ce1 composer, int changed, int changed1, int defaults) {
+        throw new UnsupportedOperationException("BadgeList.Sliders: its body is not in the sources");
     }
 
     public static int scaledHandwritingSlop(android.view.ViewConfiguration configuration) {

@@ -1,5 +1,6 @@
 // Stand-in for kotlinx's thread-context helpers, as UndispatchedCoroutine (d34) uses them: no
-// ThreadContextElement is kept in contexts here, so there is no thread state to save or restore.
+// ThreadContextElement is kept in contexts here, so there is no thread state to save or restore. And
+// Compose's DisposableEffect (rememberCallback).
 package unnamed;
 
 public final class ComposeUtils {
@@ -47,5 +48,14 @@ public final class ComposeUtils {
 
     public static java.util.List singletonListOf(Object element) {
         return java.util.Collections.singletonList(element);
+    }
+
+    // DisposableEffect(key, effect): the effect runs when the call enters the composition and again when
+    // key changes; what it returned before is disposed then, and when the call leaves.
+    public static void rememberCallback(Object key, Function1 effect, ce1 composer) {
+        boolean changed = composer.changed(key);
+        if (changed || composer.rememberedValue() == hb0.a) {
+            composer.updateRememberedValue(new DisposableEffectImpl(effect));
+        }
     }
 }

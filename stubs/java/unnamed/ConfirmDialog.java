@@ -1,4 +1,5 @@
-// kotlinx's handleCoroutineException where no handler is installed: the thread's uncaught-exception handler gets it.
+// kotlinx's handleCoroutineException where no handler is installed: the thread's uncaught-exception handler gets it;
+// and the app's confirm dialog (Show; its body is not in the sources).
 package unnamed;
 
 public final class ConfirmDialog {
@@ -8,5 +9,9 @@ public final class ConfirmDialog {
     public static void handleException(CoroutineContext context, Throwable exception) {
         Thread thread = Thread.currentThread();
         thread.getUncaughtExceptionHandler().uncaughtException(thread, exception);
+    }
+
+    public static void Show(boolean shown, String text, cd1 onResult, ea2 modifier, ce1 composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("ConfirmDialog.Show: its body is not in the sources");
     }
 }

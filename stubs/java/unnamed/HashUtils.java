@@ -25,6 +25,10 @@ public final class HashUtils {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
 
+    public static int hashString(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
     public static int hashWithString(int hash, int multiplier, String value) {
         return (hash + value.hashCode()) * multiplier;
     }

@@ -1,7 +1,7 @@
 // Compose's LayoutDirection as the alignment and padding code names it.
 package unnamed;
 
-public enum LayoutDirectionMode {
+public enum LayoutDirectionMode implements ReadingDirection {
     Ltr,
     Rtl
 }

@@ -1,4 +1,5 @@
-// Compose list helpers (last) and Material's Surface: a clickable node holding its content.
+// kotlin.collections list helpers (last, firstOrNull, getOrNull, toSet, joinToString) and Material's
+// Surface: a clickable node holding its content.
 package unnamed;
 import java.util.Arrays;
 import java.util.Collections;
@@ -37,6 +38,20 @@ public final class ListUtils {
             out.append(transform != null ? transform.f(item) : item);
         }
         return out.append(postfix).toString();
+    }
+
+    public static Object firstOrNull(List list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
+
+    public static Object getOrNull(int index, List list) {
+        return index >= 0 && index < list.size() ? list.get(index) : null;
+    }
+
+    public static java.util.Set toSet(Iterable items) {
+        java.util.LinkedHashSet set = new java.util.LinkedHashSet();
+        items.forEach(set::add);
+        return set;
     }
 
     public static List singletonListOf(Object element) {

@@ -1,7 +1,7 @@
 // Compose's MeasureScope as PaddingModifierNode measures in it.
 package unnamed;
 
-public interface MeasuringScope {
+public interface MeasuringScope extends IntrinsicScope {
     LayoutDirectionMode getLayoutDirection();
 
     int roundToPx(float dp);

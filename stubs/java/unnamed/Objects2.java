@@ -1,8 +1,21 @@
-// Stand-in for kotlin's Intrinsics.areEqual.
+// Stand-in for kotlin's Intrinsics (areEqual, lateinit's throwUninitialized) and kotlinx's
+// MutableStateFlow(value) (createState).
 package unnamed;
 
-public final class Objects2 {
-    private Objects2() {
+public class Objects2 {
+    protected Objects2() {
+    }
+
+    public static boolean equalsSafe(String first, String second) {
+        return areEqual(first, second);
+    }
+
+    public static RequestKey createState(Object value) {
+        return new RequestKey(value);
+    }
+
+    public static void throwUninitialized(String property) {
+        c3.G(property);
     }
 
     public static boolean areEqual(Object first, Object second) {

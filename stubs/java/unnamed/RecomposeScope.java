@@ -1,6 +1,8 @@
-// Stand-in for Compose's RecomposeScope as the humanized restart code sets its update block.
+// Stand-in for Compose's RecomposeScope as the humanized restart code sets its update block (under two
+// names).
 package unnamed;
 
 public abstract class RecomposeScope {
     public Object updateBlock;
+    public Object block;
 }

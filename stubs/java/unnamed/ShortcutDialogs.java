@@ -1,5 +1,6 @@
 // Suspend helpers: runDelayed suspends its caller for delayMillis on the main looper; and Compose's colour
-// modulate (applyAlpha, sRGB colours) and Float.takeOrElse (alphaOrElse).
+// modulate (applyAlpha, sRGB colours) and Float.takeOrElse (alphaOrElse); the app's ToggleRow (its body is
+// not in the sources).
 package unnamed;
 
 import android.os.Handler;
@@ -29,5 +30,9 @@ public final class ShortcutDialogs {
 
     public static float alphaOrElse(float alpha, rc1 fallback) {
         return Float.isNaN(alpha) ? ((Number) fallback.a()).floatValue() : alpha;
+    }
+
+    public static void ToggleRow(boolean checked, rc1 onToggle, ea2 modifier, int unusedA, int unusedB, ce1 composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("ShortcutDialogs.ToggleRow: its body is not in the sources");
     }
 }

@@ -1,4 +1,5 @@
-// String helpers: formatToString builds "prefix + value + infix + hash".
+// String and hash helpers of data classes' toString and hashCode: formatToString builds
+// "prefix + value + infix + hash".
 package unnamed;
 
 public final class StringUtils {
@@ -51,6 +52,22 @@ public final class StringUtils {
 
     public static String concat(String a, String b, String c) {
         return a + b + c;
+    }
+
+    public static void appendParts(StringBuilder builder, String a, String b, String c, String d) {
+        builder.append(a).append(b).append(c).append(d);
+    }
+
+    public static String concat(String a, String b) {
+        return a + b;
+    }
+
+    public static int hashStep(int value, int hash, int factor) {
+        return (hash + value) * factor;
+    }
+
+    public static String appendWithSuffix(StringBuilder builder, int value, String suffix) {
+        return builder.append(value).append(suffix).toString();
     }
 
     public static String format(int value, String prefix, String suffix) {

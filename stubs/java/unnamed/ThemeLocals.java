@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ThemeLocals {
-    public static final LocalKey THEME = new LocalKey(new ProviderLambda((byte) 6), (byte) 1);
+    public static final LocalKey THEME = new xs0(new ProviderLambda((byte) 6), (byte) 1);
 
     private ThemeLocals() {
     }

@@ -1,5 +1,7 @@
-// Turns a ReadOnlyIterator's raw elements into the values it returns.
+// Compose's TwoWayConverter: convertToVector turns a value into its animation vector. (A
+// ReadOnlyIterator's raw elements go through one too.)
 package unnamed;
 
-public interface ValueConverter {
+public abstract class ValueConverter {
+    public Function1 convertToVector;
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class bn2 implements MutableState {
+public class bn2 implements xc2 {
     private volatile Object value;
 
     public bn2(Object value) {

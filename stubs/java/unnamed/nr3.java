@@ -1,5 +1,8 @@
-// A Compose type as ScreenStateHolder names it.
+// Compose's TextDelegate under its short name: b its style, g its density, h its font resolver.
 package unnamed;
 
-public interface nr3 {
+public abstract class nr3 {
+    public Object b;
+    public Object g;
+    public Object h;
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's PointerInputChange under its short name: a is its position (a packed
-// offset); b compares and i formats packed offsets.
+// offset); b compares and i formats packed offsets, d and e read their x and y.
 package unnamed;
 
 public final class qg2 {
@@ -15,5 +15,14 @@ public final class qg2 {
 
     public static String i(long offset) {
         return "Offset(" + Size.getWidth(offset) + ", " + Size.getHeight(offset) + ")";
+    }
+
+    // An offset's x (d) and y (e).
+    public static float d(long offset) {
+        return Size.getWidth(offset);
+    }
+
+    public static float e(long offset) {
+        return Size.getHeight(offset);
     }
 }

@@ -1,5 +1,6 @@
-// A Compose type as TransformedText names it.
+// Compose's OffsetMapping under its short name: i maps an original offset to the transformed text.
 package unnamed;
 
 public interface sg2 {
+    int i(int offset);
 }

@@ -3,4 +3,7 @@ package unnamed;
 
 public interface ut1 {
     boolean S();
+
+    // localToRoot: a packed offset in this layout, in the root's coordinates.
+    long L(long offset);
 }

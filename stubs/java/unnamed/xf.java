@@ -1,4 +1,4 @@
-// Stand-in for Compose's AnnotatedString under its short name: its text.
+// Stand-in for Compose's AnnotatedString under its short name: its text (a), and parts of it.
 package unnamed;
 
 public class xf {
@@ -21,5 +21,9 @@ public class xf {
     @Override
     public String toString() {
         return a;
+    }
+
+    public xf subSequence(int start, int end) {
+        return new xf(a.substring(start, end));
     }
 }

@@ -50,17 +50,17 @@ public final class ActivityCoroutine implements q61 {
                     if (Build.VERSION.SDK_INT >= 31 && controller.windowManager.isCrossWindowBlurEnabled()) {
                         // Only the background radius goes through do0.m with 1 and 80; the behind
                         // radius is stored as received.
-                        controller.backgroundBlurRadius = do0.m(blurRadius, 1, 80);
-                        controller.blurBehindRadius = behindRadius;
-                        if (controller.enabled) {
+                        controller.blurRadius = do0.m(blurRadius, 1, 80);
+                        controller.scrimColor = behindRadius;
+                        if (controller.attached) {
                             controller.applyBlur();
                         } else {
-                            controller.enabled = true;
+                            controller.attached = true;
                             // The attach listener is created once and kept on the controller, so
                             // enabling again after a disable does not register a second one.
-                            if (controller.attachStateListener == null) {
-                                tr listener = controller.attachStateListener = new tr(controller, (byte) 2);
-                                controller.view.addOnAttachStateChangeListener(listener);
+                            if (controller.attachListener == null) {
+                                AttachStateListener listener = controller.attachListener = new tr(controller, (byte) 2);
+                                controller.decorView.addOnAttachStateChangeListener(listener);
                             }
                             controller.applyBlur();
                         }
@@ -72,17 +72,17 @@ public final class ActivityCoroutine implements q61 {
                     }
 
                     // Disabling runs on every API level, unlike enabling.
-                    controller.disable();
+                    controller.disableBlur();
                 }
 
                 return j34.a;
 
             // Sets the flag when a folding feature has the wanted state and is wider than tall
             case 1:
-                v94 layoutInfo = (v94) result;
+                WindowLayoutState layoutInfo = (WindowLayoutState) result;
                 xc2 showNavBar = (xc2) this.__closure;
 
-                Iterable displayFeatures = layoutInfo.a;
+                Iterable displayFeatures = layoutInfo.displayFeatures;
                 ArrayList features = new ArrayList();
 
                 // Only ug1 entries are examined; other display features are dropped before the
@@ -101,7 +101,7 @@ public final class ActivityCoroutine implements q61 {
 
                         // The first feature whose c equals ra1.d and whose width exceeds its
                         // height ends the search. A square feature does not match.
-                        if (feature.c == ra1.d) {
+                        if (feature.c == FoldingFeatureState.HALF_OPENED) {
                             xz bounds = feature.a;
                             int width = bounds.b();
                             int height = bounds.a();

@@ -122,7 +122,7 @@ public abstract class AppListUtils {
      * First sighting stores count 1 with no icon or label. The second calls provider once and sets
      * count 2 with its icon and label. Later sightings only increment and keep both.
      */
-    public static final void countPackage(String str, LinkedHashMap linkedHashMap, Provider provider) {
+    public static final void countPackage(String str, LinkedHashMap linkedHashMap, ValueSupplier provider) {
         if (!linkedHashMap.containsKey(str)) {
             linkedHashMap.put(str, new PackageItem(str, null, null, 1));
             return;
@@ -190,7 +190,7 @@ public abstract class AppListUtils {
             AppInfo appInfo = (AppInfo) it.next();
             String str = (String) map.get(componentKey(appInfo));
             if (str != null) {
-                appInfo = AppInfo.copy$default(appInfo, str, false, false, 253);
+                appInfo = AppInfo.copy(appInfo, str, false, false, 253);
             }
             arrayList.add(appInfo);
         }

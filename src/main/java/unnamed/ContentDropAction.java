@@ -87,7 +87,7 @@ public final class ContentDropAction implements UnaryFunction {
                 for (MeasuredItem item : items) {
                     int next = index + 1;
                     item.getClass();
-                    Object parentData = item.parentData();
+                    Object parentData = item.getParentData();
                     // Items without child layout data fall back to the policy's horizontal
                     // alignment.
                     boolean hasData = parentData instanceof ChildLayoutData;

@@ -20,13 +20,13 @@ public final class DispatchTask2 implements ValueSupplier
     // All three branches run the action on target the same way, so kind never changes the outcome.
     switch (this.kind) {
       case 0:
-        this.action.run(this.target);
+        this.action.invoke(this.target);
         return Unit.INSTANCE;
       case 1:
-        this.action.run(this.target);
+        this.action.invoke(this.target);
         return Unit.INSTANCE;
       default:
-        this.action.run(this.target);
+        this.action.invoke(this.target);
         return Unit.INSTANCE;
     }
   }

@@ -63,8 +63,8 @@ public final class LauncherHelper {
             String key = AppListUtils.componentKey(info);
             ColorStop entry = AppListUtils.parseMimeType(key);
             if (entry != null) {
-                String pkg = (String) entry.packageName;
-                String cls = (String) entry.className;
+                String pkg = (String) entry.first;
+                String cls = (String) entry.second;
                 Intent launch;
                 // The "text/uri-list" marker means cls holds a URI to open with ACTION_VIEW, not a
                 // class name.

@@ -63,7 +63,7 @@ public final class PrivateSpaceHelper {
                         // API 36 reads the hidden flag from the profile config; API 35 reads the
                         // setting only when readable, and otherwise reports it as not hidden.
                         if (Build.VERSION.SDK_INT >= 36) {
-                            entryPointHidden = launcherUserInfo.getUserConfig().getBoolean("private_space_entrypoint_hidden");
+                            entryPointHidden = UserConfigCompat.getUserConfig(launcherUserInfo).getBoolean("private_space_entrypoint_hidden");
                         } else if (this.canReadEntryPoint) {
                             ContentResolver contentResolver = this.context.getContentResolver();
                             contentResolver.getClass();

@@ -1,5 +1,6 @@
 // The overlay shown over the home screen, and the Compose UI helpers named with it: roundRect builds a
-// rounded rectangle; invalidate asks for a node's redraw.
+// rounded rectangle; invalidate asks for a node's redraw. resumeStep is the suspend function whose frame
+// is ContinuationImpl2 (a flow's first element); its body is not in the sources and nothing calls it.
 package unnamed;
 
 public final class ShortcutOverlay {
@@ -21,5 +22,9 @@ public final class ShortcutOverlay {
     // Detaches a dismissed popup.
     public static void detach(PopupHost host) {
         host.detach();
+    }
+
+    public static Object resumeStep(Object flow, ContinuationImpl2 continuation) {
+        throw new UnsupportedOperationException("The suspend function of ContinuationImpl2 is not in the sources");
     }
 }

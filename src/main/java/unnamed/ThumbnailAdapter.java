@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import de.thomaskuenneth.benice.R;
 
 import java.lang.reflect.Field;
 

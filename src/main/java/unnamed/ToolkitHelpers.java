@@ -181,7 +181,7 @@ public abstract class ToolkitHelpers {
         // used.
         int sum = end + maxChars;
         // On int overflow the end of the text is used instead of the sum.
-        return text.subSequence(end, Math.min(((end ^ sum) & (maxChars ^ sum)) < 0 ? text.g.length() : sum, text.g.length()));
+        return text.subSequence(end, Math.min(((end ^ sum) & (maxChars ^ sum)) < 0 ? text.a.length() : sum, text.a.length()));
     }
 
     public static final xf getTextBeforeCursor(ft3 value, int maxChars) {
@@ -203,7 +203,7 @@ public abstract class ToolkitHelpers {
             ey2 cursorRect;
             // An offset at the text end takes the rect of the previous character. Empty text gets
             // a rect 1 wide at (0, 0), with height from the low 32 bits of sr3.a.
-            if (offset < layoutResult.a.a.g.length()) {
+            if (offset < layoutResult.a.a.a.length()) {
                 cursorRect = layoutResult.b(offset);
             } else if (offset != 0) {
                 offset--;

@@ -32,7 +32,7 @@ public final class WidgetInfoEffect implements ValueSupplier {
             if (widgetInfo != null) {
                 Integer width = this.widthState.getIntValue();
                 Integer height = this.heightState.getIntValue();
-                this.updater.layout(widgetInfo, width, height);
+                this.updater.invoke(widgetInfo, width, height);
             }
         }
         return VoidResult.INSTANCE;

@@ -198,9 +198,9 @@ public final class WidgetSetupController {
             }
             
             int topId = ((Number)readyIds.get(0)).intValue();
-            int topW = first.width; int topH = first.height;
+            int topW = first.columns; int topH = first.rows;
             int bottomId = ((Number)readyIds.get(1)).intValue();
-            int bottomW = second.width; int bottomH = second.height;
+            int bottomW = second.columns; int bottomH = second.rows;
             
             SlotIds ids;
             switch (placement.ordinal()) {

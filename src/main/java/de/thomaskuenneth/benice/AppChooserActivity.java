@@ -1,9 +1,67 @@
 package de.thomaskuenneth.benice;
 
-import android.app.Activity;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.preference.PreferenceManager;
+
+import unnamed.ActivityCoroutine;
+import unnamed.AppInfo;
+import unnamed.HostActivity;
+import unnamed.LauncherHelper;
+import unnamed.WindowBlurController;
+import unnamed.WindowLayoutCallback;
+import unnamed.j24;
+import unnamed.xc2;
+import unnamed.zp0;
 
 /**
- * Lets the user choose apps, shortcuts and app pairs.
+ * Lets the user choose apps, shortcuts and app pairs. A tapped app is launched; the window behind is
+ * blurred as the settings "windowBackgroundBlur" and "windowBackgroundBlurRadius" say, and follows
+ * them when they change; the tabletop posture (a half-opened horizontal fold) is tracked from the
+ * window layouts the window extensions report to {@link #windowLayout}.
  */
-public class AppChooserActivity extends Activity {
+public class AppChooserActivity extends HostActivity {
+    // The Compose compiler's stability marker of this class.
+    public static final int stability = 8;
+
+    public WindowBlurController windowBackgroundBlurController;
+    public final WindowLayoutCallback windowLayout = new WindowLayoutCallback(this);
+    public final xc2 tabletop = (xc2) zp0.I(false);
+    LauncherHelper launcherHelper;
+    private SharedPreferences preferences;
+    // Held here: preferences keep their listeners only weakly.
+    private final SharedPreferences.OnSharedPreferenceChangeListener blurSettings = (prefs, key) -> applyBlurSettings();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        launcherHelper = new LauncherHelper(getApplicationContext());
+        windowBackgroundBlurController = new WindowBlurController(this);
+        preferences = PreferenceManager.getDefaultSharedPreferences(this);
+        preferences.registerOnSharedPreferenceChangeListener(blurSettings);
+        applyBlurSettings();
+        windowLayout.addListener(layout -> new ActivityCoroutine(tabletop, (byte) 1).l(layout, null));
+    }
+
+    @Override
+    protected void onDestroy() {
+        preferences.unregisterOnSharedPreferenceChangeListener(blurSettings);
+        super.onDestroy();
+    }
+
+    // The blur settings as the blur collector takes them: on/off, radius, and the scrim colour (the
+    // controller's own, as the settings have none).
+    void applyBlurSettings() {
+        j24 blur = new j24(preferences.getBoolean("windowBackgroundBlur", false),
+                preferences.getInt("windowBackgroundBlurRadius", 80), windowBackgroundBlurController.scrimColor);
+        new ActivityCoroutine(this, (byte) 0).l(blur, null);
+    }
+
+    /** A tap on an app of the list launches it; closeChooser also closes the chooser. */
+    public void onClick(AppInfo app, boolean closeChooser) {
+        launcherHelper.launchApp(app);
+        if (closeChooser) {
+            finish();
+        }
+    }
 }

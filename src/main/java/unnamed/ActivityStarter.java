@@ -1,0 +1,34 @@
+// Starts the launcher's activities: a start that fails (no such activity, not allowed) is logged, not
+// thrown; an app of another profile starts through LauncherApps.
+package unnamed;
+
+import android.content.ActivityNotFoundException;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.LauncherApps;
+import android.os.UserHandle;
+import android.util.Log;
+
+public final class ActivityStarter {
+    private static final String TAG = "ActivityStarter";
+
+    private ActivityStarter() {
+    }
+
+    public static void startActivitySafely(Context context, Intent intent) {
+        try {
+            context.startActivity(intent);
+        } catch (ActivityNotFoundException | SecurityException e) {
+            Log.w(TAG, "Cannot start " + intent, e);
+        }
+    }
+
+    public static void startActivityAsUser(Context context, ComponentName component, UserHandle user) {
+        try {
+            context.getSystemService(LauncherApps.class).startMainActivity(component, user, null, null);
+        } catch (ActivityNotFoundException | SecurityException e) {
+            Log.w(TAG, "Cannot start " + component + " for " + user, e);
+        }
+    }
+}

@@ -1,0 +1,14 @@
+// A widget slot's content: the widget's state holder and its provider info.
+package unnamed;
+
+import android.appwidget.AppWidgetProviderInfo;
+
+public final class ShortcutLabelHolder {
+    public final WidgetStateHolder state;
+    public final AppWidgetProviderInfo info;
+
+    public ShortcutLabelHolder(WidgetStateHolder state, AppWidgetProviderInfo info) {
+        this.state = state;
+        this.info = info;
+    }
+}

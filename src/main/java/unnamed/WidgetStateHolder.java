@@ -1,0 +1,6 @@
+// What holds a widget's current state.
+package unnamed;
+
+public interface WidgetStateHolder {
+    WidgetState getState();
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's Transition.DeferredAnimation: data is set once animate(...) is called (nothing
+// in the sources calls it).
+package unnamed;
+
+public final class DeferredTransitionAnimation {
+    public final TransitionState transition;
+    public final MutableState data = new bn2(null);
+
+    public DeferredTransitionAnimation(TransitionState transition, ValueConverter converter, String label) {
+        this.transition = transition;
+    }
+}

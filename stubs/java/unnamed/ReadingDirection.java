@@ -1,0 +1,5 @@
+// Compose's LayoutDirection as a column's placement reads it (LayoutDirectionMode is it).
+package unnamed;
+
+public interface ReadingDirection {
+}

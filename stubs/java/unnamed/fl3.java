@@ -1,0 +1,11 @@
+// kotlin.text helpers under a short name: G0 is trim.
+package unnamed;
+
+public final class fl3 {
+    private fl3() {
+    }
+
+    public static CharSequence G0(String text) {
+        return kotlin.text.StringsKt.trim((CharSequence) text);
+    }
+}

@@ -1,0 +1,24 @@
+// The restart lambda of ToolkitHelpers.ShowLabel.
+package unnamed;
+
+public final class jj3 implements gd1 {
+    private final boolean shown;
+    private final int value;
+    private final cd1 callback;
+    private final ea2 modifier;
+    private final int changed;
+
+    public jj3(boolean shown, int value, cd1 callback, ea2 modifier, int changed) {
+        this.shown = shown;
+        this.value = value;
+        this.callback = callback;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object e(Object composer, Object flags) {
+        ToolkitHelpers.ShowLabel(shown, value, callback, modifier, (ce1) composer, CoroutineUtils.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+}
