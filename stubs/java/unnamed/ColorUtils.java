@@ -5,7 +5,7 @@ package unnamed;
 
 import android.util.Half;
 
-public final class ColorUtils {
+public final class ColorUtils extends o70 {
     public static final long unspecified = 16L;
     public static final ColorRef DEFAULT_REF = new ColorRef(unspecified);
     // Compose's stability marker of Color, read and unused by the compiled code.
@@ -15,6 +15,7 @@ public final class ColorUtils {
     public final long value;
 
     public ColorUtils(long value) {
+        super(value);
         this.value = value;
     }
 

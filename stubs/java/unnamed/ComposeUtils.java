@@ -103,4 +103,13 @@ public final class ComposeUtils {
         public void g() {
         }
     }
+
+    // DisposableEffect(key, effect): the effect runs when the call enters the composition and again when
+    // key changes; what it returned before is disposed then, and when the call leaves.
+    public static void rememberCallback(Object key, Function1 effect, ce1 composer) {
+        boolean changed = composer.changed(key);
+        if (changed || composer.rememberedValue() == hb0.a) {
+            composer.updateRememberedValue(new DisposableEffectImpl(effect));
+        }
+    }
 }

@@ -26,4 +26,5 @@ public final class DisposableEffectImpl implements c03, xn0 {
     @Override
     public void g() {
     }
+    private Object handle;
 }

@@ -25,6 +25,10 @@ public final class HashUtils {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
 
+    public static int hashString(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
     public static int hashWithString(int hash, int multiplier, String value) {
         return (hash + value.hashCode()) * multiplier;
     }
@@ -35,10 +39,5 @@ public final class HashUtils {
 
     public static int mix(int hash, int factor, boolean value) {
         return (hash + Boolean.hashCode(value)) * factor;
-    }
-
-    // hashWithString as AppInfo and others name it.
-    public static int hashString(int hash, int multiplier, String value) {
-        return hashWithString(hash, multiplier, value);
     }
 }

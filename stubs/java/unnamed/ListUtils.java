@@ -1,4 +1,5 @@
-// Compose list helpers (last) and Material's Surface: a clickable node holding its content.
+// kotlin.collections list helpers (last, firstOrNull, getOrNull, toSet, joinToString) and Material's
+// Surface: a clickable node holding its content.
 package unnamed;
 import java.util.Arrays;
 import java.util.Collections;
@@ -49,6 +50,20 @@ public final class ListUtils {
         return out.append(postfix).toString();
     }
 
+    public static Object firstOrNull(List list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
+
+    public static Object getOrNull(int index, List list) {
+        return index >= 0 && index < list.size() ? list.get(index) : null;
+    }
+
+    public static java.util.Set toSet(Iterable items) {
+        java.util.LinkedHashSet set = new java.util.LinkedHashSet();
+        items.forEach(set::add);
+        return set;
+    }
+
     public static List singletonListOf(Object element) {
         return Collections.singletonList(element);
     }
@@ -59,13 +74,5 @@ public final class ListUtils {
         out.addAll(first);
         out.addAll(second);
         return out;
-    }
-
-    public static Object firstOrNull(java.util.List list) {
-        return list.isEmpty() ? null : list.get(0);
-    }
-
-    public static Object getOrNull(int index, java.util.List list) {
-        return index >= 0 && index < list.size() ? list.get(index) : null;
     }
 }

@@ -1,5 +1,6 @@
 // Kotlin's Map.getValue: throws when the key is absent.
 package unnamed;
+import java.util.Map;
 
 public final class MapUtils {
     private MapUtils() {

@@ -1,7 +1,7 @@
 // Kotlin's Intrinsics.areEqual as AppListUtils names it.
 package unnamed;
 
-public final class ObjectUtils {
+public final class ObjectUtils extends Objects2 {
     private ObjectUtils() {
     }
 

@@ -1,11 +1,11 @@
 // Stand-in for kotlin's Intrinsics.areEqual; compare of longs and closeFinally.
 package unnamed;
 
-public final class Objects2 {
+public class Objects2 {
     // Compose's Illuminant.D50Xyz: the D50 white point in XYZ.
     public static final float[] D50_XYZ = {0.964212f, 1.0f, 0.825188f};
 
-    private Objects2() {
+    protected Objects2() {
     }
 
     public static boolean areEqual(Object first, Object second) {
@@ -59,5 +59,9 @@ public final class Objects2 {
     // A state holder with its first value.
     public static RequestKey createState(boolean initial) {
         return new RequestKey(initial);
+    }
+
+    public static void throwUninitialized(String property) {
+        c3.G(property);
     }
 }

@@ -5,4 +5,7 @@ public interface PlatformInput {
     void b();
 
     void updateState(Object oldValue, Object newValue);
+
+    // notifyFocusedRect
+    void h(ey2 focusedRect);
 }

@@ -1,4 +1,5 @@
-// String helpers: formatToString builds "prefix + value + infix + hash".
+// String and hash helpers of data classes' toString and hashCode: formatToString builds
+// "prefix + value + infix + hash".
 package unnamed;
 
 public final class StringUtils {
@@ -53,6 +54,22 @@ public final class StringUtils {
         return a + b + c;
     }
 
+    public static void appendParts(StringBuilder builder, String a, String b, String c, String d) {
+        builder.append(a).append(b).append(c).append(d);
+    }
+
+    public static String concat(String a, String b) {
+        return a + b;
+    }
+
+    public static int hashStep(int value, int hash, int factor) {
+        return (hash + value) * factor;
+    }
+
+    public static String appendWithSuffix(StringBuilder builder, int value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
     public static String format(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
@@ -60,10 +77,5 @@ public final class StringUtils {
     // androidx.core's SharedPreferences.edit { putBoolean(key, value) }: applied at once.
     public static void putBoolean(android.content.SharedPreferences preferences, String key, boolean value) {
         preferences.edit().putBoolean(key, value).apply();
-    }
-
-    // Kotlin's string concatenation of two strings.
-    public static String concat(String first, String second) {
-        return first + second;
     }
 }

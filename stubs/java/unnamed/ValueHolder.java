@@ -3,4 +3,8 @@ package unnamed;
 
 public class ValueHolder {
     public Object value;
+
+    public ValueHolder(Object value) {
+        this.value = value;
+    }
 }

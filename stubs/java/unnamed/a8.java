@@ -62,4 +62,16 @@ public final class a8 {
     public static Object T(v33 database, b6 block) {
         throw new UnsupportedOperationException("The transaction block of kind 18 is not in the sources");
     }
+
+    public static long d(float red, float green, float blue, float alpha, u23 space) {
+        if (space != b80.e) {
+            throw new UnsupportedOperationException("Only sRGB colours are packed in this build");
+        }
+        long argb = channel(alpha) << 24 | channel(red) << 16 | channel(green) << 8 | channel(blue);
+        return argb << 32;
+    }
+
+    private static long channel(float value) {
+        return (long) (Math.max(0f, Math.min(1f, value)) * 255f + 0.5f);
+    }
 }

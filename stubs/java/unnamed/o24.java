@@ -1,4 +1,5 @@
-// Compose helpers: R is requireOwner of a modifier node (nodes of this stand-in are not attached).
+// Compose helpers: R is requireOwner of a modifier node (nodes of this stand-in are not attached); K is
+// rememberComposableLambda.
 package unnamed;
 
 public final class o24 {
@@ -9,6 +10,10 @@ public final class o24 {
         return ComposeCache.requireOwner(node);
     }
 
+    public static ea0 K(int key, Object block, ce1 composer) {
+        return ComposeCache.rememberLambda(key, block, composer);
+    }
+
     public static Object J(xo2 locals, kv2 local) {
         i44 holder = (i44) locals.get(local);
         return holder != null ? holder.value : local.defaultValue();
@@ -17,10 +22,6 @@ public final class o24 {
     // kotlinx's unboxState: this job model keeps incomplete states unboxed, so a state is its own value.
     public static Object e0(Object state) {
         return state;
-    }
-
-    public static ea0 K(int key, Object block, ce1 composer) {
-        return ComposeCache.rememberLambda(key, block, composer);
     }
 
     // The material icon behind w is not in these sources; the renderer stand-in draws no vectors, so an

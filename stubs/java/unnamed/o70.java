@@ -1,14 +1,11 @@
-// Compose's Color helpers: h is Color.Unspecified, g Color.Transparent, b Color.Black (packed); b() copies a colour
+// Compose's Color under its short name (ColorUtils is its other name): a is the packed colour; h is Color.Unspecified, g Color.Transparent, b Color.Black (packed); b() copies a colour
 // with another alpha, a converts a colour to another space.
 package unnamed;
 
-public final class o70 {
+public class o70 {
     public static final long h = ColorUtils.unspecified;
     public static final long g = 0L;
     public static final long b = 0xFF000000L << 32;
-
-    private o70() {
-    }
 
     public static long b(float alpha, long color) {
         float a = Math.max(0.0f, Math.min(alpha, 1.0f));
@@ -28,5 +25,23 @@ public final class o70 {
             throw new UnsupportedOperationException("Colour space " + (color & 0x3fL) + " is not built");
         }
         return b80.e;
+    }
+
+    public final long a;
+
+    public o70(long value) {
+        this.a = value;
+    }
+
+    public static float g(long color) {
+        return ((color >>> 48) & 0xff) / 255f;
+    }
+
+    public static float f(long color) {
+        return ((color >>> 40) & 0xff) / 255f;
+    }
+
+    public static float d(long color) {
+        return ((color >>> 32) & 0xff) / 255f;
     }
 }

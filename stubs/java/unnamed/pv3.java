@@ -7,4 +7,15 @@ public final class pv3 implements q61 {
     public pv3(Throwable f) {
         this.f = f;
     }
+
+    @Override
+    public Object l(Object value, ke0 continuation) {
+        if (f instanceof RuntimeException) {
+            throw (RuntimeException) f;
+        }
+        if (f instanceof Error) {
+            throw (Error) f;
+        }
+        throw new RuntimeException(f);
+    }
 }

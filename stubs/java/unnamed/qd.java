@@ -21,4 +21,10 @@ public final class qd {
     public qd(Object initialValue, n24 converter, Object visibilityThreshold, String label) {
         this(((Number) initialValue).floatValue());
     }
+
+    // As SeekableTransitionState (ActivityCoroutine's back-gesture progress): seeks to the fraction at once.
+    public Object e(ke0 continuation, float fraction) {
+        snapTo(fraction);
+        return Unit.INSTANCE;
+    }
 }

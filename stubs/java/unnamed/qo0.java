@@ -33,4 +33,8 @@ public final class qo0 {
         return kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block);
     }
+
+    public static String K(int id, Object[] formatArgs, ce1 composer) {
+        return ((android.content.Context) composer.consume(ContextKeys.LocalContext)).getString(id, formatArgs);
+    }
 }

@@ -137,4 +137,12 @@ public final class w33 {
         return androidx.compose.animation.core.AnimationSpecKt.spring((defaults & 1) != 0 ? 1f : dampingRatio,
                 (defaults & 2) != 0 ? 1500f : stiffness, (defaults & 4) != 0 ? null : visibilityThreshold);
     }
+
+    public static java.util.List e0(Object[] items) {
+        return java.util.Arrays.asList(items);
+    }
+
+    public static void x(java.util.List options, int selected, cd1 onSelect, ea2 modifier, ce1 composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("w33.x: its body is not in the sources");
+    }
 }

@@ -28,4 +28,5 @@ public final class ActivityStarter {
             Log.w("LauncherHelper", "Cannot start " + component, e);
         }
     }
+    private static final String TAG = "ActivityStarter";
 }

@@ -122,7 +122,7 @@ public abstract class AppListUtils {
      * First sighting stores count 1 with no icon or label. The second calls provider once and sets
      * count 2 with its icon and label. Later sightings only increment and keep both.
      */
-    public static final void countPackage(String str, LinkedHashMap linkedHashMap, Provider provider) {
+    public static final void countPackage(String str, LinkedHashMap linkedHashMap, ValueSupplier provider) {
         if (!linkedHashMap.containsKey(str)) {
             linkedHashMap.put(str, new PackageItem(str, null, null, 1));
             return;
@@ -131,7 +131,7 @@ public abstract class AppListUtils {
         int count = current.numActivities;
         PackageItem updated;
         if (count == 1) {
-            ColorStop details = (ColorStop) provider.provide(null);
+            ColorStop details = (ColorStop) provider.get();
             updated = PackageItem.copy$default(current, (Drawable) details.first, (String) details.second, 2, 1);
         } else {
             updated = PackageItem.copy$default(current, null, null, count + 1, 7);

@@ -4,13 +4,13 @@ package unnamed;
 public final class fw3 {
     public final boolean tintAppIcons;
     public final boolean tintSymbols;
-    public final ColorUtils lightColor;
-    public final ColorUtils darkColor;
-    public final ColorUtils symbolBackground;
-    public final ColorUtils symbolForeground;
+    public final o70 lightColor;
+    public final o70 darkColor;
+    public final o70 symbolBackground;
+    public final o70 symbolForeground;
 
-    public fw3(boolean tintAppIcons, boolean tintSymbols, ColorUtils lightColor, ColorUtils darkColor,
-            ColorUtils symbolBackground, ColorUtils symbolForeground) {
+    public fw3(boolean tintAppIcons, boolean tintSymbols, o70 lightColor, o70 darkColor,
+            o70 symbolBackground, o70 symbolForeground) {
         this.tintAppIcons = tintAppIcons;
         this.tintSymbols = tintSymbols;
         this.lightColor = lightColor;
