@@ -1,5 +1,6 @@
 // Lock of the snapshot state map records; the handwriting sizes of a ViewConfiguration (API 34); the
-// app's colour sliders (Sliders; their body is not in the sources).
+// app's colour sliders (Sliders; their body is not in the sources); a widget slot's badge (shortcutBadge:
+// a node with the widget's label and the click it is given).
 package unnamed;
 
 public final class BadgeList {
@@ -11,6 +12,18 @@ public final class BadgeList {
     public static void Sliders(float red, cd1 onRed, float green, cd1 onGreen, float blue, cd1 onBlue, float alpha, cd1 onAlpha,
             ea2 modifier, boolean enabled, boolean showAlpha, Object colors, ce1 composer, int changed, int changed1, int defaults) {
         throw new UnsupportedOperationException("BadgeList.Sliders: its body is not in the sources");
+    }
+
+    public static void shortcutBadge(ShortcutLabelHolder holder, int value, ValueSupplier onClick, ValueSupplier onLongClick, float size,
+            Composer composer, int changed) {
+        composer.c0(-283729131);
+        mu1 node = mu1.emit(composer, "ShortcutBadge", ba2.a, () -> { });
+        node.text = holder.info == null ? null : holder.info.label;
+        node.onClick = onClick;
+        rx2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ComposeLambda(holder, value, onClick, onLongClick, size, changed)::invoke;
+        }
     }
 
     public static int scaledHandwritingSlop(android.view.ViewConfiguration configuration) {

@@ -1,5 +1,5 @@
 // kotlinx flow helpers as CoroutineTask.kt calls them: awaitClose runs a cleanup once the flow's
-// channel is closed; flowOn(main) moves the upstream onto the main looper.
+// channel is closed; flowOn(main) moves the upstream onto the main looper (main: that dispatcher).
 package unnamed
 
 import android.os.Handler
@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOn
 
 object FlowSupport {
-    private val main by lazy { Executor { Handler(Looper.getMainLooper()).post(it) }.asCoroutineDispatcher() }
+    internal val main by lazy { Executor { Handler(Looper.getMainLooper()).post(it) }.asCoroutineDispatcher() }
 
     suspend fun awaitClose(scope: EmitterScope, cleanup: () -> kotlin.Unit) = scope.awaitClose(cleanup)
 

@@ -1,5 +1,5 @@
 // A keyed object (KeyWrapper's base) and Compose's Outline (an outline's key is none); clampFloat
-// is coerceIn.
+// is coerceIn; createState is callbackFlow.
 package unnamed;
 
 public abstract class LazyFactory extends do0 {
@@ -9,6 +9,10 @@ public abstract class LazyFactory extends do0 {
 
     public static float clampFloat(float value, float minimum, float maximum) {
         return l(value, minimum, maximum);
+    }
+
+    public static StateHolder2 createState(kotlin.jvm.functions.Function2 block) {
+        return new StateHolder2(FlowBuilder.INSTANCE.create(block));
     }
 
     public static float clamp(float value, float minimum, float maximum) {

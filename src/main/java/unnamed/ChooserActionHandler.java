@@ -40,7 +40,7 @@ public final class ChooserActionHandler implements UnaryFunction {
                     // The current itemsState value must be an ItemProvider. The launched block
                     // receives both the app and that provider.
                     ItemProvider provider = (ItemProvider) activity.itemsState.getValue();
-                    ComposeInternals.launch(ComposeInternals.getViewModelScope(provider), null, new LaunchedBlock(app, provider, null, (byte) 8), 3);
+                    ComposeInternals.launchWithDefaults(ComposeInternals.getViewModelScope(provider), null, new LaunchedBlock(app, provider, null, (byte) 8), 3);
                     return unit;
                 }
         }

@@ -43,7 +43,7 @@ public final class ComposeLambda implements BinaryFunction
                 final ShortcutResolver modifier = (ShortcutResolver)second;
                 // Here value serves as the change mask, while in case 1 it is a plain argument to
                 // shortcutBadge.
-                final int n = ComposeInternals.updateChangedFlags(value | 0x1);
+                final int n = CoroutineUtils.updateChangedFlags(value | 0x1);
                 IconViews.icon(source, text, modifier, size, (Composer)o, n);
                 return Unit.INSTANCE;
             }
@@ -51,7 +51,7 @@ public final class ComposeLambda implements BinaryFunction
                 final ShortcutLabelHolder holder = (ShortcutLabelHolder)target;
                 final ValueSupplier rc = (ValueSupplier)first;
                 final ValueSupplier rc2 = (ValueSupplier)second;
-                final int n = ComposeInternals.updateChangedFlags(9);
+                final int n = CoroutineUtils.updateChangedFlags(9);
                 BadgeList.shortcutBadge(holder, this.value, rc, rc2, size, (Composer)o, n);
                 return Unit.INSTANCE;
             }
@@ -59,7 +59,7 @@ public final class ComposeLambda implements BinaryFunction
                 final AppInfo app = (AppInfo)target;
                 final ValueSupplier rc3 = (ValueSupplier)first;
                 final ValueSupplier rc4 = (ValueSupplier)second;
-                final int n = ComposeInternals.updateChangedFlags(value | 0x1);
+                final int n = CoroutineUtils.updateChangedFlags(value | 0x1);
                 GridRowSlot.appIcon(app, rc3, rc4, size, (Composer)o, n);
                 return Unit.INSTANCE;
             }

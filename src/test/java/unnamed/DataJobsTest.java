@@ -10,16 +10,22 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.database.sqlite.SQLiteDatabase;
 
+import android.graphics.drawable.ColorDrawable;
+
+import de.thomaskuenneth.benice.AppChooserActivity;
 import de.thomaskuenneth.benice.BeNiceApplication;
 import de.thomaskuenneth.benice.database.AppDatabase;
 
 import java.io.File;
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 /** The data jobs, run on the database the application builds at start. */
 @RunWith(RobolectricTestRunner.class)
@@ -120,5 +126,28 @@ public class DataJobsTest {
         assertEquals(false, new PreferenceReader2(store, (byte) 1).a());
         StringUtils.putBoolean(preferences, "notDefaultHomeInfoShown", true);
         assertEquals(true, new PreferenceReader2(store, (byte) 1).a());
+    }
+
+    @SuppressWarnings("unchecked")
+    static List<String> favorites() {
+        List<String> stored = new ArrayList<>();
+        for (Favorite favorite : (List<Favorite>) database().cacheDao().getAll(CALLER)) {
+            stored.add(favorite.type + ":" + favorite.entityId);
+        }
+        return stored;
+    }
+
+    @Test
+    public void anAppPinnedInTheChooserIsAFavoriteUntilUnpinned() {
+        AppChooserActivity chooser = Robolectric.buildActivity(AppChooserActivity.class).setup().get();
+        AppInfo mail = new AppInfo(new ColorDrawable(), "Mail", "org.example.mail", "org.example.mail.Inbox", null, false, 240);
+        new ChooserActionHandler(chooser, (byte) 0).invoke(mail);
+        ShadowLooper.idleMainLooper();
+        assertEquals(List.of("App:org.example.mail/org.example.mail.Inbox"), favorites());
+        // A favorite of the whole package (as the old preferences kept them) goes too.
+        new CacheRepository(new CacheSourceHolder(database().cacheDao())).emitEvent(FavoriteType.App, "org.example.mail", CALLER);
+        new ChooserActionHandler(chooser, (byte) 1).invoke(mail);
+        ShadowLooper.idleMainLooper();
+        assertTrue(favorites().isEmpty());
     }
 }

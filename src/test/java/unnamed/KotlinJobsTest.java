@@ -10,12 +10,15 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.SharedPreferences;
+import android.content.pm.LauncherApps;
+import android.content.pm.LauncherUserInfo;
 import android.content.pm.UserInfo;
 import android.os.UserHandle;
 import android.os.UserManager;
 
 import de.thomaskuenneth.benice.BeNiceApplication;
 
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -24,13 +27,20 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowPackageManager;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 /** The jobs of the .kt files: run from the application's start, then once more on prepared data. */
 @RunWith(RobolectricTestRunner.class)
@@ -129,5 +139,38 @@ public class KotlinJobsTest {
         new QuietModeCoroutine(manager, profile, false, null, (byte) 0).invokeSuspend(Unit.INSTANCE);
         assertFalse(users.isQuietModeEnabled(profile));
         assertFalse(failed[0]);
+    }
+
+    @Test
+    public void theWorkProfileAndItsQuietModeAreFoundAndItsBroadcastsReachItsFlow() throws Exception {
+        UserManager users = app.getSystemService(UserManager.class);
+        shadowOf(users).addProfile(0, 10, "Work", UserInfo.FLAG_PROFILE | UserInfo.FLAG_MANAGED_PROFILE);
+        UserHandle work = UserHandle.of(10);
+        // Robolectric's LauncherApps service knows no user types: it is given the work profile's.
+        LauncherApps launcherApps = app.getSystemService(LauncherApps.class);
+        Object service = ReflectionHelpers.getField(launcherApps, "mService");
+        Class<?> type = Class.forName("android.content.pm.ILauncherApps");
+        ReflectionHelpers.setField(launcherApps, "mService", Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type},
+                (proxy, method, args) -> method.getName().equals("getLauncherUserInfo") && work.equals(args[0])
+                        ? ReflectionHelpers.callConstructor(LauncherUserInfo.class, ClassParameter.from(String.class,
+                                UserManager.USER_TYPE_PROFILE_MANAGED), ClassParameter.from(int.class, 10))
+                        : method.invoke(service, args)));
+        users.requestQuietModeEnabled(true, work);
+
+        WorkProfileSource source = new WorkProfileSource(app);
+        WorkProfileInfo found = source.findWorkProfile();
+        assertEquals(work, found.user);
+        assertEquals(new WorkProfileStatus(true), found.status);
+
+        List<Object> received = new ArrayList<>();
+        Job collecting = FlowKt.launchIn(FlowKt.onEach(source.state, (value, c) -> {
+            received.add(value);
+            return kotlin.Unit.INSTANCE;
+        }),
+                CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()));
+        app.sendBroadcast(new Intent(Intent.ACTION_MANAGED_PROFILE_AVAILABLE));
+        ShadowLooper.idleMainLooper();
+        assertEquals(Intent.ACTION_MANAGED_PROFILE_AVAILABLE, ((Intent) received.get(0)).getAction());
+        collecting.cancel(null);
     }
 }

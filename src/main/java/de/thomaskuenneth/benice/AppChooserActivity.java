@@ -7,7 +7,9 @@ import android.preference.PreferenceManager;
 import unnamed.ActivityCoroutine;
 import unnamed.AppInfo;
 import unnamed.HostActivity;
+import unnamed.ItemProvider;
 import unnamed.LauncherHelper;
+import unnamed.PreferenceHolder;
 import unnamed.WindowBlurController;
 import unnamed.WindowLayoutCallback;
 import unnamed.j24;
@@ -23,10 +25,14 @@ import unnamed.zp0;
 public class AppChooserActivity extends HostActivity {
     // The Compose compiler's stability marker of this class.
     public static final int stability = 8;
+    public static final int MARKER = stability;
 
     public WindowBlurController windowBackgroundBlurController;
     public final WindowLayoutCallback windowLayout = new WindowLayoutCallback(this);
     public final xc2 tabletop = (xc2) zp0.I(false);
+    // The settings view model (by viewModels()), made on first use.
+    public final kotlin.Lazy itemsState = kotlin.LazyKt.lazy(
+            () -> new ItemProvider(new PreferenceHolder(PreferenceManager.getDefaultSharedPreferences(this))));
     LauncherHelper launcherHelper;
     private SharedPreferences preferences;
     // Held here: preferences keep their listeners only weakly.
