@@ -1,8 +1,20 @@
-// Compose's Animatable.animateTo as body 4 calls it (its body is not in the sources).
+// Compose's Animatable<Float>: its value (a state); snapTo moves it at once (animations have no frames
+// here). animateTo as body 4 calls it is not in the sources.
 package unnamed;
 
 public final class AnimatedFloat {
-    private AnimatedFloat() {
+    private final MutableState value;
+
+    public AnimatedFloat(float initial) {
+        value = zp0.I(initial);
+    }
+
+    public float getFloatValue() {
+        return (Float) value.getValue();
+    }
+
+    public void snapTo(float target) {
+        value.setValue(target);
     }
 
     public static Object animateTo(Object animatable, float target, MotionSpec spec, Object initialVelocity,

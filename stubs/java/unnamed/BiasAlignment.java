@@ -2,7 +2,7 @@
 // axis.
 package unnamed;
 
-public final class BiasAlignment implements ItemAlignment, px, rx {
+public final class BiasAlignment implements ItemAlignment, px, rx, HorizontalAlignment {
     public final float horizontalBias;
     public final float verticalBias;
 

@@ -1,4 +1,5 @@
-// Compose's Modifier.clickable: the node's semantics get the click (mask: Kotlin's defaults).
+// Compose's Modifier.clickable: the node's semantics get the click (mask: Kotlin's defaults);
+// combinedClickable keeps the click, double click and long click on the node.
 package unnamed;
 
 public final class Clickables {
@@ -12,5 +13,12 @@ public final class Clickables {
                     ((SemanticsReceiver) receiver).set(SemanticsNames.ON_CLICK, onClick);
                     return Unit.INSTANCE;
                 }));
+    }
+
+    // Compose's Modifier.combinedClickable: the click, double click and long click kept on the node.
+    public static ShortcutResolver combinedClickable(ea2 modifier, ValueSupplier onClick, ValueSupplier onDoubleClick,
+            ValueSupplier onLongClick) {
+        return (ShortcutResolver) Modifiers.then(modifier,
+                new ModifierBlock("combinedClickable", onClick, new ValueSupplier[] {onDoubleClick, onLongClick}));
     }
 }

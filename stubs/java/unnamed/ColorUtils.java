@@ -66,4 +66,10 @@ public final class ColorUtils extends o70 {
     public int hashCode() {
         return Long.hashCode(value);
     }
+
+    public static final long black = BLACK;
+
+    public static long copyWithAlpha(float alpha, long color) {
+        return o70.b(alpha, color);
+    }
 }

@@ -1,6 +1,7 @@
 // Compose UI helpers of modifier nodes: the owner, coordinator and coordinates of an attached node.
 // Nodes of this runtime stand-in are not attached to a measured layout, so these report that, as
-// Compose does for a detached node.
+// Compose does for a detached node. read is a local's value in a locals map; apply's body is not in
+// the sources.
 package unnamed;
 
 public final class ComposeCache {
@@ -87,5 +88,16 @@ public final class ComposeCache {
 
     public static mu1 requireLayoutNode(Object node) {
         throw detached();
+    }
+
+    // Composables whose bodies are not in the sources; only their restart lambdas are (BindingFunction).
+    public static void apply(Function1 transform, ShortcutResolver modifier, Function1 content, ce1 composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("ComposeCache.apply: its body is not in the sources");
+    }
+
+    // A composition local's value in a locals map, or its default.
+    public static Object read(PersistentKeyMap map, kv2 local) {
+        i44 holder = (i44) map.get(local);
+        return holder != null ? holder.value : local.defaultValue();
     }
 }

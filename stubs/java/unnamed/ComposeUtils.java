@@ -1,5 +1,7 @@
 // Stand-in for kotlinx's thread-context helpers, as UndispatchedCoroutine (d34) uses them: no
-// ThreadContextElement is kept in contexts here, so there is no thread state to save or restore.
+// ThreadContextElement is kept in contexts here, so there is no thread state to save or restore. And
+// Compose helpers as the screens name them: CompositionLocalProvider, verticalScroll, tween; and app
+// composables whose bodies are not in the sources (shortcutEntry, layoutShortcutItem, ...), which throw.
 package unnamed;
 
 public final class ComposeUtils {
@@ -111,5 +113,41 @@ public final class ComposeUtils {
         if (changed || composer.rememberedValue() == hb0.a) {
             composer.updateRememberedValue(new DisposableEffectImpl(effect));
         }
+    }
+
+    // Compose's CompositionLocalProvider of several values, and of one.
+    public static void layoutStateProviders(ProvidedValue[] values, ea0 content, ce1 composer, int changed) {
+        ListUtils.CompositionLocalProvider(values, content, composer, changed);
+    }
+
+    public static void layoutStateProvider(ProvidedValue value, ea0 content, ce1 composer, int changed) {
+        ListUtils.CompositionLocalProvider(new ProvidedValue[] {value}, content, composer, changed);
+    }
+
+    // Compose's Modifier.verticalScroll(state) with its defaults (enabled, no reverse): kept on the node.
+    public static ShortcutResolver applyListModifierDefaults(ea2 modifier, ScrollStateHolder state, boolean enabled, int defaults) {
+        return (ShortcutResolver) Modifiers.then(modifier, new ModifierBlock("verticalScroll", state, null));
+    }
+
+    // App composables whose bodies are not in the sources; only their restart lambdas are.
+    public static void shortcutEntry(AppInfo app, String label, Callback onStart, Callback onEnd, ShortcutResolver modifier,
+            ce1 composer, int changed) {
+        throw new UnsupportedOperationException("ComposeUtils.shortcutEntry: its body is not in the sources");
+    }
+
+    public static void layoutShortcutItem(Object item, String label, UnaryFunction a, UnaryFunction b, UnaryFunction c,
+            UnaryFunction d, UnaryFunction e, UnaryFunction f, UnaryFunction g, UnaryFunction h, UnaryFunction i,
+            UnaryFunction j, ShortcutResolver modifier, ce1 composer, int changed) {
+        throw new UnsupportedOperationException("ComposeUtils.layoutShortcutItem: its body is not in the sources");
+    }
+
+    public static void layoutShortcutDrawable(android.content.pm.ShortcutInfo shortcut, android.graphics.drawable.Drawable drawable,
+            ea2 modifier, String label, float size, ce1 composer, int changed) {
+        throw new UnsupportedOperationException("ComposeUtils.layoutShortcutDrawable: its body is not in the sources");
+    }
+
+    // Compose's tween(durationMillis) with its defaults.
+    public static SpringSpec createSpringSpec(int durationMillis, int mask, Object easing) {
+        return new SpringSpec.Tween(durationMillis);
     }
 }

@@ -1,4 +1,5 @@
-// Compose's Updater under a humanized name: set applies a setter to the node being built.
+// Compose's Updater under a humanized name: set applies a setter to the node being built, updateKeyHash
+// (yu3.d) ends the key-hash update.
 package unnamed;
 
 public final class ComposeUtils2 {
@@ -11,5 +12,13 @@ public final class ComposeUtils2 {
 
     // The end of a node's update block: nothing is deferred in this runtime.
     public static void endNode(ce1 composer) {
+    }
+
+    public static void render(boolean enabled, ValueSupplier state, ce1 composer, int changed) {
+        throw new UnsupportedOperationException("ComposeUtils2.render: its body is not in the sources");
+    }
+
+    public static void updateKeyHash(ce1 composer) {
+        yu3.d(composer);
     }
 }

@@ -1,4 +1,4 @@
-// Compose's Composer.Empty under other names: EMPTY and VALUE are hb0.a.
+// Compose's Composer.Empty under other names: EMPTY, VALUE and marker are hb0.a.
 package unnamed;
 
 public final class ComposerEmpty {
@@ -7,4 +7,6 @@ public final class ComposerEmpty {
 
     private ComposerEmpty() {
     }
+
+    public static final n5 marker = hb0.a;
 }

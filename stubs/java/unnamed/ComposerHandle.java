@@ -1,5 +1,5 @@
 // Compose's Composer as ComposeHelpers names it.
 package unnamed;
 
-public abstract class ComposerHandle extends UiComposer {
+public abstract class ComposerHandle extends ComposeContext {
 }

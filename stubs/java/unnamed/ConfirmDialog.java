@@ -1,5 +1,5 @@
 // kotlinx's handleCoroutineException where no handler is installed: the thread's uncaught-exception handler gets it;
-// and the app's confirm dialog (Show; its body is not in the sources).
+// and the app's confirm dialog (Show) and colour swatch (render); their bodies are not in the sources.
 package unnamed;
 
 public final class ConfirmDialog {
@@ -13,5 +13,11 @@ public final class ConfirmDialog {
 
     public static void Show(boolean shown, String text, cd1 onResult, ea2 modifier, ce1 composer, int changed, int defaults) {
         throw new UnsupportedOperationException("ConfirmDialog.Show: its body is not in the sources");
+    }
+
+    // The colour swatch AnimatedSwipeContent shows; its body is not in the sources.
+    public static void render(long color, ea2 modifier, boolean selected, boolean bordered, Object shape, ce1 composer,
+            int changed, int defaults) {
+        throw new UnsupportedOperationException("ConfirmDialog.render: its body is not in the sources");
     }
 }

@@ -1,8 +1,11 @@
-// The composition locals of the host view: LocalContext and LocalView (ComposeView provides them).
+// The composition locals of the host view: LocalContext (context) and LocalView (ComposeView provides
+// them), and LocalConfiguration.
 package unnamed;
 
 public final class ContextKeys {
-    public static final kv2 LocalContext = new xs0(new ProviderLambda((byte) 1), (byte) 1);
+    public static final CompositionLocal context = new CompositionLocal(new ProviderLambda((byte) 1), (byte) 1);
+    public static final kv2 LocalContext = context;
+    public static final CompositionLocal configuration = new CompositionLocal(new ProviderLambda((byte) 31), (byte) 1);
     public static final kv2 LocalView = new xs0(new ProviderLambda((byte) 2), (byte) 1);
 
     private ContextKeys() {

@@ -1,4 +1,5 @@
-// Compose's updateChangedFlags (moves a caller's "static" parameter bits to "same"); createKey is Saver(save, restore).
+// Compose's updateChangedFlags (moves a caller's "static" parameter bits to "same"; changedFlags and
+// updateFlags are its other names); createKey is Saver(save, restore); spanOf packs a GridItemSpan.
 package unnamed;
 
 public final class CoroutineUtils {
@@ -18,5 +19,23 @@ public final class CoroutineUtils {
     // Compose's Saver(save, restore).
     public static StateKey createKey(Object save, cd1 restore) {
         return new StateKey(save, restore);
+    }
+
+    public static int changedFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int updateFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    // Compose's GridItemSpan(currentLineSpan), packed.
+    public static long spanOf(int lineSpan) {
+        return lineSpan;
+    }
+
+    // ValueMapper's kind 5; its body is not in the sources.
+    public static Object fromSource(ActionSource source) {
+        throw new UnsupportedOperationException("CoroutineUtils.fromSource: its body is not in the sources");
     }
 }

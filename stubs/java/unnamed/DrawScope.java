@@ -1,5 +1,9 @@
-// A Compose UI or library type as AbstractDrawer names it.
+// Compose's ContentDrawScope as the draw lambdas name it: canvas is its draw context (the size drawn
+// on, and the drawing); drawContent draws the node's own content first.
 package unnamed;
 
-public interface DrawScope {
+public abstract class DrawScope {
+    public Canvas2 canvas;
+
+    public abstract void drawContent();
 }

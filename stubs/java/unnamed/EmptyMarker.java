@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface EmptyMarker {
+
+    // Compose's Brush.verticalGradient(colorStops, startY, endY) as EdgeFadeDrawer names it.
+    static Brush verticalGradient(ColorStop[] stops, float startY, float endY, int defaults) {
+        return new GradientBrush(stops, startY, endY);
+    }
 }

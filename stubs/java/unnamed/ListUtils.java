@@ -1,5 +1,5 @@
-// kotlin.collections list helpers (last, firstOrNull, getOrNull, toSet, joinToString) and Material's
-// Surface: a clickable node holding its content.
+// kotlin.collections list helpers (last, lastOrNull, firstOrNull, getOrNull, toSet, joinToString) and
+// Material's Surface: a clickable node holding its content; layoutItemList's body is not in the sources.
 package unnamed;
 import java.util.Arrays;
 import java.util.Collections;
@@ -74,5 +74,14 @@ public final class ListUtils {
         out.addAll(first);
         out.addAll(second);
         return out;
+    }
+
+    public static Object lastOrNull(List list) {
+        return list.isEmpty() ? null : list.get(list.size() - 1);
+    }
+
+    public static void layoutItemList(List items, int selected, Function1 onAction, ShortcutResolver modifier, ce1 composer,
+            int changed, int defaults) {
+        throw new UnsupportedOperationException("ListUtils.layoutItemList: its body is not in the sources");
     }
 }

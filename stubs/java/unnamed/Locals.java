@@ -1,5 +1,5 @@
 // Composition locals of text: the layout direction, the font resolver, the uri handler; the window
-// info.
+// info and the view configuration.
 package unnamed;
 
 public final class Locals {
@@ -12,4 +12,6 @@ public final class Locals {
     public static final LocalKey linkHandler = new LocalKey(new ProviderLambda((byte) 28), (byte) 1);
     // Compose's LocalWindowInfo.
     public static final LocalKey windowInfo = new LocalKey(new ProviderLambda((byte) 29), (byte) 1);
+    // Compose's LocalViewConfiguration.
+    public static final LocalKey viewConfiguration = new LocalKey(new ProviderLambda((byte) 30), (byte) 1);
 }

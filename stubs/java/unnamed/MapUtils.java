@@ -1,4 +1,4 @@
-// Kotlin's Map.getValue: throws when the key is absent.
+// Kotlin's Map.getValue (throws when the key is absent) and mapOf(pairs).
 package unnamed;
 import java.util.Map;
 
@@ -8,5 +8,13 @@ public final class MapUtils {
 
     public static Object getValue(Object key, java.util.Map<?, ?> map) {
         return g72.u0(key, map);
+    }
+
+    public static java.util.Map mapOf(ObjectPair[] pairs) {
+        java.util.Map map = new java.util.LinkedHashMap();
+        for (ObjectPair pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+        return map;
     }
 }

@@ -1,4 +1,5 @@
-// Material's Icon composable (a painter resource): an icon node.
+// Material's Icon composable (a painter resource): an icon node; the app-list entry apply (its body is
+// not in the sources).
 package unnamed;
 
 public final class MigrationUtils {
@@ -18,5 +19,12 @@ public final class MigrationUtils {
 
     public static void configure(SqlDatabase db) {
         SqlUtils.execSql(db, "PRAGMA busy_timeout = 3000");
+    }
+
+    // The app-list entry WidgetComposable composes; its body is not in the sources.
+    public static void apply(AppInfo app, Function1 a, Function1 b, Function1 c, Function1 d, Function1 e, Function1 f,
+            Function1 g, Function1 h, Function1 i, ValueSupplier action, boolean enabled, boolean uninstallable, ce1 composer,
+            int changed) {
+        throw new UnsupportedOperationException("MigrationUtils.apply: its body is not in the sources");
     }
 }

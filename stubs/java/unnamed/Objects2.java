@@ -1,4 +1,5 @@
-// Stand-in for kotlin's Intrinsics.areEqual; compare of longs and closeFinally.
+// Stand-in for kotlin's Intrinsics.areEqual; compare of longs and closeFinally; Compose's nestedScroll
+// and materialize modifiers.
 package unnamed;
 
 public class Objects2 {
@@ -63,5 +64,15 @@ public class Objects2 {
 
     public static void throwUninitialized(String property) {
         c3.G(property);
+    }
+
+    // Compose's Modifier.nestedScroll.
+    public static ShortcutResolver nestedScroll(ea2 modifier, ae2 connection, Object dispatcher) {
+        return (ShortcutResolver) c3.C(modifier, connection, dispatcher);
+    }
+
+    // Compose's Composer.materialize(modifier) (c3.B).
+    public static ShortcutResolver materializeModifier(ce1 composer, ShortcutResolver modifier) {
+        return (ShortcutResolver) c3.B(composer, modifier);
     }
 }

@@ -3,6 +3,4 @@
 package unnamed;
 
 public abstract class RecomposeScope extends RestartScope {
-    public Object updateBlock;
-    public Object block;
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public abstract class RestartScope {
     public Object block;
+    public Object updateBlock;
 }

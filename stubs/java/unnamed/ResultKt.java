@@ -1,4 +1,5 @@
-// Stand-in for kotlin.ResultKt: a failed result is kotlin's Result.Failure holding the throwable.
+// Stand-in for kotlin.ResultKt: a failed result is kotlin's Result.Failure holding the throwable;
+// and Compose's mutableStateOf and rememberUpdatedState as the swipe code names them.
 package unnamed;
 
 public final class ResultKt {
@@ -20,5 +21,20 @@ public final class ResultKt {
     // Compose's packInts for an IntSize: width in the high 32 bits, height in the low.
     public static long packSize(int width, int height) {
         return (long) width << 32 | height & 0xffffffffL;
+    }
+
+    public static MutableState mutableStateOf(Object value) {
+        return zp0.I(value);
+    }
+
+    public static MutableState rememberUpdatedState(Object value, ce1 composer) {
+        return zp0.J(value, composer);
+    }
+
+    // The pager composable ComposableInvoker2 restarts; its body is not in the sources.
+    public static void composeContent(Modifier2 modifier, SizedTile state, FocusRequester contentPadding, LayoutDirection direction,
+            boolean reverse, ScrollState pageSize, Colors fling, DraggableScrollConnection connection, Elevation spacing,
+            Colors alignment, Painter content, ce1 composer, int changed, int changed1) {
+        throw new UnsupportedOperationException("The pager composable's body is not in the sources");
     }
 }

@@ -1,6 +1,6 @@
 // Suspend helpers: runDelayed suspends its caller for delayMillis on the main looper; and Compose's colour
-// modulate (applyAlpha, sRGB colours) and Float.takeOrElse (alphaOrElse); the app's ToggleRow (its body is
-// not in the sources).
+// modulate (applyAlpha, sRGB colours) and Float.takeOrElse (alphaOrElse); the app's ToggleRow and its
+// dialogs show and render (their bodies are not in the sources).
 package unnamed;
 
 import android.os.Handler;
@@ -34,5 +34,15 @@ public final class ShortcutDialogs {
 
     public static void ToggleRow(boolean checked, rc1 onToggle, ea2 modifier, int unusedA, int unusedB, ce1 composer, int changed, int defaults) {
         throw new UnsupportedOperationException("ShortcutDialogs.ToggleRow: its body is not in the sources");
+    }
+
+    // Dialog composables whose bodies are not in the sources; only their restart lambdas are.
+    public static void show(boolean visible, ValueSupplier onDismiss, ValueSupplier onConfirm, ea0 content, ce1 composer, int changed) {
+        throw new UnsupportedOperationException("ShortcutDialogs.show: its body is not in the sources");
+    }
+
+    public static void render(boolean visible, ValueSupplier onDismiss, ea2 modifier, int width, int height, ce1 composer,
+            int changed, int defaults) {
+        throw new UnsupportedOperationException("ShortcutDialogs.render: its body is not in the sources");
     }
 }

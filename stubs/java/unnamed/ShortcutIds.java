@@ -1,4 +1,5 @@
-// Holder of composables: render composes its content.
+// Holder of composables: render composes its content, layoutComposable is Box(modifier) { content };
+// renderField's body is not in the sources.
 package unnamed;
 
 public final class ShortcutIds {
@@ -17,5 +18,16 @@ public final class ShortcutIds {
 
     public static String idOf(android.content.pm.ShortcutInfo info) {
         return info.getId();
+    }
+
+    // Compose's Box(modifier) { content } as ComposableWrapper restarts it: a box node holding the content.
+    public static void layoutComposable(ShortcutResolver modifier, BinaryFunction content, ce1 composer, int changed, int defaults) {
+        mu1.emit(composer, "Box", modifier != null ? modifier : ba2.a, () -> content.invoke(composer, 0));
+    }
+
+    public static void renderField(FocusStatus focus, boolean enabled, ValueSupplier value, InteractionTracker interactions,
+            ShortcutResolver modifier, boolean readOnly, OutlineShape shape, KeyboardConfig keyboard, FocusHandle focusRequester,
+            IconPainter leading, IconPainter trailing, ce1 composer, int changed) {
+        throw new UnsupportedOperationException("ShortcutIds.renderField: its body is not in the sources");
     }
 }

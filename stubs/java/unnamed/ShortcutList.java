@@ -1,5 +1,6 @@
 // Key helpers (getKeyId: Compose's Key of an Android KeyEvent; getKeyCode: its KeyEventType); collect is
-// the suspend function of SuspendResultContinuation, whose body is not in the sources.
+// the suspend function of SuspendResultContinuation and show a dialog composable, whose bodies are not in
+// the sources; cachedIcon is the Filled.Info icon once built.
 package unnamed;
 
 public final class ShortcutList {
@@ -37,4 +38,11 @@ public final class ShortcutList {
         }
         return canvas.getWidth();
     }
+
+    public static void show(String title, boolean visible, DialogState state, ValueSupplier onDismiss, ce1 composer, int changed) {
+        throw new UnsupportedOperationException("ShortcutList.show: its body is not in the sources");
+    }
+
+    // The Filled.Info icon, built once (InfoIcons).
+    public static ImageVector cachedIcon;
 }

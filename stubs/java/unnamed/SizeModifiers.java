@@ -1,4 +1,4 @@
-// Compose's Modifier.size.
+// Compose's Modifier.size (width and height, or one size for both).
 package unnamed;
 
 public final class SizeModifiers {
@@ -7,5 +7,9 @@ public final class SizeModifiers {
 
     public static ShortcutResolver size(ea2 modifier, float width, float height) {
         return (ShortcutResolver) Modifiers.then(modifier, new SizeModifier(width, height));
+    }
+
+    public static ShortcutResolver size(ea2 modifier, float size) {
+        return size(modifier, size, size);
     }
 }

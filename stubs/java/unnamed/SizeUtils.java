@@ -1,4 +1,5 @@
-// Compose size helpers: minDimension of a packed size; toInt of a packed color value.
+// Compose size helpers: minDimension of a packed size; toInt of a packed color value; colorOf is
+// Color(r, g, b, a, space), packed.
 package unnamed;
 
 public final class SizeUtils {
@@ -47,5 +48,10 @@ public final class SizeUtils {
     // doesn't do, so the modifier is kept as is.
     public static ShortcutResolver applyLambda(ShortcutResolver modifier, cd1 block) {
         return modifier;
+    }
+
+    // Compose's Color(red, green, blue, alpha, colorSpace), packed.
+    public static long colorOf(float red, float green, float blue, float alpha, z70 space) {
+        return ColorUtils.pack(red, green, blue, alpha, space);
     }
 }

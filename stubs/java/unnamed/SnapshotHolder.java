@@ -1,4 +1,4 @@
-// Compose's snapshot functions as CacheEntry names them.
+// Compose's snapshot functions as CacheEntry names them; current is the set of open snapshot ids.
 package unnamed;
 
 public final class SnapshotHolder extends SnapshotKt {
@@ -8,4 +8,7 @@ public final class SnapshotHolder extends SnapshotKt {
     public static StateRecord readable(StateRecord first, ComposeSnapshot snapshot) {
         return firstReadable(first);
     }
+
+    // The ids of the open snapshots (Compose's openSnapshots).
+    public static SnapshotIdSet current = SnapshotIdSet.EMPTY;
 }

@@ -1,4 +1,5 @@
-// Helpers: checkIndex throws for an index outside 0 until size; normalizeFlags is updateChangedFlags; execSql runs SQL.
+// Helpers: checkIndex throws for an index outside 0 until size; normalizeFlags, updateChangedFlags,
+// mergeChangedFlags and toFlags are Compose's updateChangedFlags; execSql runs SQL.
 package unnamed;
 
 public final class SqlUtils {
@@ -24,5 +25,18 @@ public final class SqlUtils {
     // Compose's awaitEachGesture: pointer input is not handled in this build.
     public static Object forEachGesture(GestureScope scope, ScrollExtensionLambda block, DeferredTarget continuation) {
         throw new UnsupportedOperationException("Pointer input is not handled in this build");
+    }
+
+    // Compose's updateChangedFlags under the restart lambdas' other names.
+    public static int updateChangedFlags(int flags) {
+        return CoroutineUtils.updateChangedFlags(flags);
+    }
+
+    public static int mergeChangedFlags(int flags) {
+        return CoroutineUtils.updateChangedFlags(flags);
+    }
+
+    public static int toFlags(int flags) {
+        return CoroutineUtils.updateChangedFlags(flags);
     }
 }

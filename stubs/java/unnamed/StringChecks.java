@@ -1,4 +1,4 @@
-// Kotlin's String.startsWith(prefix, ignoreCase).
+// Kotlin's String.startsWith(prefix, ignoreCase) and isBlank.
 package unnamed;
 
 public final class StringChecks {
@@ -7,5 +7,9 @@ public final class StringChecks {
 
     public static boolean startsWith(String value, String prefix, boolean ignoreCase) {
         return kotlin.text.StringsKt.startsWith(value, prefix, ignoreCase);
+    }
+
+    public static boolean isBlank(String value) {
+        return kotlin.text.StringsKt.isBlank(value);
     }
 }

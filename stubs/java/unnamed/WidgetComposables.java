@@ -1,5 +1,8 @@
-// androidx's SparseArrayCompat DELETED marker as IntObjectMap names it (lockA): a removed slot.
+// androidx's SparseArrayCompat DELETED marker as IntObjectMap names it (lockA): a removed slot; and the
+// app's ItemList composable (its body is not in the sources).
 package unnamed;
+
+import java.util.List;
 
 public final class WidgetComposables {
     public static final Object lockA = new Object();
@@ -9,5 +12,11 @@ public final class WidgetComposables {
 
     public static ShortcutResolver withCallback(ShortcutResolver modifier, InteractionState interactionSource) {
         return modifier;
+    }
+
+    public static void ItemList(ScreenModifier modifier, List items, boolean enabled, boolean visible, ColorSchemeSpec colors,
+            float itemPercent, TextStyleSpec style, long duration, cd1 a, cd1 b, cd1 c, cd1 d, cd1 e, cd1 f, cd1 g, cd1 h,
+            cd1 i, ce1 composer, int changed) {
+        throw new UnsupportedOperationException("WidgetComposables.ItemList: its body is not in the sources");
     }
 }

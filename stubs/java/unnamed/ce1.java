@@ -293,4 +293,8 @@ public abstract class ce1 {
     public boolean getDefaultsInvalid() {
         return A();
     }
+
+    public void endNode(boolean isNode) {
+        p(isNode);
+    }
 }

@@ -1,7 +1,7 @@
 // Compose's SolidColor brush under its code name: a is the colour (packed).
 package unnamed;
 
-public final class gi3 {
+public class gi3 {
     public final long a;
 
     public gi3(long color) {

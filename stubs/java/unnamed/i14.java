@@ -2,7 +2,7 @@
 // (nothing here sets it). The defaulted hold and effects (mask) are not kept.
 package unnamed;
 
-public final class i14 {
+public class i14 {
     public final xz0 a;
     public final v40 b;
     public final j63 c;

@@ -2,5 +2,5 @@
 // horizontal alignment of the children (kept on the node).
 package unnamed;
 
-public record i80(ScrollHandler arrangement, px alignment) {
+public record i80(ScrollHandler arrangement, px alignment) implements ColumnMeasurePolicy {
 }

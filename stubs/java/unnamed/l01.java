@@ -1,4 +1,5 @@
-// kotlinx's launch as the files name it: Q(scope, context, block, defaults mask) starts a coroutine.
+// kotlinx's launch as the files name it: Q(scope, context, block, defaults mask) starts a coroutine; R is
+// a modifier whose body is not in the sources.
 package unnamed;
 
 public final class l01 {
@@ -15,5 +16,10 @@ public final class l01 {
 
     public static aa o() {
         return ComposeInternals.createDefaultPaint();
+    }
+
+    // A modifier of ComposeContentLambda's column (with a zo argument); its body is not in the sources.
+    public static ea2 R(ea2 modifier, zo argument) {
+        throw new UnsupportedOperationException("l01.R: its body is not in the sources");
     }
 }

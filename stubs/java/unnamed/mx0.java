@@ -1,7 +1,7 @@
 // Stand-in for Compose's EnterTransition under its short name: a holds its parts, b is None, a(other) is plus.
 package unnamed;
 
-public final class mx0 {
+public class mx0 {
     public static final mx0 b = new mx0(new i14(null, null, null, null, 0));
     public final i14 a;
 

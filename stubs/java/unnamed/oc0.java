@@ -1,6 +1,6 @@
 // Statics of a library/app facade class under its short name: e is the section sheet
 // ExpandableSection shows. Its body is not in the sources and nothing calls ExpandableSection or
-// ExpandableSectionList yet, so it throws.
+// ExpandableSectionList yet, so it throws; likewise o, a labelled slot. u is Modifier.aspectRatio.
 package unnamed;
 
 import java.util.List;
@@ -22,4 +22,14 @@ public final class oc0 {
     public static final ea0 o = new ea0(0, false, (gd1) (composer, changed) -> {
         throw new UnsupportedOperationException("oc0.o: its body is not in the sources");
     });
+
+    // Modifier.aspectRatio(ratio, matchHeightConstraintsFirst): kept on the node.
+    public static ea2 u(ea2 modifier, float ratio, boolean matchHeightConstraintsFirst) {
+        return Modifiers.then(modifier, new ModifierBlock("aspectRatio", ratio, matchHeightConstraintsFirst));
+    }
+
+    // The labelled slot of ComposeContentLambda; its body is not in the sources.
+    public static void o(dj3 state, String title, String label, o74 style, rc1 onClick, ea2 modifier, ce1 composer, int changed) {
+        throw new UnsupportedOperationException("oc0.o: its body is not in the sources");
+    }
 }

@@ -2,7 +2,7 @@
 // offset); b compares and i formats packed offsets, d and e read their x and y.
 package unnamed;
 
-public final class qg2 {
+public class qg2 {
     public final long a;
 
     public qg2(long position) {

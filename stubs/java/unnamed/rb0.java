@@ -11,7 +11,6 @@ import java.util.Set;
 
 public class rb0 {
     private static final Set<rb0> LIVE = new LinkedHashSet<>();
-    private static boolean scheduled;
 
     public final mu1 root;
     public final mf0 effectContext;
@@ -40,12 +39,14 @@ public class rb0 {
             return;
         }
         composing = true;
+        composingNow++;
         try {
             composer.begin(rootGroup, root, rootLocals);
             content.e(composer, 1);
             composer.end();
         } finally {
             composing = false;
+            composingNow--;
         }
         applyChanges();
     }
@@ -83,22 +84,24 @@ public class rb0 {
         return composing;
     }
 
-    // A state was written: compose all live compositions again, once, on the main looper.
-    public static void invalidateAll() {
-        synchronized (LIVE) {
-            if (scheduled || LIVE.isEmpty()) {
-                return;
-            }
-            scheduled = true;
+    // A state was written: compose all live compositions again, once, on the main looper (a pass still
+    // waiting there covers the write; one a reset looper dropped does not). Writes made while a pass
+    // composes (rememberUpdatedState's) are for later reads and ask for none.
+    private static int composingNow;
+    private static final Runnable PASS = () -> {
+        for (rb0 composition : new ArrayList<>(LIVE)) {
+            composition.compose();
         }
-        new Handler(Looper.getMainLooper()).post(() -> {
-            synchronized (LIVE) {
-                scheduled = false;
-            }
-            for (rb0 composition : new ArrayList<>(LIVE)) {
-                composition.compose();
-            }
-        });
+    };
+
+    public static void invalidateAll() {
+        if (composingNow > 0 || LIVE.isEmpty()) {
+            return;
+        }
+        Handler main = new Handler(Looper.getMainLooper());
+        if (!main.hasCallbacks(PASS)) {
+            main.post(PASS);
+        }
     }
 
     // The recompose scopes of this composition's groups, as the recomposer walks its slot table (k.h).

@@ -5,7 +5,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class sm1 {
+public class sm1 {
     private final String name;
     private final List<List> paths = new ArrayList<>();
 

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class tm1 implements VectorImage {
+public final class tm1 implements ImageVector {
     public final String a;
     public final List<List> paths;
 

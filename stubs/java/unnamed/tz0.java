@@ -1,10 +1,12 @@
-// Compose's PathBuilder under its code name: g is the path's nodes, in SVG path syntax ("M4,4").
+// Compose's PathBuilder under its code name: g (nodes) is the path's nodes, in SVG path syntax ("M4,4");
+// the humanized names are the same commands.
 package unnamed;
 
 import java.util.ArrayList;
 
 public final class tz0 {
     public final ArrayList<String> g = new ArrayList<>();
+    public final ArrayList<String> nodes = g;
 
     public tz0(byte kind) {
     }
@@ -51,5 +53,37 @@ public final class tz0 {
 
     public void j() {
         add('Z');
+    }
+
+        public void moveTo(float x, float y) {
+        A(x, y);
+    }
+
+    public void lineTo(float x, float y) {
+        y(x, y);
+    }
+
+    public void horizontalLineToRelative(float dx) {
+        v(dx);
+    }
+
+    public void verticalLineToRelative(float dy) {
+        S(dy);
+    }
+
+    public void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        add('C', x1, y1, x2, y2, x3, y3);
+    }
+
+    public void reflectiveCurveTo(float x1, float y1, float x2, float y2) {
+        F(x1, y1, x2, y2);
+    }
+
+    public void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
+        G(dx1, dy1, dx2, dy2);
+    }
+
+    public void close() {
+        j();
     }
 }

@@ -1,6 +1,7 @@
 // Compose and coroutine helpers: g0 newCoroutineContext, o DisposableEffect, t/u/v LaunchedEffect, J
 // rememberCoroutineScope, y SideEffect, m CompositionLocalProvider, p0 spring, u0 tween, z0
-// windowInsetsPadding, P foldCopies, v0/n0 update/restoreThreadContext.
+// windowInsetsPadding, P foldCopies, v0/n0 update/restoreThreadContext, m0 rememberScrollState, x0
+// verticalScroll.
 package unnamed;
 
 public final class w33 {
@@ -144,5 +145,20 @@ public final class w33 {
 
     public static void x(java.util.List options, int selected, cd1 onSelect, ea2 modifier, ce1 composer, int changed, int defaults) {
         throw new UnsupportedOperationException("w33.x: its body is not in the sources");
+    }
+
+    // rememberScrollState: a scroll state kept for the call site, at 0.
+    public static m73 m0(ce1 composer) {
+        Object state = composer.O();
+        if (state == hb0.a) {
+            state = new m73(0);
+            composer.k0(state);
+        }
+        return (m73) state;
+    }
+
+    // Modifier.verticalScroll(state, enabled, ...) with Kotlin's defaults mask.
+    public static ea2 x0(ea2 modifier, m73 state, boolean enabled, int defaults) {
+        return ComposeUtils.applyListModifierDefaults(modifier, state, enabled, defaults);
     }
 }

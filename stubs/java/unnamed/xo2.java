@@ -11,7 +11,7 @@ public class xo2 extends PersistentKeyMap implements LocalValuesMap {
         this.f = node;
     }
 
-    public final xo2 put(kv2 local, i44 value) {
+    public final xo2 put(LocalKey local, i44 value) {
         PersistentKeyMap map = withEntry(local, value);
         return map == this ? this : new xo2(map.node, map.size);
     }

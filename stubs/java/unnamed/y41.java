@@ -1,5 +1,5 @@
 // Stand-in for Compose's FillElement under its short name: fill the width, height or both by a fraction.
 package unnamed;
 
-public record y41(String direction, float fraction) implements ea2 {
+public record y41(String direction, float fraction) implements LayoutModifier {
 }

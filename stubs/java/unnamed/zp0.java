@@ -1,4 +1,5 @@
-// Kotlin and Compose helpers: F is lazy(mode, initializer), a LazyValue handed on to kotlin.LazyKt; G is lerp.
+// Kotlin and Compose helpers: F is lazy(mode, initializer), a LazyValue handed on to kotlin.LazyKt; G is
+// lerp; o is a modifier whose body is not in the sources.
 package unnamed;
 
 public final class zp0 {
@@ -134,5 +135,10 @@ public final class zp0 {
 
     public static kotlin.coroutines.Continuation<Object> C(kotlin.coroutines.Continuation<Object> continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+
+    // A scroll-state modifier of ComposeContentLambda's column; its body is not in the sources.
+    public static ea2 o(ea2 modifier, m73 state) {
+        throw new UnsupportedOperationException("zp0.o: its body is not in the sources");
     }
 }

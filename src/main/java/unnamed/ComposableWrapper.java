@@ -24,7 +24,7 @@ public final class ComposableWrapper implements BinaryFunction {
     // Always sets bit 1 in the stored flags; the Integer argument is only null-checked and
     // otherwise ignored.
     int changedFlags = CoroutineUtils.changedFlags(flags | 1);
-    LayoutUtils.layoutComposable(modifier, content, composer, changedFlags, enabled ? 1 : 0);
+    ShortcutIds.layoutComposable(modifier, content, composer, changedFlags, enabled ? 1 : 0);
     return Unit.INSTANCE;
   }
 }

@@ -68,7 +68,7 @@ public final class IconPainterLambda implements BinaryFunction {
                     // The icon is drawn at half the given size, for example 48 becomes 24.
                     float halfSize = 0.5F * this.size;
 
-                    ShortcutResolver modifier = SizeModifiers.size(BaseModifier.instance, halfSize);
+                    ShortcutResolver modifier = SizeModifiers.size(ModifierCompanion.instance, halfSize);
                     IconRenderer.render(target, this.label, modifier, tint, composer, 0, 0);
                 } else {
                     composer.skipToGroupEnd();

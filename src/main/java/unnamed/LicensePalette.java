@@ -12,7 +12,7 @@ public final class LicensePalette
         this.palettes = palettes;
         // An empty list is rejected here, so the modulo in colorFor never divides by zero.
         if (palettes.isEmpty()) {
-            CommonFunctions.fail("LicensePalette must not be empty");
+            ArgumentChecks.fail("LicensePalette must not be empty");
             throw null;
         }
     }

@@ -52,7 +52,7 @@ public final class ListEffectBlock implements cd1 {
         final ea0 content = this.content;
 
         final ej itemKey = new ej((byte) 26);
-        pa itemTransform = new pa(itemKey, items, (byte) 8);
+        ItemKeyFactory itemTransform = new ItemKeyFactory(itemKey, items, (byte) 8);
         final fq contentType = new fq(items, (byte) 2);
 
         // items is passed twice, in the first and last positions.

@@ -23,10 +23,10 @@ public final class ListenerHandler implements BinaryFunction {
         // Both kinds make the same call.
         switch (kind) {
             case 0:
-                OverlayComposables.HyperScrollLetterOverlayBox(str, this.resolver, composer, SqlUtils.toFlags(1));
+                ComposeInternals.HyperScrollLetterOverlayBox(str, this.resolver, composer, SqlUtils.toFlags(1));
                 break;
             default:
-                OverlayComposables.HyperScrollLetterOverlayBox(str, this.resolver, composer, SqlUtils.toFlags(1));
+                ComposeInternals.HyperScrollLetterOverlayBox(str, this.resolver, composer, SqlUtils.toFlags(1));
                 break;
         }
         return UnitValue.INSTANCE;

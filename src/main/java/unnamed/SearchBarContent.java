@@ -36,13 +36,13 @@ public final class SearchBarContent implements BinaryFunction {
     // Runs the body only when the low flag bits allow it; otherwise the group is skipped and the
     // earlier output stays.
     if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-      ShapeConfig cornerRadius;
+      zc3 cornerRadius;
       ShortcutResolver modifier;
       // Each branch opens its own replaceable group with a distinct key, so toggling
       // allowHorizontalScroll swaps whole groups.
       if (this.allowHorizontalScroll) {
         composer.startReplaceableGroup(-2062326370);
-        cornerRadius = ((ThemeValues) composer.consume(LocalThemeKey.THEME)).shapes.shape;
+        cornerRadius = ((ThemeValues) composer.consume(ThemeLocals.THEME)).shapes.c;
         composer.endReplaceableGroup(false);
         modifier = this.contentModifier;
       } else {
@@ -50,8 +50,8 @@ public final class SearchBarContent implements BinaryFunction {
         composer.endReplaceableGroup(false);
         // Without horizontal scroll no theme is read; the shape and modifier fall back to the
         // defaults.
-        cornerRadius = ShapeDefaults.NONE;
-        modifier = ModifierDefaults.EMPTY;
+        cornerRadius = g43.a;
+        modifier = ba2.a;
       }
       Painter painter = ComposeCache.composableLambda(855904630, new SearchFieldLambda(
           this.state, this.textColor, this.textSize, this.textFormat),

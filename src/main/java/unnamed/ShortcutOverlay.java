@@ -1,6 +1,8 @@
 // The overlay shown over the home screen, and the Compose UI helpers named with it: roundRect builds a
 // rounded rectangle; invalidate asks for a node's redraw. resumeStep is the suspend function whose frame
 // is ContinuationImpl2 (a flow's first element); its body is not in the sources and nothing calls it.
+// render and showOverlay are the overlay's composables; their bodies are not in the sources either
+// (only their restart lambdas, ContentRenderer and RecomposeCallback, are).
 package unnamed;
 
 public final class ShortcutOverlay {
@@ -26,5 +28,20 @@ public final class ShortcutOverlay {
 
     public static Object resumeStep(Object flow, ContinuationImpl2 continuation) {
         throw new UnsupportedOperationException("The suspend function of ContinuationImpl2 is not in the sources");
+    }
+
+    public static void render(boolean enabled, int count, ContentMeasure measure, UnaryFunction paint, AppInfo app,
+            java.util.List items, int index, boolean first, boolean second, UnaryFunction overlay, ValueSupplier leading,
+            ValueSupplier trailing, ce1 composer, int changed, int changed1) {
+        throw new UnsupportedOperationException("ShortcutOverlay.render: its body is not in the sources");
+    }
+
+    public static void showOverlay(long key, RecomposeSpec spec, Painter content, ce1 composer, int changed) {
+        throw new UnsupportedOperationException("ShortcutOverlay.showOverlay: its body is not in the sources");
+    }
+
+    // ValueMapper's kind 27; its body is not in the sources.
+    public static void update(ShortcutOverlayHolder holder) {
+        throw new UnsupportedOperationException("ShortcutOverlay.update: its body is not in the sources");
     }
 }

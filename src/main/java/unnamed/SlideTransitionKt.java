@@ -56,7 +56,7 @@ public abstract class SlideTransitionKt {
 
             // Only the low 32 bits of the packed container size are used, read as an integer. With
             // 1080 and sizeRatio 0.3, sizePx becomes 324.0.
-            float density = (int) (0xFFFFFFFFL & ((WindowSizeInfo) composer.consume(CompositionLocals.localWindowInfo)).getContainerSize());
+            float density = (int) (0xFFFFFFFFL & ((TimeSourceHolder) composer.consume(Locals.windowInfo)).now());
 
             // The sizeRatio slot is trusted when it already says changed (2048). Otherwise the
             // float itself is compared.
@@ -72,8 +72,8 @@ public abstract class SlideTransitionKt {
             }
             float sizePx = ((Number) cached).floatValue();
 
-            float touchSlop = ((ViewConfigurationProvider) composer.consume(CompositionLocals.localViewConfiguration)).getTouchSlop();
-            LayoutEnvironment layoutDirection = (LayoutEnvironment) composer.consume(CompositionLocals.localLayoutEnvironment);
+            float touchSlop = ((ViewConfigurationProvider) composer.consume(Locals.viewConfiguration)).getTouchSlop();
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(Locals.layoutDirection);
 
             // This is whatever MutableState an enclosing showHideToggle provided, or the local's
             // default otherwise.

@@ -68,7 +68,7 @@ public final class TabBarContent implements UnaryFunction {
             this.onLongPress,
             this.footer
         );
-        ComposableBlock block = new ComposableBlock(
+        ComposableBlock block = new ea0(
             -1942245546,
             true,
             onClick
@@ -76,7 +76,7 @@ public final class TabBarContent implements UnaryFunction {
         // The interval is appended, so earlier intervals in the scope keep their positions.
         lazyListScope.intervals.add(
             size,
-            new IntervalContent(
+            new SearchResult(
                 itemKeyFactory,
                 ListBuilderScope.itemKeys,
                 typeProvider,

@@ -85,14 +85,14 @@ public final class ValueMapper implements Function1 {
       case 13:
         {
           ListenerHost host = (ListenerHost) obj;
-          int stableFlags = AppChooserActivity.stableFlags;
+          int stableFlags = AppChooserActivity.stability;
           host.getClass();
           AnimationData enter = TransitionFactory.enter(ComposeUtils.createSpringSpec(220, 4, null), 2);
           SpringSpec scaleSpec = ComposeUtils.createSpringSpec(220, 4, null);
           long origin = OriginDefaults.center;
           // The enter spring (220, 4) is combined with a second part using 0.92 at the centre
           // origin; the exit uses spring (90, 6).
-          AnimationData combined = enter.plus(new AnimationData(new TransitionParams(null, null, new SpringConfig(0.92f, origin, scaleSpec), null, 119)));
+          AnimationData combined = enter.plus(new AnimationData(new TransitionParams(null, null, new j63(0.92f, origin, scaleSpec), null, 119)));
           SpringData exit = TransitionFactory.exit(ComposeUtils.createSpringSpec(90, 6, null), 2);
           return new ContentTransition(combined, exit);
         }

@@ -28,7 +28,7 @@ public final class WidgetPreviewer extends ComposeButton {
       optionsBuilder.setCallback(callback);
       RequestOptions options = optionsBuilder.build();
       CoroutineScopeHolder scope = this.scope;
-      Job job = ComposeInternals.launchJob(scope.coroutineContext, null, new QuietModeCoroutine(scope, options, null, (byte)1), 3);
+      JobHandle job = Coroutines.launch(scope, null, new QuietModeCoroutine(scope, options, null, (byte)1), 3);
       JobCanceller canceller = new JobCanceller(job);
       if(!completed.get()) {
          completed.set(true);

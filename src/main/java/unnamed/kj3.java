@@ -1,0 +1,19 @@
+// The click of one of ComposeContentLambda's two slots (kind 0 the first, 1 the second): the holder
+// records which slot was picked.
+package unnamed;
+
+public final class kj3 implements rc1 {
+    private final ym2 holder;
+    private final byte kind;
+
+    public kj3(ym2 holder, byte kind) {
+        this.holder = holder;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        holder.h(kind);
+        return Unit.INSTANCE;
+    }
+}

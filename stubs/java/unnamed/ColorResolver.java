@@ -1,0 +1,11 @@
+// The tint of an icon: the colour given, else the content colour in force (LocalContentColor).
+package unnamed;
+
+public final class ColorResolver {
+    private ColorResolver() {
+    }
+
+    public static long resolve(ColorUtils color, ce1 composer) {
+        return color != null ? color.value : ((ColorUtils) composer.consume(ColorProviders.INSTANCE)).value;
+    }
+}

@@ -1,0 +1,5 @@
+// A colour scheme as WidgetComposables.ItemList takes it.
+package unnamed;
+
+public interface ColorSchemeSpec {
+}

@@ -1,0 +1,5 @@
+// Compose's Composer as ConditionalTextBlock names it.
+package unnamed;
+
+public abstract class ComposeContext extends UiComposer {
+}

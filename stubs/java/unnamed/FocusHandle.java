@@ -1,0 +1,5 @@
+// Compose's FocusRequester as ShortcutIds.renderField takes it.
+package unnamed;
+
+public interface FocusHandle {
+}

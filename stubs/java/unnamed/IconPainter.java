@@ -1,0 +1,5 @@
+// An icon slot of ShortcutIds.renderField.
+package unnamed;
+
+public interface IconPainter {
+}

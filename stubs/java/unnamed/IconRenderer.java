@@ -1,0 +1,12 @@
+// Material's Icon(imageVector, contentDescription, modifier, tint) as IconPainterLambda names it.
+package unnamed;
+
+public final class IconRenderer {
+    private IconRenderer() {
+    }
+
+    public static void render(IconTarget icon, String contentDescription, ea2 modifier, long tint, ce1 composer, int changed,
+            int defaults) {
+        VectorPainters.create(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}

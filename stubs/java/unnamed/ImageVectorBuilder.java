@@ -1,0 +1,19 @@
+// Compose's ImageVector.Builder as the icon builders name it (sm1 under its short name).
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class ImageVectorBuilder extends sm1 {
+    public ImageVectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
+            long tintColor, int tintBlendMode, boolean autoMirror, int defaults) {
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, defaults);
+    }
+
+    public static void addPath(sm1 builder, ArrayList pathData, gi3 fill, float fillAlpha, int defaults, float strokeAlpha) {
+        a(builder, pathData, fill, fillAlpha, defaults, strokeAlpha);
+    }
+
+    public ImageVector build() {
+        return b();
+    }
+}

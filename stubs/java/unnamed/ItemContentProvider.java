@@ -1,0 +1,15 @@
+// Compose's items(list) contentType lambda (kind 1; fq under a short name): the default, one type for
+// all (null).
+package unnamed;
+
+import java.util.List;
+
+public class ItemContentProvider implements cd1 {
+    public ItemContentProvider(List items, byte kind) {
+    }
+
+    @Override
+    public Object f(Object index) {
+        return null;
+    }
+}

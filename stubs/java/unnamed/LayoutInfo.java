@@ -1,0 +1,5 @@
+// A parameter type of DraggableHolder.render.
+package unnamed;
+
+public interface LayoutInfo {
+}

@@ -1,0 +1,5 @@
+// Compose's layout modifier elements as AnimatedSwipeContent names them (y41, the fill element, is one).
+package unnamed;
+
+public interface LayoutModifier extends ShortcutResolver {
+}

@@ -1,0 +1,9 @@
+// Modifier.fillMaxWidth() as AnimatedSwipeContent names it.
+package unnamed;
+
+public final class ModifierPresets {
+    public static final LayoutModifier FILL = hf3.a;
+
+    private ModifierPresets() {
+    }
+}

@@ -1,0 +1,5 @@
+// The field shape ShortcutIds.renderField takes.
+package unnamed;
+
+public interface OutlineShape {
+}

@@ -1,0 +1,5 @@
+// The overlay spec ShortcutOverlay.showOverlay takes.
+package unnamed;
+
+public interface RecomposeSpec {
+}

@@ -1,0 +1,5 @@
+// A parameter type of WidgetComposables.ItemList.
+package unnamed;
+
+public interface ScreenModifier {
+}

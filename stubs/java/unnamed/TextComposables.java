@@ -1,0 +1,13 @@
+// Material's Text(text, modifier, color, fontSize, ...) as ConditionalTextBlock names it: a text node.
+package unnamed;
+
+public final class TextComposables {
+    private TextComposables() {
+    }
+
+    public static void text(String text, ea2 modifier, long color, Object fontSize, long letterSpacing, long lineHeight,
+            Object textAlign, long fontStyle, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
+            ce1 composer, int changed, int changed1, int defaults) {
+        qo0.d(text, modifier, color, 0L, letterSpacing, null, lineHeight, softWrap, maxLines, null, null, composer, 0, 0, 0);
+    }
+}

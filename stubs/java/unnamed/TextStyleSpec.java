@@ -1,0 +1,5 @@
+// A text style as WidgetComposables.ItemList takes it.
+package unnamed;
+
+public interface TextStyleSpec {
+}

@@ -1,0 +1,8 @@
+// Compose's TransitionData as ValueMapper names it (i14).
+package unnamed;
+
+public final class TransitionParams extends i14 {
+    public TransitionParams(xz0 fade, v40 changeSize, j63 scale, Object d, int mask) {
+        super(fade, changeSize, scale, d, mask);
+    }
+}

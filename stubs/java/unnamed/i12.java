@@ -1,0 +1,14 @@
+// The item content of ListEffectBlock's section (scope, index); its body is not in the sources.
+package unnamed;
+
+import java.util.List;
+
+public final class i12 implements id1 {
+    public i12(List items, a12 scope, cd1 header, cd1 footer, cd1 empty, cd1 loading, String key, ea0 content, List all) {
+    }
+
+    @Override
+    public Object o(Object scope, Object index, Object composer, Object changed) {
+        throw new UnsupportedOperationException("The section item's composable is not in the sources");
+    }
+}

@@ -1,0 +1,7 @@
+// A modifier argument (kind 5) of ComposeContentLambda's column, which l01.R applies.
+package unnamed;
+
+public final class zo {
+    public zo(int kind) {
+    }
+}
