@@ -4,6 +4,9 @@ package unnamed;
 public class ValueHolder {
     public Object value;
 
+    public ValueHolder() {
+    }
+
     public ValueHolder(Object value) {
         this.value = value;
     }
