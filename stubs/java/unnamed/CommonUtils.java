@@ -23,4 +23,14 @@ public final class CommonUtils {
 
     // OkHttp's UTC (HTTP dates are in GMT).
     public static final java.util.TimeZone timeZone = java.util.TimeZone.getTimeZone("GMT");
+
+    // androidx's BundleCompat.getParcelable.
+    public static <T> T getParcelable(android.os.Bundle bundle, String key, Class<T> type) {
+        return bundle.getParcelable(key, type);
+    }
+
+    // kotlinx's MutableStateFlow(initial).
+    public static RequestKey newState(Object initial) {
+        return new RequestKey(initial);
+    }
 }

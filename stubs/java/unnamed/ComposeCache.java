@@ -88,4 +88,9 @@ public final class ComposeCache {
     public static mu1 requireLayoutNode(Object node) {
         throw detached();
     }
+
+    // kotlinx's CoroutineScope(context), as WidgetHost holds it.
+    public static je0 g(mf0 context) {
+        return new AppScope(context);
+    }
 }

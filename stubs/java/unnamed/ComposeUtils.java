@@ -112,4 +112,9 @@ public final class ComposeUtils {
             composer.updateRememberedValue(new DisposableEffectImpl(effect));
         }
     }
+
+    // Kotlin's listOf(element).
+    public static java.util.List listOf(int element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

@@ -24,4 +24,9 @@ public final class CoreUtils {
     public static ey2 rectOf(long offset, long size) {
         return RectUtils.fromOffsetAndSize(offset, size);
     }
+
+    // kotlinx's flowOn.
+    public static kotlinx.coroutines.flow.Flow flowOnContext(kotlinx.coroutines.flow.Flow flow, kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.flow.FlowKt.flowOn(flow, context);
+    }
 }

@@ -2,6 +2,7 @@
 // is coerceIn.
 package unnamed;
 
+
 public abstract class LazyFactory extends do0 {
     public Key getKey() {
         return null;
@@ -36,5 +37,34 @@ public abstract class LazyFactory extends do0 {
                     + " is less than minimum " + minimum + ".");
         }
         return Math.max(minimum, Math.min(maximum, value));
+    }
+
+    // kotlinx's callbackFlow of a producer block: build as the settings name it, createState as the work
+    // profile's source names it.
+    public static ValueFlow build(kotlin.jvm.functions.Function2 block) {
+        return new ValueFlow(FlowBuilder.INSTANCE.create(block));
+    }
+
+    public static StateHolder2 createState(kotlin.jvm.functions.Function2 block) {
+        return new StateHolder2(FlowBuilder.INSTANCE.create(block));
+    }
+
+    public static int clamp(int value, int minimum, int maximum) {
+        return Math.max(minimum, Math.min(maximum, value));
+    }
+
+    // kotlinx's stateIn: the flow shared in the scope (its kotlinx twin), as a read-only state.
+    public static WidgetSelector toStateFlow(kotlinx.coroutines.flow.Flow flow, vf0 scope, kotlinx.coroutines.flow.SharingStarted started, Object initial) {
+        return new WidgetSelector(kotlinx.coroutines.flow.FlowKt.stateIn(flow, AppScope.of(scope), started, initial));
+    }
+
+    // Kotlin's Duration of a count in a unit, encoded as nanoseconds shifted left by one.
+    public static long durationOf(int count, TimeUnitKind unit) {
+        return unit.unit.toNanos(count) << 1;
+    }
+
+    // Kotlin's lazy(initializer).
+    public static LazyDelegate lazy(rc1 initializer) {
+        return new LazyDelegate(initializer);
     }
 }

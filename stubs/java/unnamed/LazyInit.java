@@ -6,16 +6,27 @@ import android.database.sqlite.SQLiteTransactionListener;
 import android.os.CancellationSignal;
 import java.lang.reflect.Method;
 
-// beginTransaction (Room's FrameworkSQLiteDatabase), or null where the platform hides them.
+// beginTransaction (Room's FrameworkSQLiteDatabase), or null where the platform hides them. Made with an
+// activity's component (ModuleRegistry), its Hilt view-model key holder.
 public final class LazyInit implements rc1 {
     private final byte kind;
+    private final ModuleRegistry registry;
 
     public LazyInit(byte kind) {
         this.kind = kind;
+        this.registry = null;
+    }
+
+    public LazyInit(ModuleRegistry registry) {
+        this.kind = -1;
+        this.registry = registry;
     }
 
     @Override
     public Object a() {
+        if (registry != null) {
+            return registry.buildFlags();
+        }
         try {
             Method getThreadSession = SQLiteDatabase.class.getDeclaredMethod("getThreadSession");
             getThreadSession.setAccessible(true);

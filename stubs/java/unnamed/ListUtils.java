@@ -75,4 +75,25 @@ public final class ListUtils {
         out.addAll(second);
         return out;
     }
+
+    public static java.util.ArrayList concat(java.util.Collection first, java.util.Collection second) {
+        java.util.ArrayList all = new java.util.ArrayList(first);
+        all.addAll(second);
+        return all;
+    }
+
+    // Kotlin's plus(element) and toIntArray.
+    public static java.util.ArrayList appendItem(java.util.List list, int element) {
+        java.util.ArrayList all = new java.util.ArrayList(list);
+        all.add(element);
+        return all;
+    }
+
+    public static int[] toIntArray(java.util.List list) {
+        int[] values = new int[list.size()];
+        for (int i = 0; i < values.length; i++) {
+            values[i] = ((Number) list.get(i)).intValue();
+        }
+        return values;
+    }
 }

@@ -40,4 +40,9 @@ public final class Logger {
     public static void unreachable() {
         throw new IllegalStateException("Unreachable");
     }
+
+    // A when-branch no case matched.
+    public static void logUnexpected() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

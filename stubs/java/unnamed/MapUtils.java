@@ -9,4 +9,13 @@ public final class MapUtils {
     public static Object getValue(Object key, java.util.Map<?, ?> map) {
         return g72.u0(key, map);
     }
+
+    // Kotlin's mapCapacity and getValue under the installed apps' names.
+    public static int capacityFor(int expectedSize) {
+        return expectedSize < 3 ? expectedSize + 1 : (int) (expectedSize / 0.75f + 1.0f);
+    }
+
+    public static Object getOrThrow(Object key, java.util.Map<?, ?> map) {
+        return getValue(key, map);
+    }
 }

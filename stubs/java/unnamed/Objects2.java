@@ -64,4 +64,14 @@ public class Objects2 {
     public static void throwUninitialized(String property) {
         c3.G(property);
     }
+
+    // kotlinx's distinctUntilChanged.
+    public static kotlinx.coroutines.flow.Flow distinctFlow(kotlinx.coroutines.flow.Flow flow) {
+        return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow);
+    }
+
+    // kotlinx's MutableStateFlow(initial).
+    public static RequestKey stateOf(Object initial) {
+        return new RequestKey(initial);
+    }
 }

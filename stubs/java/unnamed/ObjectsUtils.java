@@ -12,4 +12,9 @@ public final class ObjectsUtils {
     public static CombinedModifier materialize(ce1 composer, ea2 modifier) {
         return new CombinedModifier(ba2.a, modifier);
     }
+
+    // kotlinx's MutableStateFlow(initial).
+    public static RequestKey b(Object initial) {
+        return new RequestKey(initial);
+    }
 }

@@ -40,4 +40,14 @@ public final class RequestKey {
     public boolean compareAndSet(Object expected, Object update) {
         return flow.compareAndSet(expected, update);
     }
+
+    // compareAndSet under its short name.
+    public boolean m(Object expected, Object update) {
+        return compareAndSet(expected, update);
+    }
+
+    // The state flow's value setter.
+    public void store(Object value) {
+        flow.setValue(value);
+    }
 }

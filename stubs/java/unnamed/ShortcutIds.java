@@ -18,4 +18,13 @@ public final class ShortcutIds {
     public static String idOf(android.content.pm.ShortcutInfo info) {
         return info.getId();
     }
+
+    // kotlinx's Job of a context and invokeOnCompletion(onCancelling) for runInterruptible.
+    public static ks1 childJob(CoroutineContext context) {
+        return (ks1) context.get(ComposeKeys.JOB_KEY);
+    }
+
+    public static DisposalHandle attachHandle(ks1 job, BlockingWaiter waiter) {
+        return job.invokeOnCompletion(true, true, waiter);
+    }
 }

@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class SizeUtils {
+    public static final int stability = 0;
+
     private SizeUtils() {
     }
 

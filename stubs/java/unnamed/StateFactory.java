@@ -8,4 +8,9 @@ public final class StateFactory {
     public static MutableState create(Object value) {
         return new bn2(value);
     }
+
+    // A setting's flow with a buffer of the given capacity (-1: conflated).
+    public static SettingState fromFlow(kotlinx.coroutines.flow.Flow flow, int capacity) {
+        return new SettingState(kotlinx.coroutines.flow.FlowKt.buffer(flow, capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND));
+    }
 }

@@ -2,12 +2,12 @@
 package unnamed;
 
 public abstract class bk {
-    public final int a;
-    public final int b;
+    public final byte a;
+    public final byte b;
 
     public bk(int startVersion, int endVersion) {
-        this.a = startVersion;
-        this.b = endVersion;
+        this.a = (byte) startVersion;
+        this.b = (byte) endVersion;
     }
 
     public abstract void migrate(mm3 connection);

@@ -1,6 +1,8 @@
-// Room's compatTransactionCoroutineExecute function reference. Transactions here run on the
+// Room's compatTransactionCoroutineExecute function reference. Transactions here run on the connection
+// itself (v33.perform), so the pool keeps no use for it.
 package unnamed;
 
-// connection itself (v33.perform), so the pool keeps no use for it.
 public final class fh {
+    public fh(int arity, v33 receiver, Class<?> owner, String name, String signature, int flags, byte kind) {
+    }
 }

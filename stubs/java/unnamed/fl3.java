@@ -8,4 +8,9 @@ public final class fl3 {
     public static CharSequence G0(String text) {
         return kotlin.text.StringsKt.trim((CharSequence) text);
     }
+
+    // Kotlin's isBlank.
+    public static boolean q0(String text) {
+        return text.trim().isEmpty();
+    }
 }

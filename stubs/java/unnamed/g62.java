@@ -10,7 +10,7 @@ public final class g62 {
     public final LinkedHashMap<Integer, TreeMap<Integer, bk>> a = new LinkedHashMap<>();
 
     public void a(bk migration) {
-        a.computeIfAbsent(migration.a, k -> new TreeMap<>()).put(migration.b, migration);
+        a.computeIfAbsent((int) migration.a, k -> new TreeMap<>()).put((int) migration.b, migration);
     }
 
     // Upgrades only: from each version the migration that goes furthest without passing the target.

@@ -18,4 +18,9 @@ public final class i82 {
     // This build has no back dispatcher in the composition, so no back gesture reaches the handler.
     public static void m(boolean enabled, gd1 onBack, ce1 composer, int changed) {
     }
+
+    // kotlinx's CoroutineContext.plus of two elements.
+    public static mf0 M(kf0 first, kf0 second) {
+        return first.m(second);
+    }
 }

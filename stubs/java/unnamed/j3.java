@@ -1,6 +1,6 @@
 // A merged lambda class (cd1). The (d3, p90, ...) form is rememberLauncherForActivityResult's effect: it
 // registers the launcher under its key, the result going to the latest callback, and unregisters it when
-// disposed. The (xw, ...) form is a callback of the home screen content (ShortcutScreenContent, plans
+// disposed. The (BeNiceScreenUiState, ...) form is a callback of the home screen content (ShortcutScreenContent, plans
 // 14-15); its body is not in these sources and nothing calls it before that content is built.
 package unnamed;
 
@@ -11,7 +11,7 @@ public final class j3 implements cd1 {
     private final Object d;
     private final xc2 e;
 
-    public j3(xw state, xc2 settings, xc2 first, xc2 second, xc2 third) {
+    public j3(BeNiceScreenUiState state, xc2 settings, xc2 first, xc2 second, xc2 third) {
         this(state, settings, first, second, third, true);
     }
 

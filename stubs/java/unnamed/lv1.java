@@ -2,4 +2,6 @@
 package unnamed;
 
 public final class lv1 {
+    public lv1(v33 database) {
+    }
 }

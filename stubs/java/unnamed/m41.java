@@ -12,4 +12,9 @@ public final class m41 {
     public static void s(int hash, ce1 composer, gd1 setter, ce1 composer2) {
         yu3.e(setter, composer, hash);
     }
+
+    // Kotlin's string template of a text and an int.
+    public static String h(String text, int value) {
+        return text + value;
+    }
 }

@@ -50,4 +50,9 @@ public final class o24 {
     public static Object u(RecomposeLoopLambda loop) {
         throw new UnsupportedOperationException("The recomposition loop's body is not in the sources");
     }
+
+    // kotlinx's CoroutineScope(context).
+    public static AppScope g(mf0 context) {
+        return new AppScope(context);
+    }
 }

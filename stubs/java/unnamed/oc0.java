@@ -16,8 +16,8 @@ public final class oc0 {
         throw new UnsupportedOperationException("The section sheet's body is not in the sources");
     }
 
-    public static boolean D(ha4 layout) {
-        return layout.a >= 600 && layout.b >= 480;
+    public static boolean D(LayoutConfig layout) {
+        return layout.width >= 600 && layout.height >= 480;
     }
     public static final ea0 o = new ea0(0, false, (gd1) (composer, changed) -> {
         throw new UnsupportedOperationException("oc0.o: its body is not in the sources");

@@ -2,6 +2,8 @@
 package unnamed;
 
 public abstract class of0 implements kf0 {
+    public static final nf0 g = new nf0();
+
     @Override
     public ContextKey getKey() {
         return b5.H;

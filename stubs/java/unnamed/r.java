@@ -12,13 +12,13 @@ public final class r extends rd1 implements cd1 {
     }
 
     public r(mx settings) {
-        this(1, settings, mx.class, "setCurrentPage", "setCurrentPage(Lunnamed/aw;)V", 0, (byte) 0);
+        this(1, settings, mx.class, "setCurrentPage", "setCurrentPage(Lunnamed/ScreenPage;)V", 0, (byte) 0);
     }
 
     @Override
     public Object f(Object p1) {
         switch (kind) {
-            case 0: ((mx) receiver).setCurrentPage((aw) p1); break;
+            case 0: ((mx) receiver).setCurrentPage((ScreenPage) p1); break;
             case 8: ((mk1) receiver).dispatchPositionChange((Float) p1); break;
             case 9: ((mk1) receiver).dispatchDragActive((Boolean) p1); break;
             default: throw new UnsupportedOperationException("r kind " + kind + " is not in this build");

@@ -1,9 +1,42 @@
 // Stand-in for Room's RoomDatabase under its short name: c() is createOpenDelegate; init builds the
+// connection manager; perform runs a block on the connection (DBUtil's performSuspending). The fields a..j
+// and b(), e(), a(map), f() are what DatabaseProvider's case 0 fills and asks as Room's builder: the
+// coroutine scope and contexts, executors, connection manager, converters, and the auto migrations, specs
+// and type converters a database requires (this app's database has none).
 package unnamed;
 
-// connection manager; perform runs a block on the connection (DBUtil's performSuspending).
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.Executor;
+
 public abstract class v33 {
     public ResourceTintDatabase connectionManager;
+    public AppScope a;
+    public mf0 b;
+    public Executor c;
+    public r04 d;
+    public lj e;
+    public Object f;
+    public final LinkedHashMap i = new LinkedHashMap();
+    public boolean j;
+
+    // createInvalidationTracker: this Room stand-in tracks no tables.
+    public Object b() {
+        throw new UnsupportedOperationException("Room's invalidation tracker is not part of this build");
+    }
+
+    public Set e() {
+        return Set.of();
+    }
+
+    public List<bk> a(LinkedHashMap specs) {
+        return List.of();
+    }
+
+    public LinkedHashMap f() {
+        return new LinkedHashMap();
+    }
 
     public abstract x33 c();
 

@@ -3,7 +3,7 @@
 // UNDISPATCHED. A failure it doesn't hand on goes to handleUncaught.
 package unnamed;
 
-public class vj3 extends JobBase {
+public class vj3 extends JobBase implements LaunchedJob {
     public vj3(mf0 parentContext, boolean active) {
         super(parentContext, active);
     }

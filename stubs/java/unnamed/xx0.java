@@ -36,4 +36,12 @@ public class xx0 implements gd1 {
     public static void t() {
         throw new IllegalStateException();
     }
+
+    public static void h(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void k(String a, String b, String c, String d, String e) {
+        throw new IllegalArgumentException(a + b + c + d + e);
+    }
 }

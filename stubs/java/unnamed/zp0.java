@@ -135,4 +135,9 @@ public final class zp0 {
     public static kotlin.coroutines.Continuation<Object> C(kotlin.coroutines.Continuation<Object> continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
+
+    // Dagger's checkNotNullFromProvides.
+    public static void j(Object value) {
+        java.util.Objects.requireNonNull(value, "Cannot return null from a non-@Nullable @Provides method");
+    }
 }

@@ -1,7 +1,10 @@
+// What the installed apps take of the custom labels repository (EntryRepository): settings, the labels' flow.
 package unnamed;
 
-/**
- * The app's configuration object, as ConfigHolder and InstalledAppsRepository receive it.
- */
-public class AppConfig {
+public abstract class AppConfig {
+    public final SettingsFlow settings;
+
+    protected AppConfig(SettingsFlow settings) {
+        this.settings = settings;
+    }
 }

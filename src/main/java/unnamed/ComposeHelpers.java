@@ -480,7 +480,7 @@ public abstract class ComposeHelpers {
         // With a user handle the two strings are taken as package and class, and the MIME markers
         // below are not checked.
         if (handle != null) {
-            LaunchUtils.startMainActivity(activity, new ComponentName(packageOrType, classOrData), handle);
+            ActivityStarter.startActivityAsUser(activity, new ComponentName(packageOrType, classOrData), handle);
             return;
         }
         Intent intent = new Intent();
@@ -505,7 +505,7 @@ public abstract class ComposeHelpers {
         if (launchAdjacent) {
             intent.addFlags(20480);
         }
-        LaunchUtils.startActivitySafely(activity, intent);
+        ActivityStarter.startActivitySafely(activity, intent);
     }
 
     public static int lengthWithoutPadding(int length, int flags, int padding) {
@@ -522,7 +522,7 @@ public abstract class ComposeHelpers {
         return 0;
     }
 
-    public static final DockSlot createFlowHolder(DockItem item, ReadOnlyState state, HomeScreenViewModel viewModel, ValueCallback onClick, ValueCallback onLongClick) {
+    public static final DockSlot createFlowHolder(DockItem item, ReadOnlyState state, v21 viewModel, ValueCallback onClick, ValueCallback onLongClick) {
         FlowAdapter clickHandler = new FlowAdapter(item, viewModel, onLongClick, onClick, state, (byte) 2);
         DispatchTask longClickHandler = new DispatchTask(onClick, state, (byte) 17);
         return new DockSlot(item, new SlotHandlers(clickHandler, longClickHandler));
@@ -1058,25 +1058,25 @@ public abstract class ComposeHelpers {
                 composer.startReplaceGroup(-1218767707);
                 AppEntry app = ((AppDockItem) item).app;
                 String label = UiHelpers.displayLabel(app.label, AppInfoUtils.userLabel(app), composer);
-                ContentLambda content = ComposeRuntime.composableLambda(899283941, new AppSlotIcon(item, label, size, (byte) 2), composer);
+                ea0 content = ComposeRuntime.composableLambda(899283941, new AppSlotIcon(item, label, size, (byte) 2), composer);
                 labelAndContent = new ValuePair(label, content);
                 composer.end(false);
             } else if (item instanceof ShortcutDockItem) {
                 composer.startReplaceGroup(-1218384609);
                 ShortcutInfo shortcut = ((ShortcutDockItem) item).shortcut;
                 String label = UiHelpers.displayLabel(String.valueOf(shortcut.getShortLabel()), Effects.shortcutIcon(shortcut, composer), composer);
-                ContentLambda content = ComposeRuntime.composableLambda(86760526, new ShortcutSlotIcon(item, onShortcut, label, size), composer);
+                ea0 content = ComposeRuntime.composableLambda(86760526, new ShortcutSlotIcon(item, onShortcut, label, size), composer);
                 labelAndContent = new ValuePair(label, content);
                 composer.end(false);
             } else if (item instanceof NamedDockItem) {
                 composer.startReplaceGroup(376351012);
                 String name = ((NamedDockItem) item).entry.name;
-                ContentLambda content = ComposeRuntime.composableLambda(977799826, new NamedSlotIcon(item, size, (byte) 1), composer);
+                ea0 content = ComposeRuntime.composableLambda(977799826, new NamedSlotIcon(item, size, (byte) 1), composer);
                 labelAndContent = new ValuePair(name, content);
                 composer.end(false);
             } else if (Objects2.equals(item, PlaceholderDockItem.INSTANCE)) {
                 composer.startReplaceGroup(376360645);
-                ContentLambda content = ComposeRuntime.composableLambda(672165297, new TextSlotIcon(placeholderLabel, size, (byte) 0), composer);
+                ea0 content = ComposeRuntime.composableLambda(672165297, new TextSlotIcon(placeholderLabel, size, (byte) 0), composer);
                 labelAndContent = new ValuePair(placeholderLabel, content);
                 composer.end(false);
             } else {
@@ -1085,7 +1085,7 @@ public abstract class ComposeHelpers {
                     throw ComposeSupport.invalidBranch(composer, 376325181, false);
                 }
                 composer.startReplaceGroup(376367273);
-                ContentLambda content = ComposeRuntime.composableLambda(366530768, new TextSlotIcon(actionLabel, size, (byte) 1), composer);
+                ea0 content = ComposeRuntime.composableLambda(366530768, new TextSlotIcon(actionLabel, size, (byte) 1), composer);
                 labelAndContent = new ValuePair(actionLabel, content);
                 composer.end(false);
             }
@@ -1286,7 +1286,7 @@ public abstract class ComposeHelpers {
             }
             ExtrasBundle extras = StateCollectors.defaultExtras(ViewModelOwnerSupport.extrasOf(owner), composer);
             ResolutionScope scope = ViewModelOwnerSupport.scopeOf(owner);
-            HomeScreenViewModel viewModel = (HomeScreenViewModel) Updater.getViewModel(Reflection.classRef(HomeScreenViewModel.class), owner, extras, scope, composer);
+            v21 viewModel = (v21) Updater.getViewModel(Reflection.classRef(v21.class), owner, extras, scope, composer);
             ViewModelStoreOwner settingsOwner = ViewModelOwners.current(composer);
             if (settingsOwner == null) {
                 ErrorUtils.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -1462,12 +1462,12 @@ public abstract class ComposeHelpers {
             Object firstHostContentValue = composer.rememberedValue();
             if (hostChanged || firstHostContentValue == empty) {
                 WidgetContent hostContent = new WidgetContent(homeState, firstWidgetHost, (byte) 0);
-                firstHostContentValue = new ContentLambda(1892593787, true, hostContent);
+                firstHostContentValue = new ea0(1892593787, true, hostContent);
                 composer.updateRememberedValue(firstHostContentValue);
             }
             TriCallback firstHostContent = (TriCallback) firstHostContentValue;
-            ContentLambda secondHostContent = ComposeRuntime.composableLambda(-1662858699, new WidgetContent(homeState, secondWidgetHost, (byte) 1), composer);
-            ContentLambda gridContent = ComposeRuntime.composableLambda(-1172253464,
+            ea0 secondHostContent = ComposeRuntime.composableLambda(-1662858699, new WidgetContent(homeState, secondWidgetHost, (byte) 1), composer);
+            ea0 gridContent = ComposeRuntime.composableLambda(-1172253464,
                     new HomeGridContent(homeState, entries, onShowInfo, selectCallback, onAddShortcut, onRename, onUninstall, showWidgets, onAddToDock, ready, viewModel, onLaunch, openFolder, gridColumns), composer);
             UiModifier emptyModifier = EmptyModifier.INSTANCE;
             UiModifier screenModifier = ComposeRuntime.windowInsetsPadding(Sizes.fillMaxSize(emptyModifier), ComposeRuntime.safeInsets);
@@ -1984,7 +1984,7 @@ public abstract class ComposeHelpers {
             }
             composer.endDefaults();
             long textColor = ((ThemeValues) composer.consume(ThemeLocals.localTheme)).colorScheme.onSurface;
-            ContentLambda itemContent = ComposeRuntime.composableLambda(-166777756, new AppListItemContent(onSearch, showSearch), composer);
+            ea0 itemContent = ComposeRuntime.composableLambda(-166777756, new AppListItemContent(onSearch, showSearch), composer);
             int shiftedRight = dirty >> 6;
             int shiftedLeft = dirty << 3;
             // appGrid takes the parameters in a different order, so the three masks move each
@@ -2678,7 +2678,7 @@ public abstract class ComposeHelpers {
         return query != null ? new FontConfig(new FontLoader(context, query)) : none;
     }
 
-    public static final Intent appPairIntent(Context context, AppEntry firstApp, AppEntry secondApp, long delay, PairLayout layout, Uri customImage) {
+    public static final Intent appPairIntent(Context context, AppInfo firstApp, AppInfo secondApp, long delay, PairLayout layout, Uri customImage) {
         Intent intent = new Intent(context, BeNiceActivity.class);
         intent.setAction("com.example.benice.intent.action.ACTION_LAUNCH_APP_PAIR");
         intent.addFlags(268468224);

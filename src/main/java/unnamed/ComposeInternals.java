@@ -1543,12 +1543,12 @@ public abstract class ComposeInternals {
         }
     }
 
-    public static final void WidgetsScreenContent(boolean z, int i, ha4 ha, boolean z1, xw xw1, gd1 gd, cd1 cd, cd1 cd2, cd1 cd4, cd1 cd5, cd1 cd6, md1 md, rc1 rc, rc1 rc2, cd1 cd7, cd1 cd8, ea2 ea, mx mx1, v21 v, qa1 qa, wm wm1, ce1 ce, int i1) {
+    public static final void WidgetsScreenContent(boolean z, int i, LayoutConfig ha, boolean z1, BeNiceScreenUiState xw1, gd1 gd, cd1 cd, cd1 cd2, cd1 cd4, cd1 cd5, cd1 cd6, md1 md, rc1 rc, rc1 rc2, cd1 cd7, cd1 cd8, ea2 ea, mx mx1, v21 v, qa1 qa, wm wm1, ce1 ce, int i1) {
         ha.getClass();
         xw1.getClass();
-        aw h = xw1.h;
-        boolean f = xw1.f;
-        List i2 = xw1.i;
+        ScreenPage h = xw1.currentPage;
+        boolean f = xw1.isHomeApp;
+        List i2 = xw1.pages;
         gd.getClass();
         cd.getClass();
         cd2.getClass();
@@ -1630,7 +1630,7 @@ public abstract class ComposeInternals {
             }
             boolean z2 = ce.f(i2) | ce.f(ha) | ce.g(f);
             Object o = ce.O();
-            aw aw1 = aw.AdditionalWidgets;
+            ScreenPage aw1 = ScreenPage.AdditionalWidgets;
             n5 a = hb0.a;
             if (z2 || o == a) {
                 // AdditionalWidgets is removed unless f is true and oc0.D(ha) is false. The
@@ -1641,7 +1641,7 @@ public abstract class ComposeInternals {
                     while (iterator.hasNext()) {
                         Object o1;
                         Object o2 = o1 = iterator.next();
-                        if ((aw)o1 != aw1) {
+                        if ((ScreenPage)o1 != aw1) {
                             list.add(o2);
                         }
                     }
@@ -1653,7 +1653,7 @@ public abstract class ComposeInternals {
             List list = (List)o;
             boolean z3 = ce.d(h.ordinal()) | ce.f(list);
             Object o1 = ce.O();
-            aw aw3 = aw.FavoritesAndWidgets;
+            ScreenPage aw3 = ScreenPage.FavoritesAndWidgets;
             if (z3 || o1 == a) {
                 // The start index is h's position in list, or 0 when h is absent. If h is
                 // AdditionalWidgets and that entry was removed, the position of
@@ -1716,8 +1716,8 @@ public abstract class ComposeInternals {
                             throw null;
                         }
                         mm2 mm = (mm2)o3;
-                        aw f4 = (aw)mm.f;
-                        aw g = (aw)mm.g;
+                        ScreenPage f4 = (ScreenPage)mm.f;
+                        ScreenPage g = (ScreenPage)mm.g;
                         // Index k is kept when exactly one of entries k and k+1 is
                         // FavoritesAndWidgets or AdditionalWidgets. [A, FavoritesAndWidgets,
                         // AdditionalWidgets, B] forms pairs at 0, 1 and 2, and keeps 0 and 2.
@@ -1837,7 +1837,7 @@ public abstract class ComposeInternals {
             iw1 iw = kw1.a(ce);
             xc2 xc8 = yo0.p(qa3.g, ce);
             xc2 xc9 = yo0.p(v2.m, ce);
-            List a2 = xw1.a;
+            List a2 = xw1.installedApps;
             a2.getClass();
             xc2 xc10 = yo0.o(zp0.s(f71.a(qa3.g, new h21(null, qa3, a2, (byte) 2)), nn0.a), cw0.f, ce, 48, 2);
             Object o15 = ce.O();
@@ -2096,8 +2096,8 @@ public abstract class ComposeInternals {
             boolean f2 = ce.f(ha);
             Object o47 = ce.O();
             if (f2 || o47 == a) {
-                // True when ha.b is below 480: 479 gives true and 480 gives false.
-                o47 = !(ha.b >= 480);
+                // True when ha.height is below 480: 479 gives true and 480 gives false.
+                o47 = !(ha.height >= 480);
                 ce.k0(o47);
             }
             boolean booleanValue = (Boolean)o47;
@@ -2121,7 +2121,7 @@ public abstract class ComposeInternals {
                 ce.k0(o50);
             }
             rc1 rc5 = (rc1)o50;
-            List f5 = ((r11)xc9.getValue()).f;
+            List f5 = ((FavoritesAndWidgetsUiState)xc9.getValue()).arrangeFavoriteEntries;
             tm1 tm = o24.w();
             Object o51 = ce.O();
             if (o51 == a) {
@@ -2251,7 +2251,7 @@ public abstract class ComposeInternals {
             }
             w33.o(f7, (cd1)o58, ce);
             xs0 a4 = ew3.a;
-            GeneralSettingsState a5 = xw1.g.behavior;
+            GeneralSettingsState a5 = xw1.settingsState.behavior;
             a5.getClass();
             w33.m(a4.a(new fw3(a5.tintAppIconsEnabled, a5.tintSymbolsEnabled, a5.tintLightColor, a5.tintDarkColor, a5.tintSymbolBackgroundColor, a5.tintSymbolForegroundColor)), o24.K(-2051993601, new kw(z, i, xw1, rc4, md, vf, iw, rc, qa2 = qa3, mx2, f5, v1 = v2, zj1, ea, xc3, list3, z4, list1, ha, z1, cd14, z13, rc5, cd7, gd, cd, cd11, cd10, rc2, cd15, xc9, xc1, xc, xc4, xc17, xc18, xc16, xc19, xc34, xc27, booleanValue, to1, xc28, xc29, wd5, wd, cd9, cd4, cd5, cd6, xc20, xc21, xc5, xc7, xc12, xc11, xc14, xc13, wd4, xc6, xc10, xc8, wd1, xc22, xc23, xc25, list2, wd2, wm2, xc26, xc15, cd2), ce), ce, 56);
         } else {
@@ -2920,18 +2920,18 @@ public abstract class ComposeInternals {
         return new u23(u.a, u.h, q, fs1, u.k, u.n, u.e, u.f, u.g, -1);
     }
 
-    public static final i74 getRegionDimension(r11 r1, String s) {
+    public static final ShortcutLabelHolder getRegionDimension(FavoritesAndWidgetsUiState r1, String s) {
         r1.getClass();
         // Unknown names return null. A null s throws NullPointerException from the string switch.
         switch (s) {
             case "bottom":
-                return r1.b;
+                return r1.bottomAppWidget;
             case "topLarge":
-                return r1.c;
+                return r1.topAppWidgetLarge;
             case "bottomLarge":
-                return r1.d;
+                return r1.bottomAppWidgetLarge;
             case "top":
-                return r1.a;
+                return r1.topAppWidget;
             default:
                 break;
         }
@@ -2948,7 +2948,7 @@ public abstract class ComposeInternals {
 
     public static final ArrayList mergeAndSortPersonal(List list) {
         list.getClass();
-        List list1 = w33.d0(sp.Personal);
+        List list1 = w33.d0(AppProfile.Personal);
         ArrayList list2 = new ArrayList(j70.C0(list, 10));
         Iterator iterator = list.iterator();
         while (iterator.hasNext()) {

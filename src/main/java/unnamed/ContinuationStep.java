@@ -252,7 +252,7 @@ public final class ContinuationStep extends HintSource implements cd1 {
                     Intent intent = shortcutInfo.getIntent();
                     // An app-pair shortcut gets one icon combining both activities at the current
                     // icon size. All four component extras are required.
-                    if (intent != null && Objects2.areEqual(intent.getAction(), "com.example.launcher.intent.action.ACTION_LAUNCH_APP_PAIR")) {
+                    if (intent != null && Objects2.areEqual(intent.getAction(), "com.example.benice.intent.action.ACTION_LAUNCH_APP_PAIR")) {
                         String packageNameFirst = intent.getStringExtra("packageNameFirstApp");
                         String classNameFirst = intent.getStringExtra("classNameFirstApp");
                         String packageNameSecond = intent.getStringExtra("packageNameSecondApp");

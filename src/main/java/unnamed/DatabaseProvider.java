@@ -376,7 +376,7 @@ public final class DatabaseProvider implements ov2 {
                             (EntryRepository) component.entryRepositoryProvider.get(),
                             (deferred = component.deferredProvider) instanceof sp0 ? (sp0) deferred
                                     : new sp0(Objects.requireNonNull(deferred)),
-                            (vf0) component.coroutineScopeProvider.get());
+                            (ThemeConfig) component.coroutineScopeProvider.get());
                 }
                 case 8: {
                     PackageManager packageManager = component.applicationContextModule.a.getPackageManager();
@@ -412,7 +412,7 @@ public final class DatabaseProvider implements ov2 {
                     return new WidgetHost(context, preferences, repository);
                 }
                 case 14:
-                    return new Defaults();
+                    return new Defaults() {};
                 case 15:
                     return new PrivateSpaceRepository(
                             (PrivateSpaceHelper) component.privateSpaceHelperProvider.get(),

@@ -1,7 +1,7 @@
 // The favorites DAO: reads (TaskDispatcher kind 16), inserts and deletes favorites rows.
 package unnamed;
 
-public final class FavoriteDaoImpl extends EventSource {
+public final class FavoriteDaoImpl extends EventSource implements CacheDao {
     public FavoriteDaoImpl(Database database) {
         super(database);
     }

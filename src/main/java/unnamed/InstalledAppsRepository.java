@@ -112,7 +112,7 @@ public final class InstalledAppsRepository {
     /**
      * Two items are the same app only when both the package and the class name match.
      */
-    public static boolean isSameApp(final LaunchItem first, final LaunchItem second) {
+    public static boolean isSameApp(final AppInfo first, final AppInfo second) {
         return Objects2.equal(first.packageName, second.packageName) && Objects2.equal(first.className, second.className);
     }
 
@@ -123,14 +123,14 @@ public final class InstalledAppsRepository {
     public final ArrayList getInstalledApps() {
         Collection extras = EmptyItems.INSTANCE;
         final LinkedHashMap appsByPackage = new LinkedHashMap<>();
-        final String tag = LaunchItems.tag;
+        final String tag = AppListUtils.appPackage;
         final Context context = this.context;
         final Object systemService = context.getSystemService("launcherapps");
         final LauncherApps launcherApps = (LauncherApps)systemService;
         final PackageManager contextPackageManager = context.getPackageManager();
         final UserHandle myUserHandle = android.os.Process.myUserHandle();
         int index = 0;
-        LaunchItem browserItem = null;
+        AppInfo browserItem = null;
         Collection installed;
         try {
             // Only the current user's profile is queried.
@@ -140,17 +140,17 @@ public final class InstalledAppsRepository {
             for (final LauncherActivityInfo launcherActivityInfo : activityList) {
                 final ComponentName componentName = launcherActivityInfo.getComponentName();
                 final String packageName = componentName.getPackageName();
-                LaunchItem item;
+                AppInfo item;
                 // Excluded packages go neither into the loader map nor into the returned list.
-                if (LaunchItems.isExcluded(packageName)) {
+                if (AppListUtils.isOwnPackage(packageName)) {
                     item = null;
                 }
                 else {
                     final String itemPackageName = componentName.getPackageName();
                     // The map is keyed by package name, so a package with several launcher
                     // activities gets a single entry.
-                    LaunchItems.putIfMissing(itemPackageName, appsByPackage, new ComponentLoader(contextPackageManager, componentName, (byte)3));
-                    item = LaunchItems.fromActivity(launcherActivityInfo, null, false);
+                    AppListUtils.countPackage(itemPackageName, appsByPackage, new ComponentLoader(contextPackageManager, componentName, (byte)3));
+                    item = AppListUtils.fromActivityInfo(launcherActivityInfo, null, false);
                 }
                 if (item != null) {
                     items.add(item);
@@ -179,7 +179,7 @@ public final class InstalledAppsRepository {
             }
             final LinkedHashMap currentByPackage = new LinkedHashMap<>(capacity);
             for (final Object app : currentApps) {
-                currentByPackage.put(((InstalledApp)app).packageName, app);
+                currentByPackage.put(((PackageItem)app).packageName, app);
             }
             // Only packages found in this query survive, so removed packages drop out, and the
             // order follows the query.
@@ -187,12 +187,12 @@ public final class InstalledAppsRepository {
             merged = new ArrayList<>(CollectionsJvm.sizeOrDefault(packageNames, 10));
             for (final Object key : packageNames) {
                 final String packageName = (String)key;
-                InstalledApp app = (InstalledApp)MapUtils.getOrThrow(packageName, appsByPackage);
-                final InstalledApp existing = (InstalledApp)currentByPackage.get(packageName);
+                PackageItem app = (PackageItem)MapUtils.getOrThrow(packageName, appsByPackage);
+                final PackageItem existing = (PackageItem)currentByPackage.get(packageName);
                 if (existing != null) {
                     // Status always comes from the fresh entry, while the cached icon and label
                     // win whenever they are non-null.
-                    final int status = app.status;
+                    final int status = app.numActivities;
                     Drawable icon = existing.icon;
                     if (icon == null) {
                         icon = app.icon;
@@ -201,7 +201,7 @@ public final class InstalledAppsRepository {
                     if (label == null) {
                         label = app.label;
                     }
-                    app = InstalledApp.copy(existing, icon, label, status, 1);
+                    app = PackageItem.copy$default(existing, icon, label, status, 1);
                 }
                 merged.add(app);
             }
@@ -224,7 +224,7 @@ public final class InstalledAppsRepository {
                 }
                 // 65536 is PackageManager.MATCH_DEFAULT_ONLY, and only the first match is used.
                 final Iterator<ResolveInfo> matches = packageManager.queryIntentActivities((Intent)intentIterator.next(), 65536).iterator();
-                ResolvedActivity resolved;
+                IntentHandlerInfo resolved;
                 if (matches.hasNext()) {
                     final ActivityInfo activityInfo = matches.next().activityInfo;
                     final Intent launchIntentForPackage = packageManager.getLaunchIntentForPackage(activityInfo.packageName);
@@ -247,7 +247,7 @@ public final class InstalledAppsRepository {
                     }
                     final Drawable icon = activityInfo.loadIcon(packageManager);
                     final String label = activityInfo.loadLabel(packageManager).toString();
-                    resolved = new ResolvedActivity(packageName, className, icon, label);
+                    resolved = new IntentHandlerInfo(packageName, className, icon, label);
                 }
                 else {
                     resolved = null;
@@ -257,12 +257,12 @@ public final class InstalledAppsRepository {
                     if (!installed.isEmpty()) {
                         final Iterator installedIterator = installed.iterator();
                         while (installedIterator.hasNext()) {
-                            if (Objects2.equal(((LaunchItem)installedIterator.next()).packageName, resolved.packageName())) {
+                            if (Objects2.equal(((AppInfo)installedIterator.next()).packageName, resolved.getPackageName())) {
                                 continue intentLoop;
                             }
                         }
                     }
-                    chromeOsItems.add(resolved.toLaunchItem());
+                    chromeOsItems.add(resolved.toResolveInfo());
                 }
             }
             final Uri uri = Uri.parse("https://");
@@ -273,7 +273,7 @@ public final class InstalledAppsRepository {
                 if (Objects2.equal(activityInfo.packageName, "org.chromium.arc.intent_helper")) {
                     final Drawable icon = activityInfo.loadIcon(packageManager);
                     final String label = activityInfo.loadLabel(packageManager).toString();
-                    browserItem = new LaunchItem(icon, label, "text/uri-list", "https://www.google.com", null, false, 240);
+                    browserItem = new AppInfo(icon, label, "text/uri-list", "https://www.google.com", null, false, 240);
                 }
             }
             addBrowser: {
@@ -283,7 +283,7 @@ public final class InstalledAppsRepository {
                     if (!installed.isEmpty()) {
                         final Iterator installedIterator = installed.iterator();
                         while (installedIterator.hasNext()) {
-                            if (isSameApp((LaunchItem)installedIterator.next(), browserItem)) {
+                            if (isSameApp((AppInfo)installedIterator.next(), browserItem)) {
                                 break addBrowser;
                             }
                         }
@@ -293,7 +293,7 @@ public final class InstalledAppsRepository {
                         while (index < size) {
                             final Object item = chromeOsItems.get(index);
                             index++;
-                            if (isSameApp((LaunchItem)item, browserItem)) {
+                            if (isSameApp((AppInfo)item, browserItem)) {
                                 break addBrowser;
                             }
                         }

@@ -45,7 +45,7 @@ public final class PreferenceReader implements ValueSupplier {
                 // The enum is stored by name. valueOf throws IllegalArgumentException when the
                 // stored name matches no constant.
                 String string = settings.preferences.getString("swipeGestureThreshold", AppSettings.defaultLongPressLength.name());
-                return SwipeThreshold.valueOf(string == null ? "Long" : string);
+                return SpeedPreset.valueOf(string == null ? "Long" : string);
             }
             case 14 -> { return settings.preferences.getBoolean("threeColumnsOnMediumScreens", false);
             }

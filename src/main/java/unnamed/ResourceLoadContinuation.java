@@ -213,7 +213,7 @@ public final class ResourceLoadContinuation extends ContinuationImpl implements 
 
                 // Intents with any other action, or missing either extra, do nothing and still
                 // return Unit.
-                if ("org.example.benice.intent.action.ACTION_LAUNCH_APP".equals(action)) {
+                if ("com.example.benice.intent.action.ACTION_LAUNCH_APP".equals(action)) {
 
                     String packageName = intent.getStringExtra("packageName");
 
@@ -222,7 +222,7 @@ public final class ResourceLoadContinuation extends ContinuationImpl implements 
                         String className = intent.getStringExtra("className");
 
                         if (className != null) {
-                            ComposeHelpers.launchActivity(activity, packageName, className, true, null);
+                            ComposeHelpers.launchApp(activity, packageName, className, true, null);
                         }
                     }
                 }
@@ -259,7 +259,7 @@ public final class ResourceLoadContinuation extends ContinuationImpl implements 
                 ResultKt.throwOnFailure(obj);
                 ScopeDelegate delegate = (ScopeDelegate) this.payload;
 
-                DatabaseConnection db = ((ValueProvider) delegate).getProvider();
+                DatabaseHandle db = ((ValueProvider) delegate).getProvider();
 
                 return ((Function1) argument).invoke(db);
             }
@@ -268,7 +268,7 @@ public final class ResourceLoadContinuation extends ContinuationImpl implements 
                 ResultKt.throwOnFailure(obj);
                 InstalledAppsRepository repo = (InstalledAppsRepository) this.payload;
                 // The value read here is never used afterwards.
-                int sharedState = InstalledAppsRepository.sharedState;
+                int sharedState = InstalledAppsRepository.DEFAULT_FLAGS;
 
                 ArrayList apps = repo.getInstalledApps();
                 AppInfo app = (AppInfo) argument;
@@ -299,7 +299,7 @@ public final class ResourceLoadContinuation extends ContinuationImpl implements 
                 ResultKt.throwOnFailure(obj);
                 // The waiter is tied to a child job of this context, so cancelling the parent can
                 // interrupt the blocking supplier call.
-                CoroutineContext context = ((ThemeConfig) this.payload).getCoroutineContext();
+                CoroutineContext context = ((ThemeConfig) this.payload).getScope();
 
                 ValueSupplier supplier = (ValueSupplier) argument;
 

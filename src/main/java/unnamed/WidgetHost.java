@@ -36,7 +36,7 @@ public final class WidgetHost {
         // Host id 1 must stay the same across runs, because the widget ids stored in preferences
         // were allocated under it.
         AppWidgetHost appWidgetHost = new AppWidgetHost(context, 1);
-        bk0 defaultStyle = Defaults.defaultStyle;
+        StyleValue defaultStyle = Defaults.defaultStyle;
         ij0 baseDispatcher = ij0.h;
         nf0 companion = of0.g;
         of0 widgetDispatcher = baseDispatcher.N(1);
@@ -262,6 +262,6 @@ public final class WidgetHost {
         WidgetOptionsUpdate optionsUpdate = new WidgetOptionsUpdate(this, widgetId, bundle, null);
         // The options bundle is handed to WidgetOptionsUpdate on this.scope rather than applied
         // inline.
-        ComposeInternals.Q(this.scope, null, optionsUpdate, 3);
+        ComposeInternals.launchWithDefaults(this.scope, null, optionsUpdate, 3);
     }
 }

@@ -223,7 +223,7 @@ public final class WidgetSetupController {
      * system bind prompt is requested.
      */
     public final void bindProvider(ComponentName provider) {
-        int widgetId = host.appWidgetHost.allocateAppWidgetId();
+        int widgetId = host.host.allocateAppWidgetId();
         Intent bindIntent = null;
         
         if (!host.appWidgetManager.bindAppWidgetIdIfAllowed(widgetId, provider)) {
@@ -286,14 +286,14 @@ public final class WidgetSetupController {
      */
     public final void cancelSetup() {
         int widgetId = currentState.appWidgetId;
-        if (widgetId != 0) host.appWidgetHost.deleteAppWidgetId(widgetId);
+        if (widgetId != 0) host.host.deleteAppWidgetId(widgetId);
         
         WidgetTarget target = currentState.target;
         if (target instanceof StackTarget) {
             List readyIds = ((StackTarget)target).readyIds;
             for (Object obj : readyIds) {
                 int id = ((Number)obj).intValue();
-                host.appWidgetHost.deleteAppWidgetId(id);
+                host.host.deleteAppWidgetId(id);
             }
         }
         

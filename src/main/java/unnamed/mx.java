@@ -10,7 +10,7 @@ public abstract class mx extends ItemProvider {
         this.l = l;
     }
 
-    public abstract void setCurrentPage(aw page);
+    public abstract void setCurrentPage(ScreenPage page);
 
     public abstract void chooseWallpaper();
 }

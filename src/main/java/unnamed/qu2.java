@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class qu2 {
-    public final sp a;
+    public final AppProfile a;
 
-    public qu2(sp a) {
+    public qu2(AppProfile a) {
         this.a = a;
     }
 }

@@ -1,4 +1,4 @@
-// HomeScreenViewModel under its code name, as the home screen reads it: m is the uiState flow (of r11),
+// HomeScreenViewModel under its code name, as the home screen reads it: m is the uiState flow (of FavoritesAndWidgetsUiState),
 // o the widget setup controller. The screen hands it the lifecycle events of its owner and the widgets to
 // configure.
 package unnamed;

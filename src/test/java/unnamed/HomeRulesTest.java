@@ -6,21 +6,21 @@ import static org.junit.Assert.assertSame;
 
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 import org.junit.Test;
 
 public class HomeRulesTest {
 
     @Test
     public void aRegionKeyNamesItsWidgetSlot() {
-        i74 top = new i74() {
-        };
-        i74 bottom = new i74() {
-        };
-        i74 topLarge = new i74() {
-        };
-        i74 bottomLarge = new i74() {
-        };
-        r11 state = new r11(top, bottom, topLarge, bottomLarge, Collections.emptyList());
+        ShortcutLabelHolder top = new ShortcutLabelHolder(null, null);
+        ShortcutLabelHolder bottom = new ShortcutLabelHolder(null, null);
+        ShortcutLabelHolder topLarge = new ShortcutLabelHolder(null, null);
+        ShortcutLabelHolder bottomLarge = new ShortcutLabelHolder(null, null);
+        List none = Collections.emptyList();
+        FavoritesAndWidgetsUiState state = new FavoritesAndWidgetsUiState(top, bottom, topLarge, bottomLarge, none, none, 1,
+                true, null, false, false, null, 100, null, true, false, true, null, null, true, 3, null, none, null, null,
+                null, null, SpeedPreset.Long, false, false);
         assertSame(top, ComposeInternals.getRegionDimension(state, "top"));
         assertSame(bottom, ComposeInternals.getRegionDimension(state, "bottom"));
         assertSame(topLarge, ComposeInternals.getRegionDimension(state, "topLarge"));
@@ -30,10 +30,10 @@ public class HomeRulesTest {
 
     @Test
     public void personalComesFirstThenTheProfilesInTheirOrder() {
-        assertEquals(Arrays.asList(sp.Personal, sp.Private, sp.Work),
-                ComposeInternals.mergeAndSortPersonal(Arrays.asList(new qu2(sp.Private), new qu2(sp.Work))));
-        assertEquals(Arrays.asList(sp.Personal, sp.Work, sp.Private),
-                ComposeInternals.mergeAndSortPersonal(Arrays.asList(new qu2(sp.Work), new qu2(sp.Private))));
-        assertEquals(Collections.singletonList(sp.Personal), ComposeInternals.mergeAndSortPersonal(Collections.emptyList()));
+        assertEquals(Arrays.asList(AppProfile.Personal, AppProfile.Private, AppProfile.Work),
+                ComposeInternals.mergeAndSortPersonal(Arrays.asList(new qu2(AppProfile.Private), new qu2(AppProfile.Work))));
+        assertEquals(Arrays.asList(AppProfile.Personal, AppProfile.Work, AppProfile.Private),
+                ComposeInternals.mergeAndSortPersonal(Arrays.asList(new qu2(AppProfile.Work), new qu2(AppProfile.Private))));
+        assertEquals(Collections.singletonList(AppProfile.Personal), ComposeInternals.mergeAndSortPersonal(Collections.emptyList()));
     }
 }

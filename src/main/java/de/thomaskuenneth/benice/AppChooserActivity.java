@@ -1,13 +1,18 @@
 package de.thomaskuenneth.benice;
 
 import android.content.SharedPreferences;
+import android.content.pm.ShortcutInfo;
+import android.content.pm.ShortcutManager;
+import android.net.Uri;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
 
 import unnamed.ActivityCoroutine;
 import unnamed.AppInfo;
+import unnamed.ComposeHelpers;
 import unnamed.HostActivity;
 import unnamed.LauncherHelper;
+import unnamed.PairLayout;
 import unnamed.WindowBlurController;
 import unnamed.WindowLayoutCallback;
 import unnamed.j24;
@@ -18,7 +23,8 @@ import unnamed.zp0;
  * Lets the user choose apps, shortcuts and app pairs. A tapped app is launched; the window behind is
  * blurred as the settings "windowBackgroundBlur" and "windowBackgroundBlurRadius" say, and follows
  * them when they change; the tabletop posture (a half-opened horizontal fold) is tracked from the
- * window layouts the window extensions report to {@link #windowLayout}.
+ * window layouts the window extensions report to {@link #windowLayout}. Two apps chosen as a pair become a
+ * pinned shortcut that starts them side by side (ComposeHelpers.appPairIntent).
  */
 public class AppChooserActivity extends HostActivity {
     // The Compose compiler's stability marker of this class.
@@ -63,5 +69,20 @@ public class AppChooserActivity extends HostActivity {
         if (closeChooser) {
             finish();
         }
+    }
+
+    /**
+     * Pins the pair's shortcut: its intent starts both apps (the second after delay) with the icon layout and
+     * custom image the pair was given. The two flags come from the pair dialog; the sources don't show what
+     * they change, and the shortcut is made without them.
+     */
+    public void onAppsForAppPairSelected(AppInfo first, AppInfo second, long delay, String label, boolean flag1,
+            boolean flag2, PairLayout layout, Uri customImage) {
+        ShortcutInfo shortcut = new ShortcutInfo.Builder(this, "appPair:" + first.packageName + "/" + first.className
+                + ":" + second.packageName + "/" + second.className)
+                .setShortLabel(label)
+                .setIntent(ComposeHelpers.appPairIntent(this, first, second, delay, layout, customImage))
+                .build();
+        getSystemService(ShortcutManager.class).requestPinShortcut(shortcut, null);
     }
 }

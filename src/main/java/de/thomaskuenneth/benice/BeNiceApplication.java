@@ -1,25 +1,30 @@
 package de.thomaskuenneth.benice;
 
 import android.app.Application;
-import android.preference.PreferenceManager;
 
 import de.thomaskuenneth.benice.database.AppDatabase;
 import kotlinx.coroutines.Job;
-import unnamed.AppPreferences;
+import unnamed.AppComponent;
+import unnamed.AppSettings;
 import unnamed.FavoriteDaoImpl;
 import unnamed.GroupDao;
+import unnamed.HostActivity;
 import unnamed.ImageLoader;
 import unnamed.LauncherHelper;
+import unnamed.ModuleRegistry;
 import unnamed.StartupJobsKt;
 
 /**
- * The application. It holds the app's object graph, which the activities take their parts from,
- * and starts the start-up jobs (StartupJobs.kt).
+ * The application. It holds the app's object graph (AppComponent: database, settings, scopes, launcher
+ * helper, installed apps, favorites, widget host, private space and work profile sources), hands each
+ * activity its component (ModuleRegistry: the view models by key) and starts the start-up jobs
+ * (StartupJobs.kt).
  */
 public class BeNiceApplication extends Application {
     private AppDatabase database;
+    private AppComponent component;
     private ImageLoader imageLoader;
-    private AppPreferences preferences;
+    private AppSettings settings;
     private LauncherHelper defaultAppsManager;
     private Job startupJob;
 
@@ -27,8 +32,9 @@ public class BeNiceApplication extends Application {
     public void onCreate() {
         super.onCreate();
         database = AppDatabase.create(this);
-        preferences = new AppPreferences(PreferenceManager.getDefaultSharedPreferences(this));
-        defaultAppsManager = new LauncherHelper(this);
+        component = new AppComponent(this, database);
+        settings = (AppSettings) component.appSettingsProvider.get();
+        defaultAppsManager = (LauncherHelper) component.launcherHelperProvider.get();
         startupJob = StartupJobsKt.startUpJobs(this);
     }
 
@@ -36,12 +42,21 @@ public class BeNiceApplication extends Application {
         return database;
     }
 
-    public AppPreferences appSettings() {
-        return preferences;
+    public AppComponent getComponent() {
+        return component;
     }
 
-    public AppPreferences appPreferences() {
-        return preferences;
+    /** The component of an activity: its Hilt view models by key over the app graph. */
+    public ModuleRegistry activityComponent(HostActivity activity) {
+        return new ModuleRegistry(component, component, activity);
+    }
+
+    public AppSettings appSettings() {
+        return settings;
+    }
+
+    public AppSettings appPreferences() {
+        return settings;
     }
 
     public FavoriteDaoImpl getFavoritesDao() {

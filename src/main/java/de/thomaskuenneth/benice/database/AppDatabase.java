@@ -6,6 +6,7 @@ import android.content.Context;
 import java.util.ArrayList;
 
 import unnamed.Database;
+import unnamed.EntryDao;
 import unnamed.FavoriteDaoImpl;
 import unnamed.GroupDao;
 import unnamed.SqlUtils;
@@ -49,6 +50,7 @@ public class AppDatabase extends Database {
 
     private final FavoriteDaoImpl favorites = new FavoriteDaoImpl(this);
     private final GroupDao folders = new GroupDao(this);
+    private final EntryDao labels = new EntryDao(this);
 
     @Override
     public x33 c() {
@@ -61,6 +63,10 @@ public class AppDatabase extends Database {
 
     public GroupDao groupDao() {
         return folders;
+    }
+
+    public EntryDao entryDao() {
+        return labels;
     }
 
     /**

@@ -1,0 +1,5 @@
+// The folders repository (GroupRepository) as the installed apps take it.
+package unnamed;
+
+public interface AppRepository {
+}

@@ -1,0 +1,12 @@
+// The folders repository: the folders DAO and the app scope its writes run in.
+package unnamed;
+
+public final class GroupRepository implements AppRepository {
+    public final vf0 scope;
+    public final GroupDao dao;
+
+    public GroupRepository(vf0 scope, GroupDao dao) {
+        this.scope = scope;
+        this.dao = dao;
+    }
+}

@@ -1,0 +1,36 @@
+// kotlinx's CoroutineScope(context) for the app's scopes (o24.g, ComposeCache.g): a scope of this build's
+// coroutines (vf0, its context f) that is also a kotlinx scope on the same dispatcher, with a supervisor job,
+// for the Kotlin launches and the flows shared in it.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.ExecutorsKt;
+import kotlinx.coroutines.SupervisorKt;
+
+public final class AppScope implements ThemeConfig, je0 {
+    public final mf0 f;
+    private final CoroutineContext kotlinContext;
+
+    public AppScope(mf0 context) {
+        f = context;
+        of0 dispatcher = (of0) context.r(b5.H);
+        kotlinContext = SupervisorKt.SupervisorJob(null).plus(ExecutorsKt.from(block -> dispatcher.dispatch(context, block)));
+    }
+
+    @Override
+    public TaskContext getScope() {
+        return f;
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return kotlinContext;
+    }
+
+    // The kotlinx scope of a scope of this build.
+    public static CoroutineScope of(vf0 scope) {
+        return scope instanceof AppScope ? (AppScope) scope : new AppScope(scope.i());
+    }
+}

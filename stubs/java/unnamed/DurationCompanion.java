@@ -1,0 +1,5 @@
+// kotlin.time.Duration.Companion.
+package unnamed;
+
+public final class DurationCompanion {
+}

@@ -1,0 +1,14 @@
+// Kotlin's Lazy (lazy(initializer)) as ModuleRegistry holds its component.
+package unnamed;
+
+public final class LazyDelegate {
+    private final kotlin.Lazy<Object> lazy;
+
+    public LazyDelegate(rc1 initializer) {
+        lazy = kotlin.LazyKt.lazy(initializer::a);
+    }
+
+    public Object getValue() {
+        return lazy.getValue();
+    }
+}

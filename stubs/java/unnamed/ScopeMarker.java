@@ -1,0 +1,5 @@
+// A Hilt entry-point interface of the activity component (ModuleRegistry implements it).
+package unnamed;
+
+public interface ScopeMarker {
+}

@@ -1,0 +1,6 @@
+// kotlinx's SharingStarted.WhileSubscribed(stopTimeoutMillis).
+package unnamed
+
+import kotlinx.coroutines.flow.SharingStarted
+
+class SubscriptionTimeout(stopTimeoutMillis: Long) : SharingStarted by SharingStarted.WhileSubscribed(stopTimeoutMillis)

@@ -1,0 +1,9 @@
+// androidx ArchTaskExecutor: f is its IO thread executor (kotlinx's IO dispatcher).
+package unnamed;
+
+public final class aq {
+    public static final zp f = command -> ij0.h.dispatch(BlankContext.INSTANCE, command);
+
+    private aq() {
+    }
+}

@@ -1,0 +1,13 @@
+// Room's RoomConnectionManager under its short name as DatabaseProvider's case 0 builds it. This build opens
+// its connections through the open delegate (v33.init), so the manager wraps no support open helper (e).
+package unnamed;
+
+public final class lj {
+    public final om3 e = null;
+
+    public lj(gi0 configuration, lv1 openHelper, yp1 callbacks) {
+    }
+
+    public lj(gi0 configuration, x33 openDelegate, fh transactionExecute) {
+    }
+}
