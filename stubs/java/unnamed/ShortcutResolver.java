@@ -1,7 +1,7 @@
-// Compose's Modifier as some files name it.
+// Compose's Modifier as some files name it (a Modifier2 too).
 package unnamed;
 
-public interface ShortcutResolver extends ea2 {
+public interface ShortcutResolver extends Modifier2 {
     default ShortcutResolver then(ShortcutResolver other) {
         return (ShortcutResolver) Modifiers.then(this, other);
     }

@@ -101,10 +101,10 @@ public final class BeNiceScreenUiState {
         int hash2 = (this.favoriteEntries.hashCode() + hash) * 31;
         Drawable drawable = this.appIcon;
         int hash3 = HashUtils.hashString((hash2 + (drawable == null ? 0 : drawable.hashCode())) * 31, 31, this.appVersion);
-        int hash4 = HashUtils.hashBoolean(HashUtils.hashList(this.dynamicShortcuts, hash3, 31), 31, this.isHomeApp);
+        int hash4 = HashUtils.hashBoolean(HashUtils.hashWithList(this.dynamicShortcuts, hash3, 31), 31, this.isHomeApp);
         int hash5 = (this.settingsState.hashCode() + hash4) * 31;
         int hash6 = (this.currentPage.hashCode() + hash5) * 31;
-        int hash7 = HashUtils.hashBoolean(HashUtils.hashList(this.pages, hash6, 31), 31, this.showWhatsNewSheet);
+        int hash7 = HashUtils.hashBoolean(HashUtils.hashWithList(this.pages, hash6, 31), 31, this.showWhatsNewSheet);
         return Boolean.hashCode(this.showNotDefaultHomeInfo) + hash7;
     }
 

@@ -22,8 +22,8 @@ public final class BoundsClampAction implements BinaryFunction {
     int intValue = ((Number) x).intValue();
     int intValue2 = ((Number) y).intValue();
     IntBounds bounds = this.dimens;
-    int clampX = LazyFactory.clampInt(intValue, bounds.minX, bounds.maxX);
-    int clampY = LazyFactory.clampInt(intValue2, bounds.minY, bounds.maxY);
+    int clampX = LazyFactory.clamp(intValue, bounds.minX, bounds.maxX);
+    int clampY = LazyFactory.clamp(intValue2, bounds.minY, bounds.maxY);
     // The callback fires with 0 only when either coordinate was clamped, and it runs before the
     // two state writes. Both writes always happen.
     if (clampX != intValue || clampY != intValue2) {

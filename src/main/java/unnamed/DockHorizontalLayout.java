@@ -22,7 +22,7 @@ public final class DockHorizontalLayout
       if ((other instanceof DockHorizontalLayout))
       {
         DockHorizontalLayout layout = (DockHorizontalLayout)other;
-        if ((Dp.equalsImpl(this.horizontalPadding, layout.horizontalPadding)) && (Dp.equalsImpl(this.interItemGap, layout.interItemGap))) {
+        if ((Dp.equals_impl(this.horizontalPadding, layout.horizontalPadding)) && (Dp.equals_impl(this.interItemGap, layout.interItemGap))) {
           return true;
         }
       }
@@ -41,9 +41,9 @@ public final class DockHorizontalLayout
   {
     // Dp.toStringImpl formats each value.
     StringBuilder builder = new StringBuilder("DockHorizontalLayout(horizontalPadding=");
-    builder.append(Dp.toStringImpl(this.horizontalPadding));
+    builder.append(Dp.toDpString(this.horizontalPadding));
     builder.append(", interItemGap=");
-    builder.append(Dp.toStringImpl(this.interItemGap));
+    builder.append(Dp.toDpString(this.interItemGap));
     builder.append(")");
     return builder.toString();
   }

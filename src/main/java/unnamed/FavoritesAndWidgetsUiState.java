@@ -106,27 +106,27 @@ public final class FavoritesAndWidgetsUiState {
         hash = (hash + (this.bottomAppWidgetLarge == null ? 0 : this.bottomAppWidgetLarge.hashCode())) * 31;
         hash = HashUtils.hashWithList(this.combinedList, hash, 31);
         hash = HashUtils.hashWithList(this.arrangeFavoriteEntries, hash, 31);
-        hash = HashUtils.hashWithBoolean(StringUtils.hashWithInt(this.textAlignmentInSectionHeaders, hash, 31), 31, this.animateHyperscrollLetters);
+        hash = HashUtils.hashBoolean(StringUtils.combineHash(this.textAlignmentInSectionHeaders, hash, 31), 31, this.animateHyperscrollLetters);
         ColorUtils dockBackgroundColor = this.dockBackgroundColor;
         // Colors hash only their value field while equals compares the color objects. A null color
         // contributes 0.
-        hash = HashUtils.hashWithBoolean(HashUtils.hashWithBoolean((hash + (dockBackgroundColor == null ? 0 : Long.hashCode(dockBackgroundColor.value))) * 31, 31, this.shouldShowFavoritesAndWidgetsInfo), 31, this.shouldShowAdditionalWidgetsInfo);
+        hash = HashUtils.hashBoolean(HashUtils.hashBoolean((hash + (dockBackgroundColor == null ? 0 : Long.hashCode(dockBackgroundColor.value))) * 31, 31, this.shouldShowFavoritesAndWidgetsInfo), 31, this.shouldShowAdditionalWidgetsInfo);
         ColorUtils colorUtils = this.favoritesTextColor;
         hash = (hash + (colorUtils == null ? 0 : Long.hashCode(colorUtils.value))) * 31;
-        hash = StringUtils.hashWithInt(this.favoritesAndWidgetsItemPercent, hash, 31);
+        hash = StringUtils.combineHash(this.favoritesAndWidgetsItemPercent, hash, 31);
         // favoritesDisplayMode, favoritesListRowAlignment, background, dockSlots, both swipe
         // actions and swipeThreshold are dereferenced in this method and must be non-null.
-        hash = HashUtils.hashWithBoolean(HashUtils.hashWithBoolean(HashUtils.hashWithBoolean((this.favoritesDisplayMode.hashCode() + hash) * 31, 31, this.favoritesShowIconLabels), 31, this.favoritesListShowIcon), 31, this.favoritesListShowText);
+        hash = HashUtils.hashBoolean(HashUtils.hashBoolean(HashUtils.hashBoolean((this.favoritesDisplayMode.hashCode() + hash) * 31, 31, this.favoritesShowIconLabels), 31, this.favoritesListShowIcon), 31, this.favoritesListShowText);
         hash = (this.favoritesListRowAlignment.hashCode() + hash) * 31;
-        hash = HashUtils.hashWithBoolean((this.background.hashCode() + hash) * 31, 31, this.dockVisible);
-        hash = StringUtils.hashWithInt(this.dockItemCount, hash, 31);
+        hash = HashUtils.hashBoolean((this.background.hashCode() + hash) * 31, 31, this.dockVisible);
+        hash = StringUtils.combineHash(this.dockItemCount, hash, 31);
         hash = (this.dockSlots.hashCode() + hash) * 31;
         hash = HashUtils.hashWithList(this.dockFolders, hash, 31);
         hash = (hash + (this.swipeDownApp == null ? 0 : this.swipeDownApp.hashCode())) * 31;
         hash = (hash + (this.swipeUpApp != null ? this.swipeUpApp.hashCode() : 0)) * 31;
         hash = (this.swipeDownAction.hashCode() + hash) * 31;
         hash = (this.swipeUpAction.hashCode() + hash) * 31;
-        hash = HashUtils.hashWithBoolean((this.swipeThreshold.hashCode() + hash) * 31, 31, this.hideAppsListSectionHeaders);
+        hash = HashUtils.hashBoolean((this.swipeThreshold.hashCode() + hash) * 31, 31, this.hideAppsListSectionHeaders);
         // The last field is added without a final multiply by 31. The field order matches equals.
         return Boolean.hashCode(this.additionalWidgetsFirst) + hash;
     }

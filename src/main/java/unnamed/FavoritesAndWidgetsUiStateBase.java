@@ -59,13 +59,13 @@ public final class FavoritesAndWidgetsUiStateBase
     // Nullable fields contribute 0, so a null dockBackgroundArgb and a null favoritesTextColor
     // still hash without error.
     result = (result + (argb == null ? 0 : argb.hashCode())) * 31;
-    result = HashUtils.hashList(combinedList, result, 31);
+    result = HashUtils.hashWithList(combinedList, result, 31);
     result = HashUtils.hashBoolean(
-      HashUtils.hashBoolean(HashUtils.hashList(arrangeFavoriteEntries, result, 31), 31, shouldShowFavoritesAndWidgetsInfo), 31, shouldShowAdditionalWidgetsInfo);
+      HashUtils.hashBoolean(HashUtils.hashWithList(arrangeFavoriteEntries, result, 31), 31, shouldShowFavoritesAndWidgetsInfo), 31, shouldShowAdditionalWidgetsInfo);
     o70 textColor = favoritesTextColor;
     // Only the color's a value enters the hash.
     result = (result + (textColor != null ? Long.hashCode(textColor.a) : 0)) * 31;
-    result = StringUtils.hashInt(favoritesAndWidgetsItemPercent, result, 31);
+    result = StringUtils.combineHash(favoritesAndWidgetsItemPercent, result, 31);
     // background is added last without a further multiplication by 31, unlike the preceding
     // fields.
     return background.hashCode() + result;

@@ -23,11 +23,11 @@ public final class GridComposable implements BinaryFunction {
   @Override
   public Object invoke(Object p0, Object p1) {
     int changedFlags;
-    Composer composer = (Composer) p0;
+    ComposerImpl composer = (ComposerImpl) p0;
     ((Integer) p1).getClass();
     // Always passes flag 1 whatever the incoming Integer holds; that argument is only
     // null-checked.
-    changedFlags = CoroutineUtils.changedFlags(1);
+    changedFlags = CoroutineUtils.updateChangedFlags(1);
     WidgetPreviewUtils.PreviewGrid(modifier, columns, rows, spacing, content, composer, changedFlags);
     return Unit.INSTANCE;
   }

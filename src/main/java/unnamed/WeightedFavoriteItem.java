@@ -51,13 +51,13 @@ public final class WeightedFavoriteItem {
             return false;
         }
         WeightedFavoriteItem weightedFavoriteItem = (WeightedFavoriteItem) obj;
-        return this.item.equals(weightedFavoriteItem.item) && ObjectsUtils.i(this.label, weightedFavoriteItem.label) && ObjectsUtils.i(this.entityId, weightedFavoriteItem.entityId) && Double.compare(this.weight, weightedFavoriteItem.weight) == 0 && this.createdAt == weightedFavoriteItem.createdAt;
+        return this.item.equals(weightedFavoriteItem.item) && ObjectsUtils.areEqual(this.label, weightedFavoriteItem.label) && ObjectsUtils.areEqual(this.entityId, weightedFavoriteItem.entityId) && Double.compare(this.weight, weightedFavoriteItem.weight) == 0 && this.createdAt == weightedFavoriteItem.createdAt;
     }
 
     public final int hashCode() {
         // Fields are folded in declaration order with multiplier 31. Swapping two fields changes
         // the hash.
-        return Long.hashCode(this.createdAt) + ((Double.hashCode(this.weight) + HashUtils.d(HashUtils.d(this.item.hashCode() * 31, 31, this.label), 31, this.entityId)) * 31);
+        return Long.hashCode(this.createdAt) + ((Double.hashCode(this.weight) + HashUtils.hashString(HashUtils.hashString(this.item.hashCode() * 31, 31, this.label), 31, this.entityId)) * 31);
     }
 
     public final String toString() {

@@ -79,10 +79,10 @@ public final class WorkProfileAppsLoader extends en3 implements gd1 {
                     zp0.Q(o);
                     AppsViewModel viewModel = (AppsViewModel) this.receiver;
                     BeNiceScreenUiState uiState = (BeNiceScreenUiState) first;
-                    List apps = uiState.apps;
+                    List apps = uiState.installedApps;
                     Map map = (Map) second;
                     // The enabled flag is read from the preferences at the time this body runs.
-                    boolean enabled = uiState.settingsState.preferences.enabled;
+                    boolean enabled = uiState.settingsState.layout.groupMultiLauncherApps;
                     apps.getClass();
                     map.getClass();
                     fk3 state = viewModel.state;

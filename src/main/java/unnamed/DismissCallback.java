@@ -1,0 +1,6 @@
+// A dismiss action (DismissAction is one).
+package unnamed;
+
+public interface DismissCallback {
+    void dismiss();
+}

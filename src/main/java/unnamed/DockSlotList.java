@@ -1,0 +1,5 @@
+// The dock's slots as the home state holds them (FavoritesAndWidgetsUiState.dockSlots).
+package unnamed;
+
+public interface DockSlotList {
+}

@@ -1,0 +1,9 @@
+// The favorite entries of the main screen state: the ids (packages) marked as favorites; none at first.
+package unnamed;
+
+import java.util.Collections;
+import java.util.Set;
+
+public final class ShortcutRegistry {
+    public final Set<String> ids = Collections.emptySet();
+}

@@ -1,0 +1,5 @@
+// The first input of the five-way settings combine (ThemeSuspendLambda) under its short name.
+package unnamed;
+
+public interface z21 {
+}
