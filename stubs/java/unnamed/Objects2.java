@@ -74,4 +74,8 @@ public class Objects2 {
     public static RequestKey stateOf(Object initial) {
         return new RequestKey(initial);
     }
+
+    public static boolean equalsSafe(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
 }

@@ -50,4 +50,9 @@ public final class SizeUtils {
     public static ShortcutResolver applyLambda(ShortcutResolver modifier, cd1 block) {
         return modifier;
     }
+
+    // Compose's Color.toArgb of an sRGB colour (the ARGB bits are the packed value's high 32 bits).
+    public static int toColorInt(long color) {
+        return (int) (color >>> 32);
+    }
 }

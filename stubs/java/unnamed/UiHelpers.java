@@ -8,4 +8,9 @@ public final class UiHelpers {
     public static AnimationValues copyOf(AnimationValues values) {
         return values;
     }
+
+    // Compose's Matrix.setFrom: a platform matrix from a 4x4 one (the 2D part).
+    public static void setMatrixValues(android.graphics.Matrix matrix, float[] v) {
+        matrix.setValues(new float[]{v[0], v[4], v[12], v[1], v[5], v[13], v[3], v[7], v[15]});
+    }
 }

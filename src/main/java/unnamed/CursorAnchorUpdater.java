@@ -14,7 +14,7 @@ public final class CursorAnchorUpdater {
     public final ViewHolder layoutCoordinates;
     public final Object lock;
     public UnaryFunction onUpdateCursor;
-    public FieldValue textFieldValue;
+    public EditorValue textFieldValue;
     public LayoutState textLayoutState;
     public LayoutResult textLayoutResult;
     public BoundsRect innerBounds;

@@ -51,13 +51,13 @@ public final class StyledTextPaint extends TextPaint {
             brushColor = null;
             WidgetPreviewUtils.applyTextAlpha(this, alpha);
         } else {
-            Failures.fail();
+            Logger.noWhenBranchMatched();
         }
     }
 
     public final void setColor2(long color) {
         // 16L marks an unspecified color
-        if (!(brushColor == null ? true : !ColorEquality2.sameColor(brushColor.value, color)) || color == 16L) {
+        if (!(brushColor == null ? true : !ColorEquality2.isSameColor(brushColor.value, color)) || color == 16L) {
             return;
         }
         brushColor = new PackedColor(color);
@@ -87,7 +87,7 @@ public final class StyledTextPaint extends TextPaint {
             getNativeHelper().setStrokeCap(stroke.cap);
             getNativeHelper().paint.setPathEffect(null);
         } else {
-            Failures.fail();
+            Logger.noWhenBranchMatched();
         }
     }
 

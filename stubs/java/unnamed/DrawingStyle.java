@@ -1,0 +1,5 @@
+// Compose's DrawStyle: Fill (FillStyle) or a stroke (StrokeStyle).
+package unnamed;
+
+public interface DrawingStyle {
+}
