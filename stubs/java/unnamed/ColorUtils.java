@@ -66,4 +66,8 @@ public final class ColorUtils extends o70 {
     public int hashCode() {
         return Long.hashCode(value);
     }
+
+    // Compose's Color.Transparent.
+    public static final long TRANSPARENT = 0L;
+    public static final long transparent = 0L;
 }

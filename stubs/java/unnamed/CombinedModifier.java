@@ -1,7 +1,7 @@
 // Stand-in for Compose's CombinedModifier: outer, then inner.
 package unnamed;
 
-public final class CombinedModifier implements ea2, ShortcutResolver, Modifier3, Modifier2, ModifierFactory {
+public final class CombinedModifier implements ea2, ShortcutResolver, UiModifier, Modifier3, Modifier2, ModifierFactory {
     public final ea2 outer;
     public final ea2 inner;
 

@@ -93,4 +93,10 @@ public final class ComposeCache {
     public static je0 g(mf0 context) {
         return new AppScope(context);
     }
+
+    // Compose's Arrangement.Top (the column's) and Start (the row's), as the composables name them.
+    public static final ScrollHandler topArrangement = o24.d;
+    public static final ScrollHandler columnArrangement = o24.d;
+    public static final ScrollHandler DEFAULT_KEY = o24.d;
+    public static final ScrollHandler rowArrangement = o24.d;
 }

@@ -117,4 +117,15 @@ public final class ComposeUtils {
     public static java.util.List listOf(int element) {
         return java.util.Collections.singletonList(element);
     }
+
+    // Compose's layout-defaults modifier of a list item (drawing and gesture data kept on the node).
+    public static ShortcutResolver applyListModifierDefaults(ea2 modifier, Object owner, boolean reverse, int flags) {
+        return (ShortcutResolver) Modifiers.then(modifier, new VisualModifier("listDefaults", owner, reverse));
+    }
+
+    // Material's TextButton: a button node clicking the action, its label composed inside.
+    public static void layoutToggleRow(ValueSupplier onClick, ea2 modifier, boolean enabled, Object shape, Object colors,
+            Object border, gd1 content, ce1 composer, int changed, int defaults) {
+        mu1.emit(composer, "Button", modifier == null ? ba2.a : modifier, () -> content.e(composer, 0)).onClick = onClick;
+    }
 }

@@ -12,4 +12,22 @@ public final class ComposeUtils2 {
     // The end of a node's update block: nothing is deferred in this runtime.
     public static void endNode(ce1 composer) {
     }
+
+    // Compose's Updater.init (the update block's end, yu3.d), as the composables call it.
+    public static void markUpdated(ce1 composer) {
+        yu3.d(composer);
+    }
+
+    // Compose's Updater.set (a setter, the node being built, a value) and Updater.init, under other names.
+    public static void update(gd1 setter, ce1 composer, Object value) {
+        yu3.e(setter, composer, value);
+    }
+
+    public static void setNode(gd1 setter, ce1 composer, Object value) {
+        yu3.e(setter, composer, value);
+    }
+
+    public static void prepare(ce1 composer) {
+        yu3.d(composer);
+    }
 }

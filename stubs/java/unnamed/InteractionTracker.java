@@ -3,9 +3,13 @@
 // as a type only.
 package unnamed;
 
-public class InteractionTracker {
+public class InteractionTracker implements ModifierSource {
     public final MutableIntStateHolder flags = new MutableIntStateHolder(0);
     public final InteractionState interactionSource;
+
+    public InteractionTracker() {
+        this(new InteractionState());
+    }
 
     public InteractionTracker(InteractionState interactionSource) {
         this.interactionSource = interactionSource;

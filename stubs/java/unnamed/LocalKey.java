@@ -2,7 +2,7 @@
 // factory (an rc1 or a ValueSupplier) when no value is provided.
 package unnamed;
 
-public class LocalKey {
+public class LocalKey implements CompositionLocalKey, ThemeLocal {
     public final Object factory;
     public final byte kind;
 

@@ -78,4 +78,13 @@ public class Objects2 {
     public static boolean equalsSafe(Object first, Object second) {
         return java.util.Objects.equals(first, second);
     }
+
+    // Compose's materializeModifier: the modifier a node holds, in every alias type.
+    public static CombinedModifier materialize(ce1 composer, ea2 modifier) {
+        return ObjectsUtils.materialize(composer, modifier);
+    }
+
+    public static CombinedModifier materializeModifier(ce1 composer, ea2 modifier) {
+        return ObjectsUtils.materialize(composer, modifier);
+    }
 }

@@ -1,7 +1,7 @@
 // A scroll handler and colour remembered together.
 package unnamed;
 
-public final class ScrollStyle {
+public final class ScrollStyle extends ColumnLayoutPolicy {
     public final ScrollHandler scrollHandler;
     public final ColorRef color;
 

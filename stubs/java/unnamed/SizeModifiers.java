@@ -8,4 +8,11 @@ public final class SizeModifiers {
     public static ShortcutResolver size(ea2 modifier, float width, float height) {
         return (ShortcutResolver) Modifiers.then(modifier, new SizeModifier(width, height));
     }
+
+    // Compose's widthIn(max) (mask bit 1: no min) and fillMaxWidth, kept as data on the node.
+    public static final FillModifier fillWidth = new FillModifier("width", 1f);
+
+    public static UiModifier widthLimit(ea2 modifier, float max, int mask) {
+        return (UiModifier) Modifiers.then(modifier, new SizeModifier(Float.NaN, max));
+    }
 }

@@ -2,7 +2,7 @@
 // done here).
 package unnamed;
 
-public final class SpanElement implements ShortcutResolver {
+public final class SpanElement implements ShortcutResolver, UiModifier {
     public final SpanProvider provider;
 
     public SpanElement(SpanProvider provider) {

@@ -78,4 +78,13 @@ public final class StringUtils {
     public static void putBoolean(android.content.SharedPreferences preferences, String key, boolean value) {
         preferences.edit().putBoolean(key, value).apply();
     }
+
+    // Compose's compound key hash setter of a new node (m41.s).
+    public static void updateKeyHash(int hash, ce1 composer, gd1 setter, ce1 composer2) {
+        m41.s(hash, composer, setter, composer2);
+    }
+
+    public static void setCompositeKey(int hash, ce1 composer, gd1 setter, ce1 composer2) {
+        m41.s(hash, composer, setter, composer2);
+    }
 }

@@ -6,4 +6,8 @@ public final class ThemeLocals {
 
     private ThemeLocals() {
     }
+
+    // The local under the names the card and the letter icon read it.
+    public static final LocalKey theme = THEME;
+    public static final LocalKey localTheme = THEME;
 }

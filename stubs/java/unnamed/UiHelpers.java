@@ -13,4 +13,13 @@ public final class UiHelpers {
     public static void setMatrixValues(android.graphics.Matrix matrix, float[] v) {
         matrix.setValues(new float[]{v[0], v[4], v[12], v[1], v[5], v[13], v[3], v[7], v[15]});
     }
+
+    // Compose's padding(horizontal, vertical) and size(size).
+    public static UiModifier padded(ea2 modifier, float horizontal, float vertical) {
+        return (UiModifier) SizeUtils.padding(modifier, horizontal, vertical, horizontal, vertical, 0);
+    }
+
+    public static UiModifier sized(ea2 modifier, float size) {
+        return (UiModifier) SizeModifiers.size(modifier, size, size);
+    }
 }

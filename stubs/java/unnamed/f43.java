@@ -1,5 +1,5 @@
 // Stand-in for Compose's CornerBasedShape under its short name (a theme's shapes are these).
 package unnamed;
 
-public interface f43 extends zc3 {
+public interface f43 extends zc3, CornerShape {
 }

@@ -4,7 +4,7 @@
 // CopyableThreadContextElement, so the fold keeps its start value.
 package unnamed;
 
-public final class fd implements gd1 {
+public final class fd implements gd1, NodeSetter, NodeUpdater {
     public final byte kind;
 
     public fd(byte kind) {

@@ -6,13 +6,13 @@ package unnamed;
 public final class LayoutRenderer
 implements ComposeFunction3 {
     public final int size;
-    public final DockItem primary;
+    public final DockSlot primary;
     public final UnaryFunction modifier;
-    public final DockItem secondary;
-    public final DockItem tertiary;
-    public final DockItem quaternary;
-    public final DockItem quinary;
-    public LayoutRenderer(int n, DockItem primary, UnaryFunction function1, DockItem secondary, DockItem tertiary, DockItem quaternary, DockItem quinary) {
+    public final DockSlot secondary;
+    public final DockSlot tertiary;
+    public final DockSlot quaternary;
+    public final DockSlot quinary;
+    public LayoutRenderer(int n, DockSlot primary, UnaryFunction function1, DockSlot secondary, DockSlot tertiary, DockSlot quaternary, DockSlot quinary) {
         this.size = n;
         this.primary = primary;
         this.modifier = function1;
@@ -23,7 +23,7 @@ implements ComposeFunction3 {
     }
 
     @Override
-    public final Object layout(Object object, Object object2, Object object3) {
+    public final Object invoke(Object object, Object object2, Object object3) {
         ConstraintsScope scope = (ConstraintsScope)object;
         UiComposer composer = (UiComposer)object2;
         int n = ((Integer)object3).intValue();
@@ -64,7 +64,7 @@ implements ComposeFunction3 {
                     // Width needed is two paddings plus items plus gaps. Example: 5 items of 40
                     // with padding 8 and gap 4 need 16 + 200 + 16 = 232. If it fits, keep the size
                     // and search higher.
-                    if (DpMath.compareFloats(dockHorizontalLayout.interItemGap * f5 + f4, f) <= 0) {
+                    if (Dp.compareFloats(dockHorizontalLayout.interItemGap * f5 + f4, f) <= 0) {
                         best = n5;
                         n4 = n5 + 1;
                         continue;
@@ -77,7 +77,7 @@ implements ComposeFunction3 {
                 following = new DockSizing(f6, dockHorizontalLayout);
             }
             DockHorizontalLayout dockHorizontalLayout = following.spacing;
-            UiModifier modifier = PaddingFunctions.padding(EmptyModifier.INSTANCE, dockHorizontalLayout.horizontalPadding, 0.0f, 2);
+            UiModifier modifier = PaddingFunctions.padding(ModifierCompanion.INSTANCE, dockHorizontalLayout.horizontalPadding, 0.0f, 2);
             RowLayoutPolicy rowMeasurePolicy = RowPolicies.rowPolicy(new SpacedArrangement(dockHorizontalLayout.interItemGap, true, new CommonFunctions((byte) 2)), NodeSetters.centerVertical, composer, 48);
             int n7 = Long.hashCode(composer.compoundKeyHash);
             PersistentKeyMap persistentKeyMap = composer.currentLocalMap();
@@ -95,32 +95,32 @@ implements ComposeFunction3 {
             ComposeUtils2.set(NodeSetters.setCompositeKey, composer, n7);
             ComposeUtils2.markUpdated(composer);
             ComposeUtils2.set(NodeSetters.setModifier, composer, modifier2);
-            DockItem primaryItem = this.primary;
-            DockItemInfo primaryInfo = primaryItem.info;
-            DockItemActions primaryActions = primaryItem.actions;
+            DockSlot primaryItem = this.primary;
+            DockItem primaryInfo = primaryItem.info;
+            SlotHandlers primaryActions = primaryItem.actions;
             ValueSupplier onClick = primaryActions.onClick;
             ValueSupplier onLongClick = primaryActions.onLongClick;
             float itemSize = following.itemSize;
             int n8 = 0;
             UnaryFunction function1 = this.modifier;
             // The first three items always render, whatever size holds.
-            ComposeHelpers.renderItem(itemSize, primaryInfo, function1, onClick, onLongClick, composer, n8);
-            DockItem secondaryItem = this.secondary;
-            DockItemInfo secondaryInfo = secondaryItem.info;
-            DockItemActions secondaryActions = secondaryItem.actions;
-            ComposeHelpers.renderItem(itemSize, secondaryInfo, function1, secondaryActions.onClick, secondaryActions.onLongClick, composer, 0);
-            DockItem tertiaryItem = this.tertiary;
-            DockItemInfo tertiaryInfo = tertiaryItem.info;
-            DockItemActions tertiaryActions = tertiaryItem.actions;
-            ComposeHelpers.renderItem(itemSize, tertiaryInfo, function1, tertiaryActions.onClick, tertiaryActions.onLongClick, composer, 0);
+            ComposeHelpers.shortcutSlot(itemSize, primaryInfo, (ValueCallback) function1, (Callback) onClick, (Callback) onLongClick, composer, n8);
+            DockSlot secondaryItem = this.secondary;
+            DockItem secondaryInfo = secondaryItem.info;
+            SlotHandlers secondaryActions = secondaryItem.actions;
+            ComposeHelpers.shortcutSlot(itemSize, secondaryInfo, (ValueCallback) function1, (Callback) secondaryActions.onClick, (Callback) secondaryActions.onLongClick, composer, 0);
+            DockSlot tertiaryItem = this.tertiary;
+            DockItem tertiaryInfo = tertiaryItem.info;
+            SlotHandlers tertiaryActions = tertiaryItem.actions;
+            ComposeHelpers.shortcutSlot(itemSize, tertiaryInfo, (ValueCallback) function1, (Callback) tertiaryActions.onClick, (Callback) tertiaryActions.onLongClick, composer, 0);
             // Each optional slot opens a replace group with its own key in both branches. This
             // keeps the group structure consistent when size changes.
             if (this.size >= 4) {
                 composer.startReplaceGroup(-1549799003);
-                DockItem quaternaryItem = this.quaternary;
-                DockItemInfo quaternaryInfo = quaternaryItem.info;
-                DockItemActions quaternaryActions = quaternaryItem.actions;
-                ComposeHelpers.renderItem(itemSize, quaternaryInfo, function1, quaternaryActions.onClick, quaternaryActions.onLongClick, composer, 0);
+                DockSlot quaternaryItem = this.quaternary;
+                DockItem quaternaryInfo = quaternaryItem.info;
+                SlotHandlers quaternaryActions = quaternaryItem.actions;
+                ComposeHelpers.shortcutSlot(itemSize, quaternaryInfo, (ValueCallback) function1, (Callback) quaternaryActions.onClick, (Callback) quaternaryActions.onLongClick, composer, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1549490522);
@@ -128,10 +128,10 @@ implements ComposeFunction3 {
             }
             if (this.size >= 5) {
                 composer.startReplaceGroup(-1549443867);
-                DockItem quinaryItem = this.quinary;
-                DockItemInfo quinaryInfo = quinaryItem.info;
-                DockItemActions quinaryActions = quinaryItem.actions;
-                ComposeHelpers.renderItem(itemSize, quinaryInfo, function1, quinaryActions.onClick, quinaryActions.onLongClick, composer, 0);
+                DockSlot quinaryItem = this.quinary;
+                DockItem quinaryInfo = quinaryItem.info;
+                SlotHandlers quinaryActions = quinaryItem.actions;
+                ComposeHelpers.shortcutSlot(itemSize, quinaryInfo, (ValueCallback) function1, (Callback) quinaryActions.onClick, (Callback) quinaryActions.onLongClick, composer, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1549135386);

@@ -47,7 +47,7 @@ public final class ScaffoldContentLambda implements BinaryFunction {
     public final Object invoke(Object p1, Object p2) {
         byte resumeIndex = this.resumeIndex;
         UnitValue unit = UnitValue.INSTANCE;
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        ba2 emptyModifier = ModifierCompanion.INSTANCE;
         switch (resumeIndex) {
             case 0:
                 UiComposer composer = (UiComposer) p1;
@@ -56,7 +56,7 @@ public final class ScaffoldContentLambda implements BinaryFunction {
                 // emitted for this pass.
                 if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
                     ThemeValues themeValues = (ThemeValues) composer.readLocal(ThemeLocals.theme);
-                    CornerShape shape = themeValues.shapes.mediumShape;
+                    CornerShape shape = themeValues.shapes.c;
                     DialogColors drawParams = this.surfaceColors;
                     long containerColor = drawParams.surfaceColor;
                     long contentColor = drawParams.surfaceContentColor;
@@ -82,7 +82,7 @@ public final class ScaffoldContentLambda implements BinaryFunction {
                 int changed2 = (Integer) p2;
                 if (composer2.shouldRun(changed2 & 1, (changed2 & 3) != 2)) {
                     ColumnLayoutPolicy materialColors = Memoizer.remember(ComposeCache.topArrangement, UiDefaults.start, composer2, 0);
-                    int observer = Long.hashCode(composer2.keyHash);
+                    int observer = Long.hashCode(composer2.compoundKeyHash);
                     PersistentKeyMap analytics = composer2.localsMap();
                     ShortcutResolver modifier = Objects2.materializeModifier(composer2, emptyModifier);
                     // The node is inserted on first composition and reused afterwards. The update
@@ -113,12 +113,12 @@ public final class ScaffoldContentLambda implements BinaryFunction {
                     InteractionTracker clipShape = (InteractionTracker) remembered;
                     IndicationSource customColor = (IndicationSource) composer2.readLocal(IndicationHelper.localIndication);
                     ShortcutResolver key = IndicationHelper.applyIndication(emptyModifier, clipShape, customColor);
-                    ShortcutResolver modifier3 = WidgetPreviewUtils.conditionalClip(key, true, clipShape);
+                    Modifier2 modifier3 = WidgetPreviewUtils.withOptionalModifier(key, true, clipShape);
                     WeightModifier appItem = new WeightModifier(1.0F, false);
                     TypographySpec dropdownItemMinSizePref = this.typography;
                     ShortcutResolver state = ComposeUtils.applyListModifierDefaults(modifier3.then(appItem), dropdownItemMinSizePref, false, 14);
                     BoxLayoutPolicy columnAnimatables = BoxLayouts.policyFor(UiDefaults.topStart, false);
-                    int background = Long.hashCode(composer2.keyHash);
+                    int background = Long.hashCode(composer2.compoundKeyHash);
                     PersistentKeyMap settings = composer2.localsMap();
                     ShortcutResolver innerPadding = Objects2.materializeModifier(composer2, state);
                     composer2.beginNode();
@@ -144,7 +144,7 @@ public final class ScaffoldContentLambda implements BinaryFunction {
                     long container = this.surfaceColors.accentColor;
                     long content2 = ColorUtils.transparent;
                     ThemeValues themeValues2 = (ThemeValues) composer2.readLocal(ThemeLocals.theme);
-                    ButtonColorSet defaultColors = ButtonStyles.textButtonColors(themeValues2.colors);
+                    ButtonColorSet defaultColors = ButtonStyles.textButtonColors(themeValues2.colorScheme);
                     // A colour equal to 16 falls back to the theme default. Because content2
                     // starts as transparent, the container and both disabled colours take that
                     // transparent value rather than the theme's. The content colour is the accent

@@ -1,0 +1,5 @@
+// A dock item showing an app.
+package unnamed;
+
+public abstract class AppDockItem {
+}

@@ -1,0 +1,7 @@
+// A home-screen callback adapter lambda (kind 4).
+package unnamed;
+
+public class CallbackAdapter {
+    public CallbackAdapter(ValueCallback p0, byte p1) {
+    }
+}

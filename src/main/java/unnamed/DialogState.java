@@ -1,0 +1,5 @@
+// The home screen's dialog state (none, dock slot, picker, add apps).
+package unnamed;
+
+public abstract class DialogState {
+}

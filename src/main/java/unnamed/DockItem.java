@@ -1,0 +1,5 @@
+// An item of the dock: an app, a shortcut, a named entry, the placeholder or the action.
+package unnamed;
+
+public abstract class DockItem {
+}

@@ -1,0 +1,5 @@
+// DockItemActions as the grab-bag code names it; nothing in the program reaches that code.
+package unnamed;
+
+public abstract class DockItemActions {
+}

@@ -1,0 +1,6 @@
+// The home screen's dock-slot dialog state (the slot).
+package unnamed;
+
+public abstract class DockSlotDialog {
+    public int slot;
+}

@@ -1,0 +1,7 @@
+// The home screen's folder selection lambda (kind 1).
+package unnamed;
+
+public class FolderSelectLambda {
+    public FolderSelectLambda(ValueCallback p0, MutableState p1, byte p2) {
+    }
+}

@@ -1,0 +1,7 @@
+// The reorderable list's state adapter.
+package unnamed;
+
+public class ListStateAdapter {
+    public ListStateAdapter(ListScrollState p0) {
+    }
+}

@@ -1,0 +1,5 @@
+// A dock item showing a named entry (a folder).
+package unnamed;
+
+public abstract class NamedDockItem {
+}

@@ -1,0 +1,7 @@
+// A lambda that does nothing (kind 21).
+package unnamed;
+
+public class NoOpLambda {
+    public NoOpLambda(byte p0) {
+    }
+}

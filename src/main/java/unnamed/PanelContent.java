@@ -1,0 +1,7 @@
+// The dock panel's content lambda.
+package unnamed;
+
+public class PanelContent {
+    public PanelContent(int p0, DockSlot p1, ValueCallback p2, DockSlot p3, DockSlot p4, DockSlot p5, DockSlot p6) {
+    }
+}

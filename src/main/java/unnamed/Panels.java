@@ -1,0 +1,7 @@
+// The home screen's sliding panels.
+package unnamed;
+
+public final class Panels {
+    private Panels() {
+    }
+}

@@ -1,0 +1,5 @@
+// The home screen's picker action lambda.
+package unnamed;
+
+public class PickerActionLambda {
+}

@@ -1,0 +1,5 @@
+// The home screen's picker dialog state.
+package unnamed;
+
+public abstract class PickerDialog {
+}

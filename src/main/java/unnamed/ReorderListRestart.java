@@ -1,0 +1,7 @@
+// The restart lambda of ComposeHelpers.reorderableList.
+package unnamed;
+
+public class ReorderListRestart {
+    public ReorderListRestart(java.util.List p0, Callback p1, ValueCallback p2, int p3, byte p4) {
+    }
+}

@@ -1,0 +1,7 @@
+// The reorderable list's scroll lambda (kind 2).
+package unnamed;
+
+public class ScrollLambda {
+    public ScrollLambda(MutableState p0, MutableState p1, byte p2) {
+    }
+}

@@ -1,0 +1,5 @@
+// A dock item showing a shortcut.
+package unnamed;
+
+public abstract class ShortcutDockItem {
+}

@@ -1,0 +1,5 @@
+// A shortcut preview icon's data.
+package unnamed;
+
+public abstract class ShortcutIconData {
+}

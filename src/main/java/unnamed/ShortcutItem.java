@@ -1,0 +1,5 @@
+// The widget picker's selection callback.
+package unnamed;
+
+public abstract class ShortcutItem {
+}

@@ -1,0 +1,17 @@
+// The card's button label (kind 4): the title as a text node.
+package unnamed;
+
+public final class TextContentLambda implements gd1 {
+    private final String text;
+
+    public TextContentLambda(String text, byte kind) {
+        this.text = text;
+    }
+
+    @Override
+    public Object e(Object composer, Object changed) {
+        mu1.emit((ce1) composer, "Text", ba2.a, () -> {
+        }).text = text;
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+// The reorderable list's top bar title lambda.
+package unnamed;
+
+public class TopBarTitle {
+    public TopBarTitle(ValueCallback p0, MutableState p1, byte p2) {
+    }
+}

@@ -1,0 +1,5 @@
+// A widget of the home screen's state (homeScreen's widget slot).
+package unnamed;
+
+public abstract class WidgetConfig {
+}

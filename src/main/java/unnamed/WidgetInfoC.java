@@ -1,0 +1,6 @@
+// A widget preview information kind (C: an image).
+package unnamed;
+
+public abstract class WidgetInfoC {
+    public Object drawable;
+}

@@ -1,0 +1,9 @@
+// Compose's LocalContext as the home screen names it.
+package unnamed;
+
+public final class AppLocals {
+    private AppLocals() {
+    }
+
+    public static Object context;
+}

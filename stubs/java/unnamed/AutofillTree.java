@@ -1,0 +1,6 @@
+// Compose's AutofillTree: the autofill nodes by id.
+package unnamed;
+
+public abstract class AutofillTree {
+    public boolean entries;
+}

@@ -1,0 +1,5 @@
+// Compose's Alignment (a box alignment).
+package unnamed;
+
+public abstract class BoxAlignment {
+}

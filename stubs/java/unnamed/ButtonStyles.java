@@ -1,0 +1,15 @@
+// Material's ButtonDefaults: the text button's padding and colours (from the colour scheme: primary content,
+// transparent container, disabled at 38% of onSurface).
+package unnamed;
+
+public final class ButtonStyles {
+    public static final ContentPadding textPadding = new ContentPadding(12f, 8f, 12f, 8f);
+
+    private ButtonStyles() {
+    }
+
+    public static ButtonColorSet textButtonColors(ThemeColors colors) {
+        x70 scheme = (x70) colors;
+        return new ButtonColorSet(16L, scheme.a, 16L, o70.b(0.38f, scheme.q));
+    }
+}

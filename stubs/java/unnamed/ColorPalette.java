@@ -1,0 +1,5 @@
+// The widget picker's colours.
+package unnamed;
+
+public abstract class ColorPalette {
+}

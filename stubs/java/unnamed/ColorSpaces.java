@@ -1,0 +1,9 @@
+// Compose's ColorSpaces (Oklab).
+package unnamed;
+
+public final class ColorSpaces {
+    private ColorSpaces() {
+    }
+
+    public static Object OKLAB;
+}

@@ -1,0 +1,5 @@
+// Compose's Column measure policy.
+package unnamed;
+
+public abstract class ColumnPolicy {
+}

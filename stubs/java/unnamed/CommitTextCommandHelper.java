@@ -1,0 +1,7 @@
+// Compose's SetSelectionCommand.
+package unnamed;
+
+public class CommitTextCommandHelper {
+    public CommitTextCommandHelper(int p0, int p1) {
+    }
+}

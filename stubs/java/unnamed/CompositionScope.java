@@ -1,0 +1,5 @@
+// Compose's rememberCoroutineScope's scope.
+package unnamed;
+
+public abstract class CompositionScope {
+}

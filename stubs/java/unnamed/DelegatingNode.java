@@ -1,0 +1,5 @@
+// Compose's DelegatingNode.
+package unnamed;
+
+public abstract class DelegatingNode {
+}

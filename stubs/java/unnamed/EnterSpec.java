@@ -1,0 +1,6 @@
+// Compose's EnterTransition.
+package unnamed;
+
+public abstract class EnterSpec {
+    public abstract Object plus(Object p0);
+}

@@ -1,0 +1,5 @@
+// androidx lifecycle's CreationExtras.
+package unnamed;
+
+public abstract class ExtrasBundle {
+}

@@ -1,0 +1,6 @@
+// Okio's FileMetadata.
+package unnamed;
+
+public abstract class FileMetadata {
+    public abstract boolean isDirectory();
+}

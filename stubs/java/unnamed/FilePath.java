@@ -1,0 +1,8 @@
+// A library type as WidgetPreviewUtils names it.
+package unnamed;
+
+public interface FilePath {
+    Object parent();
+
+    boolean toFile();
+}

@@ -1,0 +1,5 @@
+// Compose's HapticFeedback.
+package unnamed;
+
+public abstract class Haptics {
+}

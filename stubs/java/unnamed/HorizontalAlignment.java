@@ -1,0 +1,5 @@
+// Compose's Alignment.Horizontal.
+package unnamed;
+
+public abstract class HorizontalAlignment {
+}

@@ -1,0 +1,5 @@
+// A library type as WidgetPreviewUtils names it.
+package unnamed;
+
+public interface ImageSource {
+}

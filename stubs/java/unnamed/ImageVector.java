@@ -1,0 +1,5 @@
+// Compose's ImageVector.
+package unnamed;
+
+public abstract class ImageVector {
+}

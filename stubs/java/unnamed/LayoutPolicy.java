@@ -1,0 +1,5 @@
+// Compose's MeasurePolicy as ComposeHelpers names it.
+package unnamed;
+
+public interface LayoutPolicy {
+}

@@ -1,0 +1,8 @@
+// Compose's Orientation.
+package unnamed;
+
+public abstract class ListOrientation {
+    public static Object ordinal() {
+        throw new UnsupportedOperationException("ListOrientation.ordinal");
+    }
+}

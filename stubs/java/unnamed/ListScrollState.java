@@ -1,0 +1,5 @@
+// Compose's LazyListState.
+package unnamed;
+
+public abstract class ListScrollState {
+}

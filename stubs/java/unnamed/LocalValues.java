@@ -1,0 +1,5 @@
+// Compose's PersistentCompositionLocalMap.
+package unnamed;
+
+public abstract class LocalValues {
+}

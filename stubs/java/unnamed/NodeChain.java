@@ -1,0 +1,6 @@
+// Compose's NodeChain.
+package unnamed;
+
+public abstract class NodeChain {
+    public Object tail;
+}

@@ -1,0 +1,5 @@
+// Compose's LayoutNode constructor as ComposeHelpers names it.
+package unnamed;
+
+public abstract class NodeConstructor {
+}

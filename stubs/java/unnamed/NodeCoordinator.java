@@ -1,0 +1,5 @@
+// Compose's NodeCoordinator.
+package unnamed;
+
+public abstract class NodeCoordinator {
+}

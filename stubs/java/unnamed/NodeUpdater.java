@@ -1,0 +1,5 @@
+// Compose's ComposeUiNode setter (a node and a value) as the card and the widget preview name it; b5's fd.
+package unnamed;
+
+public interface NodeUpdater extends gd1 {
+}

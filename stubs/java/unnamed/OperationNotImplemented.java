@@ -1,0 +1,7 @@
+// Kotlin's NotImplementedError.
+package unnamed;
+
+public class OperationNotImplemented {
+    public OperationNotImplemented(String p0) {
+    }
+}

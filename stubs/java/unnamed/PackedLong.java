@@ -1,0 +1,7 @@
+// A packed long value.
+package unnamed;
+
+public class PackedLong {
+    public PackedLong(long p0) {
+    }
+}

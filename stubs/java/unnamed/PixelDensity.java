@@ -1,0 +1,6 @@
+// Compose's Density as ComposeHelpers names it.
+package unnamed;
+
+public abstract class PixelDensity {
+    public abstract float toPx(float p0);
+}

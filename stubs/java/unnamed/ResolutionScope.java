@@ -1,0 +1,5 @@
+// androidx lifecycle's view-model key scope.
+package unnamed;
+
+public abstract class ResolutionScope {
+}

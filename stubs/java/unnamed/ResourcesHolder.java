@@ -1,0 +1,5 @@
+// Compose's resources local value.
+package unnamed;
+
+public abstract class ResourcesHolder {
+}

@@ -1,0 +1,12 @@
+// Compose's Row measure policy: its arrangement and alignment, as data.
+package unnamed;
+
+public final class RowLayoutPolicy {
+    public final Object arrangement;
+    public final Object alignment;
+
+    public RowLayoutPolicy(Object arrangement, Object alignment) {
+        this.arrangement = arrangement;
+        this.alignment = alignment;
+    }
+}

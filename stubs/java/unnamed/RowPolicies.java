@@ -1,0 +1,11 @@
+// Compose's rowMeasurePolicy (arrangement, vertical alignment), kept as data by this renderer stand-in.
+package unnamed;
+
+public final class RowPolicies {
+    private RowPolicies() {
+    }
+
+    public static RowLayoutPolicy rowPolicy(SpacedArrangement arrangement, Object alignment, ce1 composer, int changed) {
+        return new RowLayoutPolicy(arrangement, alignment);
+    }
+}

@@ -1,0 +1,5 @@
+// Compose's Row measure policy.
+package unnamed;
+
+public abstract class RowPolicy {
+}

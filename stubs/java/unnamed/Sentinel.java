@@ -1,0 +1,5 @@
+// Compose's Composer.Empty marker type as ComposeHelpers names it.
+package unnamed;
+
+public abstract class Sentinel {
+}

@@ -1,0 +1,5 @@
+// Material's SheetState.
+package unnamed;
+
+public abstract class SheetStateHolder {
+}

@@ -1,0 +1,12 @@
+// Material's Surface as the card calls it (modifier, shape, colours, elevations, content).
+package unnamed;
+
+public final class SurfaceRenderer {
+    private SurfaceRenderer() {
+    }
+
+    public static void render(ea2 modifier, Object shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, gd1 content, ce1 composer, int changed, int defaults) {
+        ListUtils.Surface(null, modifier, false, shape, color, null, null, content, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,6 @@
+// A library type as ComposeHelpers names it.
+package unnamed;
+
+public interface TagHolder {
+    NodeCursor openCursor();
+}

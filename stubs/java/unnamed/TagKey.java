@@ -1,0 +1,5 @@
+// A library type as ComposeHelpers names it.
+package unnamed;
+
+public interface TagKey {
+}

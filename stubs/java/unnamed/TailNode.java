@@ -1,0 +1,5 @@
+// Compose's NodeChain tail node.
+package unnamed;
+
+public abstract class TailNode {
+}

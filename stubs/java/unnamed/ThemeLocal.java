@@ -1,0 +1,5 @@
+// Compose's CompositionLocal as WidgetPreviewUtils names it (LocalKey is one).
+package unnamed;
+
+public interface ThemeLocal {
+}

@@ -1,0 +1,7 @@
+// A value triple as WidgetPreviewUtils names it.
+package unnamed;
+
+public class ValueTriple {
+    public ValueTriple(Object p0, Object p1, Object p2) {
+    }
+}

@@ -1,0 +1,5 @@
+// Compose's Alignment.Vertical as ComposeHelpers names it.
+package unnamed;
+
+public abstract class VerticalAlignment {
+}

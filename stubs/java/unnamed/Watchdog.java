@@ -1,0 +1,7 @@
+// Okio's AsyncTimeout watchdog thread.
+package unnamed;
+
+public class Watchdog {
+    public Watchdog(String p0) {
+    }
+}

@@ -1,0 +1,5 @@
+// A library type as WidgetPickerItemContent names it.
+package unnamed;
+
+public interface WidgetCallbacks {
+}
