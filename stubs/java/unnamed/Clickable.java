@@ -1,11 +1,11 @@
-// Compose's clickable modifier as the widget picker calls it.
+// Compose's clickable (enabled, label, role, onClick): the click kept on the node as a modifier.
 package unnamed;
 
 public final class Clickable {
     private Clickable() {
     }
 
-    public static ShortcutResolver clickable(ShortcutResolver p0, boolean p1, Object p2, Object p3, ValueSupplier p4, int p5) {
-        throw new UnsupportedOperationException("Clickable.clickable");
+    public static ShortcutResolver clickable(ea2 modifier, boolean enabled, String label, Object role, ValueSupplier onClick, int mask) {
+        return (ShortcutResolver) Modifiers.then(modifier, new VisualModifier("clickable", onClick));
     }
 }

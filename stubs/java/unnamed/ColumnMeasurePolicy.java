@@ -1,5 +1,12 @@
-// Compose's Column measure policy as the widget picker names it.
+// Compose's Column measure policy: its arrangement and horizontal alignment, as data.
 package unnamed;
 
-public abstract class ColumnMeasurePolicy {
+public final class ColumnMeasurePolicy implements LayoutPolicy, MeasurePolicy {
+    public final Object arrangement;
+    public final Object alignment;
+
+    public ColumnMeasurePolicy(Object arrangement, Object alignment) {
+        this.arrangement = arrangement;
+        this.alignment = alignment;
+    }
 }

@@ -11,4 +11,14 @@ public final class ComposeConstants extends NeverEqual {
 
     // The layout-node constructor (Compose's ComposeUiNode companion).
     public static final rc1 nodes = mu1.X;
+
+    // Compose's alignments and node setters as the widget picker names them (TopStart as a packed bias pair for
+    // the box and the overlay, Start for the column).
+    public static final ColorRef BOX_ALIGNMENT = new ColorRef(0xbf800000bf800000L);
+    public static final ColorRef OVERLAY_ALIGNMENT = new ColorRef(0xbf800000bf800000L);
+    public static final HorizontalAlignment COLUMN_ALIGNMENT = new HorizontalAlignment(-1f);
+    public static final NodeSetter SET_MEASURE_POLICY = b5.B;
+    public static final NodeSetter SET_LOCAL_MAP = b5.A;
+    public static final NodeSetter SET_COMPOSITE_KEY_HASH = b5.C;
+    public static final NodeSetter SET_MODIFIER = b5.z;
 }

@@ -4,4 +4,9 @@ package unnamed;
 public interface Density {
 
     int roundToPx(float dp);
+
+    // Compose's Density.toDp of pixels.
+    default float toDp(int px) {
+        return px * 1000f / roundToPx(1000f);
+    }
 }

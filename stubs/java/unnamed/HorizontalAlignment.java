@@ -1,5 +1,10 @@
-// Compose's Alignment.Horizontal.
+// Compose's Alignment.Horizontal (its bias: -1 start, 0 centre, 1 end).
 package unnamed;
 
-public abstract class HorizontalAlignment {
+public final class HorizontalAlignment {
+    public final float bias;
+
+    public HorizontalAlignment(float bias) {
+        this.bias = bias;
+    }
 }

@@ -1,11 +1,11 @@
-// Compose's box measure policy as the widget picker calls it.
+// Compose's rememberBoxMeasurePolicy as the widget picker calls it.
 package unnamed;
 
 public final class LayoutHelpers {
     private LayoutHelpers() {
     }
 
-    public static MeasurePolicy measurePolicyFor(ColorRef p0, boolean p1) {
-        throw new UnsupportedOperationException("LayoutHelpers.measurePolicyFor");
+    public static BoxLayoutPolicy measurePolicyFor(Object alignment, boolean propagateMinConstraints) {
+        return new BoxLayoutPolicy(alignment, propagateMinConstraints);
     }
 }

@@ -1,7 +1,10 @@
-// Compose's TextOverflow/max-lines value as the widget picker names it.
+// Compose's text max-lines setting as the widget picker passes it.
 package unnamed;
 
-public class MaxLinesHolder {
-    public MaxLinesHolder(int p0) {
+public final class MaxLinesHolder {
+    public final int maxLines;
+
+    public MaxLinesHolder(int maxLines) {
+        this.maxLines = maxLines;
     }
 }

@@ -1,5 +1,5 @@
 // Compose's MeasurePolicy as the widget picker names it.
 package unnamed;
 
-public abstract class MeasurePolicy {
+public interface MeasurePolicy {
 }

@@ -1,8 +1,8 @@
-// Compose's scope of the widget picker's item content.
+// Compose's LazyItemScope as the widget picker's item content receives it; then adds the item's modifier.
 package unnamed;
 
-public abstract class ModifierLookup {
-    public static ShortcutResolver then(ModifierLookup p0, ModifierCompanion p1) {
-        throw new UnsupportedOperationException("ModifierLookup.then");
+public interface ModifierLookup {
+    static ShortcutResolver then(ModifierLookup scope, ea2 modifier) {
+        return (ShortcutResolver) Modifiers.then(modifier, new VisualModifier("lazyItem", scope));
     }
 }

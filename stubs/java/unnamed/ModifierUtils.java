@@ -8,4 +8,8 @@ public final class ModifierUtils {
     public static ShortcutResolver semantics(ea2 modifier, boolean mergeDescendants, cd1 properties) {
         return (ShortcutResolver) Modifiers.then(modifier, new SemanticsModifier(mergeDescendants, properties));
     }
+
+    public static ShortcutResolver semantics(ea2 modifier, cd1 properties) {
+        return semantics(modifier, false, properties);
+    }
 }

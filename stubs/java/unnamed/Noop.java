@@ -1,9 +1,10 @@
-// A no-op size callback.
+// A size callback that does nothing.
 package unnamed;
 
 public final class Noop {
+    public static final SizeChangeCallback NO_OP_CALLBACK = new SizeChangeCallback() {
+    };
+
     private Noop() {
     }
-
-    public static Object NO_OP_CALLBACK;
 }

@@ -1,7 +1,13 @@
-// A padding lambda of the widget preview layout (kind 1).
+// The semantics block of the widget preview's padding (kind 1) over a scope; its body is not in the sources,
+// and this build's renderer reads no semantics blocks.
 package unnamed;
 
-public class PaddingLambda {
-    public PaddingLambda(Scope p0, byte p1) {
+public final class PaddingLambda implements cd1 {
+    public PaddingLambda(Scope scope, byte kind) {
+    }
+
+    @Override
+    public Object f(Object receiver) {
+        throw new UnsupportedOperationException("PaddingLambda: its body is not in the sources");
     }
 }

@@ -1,4 +1,4 @@
-// A library type as WidgetPickerItemContent names it.
+// Compose's onSizeChanged callback.
 package unnamed;
 
 public interface SizeChangeCallback {

@@ -55,4 +55,9 @@ public final class SizeUtils {
     public static int toColorInt(long color) {
         return (int) (color >>> 32);
     }
+
+    // Compose's onSizeChanged: the callback kept on the node as data.
+    public static ShortcutResolver onSizeChanged(ea2 modifier, Object callback) {
+        return (ShortcutResolver) Modifiers.then(modifier, new VisualModifier("onSizeChanged", callback));
+    }
 }

@@ -13,4 +13,15 @@ public final class StateFactory {
     public static SettingState fromFlow(kotlinx.coroutines.flow.Flow flow, int capacity) {
         return new SettingState(kotlinx.coroutines.flow.FlowKt.buffer(flow, capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND));
     }
+
+    // Compose's rememberUpdatedState: a remembered state holding the latest value.
+    public static StateBase rememberState(Object value, Object policy, String label, ce1 composer, int changed, int defaults) {
+        Object state = composer.O();
+        if (state == hb0.a) {
+            state = new bn2(value);
+            composer.k0(state);
+        }
+        ((bn2) state).setValue(value);
+        return (bn2) state;
+    }
 }

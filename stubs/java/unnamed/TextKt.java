@@ -1,11 +1,18 @@
-// Material's Text as the widget picker calls it.
+// Material's Text and stringResource(id, args) as the widget picker calls them.
 package unnamed;
 
 public final class TextKt {
     private TextKt() {
     }
 
-    public static Object stringResource(int p0, java.lang.Object[] p1, Composer p2) {
-        throw new UnsupportedOperationException("TextKt.stringResource");
+    public static void Text(String text, ea2 modifier, long color, long fontSize, long letterSpacing, Object align,
+            long lineHeight, boolean softWrap, int maxLines, Object style, Object onLayout, ce1 composer, int changed,
+            int changed1, int defaults) {
+        mu1.emit(composer, "Text", modifier == null ? ba2.a : modifier, () -> {
+        }).text = text;
+    }
+
+    public static String stringResource(int id, Object[] args, ce1 composer) {
+        return String.format(qo0.J(id, composer), args);
     }
 }

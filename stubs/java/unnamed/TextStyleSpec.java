@@ -1,8 +1,25 @@
-// Compose's TextStyle as the letter icon names it.
+// Compose's TextStyle with its paragraph style's line height (ru3 is one); copy gives the style with another
+// font size and line height.
 package unnamed;
 
-public abstract class TextStyleSpec {
-    public long spanStyle;
+public class TextStyleSpec extends TextStyleInfo {
+    public final Paragraph paragraphStyle;
 
-    public long paragraphStyle;
+    public TextStyleSpec(long fontSize, long lineHeight) {
+        super(fontSize);
+        paragraphStyle = new Paragraph(lineHeight);
+    }
+
+    public static TextStyleSpec copy(TextStyleSpec style, long color, long fontSize, Object fontWeight, Object fontStyle,
+            long letterSpacing, long lineHeight, Object textAlign, int flags, int mask) {
+        return new TextStyleSpec(fontSize, lineHeight);
+    }
+
+    public static final class Paragraph {
+        public final long lineHeight;
+
+        public Paragraph(long lineHeight) {
+            this.lineHeight = lineHeight;
+        }
+    }
 }

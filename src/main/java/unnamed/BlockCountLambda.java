@@ -1,7 +1,15 @@
-// The widget picker's row-count lambda (kind 0).
+// The widget picker row's block-row count (kind 0): the value its state holds.
 package unnamed;
 
-public class BlockCountLambda {
-    public BlockCountLambda(StateBase p0, byte p1) {
+public final class BlockCountLambda implements Scope {
+    private final StateBase state;
+
+    public BlockCountLambda(StateBase state, byte kind) {
+        this.state = state;
+    }
+
+    @Override
+    public Object get() {
+        return state.getValue();
     }
 }

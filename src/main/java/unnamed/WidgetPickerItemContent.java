@@ -40,7 +40,7 @@ public final class WidgetPickerItemContent implements Function4 {
    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
       ModifierLookup scope = (ModifierLookup)scopeArg;
       int index = ((Number)indexArg).intValue();
-      Composer composer = (Composer)composerArg;
+      ComposerImpl composer = (ComposerImpl)composerArg;
       int changed = ((Number)changedArg).intValue();
       int dirty;
       // Each argument has a pair of changed bits: the low pair for scope, the next pair for index.
@@ -85,9 +85,9 @@ public final class WidgetPickerItemContent implements Function4 {
 
             ComponentName provider = info.provider;
             // The provider's padding, converted to dp, is added to every size below.
-            ColorStop padding = ToolkitHelpers.getWidgetPadding(context, provider);
-            int paddingX = ((Number)padding.first).intValue();
-            int paddingY = ((Number)padding.second).intValue();
+            mm2 padding = ToolkitHelpers.getWidgetPadding(context, provider);
+            int paddingX = ((Number)padding.f).intValue();
+            int paddingY = ((Number)padding.g).intValue();
             float paddingWidth = density.toDp(paddingX);
             float paddingHeight = density.toDp(paddingY);
             int minResizeWidth = info.minResizeWidth;
@@ -102,8 +102,8 @@ public final class WidgetPickerItemContent implements Function4 {
             float defaultHeight = density.toDp(minHeight <= 0 ? info.minResizeHeight : minHeight) + paddingHeight;
             float maxWidthDp = density.toDp(maxResizeWidth) + paddingWidth;
             float maxHeightDp = density.toDp(maxResizeHeight) + paddingHeight;
-            int minColumns = ToolkitHelpers.searchStepC(minCellWidth);
-            int minRows = ToolkitHelpers.searchStepB(minCellHeight);
+            int minColumns = ToolkitHelpers.cellsForHeight(minCellWidth);
+            int minRows = ToolkitHelpers.cellsForWidth(minCellHeight);
             int resizeMode = info.resizeMode;
             // resizeMode 1 is horizontal, 2 is vertical and 3 is both.
             boolean resizableX = resizeMode == 1 || resizeMode == 3;
@@ -195,8 +195,8 @@ public final class WidgetPickerItemContent implements Function4 {
             }
 
             // Example: a default width mapping to 4 columns, with a range of 2..3, yields 3.
-            int columns = LazyFactory.clamp(targetCells != null ? ((Number)targetCells.first).intValue() : ToolkitHelpers.searchStepC(defaultWidth), minColumns, maxColumns);
-            int rows = LazyFactory.clamp(targetCells != null ? ((Number)targetCells.second).intValue() : ToolkitHelpers.searchStepB(defaultHeight), minRows, maxRows);
+            int columns = LazyFactory.clamp(targetCells != null ? ((Number)targetCells.first).intValue() : ToolkitHelpers.cellsForHeight(defaultWidth), minColumns, maxColumns);
+            int rows = LazyFactory.clamp(targetCells != null ? ((Number)targetCells.second).intValue() : ToolkitHelpers.cellsForWidth(defaultHeight), minRows, maxRows);
             rememberedSize = new ResolvedSize(minColumns, maxColumns, minRows, maxRows, columns, rows);
             composer.updateRememberedValue(rememberedSize);
          }
@@ -259,7 +259,7 @@ public final class WidgetPickerItemContent implements Function4 {
 
          // blockRows is held in state so the padding lambda below reads the current value.
          StateBase blockRowsState = StateFactory.rememberState(blockRows, null, "previewBlockRows", composer, 3072, 22);
-         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+         ba2 modifier = ModifierCompanion.INSTANCE;
          ShortcutResolver itemModifier = ModifierLookup.then(scope, modifier);
          boolean itemChanged = composer.changedInstance(item);
          ShortcutItem selectionCallback = this.selectionCallback;
@@ -279,7 +279,7 @@ public final class WidgetPickerItemContent implements Function4 {
          ShortcutResolver materialized = Objects2.materialize(composer, clickableModifier);
          composer.endReusableNode();
          boolean inserting = composer.inserting;
-         NodeFactory constructor = NodeTree.CONSTRUCTOR;
+         vb0 constructor = mu1.X;
          // The layout node is created only while inserting; on recomposition the existing node is
          // reused.
          if(inserting) {
@@ -318,9 +318,9 @@ public final class WidgetPickerItemContent implements Function4 {
          ComposeUtils2.setNode(setModifier, composer, columnModifier);
          String label = item.label;
          CompositionLocal themeLocal = ThemeKt.LocalTheme;
-         TextKt.Text(label, null, 0L, 0L, 0L, null, 0L, false, 0, ((ThemeValues)composer.consume(themeLocal)).typography.titleStyle, null, composer, 0, 0, 49150);
+         TextKt.Text(label, null, 0L, 0L, 0L, null, 0L, false, 0, ((ThemeValues)composer.consume(themeLocal)).typography.b, null, composer, 0, 0, 49150);
          // The cell-size string gets columns first, then rows.
-         StyledText.render(TextKt.stringResource(2131689834, new Object[]{columns, rows}, composer), null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues)composer.consume(themeLocal)).typography.bodyStyle, composer, 0, 0, 131070);
+         StyledText.render(TextKt.stringResource(2131689834, new Object[]{columns, rows}, composer), null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues)composer.consume(themeLocal)).typography.j, composer, 0, 0, 131070);
          String subtitle = item.subtitle;
          // Separate group keys for rows with and without a subtitle keep the slot table consistent
          // between the two.
@@ -329,7 +329,7 @@ public final class WidgetPickerItemContent implements Function4 {
             composer.endReplaceableGroup(false);
          } else {
             composer.startReplaceableGroup(1628632980);
-            TextStyleSpec captionStyle = ((ThemeValues)composer.consume(themeLocal)).typography.captionStyle;
+            TextStyleSpec captionStyle = ((ThemeValues)composer.consume(themeLocal)).typography.o;
             // The subtitle is limited to 3 lines.
             StyledText.render(subtitle, null, 0L, null, 0L, 0L, new MaxLinesHolder(3), 0L, 2, false, 3, 0, captionStyle, composer, 0, 24960, 109566);
             composer.endReplaceableGroup(false);
@@ -342,10 +342,10 @@ public final class WidgetPickerItemContent implements Function4 {
             composer.updateRememberedValue(paddingLambda);
          }
 
-         ShortcutResolver previewModifier = WidgetPreviewUtils.withPadding((ValueSupplier)paddingLambda);
+         Modifier2 previewModifier = WidgetPreviewUtils.withPadding((Scope)paddingLambda);
          ComponentName provider = info.provider;
          // With no provider, string concatenation gives the tag "widgetPreview:null".
-         ShortcutResolver taggedModifier = WidgetPreviewUtils.withTestTag(previewModifier, "widgetPreview:" + (provider != null ? provider.flattenToShortString() : noProvider));
+         Modifier2 taggedModifier = WidgetPreviewUtils.withTestTag(previewModifier, "widgetPreview:" + (provider != null ? provider.flattenToShortString() : noProvider));
          MeasurePolicy previewPolicy = LayoutHelpers.measurePolicyFor(boxAlignment, false);
          int previewKeyHash = Long.hashCode(composer.compoundKeyHash);
          PersistentKeyMap previewLocalMap = composer.currentCompositionLocalMap();
@@ -361,7 +361,7 @@ public final class WidgetPickerItemContent implements Function4 {
          ComposeUtils2.setNode(setLocalMap, composer, previewLocalMap);
          StringUtils.setCompositeKey(previewKeyHash, composer, setKeyHash, composer);
          ComposeUtils2.setNode(setModifier, composer, previewMaterialized);
-         WidgetPreviewUtils.preview(item.providerInfo, null, null, columns, rows, selected, this.callbacks, composer, 2097152, 6);
+         WidgetPreviewUtils.WidgetPreview(item.providerInfo, null, null, columns, rows, selected, this.callbacks, composer, 2097152, 6);
          // Only the selected row gets the resize overlay. It is fed the maximum rows and the
          // current slot values.
          if(selected) {
@@ -388,7 +388,7 @@ public final class WidgetPickerItemContent implements Function4 {
                composer.updateRememberedValue(onResize);
             }
 
-            WidgetPreviewUtils.resizeOverlay(overlayModifier, maxRows, currentColumns, currentRows, (BinaryFunction)onResize, composer, 0);
+            WidgetPreviewUtils.PreviewGrid(overlayModifier, maxRows, currentColumns, currentRows, (BinaryFunction)onResize, composer, 0);
             composer.endReplaceableGroup(false);
          } else {
             composer.startReplaceableGroup(1959329670);
