@@ -1,7 +1,14 @@
-// Compose's animateContentSize element (duration, easing) as the widget preview code names it.
+// Compose's animateContentSize element (duration, easing, fraction), kept as data: animations jump here.
 package unnamed;
 
-public class AnimatedModifier {
-    public AnimatedModifier(int p0, Logger p1, float p2) {
+public final class AnimatedModifier implements UiModifier, Modifier3 {
+    public final int durationMillis;
+    public final Object easing;
+    public final float fraction;
+
+    public AnimatedModifier(int durationMillis, Object easing, float fraction) {
+        this.durationMillis = durationMillis;
+        this.easing = easing;
+        this.fraction = fraction;
     }
 }

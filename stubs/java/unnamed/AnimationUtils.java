@@ -1,15 +1,15 @@
-// Compose's animate*AsState helpers as the widget preview code names them.
+// Compose's animate*AsState: animations have no frames here, so the state holds the target at once.
 package unnamed;
 
 public final class AnimationUtils {
     private AnimationUtils() {
     }
 
-    public static StateBase animateValue(int p0, Object p1, String p2, ComposerImpl p3, int p4, int p5) {
-        throw new UnsupportedOperationException("AnimationUtils.animateValue");
+    public static StateBase animateValue(float target, Object spec, String label, ce1 composer, int changed, int defaults) {
+        return StateFactory.rememberState(target, null, label, composer, changed, defaults);
     }
 
-    public static StateBase animateValue(float p0, Object p1, String p2, ComposerImpl p3, int p4, int p5) {
-        throw new UnsupportedOperationException("AnimationUtils.animateValue");
+    public static StateBase animateValue(int target, Object spec, String label, ce1 composer, int changed, int defaults) {
+        return StateFactory.rememberState(target, null, label, composer, changed, defaults);
     }
 }

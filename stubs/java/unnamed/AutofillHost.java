@@ -1,10 +1,8 @@
-// A library type as WidgetPreviewUtils names it.
+// Compose's AndroidAutofill: its tree, its view and the view's autofill id.
 package unnamed;
 
 public abstract class AutofillHost {
     public AutofillTree tree;
-
-    public Object autofillId;
-
-    public Object view;
+    public android.view.View view;
+    public android.view.autofill.AutofillId autofillId;
 }

@@ -1,6 +1,6 @@
 // Compose's AutofillTree: the autofill nodes by id.
 package unnamed;
 
-public abstract class AutofillTree {
-    public boolean entries;
+public final class AutofillTree {
+    public final java.util.Map<Integer, Object> entries = new java.util.LinkedHashMap<>();
 }

@@ -1,7 +1,10 @@
-// Compose's BitmapPainter.
+// Compose's BitmapPainter: a bitmap to paint.
 package unnamed;
 
-public class BitmapPainter {
-    public BitmapPainter(android.graphics.Bitmap p0) {
+public final class BitmapPainter {
+    public final android.graphics.Bitmap bitmap;
+
+    public BitmapPainter(android.graphics.Bitmap bitmap) {
+        this.bitmap = bitmap;
     }
 }

@@ -1,7 +1,17 @@
-// Compose's Box as the widget preview code calls it.
+// Compose's Box (modifier, alignment, content) and Image of a drawable, as nodes.
 package unnamed;
 
 public final class BoxCompose {
     private BoxCompose() {
+    }
+
+    public static void contentBox(ea2 modifier, Object alignment, gd1 content, ce1 composer, int changed, int defaults) {
+        mu1.emit(composer, "Box", modifier, () -> content.e(composer, 0));
+    }
+
+    public static void drawableImage(android.graphics.drawable.Drawable drawable, ea2 modifier, Object description,
+            ce1 composer, int changed, int defaults) {
+        mu1.emit(composer, "Image", modifier, () -> {
+        });
     }
 }

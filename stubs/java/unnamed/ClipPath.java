@@ -1,7 +1,10 @@
-// Compose's clip path (Outline.Generic) as the widget preview code names it.
+// A clip shape from a path (the adaptive icon mask), kept as data.
 package unnamed;
 
-public class ClipPath {
-    public ClipPath(android.graphics.Path p0) {
+public final class ClipPath implements Handler2 {
+    public final android.graphics.Path path;
+
+    public ClipPath(android.graphics.Path path) {
+        this.path = path;
     }
 }

@@ -1,23 +1,17 @@
-// Compose's Alignment and node setters as the widget preview code names them.
+// Compose's node setters and alignments as the widget preview code names them (b5's setters; Center for
+// content and previews, Start for columns, Top for rows).
 package unnamed;
 
 public final class ColorNodes {
+    public static final NodeUpdater setMeasurePolicy = b5.B;
+    public static final NodeUpdater setLocalMap = b5.A;
+    public static final NodeUpdater setKeyHash = b5.C;
+    public static final NodeUpdater setModifier = b5.z;
+    public static final BiasAlignment contentAlignment = b5.k;
+    public static final BiasAlignment previewAlignment = b5.k;
+    public static final HorizontalAlignment columnAlignment = new HorizontalAlignment(-1f);
+    public static final VerticalAlign rowAlignment = new VerticalAlign(-1f);
+
     private ColorNodes() {
     }
-
-    public static Object contentAlignment;
-
-    public static Object setMeasurePolicy;
-
-    public static Object setLocalMap;
-
-    public static Object setKeyHash;
-
-    public static Object setModifier;
-
-    public static Object columnAlignment;
-
-    public static Object rowAlignment;
-
-    public static Object previewAlignment;
 }

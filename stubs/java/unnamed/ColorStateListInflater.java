@@ -1,11 +1,12 @@
-// androidx.core's ColorStateListInflaterCompat.
+// androidx.core's ColorStateListInflaterCompat (the platform's inflater).
 package unnamed;
 
 public final class ColorStateListInflater {
     private ColorStateListInflater() {
     }
 
-    public static Object inflate(android.content.res.Resources p0, android.content.res.XmlResourceParser p1, android.content.res.Resources.Theme p2) {
-        throw new UnsupportedOperationException("ColorStateListInflater.inflate");
+    public static android.content.res.ColorStateList inflate(android.content.res.Resources resources,
+            org.xmlpull.v1.XmlPullParser xml, android.content.res.Resources.Theme theme) throws Exception {
+        return android.content.res.ColorStateList.createFromXml(resources, xml, theme);
     }
 }

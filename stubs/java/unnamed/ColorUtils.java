@@ -70,4 +70,15 @@ public final class ColorUtils extends o70 {
     // Compose's Color.Transparent.
     public static final long TRANSPARENT = 0L;
     public static final long transparent = 0L;
+
+    // Compose's aspectRatio, kept as data; the default fraction of the preview's size animation, and its easing
+    // (the sources name Easing Logger here; animations jump in this build, so there is no easing object).
+    public static ShortcutResolver aspectRatio(SizeHolder ratio, float value, boolean matchHeightFirst) {
+        return (ShortcutResolver) Modifiers.then(ratio, new SizeHolder(value, matchHeightFirst));
+    }
+
+    // The size animation's easing: the sources name Compose's Easing Logger here; animations jump in this
+    // build, so there is no easing object.
+    public static final Logger defaultEasing = null;
+    public static final float defaultFraction = 1f;
 }

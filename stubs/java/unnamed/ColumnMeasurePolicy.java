@@ -1,7 +1,7 @@
 // Compose's Column measure policy: its arrangement and horizontal alignment, as data.
 package unnamed;
 
-public final class ColumnMeasurePolicy implements LayoutPolicy, MeasurePolicy {
+public final class ColumnMeasurePolicy implements LayoutPolicy, MeasurePolicy, ColumnPolicy {
     public final Object arrangement;
     public final Object alignment;
 

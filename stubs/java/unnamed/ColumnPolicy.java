@@ -1,5 +1,5 @@
-// Compose's Column measure policy.
+// Compose's Column measure policy as ComposeHelpers and the widget preview name it (ColumnMeasurePolicy is one).
 package unnamed;
 
-public abstract class ColumnPolicy {
+public interface ColumnPolicy {
 }

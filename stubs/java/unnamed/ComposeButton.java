@@ -12,4 +12,20 @@ public final class ComposeButton {
     public static boolean packedEquals(long model, long other) {
         return li0.w(model, other);
     }
+
+    // A rectangle border (width, colour, shape), kept as data on the node.
+    public static ShortcutResolver border(ea2 modifier, float width, long color, zc3 shape) {
+        return (ShortcutResolver) Modifiers.then(modifier, new VisualModifier("border", width, color, shape));
+    }
+
+    // An app pair's preview bitmap: the two apps' icons side by side.
+    public static android.graphics.Bitmap renderPreviewBitmap(AppInfo first, AppInfo second, int width, int height, ImageSource source) {
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888);
+        android.graphics.Canvas canvas = new android.graphics.Canvas(bitmap);
+        first.icon.setBounds(0, 0, width / 2, height);
+        first.icon.draw(canvas);
+        second.icon.setBounds(width / 2, 0, width, height);
+        second.icon.draw(canvas);
+        return bitmap;
+    }
 }

@@ -99,4 +99,14 @@ public final class ComposeCache {
     public static final ScrollHandler columnArrangement = o24.d;
     public static final ScrollHandler DEFAULT_KEY = o24.d;
     public static final ScrollHandler rowArrangement = o24.d;
+
+    // Compose's AndroidView (factory, modifier, update): the factory's view as a node.
+    public static void androidView(UnaryFunction factory, ea2 modifier, UnaryFunction update, ce1 composer, int changed, int defaults) {
+        Object view = factory.invoke(composer.consume(ContextKeys.LocalContext));
+        if (update != null) {
+            update.invoke(view);
+        }
+        mu1.emit(composer, "AndroidView", modifier == null ? ba2.a : modifier, () -> {
+        }).text = view.getClass().getSimpleName();
+    }
 }

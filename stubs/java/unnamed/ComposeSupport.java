@@ -1,19 +1,20 @@
-// Compose and Kotlin helpers as ComposeHelpers names them (invalid-branch error, format).
+// Compose and Kotlin helpers as ComposeHelpers names them: format builds a two-value message, invalidBranch is
+// the error of a when-branch no case matched (at a group key), setKeyHash sets a new node's compound key hash.
 package unnamed;
 
 public final class ComposeSupport {
     private ComposeSupport() {
     }
 
-    public static Object format(int p0, int p1, String p2, String p3) {
-        throw new UnsupportedOperationException("ComposeSupport.format");
+    public static String format(int first, int second, String prefix, String infix) {
+        return prefix + first + infix + second;
     }
 
-    public static Object invalidBranch(Composer p0, int p1, boolean p2) {
-        throw new UnsupportedOperationException("ComposeSupport.invalidBranch");
+    public static RuntimeException invalidBranch(ce1 composer, int key, boolean inGroup) {
+        return new kotlin.NoWhenBranchMatchedException();
     }
 
-    public static void setKeyHash(int p0, Composer p1, NodeSetter p2, Composer p3) {
-        throw new UnsupportedOperationException("ComposeSupport.setKeyHash");
+    public static void setKeyHash(int hash, ce1 composer, gd1 setter, ce1 composer2) {
+        m41.s(hash, composer, setter, composer2);
     }
 }

@@ -128,4 +128,15 @@ public final class ComposeUtils {
             Object border, gd1 content, ce1 composer, int changed, int defaults) {
         mu1.emit(composer, "Button", modifier == null ? ba2.a : modifier, () -> content.e(composer, 0)).onClick = onClick;
     }
+
+    // Compose's rememberBoxMeasurePolicy (alignment, propagate min constraints).
+    public static BoxLayoutPolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new BoxLayoutPolicy(alignment, propagateMinConstraints);
+    }
+
+    // Compose's Box with a modifier and no content.
+    public static void emptyBox(ea2 modifier, ce1 composer, int changed) {
+        mu1.emit(composer, "Box", modifier, () -> {
+        });
+    }
 }

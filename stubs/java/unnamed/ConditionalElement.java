@@ -1,7 +1,10 @@
-// A modifier element added only when enabled (WidgetPreviewUtils.withOptionalModifier).
+// A modifier element over an interaction source (WidgetPreviewUtils.withOptionalModifier), kept as data.
 package unnamed;
 
-public class ConditionalElement {
-    public ConditionalElement(ModifierSource p0) {
+public final class ConditionalElement implements UiModifier, Modifier3 {
+    public final ModifierSource source;
+
+    public ConditionalElement(ModifierSource source) {
+        this.source = source;
     }
 }

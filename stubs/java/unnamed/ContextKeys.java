@@ -7,4 +7,8 @@ public final class ContextKeys {
 
     private ContextKeys() {
     }
+
+    // Compose's LocalDensity (LocalDensity.DENSITY) and LocalConfiguration, as the widget preview code names them.
+    public static final LocalKey localDensity = LocalDensity.DENSITY;
+    public static final kv2 LocalConfiguration = new xs0(new ProviderLambda((byte) 3), (byte) 1);
 }

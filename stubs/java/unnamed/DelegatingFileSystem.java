@@ -1,6 +1,6 @@
-// A library type as WidgetPreviewUtils names it.
+// Okio's ForwardingFileSystem: the file system it hands on to.
 package unnamed;
 
-public abstract class DelegatingFileSystem {
+public abstract class DelegatingFileSystem extends FileSystemBase {
     public FileSystemBase delegate;
 }

@@ -9,4 +9,9 @@ public interface Density {
     default float toDp(int px) {
         return px * 1000f / roundToPx(1000f);
     }
+
+    // Compose's Density.toPx of dp.
+    default float toPx(float dp) {
+        return dp * roundToPx(1000f) / 1000f;
+    }
 }

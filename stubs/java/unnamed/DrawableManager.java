@@ -1,11 +1,14 @@
-// AppCompat's ResourceManagerInternal (drawables).
+// AppCompat's ResourceManagerInternal: get is the shared one, getDrawable loads a drawable.
 package unnamed;
 
 public final class DrawableManager {
-    private DrawableManager() {
+    private static final DrawableManager INSTANCE = new DrawableManager();
+
+    public static DrawableManager get() {
+        return INSTANCE;
     }
 
-    public static Object get() {
-        throw new UnsupportedOperationException("DrawableManager.get");
+    public android.graphics.drawable.Drawable getDrawable(android.content.Context context, int id) {
+        return context.getDrawable(id);
     }
 }

@@ -1,15 +1,15 @@
-// Compose's effects and springs as the widget preview code names them.
+// Compose's LaunchedEffect and spring as the widget preview code calls them (the spec is kept as data).
 package unnamed;
 
 public final class EffectUtils {
     private EffectUtils() {
     }
 
-    public static void launchedEffect(BinaryFunction p0, ComposerImpl p1, android.appwidget.AppWidgetProviderInfo p2) {
-        throw new UnsupportedOperationException("EffectUtils.launchedEffect");
+    public static void launchedEffect(BinaryFunction block, ce1 composer, Object key) {
+        w33.t(block::invoke, composer, key);
     }
 
-    public static Object spring(float p0, float p1, Object p2, int p3) {
-        throw new UnsupportedOperationException("EffectUtils.spring");
+    public static Object spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new VisualModifier("spring", dampingRatio, stiffness);
     }
 }

@@ -1,9 +1,9 @@
 // Compose's RectangleShape as the widget shape's default.
 package unnamed;
 
-public final class EmptyShape {
+public final class EmptyShape implements Handler2 {
+    public static final EmptyShape INSTANCE = new EmptyShape();
+
     private EmptyShape() {
     }
-
-    public static Object INSTANCE;
 }

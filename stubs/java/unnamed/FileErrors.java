@@ -1,15 +1,15 @@
-// Okio's file errors.
+// Okio's IOException of a path.
 package unnamed;
 
 public final class FileErrors {
     private FileErrors() {
     }
 
-    public static void throwIOException(FilePath p0, String p1) {
-        throw new UnsupportedOperationException("FileErrors.throwIOException");
+    public static void throwIOException(FilePath path, String message) throws java.io.IOException {
+        throw new java.io.IOException(message + path);
     }
 
-    public static void throwFileNotFound(FilePath p0, String p1) {
-        throw new UnsupportedOperationException("FileErrors.throwFileNotFound");
+    public static void throwFileNotFound(FilePath path, String message) throws java.io.FileNotFoundException {
+        throw new java.io.FileNotFoundException(message + path);
     }
 }

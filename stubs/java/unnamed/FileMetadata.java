@@ -1,6 +1,6 @@
-// Okio's FileMetadata.
+// Okio's FileMetadata: whether the path is a directory.
 package unnamed;
 
-public abstract class FileMetadata {
-    public abstract boolean isDirectory();
+public interface FileMetadata {
+    boolean isDirectory();
 }

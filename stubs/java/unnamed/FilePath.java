@@ -1,8 +1,8 @@
-// A library type as WidgetPreviewUtils names it.
+// Okio's Path: its parent and the java.io.File it names.
 package unnamed;
 
 public interface FilePath {
-    Object parent();
+    FilePath parent();
 
-    boolean toFile();
+    java.io.File toFile();
 }

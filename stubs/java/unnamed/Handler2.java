@@ -1,5 +1,5 @@
-// Compose's Shape as the widget shape remembers it.
+// Compose's Shape as the widget shape remembers it (ClipPath, EmptyShape).
 package unnamed;
 
-public abstract class Handler2 {
+public interface Handler2 {
 }

@@ -1,15 +1,16 @@
-// Compose's Image and stringResource as the widget preview code calls them.
+// Compose's Image of a painter and stringResource, as the widget preview code calls them.
 package unnamed;
 
 public final class ImageCompose {
     private ImageCompose() {
     }
 
-    public static Object stringResource(int p0, ComposerImpl p1) {
-        throw new UnsupportedOperationException("ImageCompose.stringResource");
+    public static String stringResource(int id, ce1 composer) {
+        return qo0.J(id, composer);
     }
 
-    public static void image(BitmapPainter p0, Object p1, ComposerImpl p2, int p3) {
-        throw new UnsupportedOperationException("ImageCompose.image");
+    public static void image(BitmapPainter painter, String description, ce1 composer, int changed) {
+        mu1.emit(composer, "Image", ba2.a, () -> {
+        }).text = description;
     }
 }

@@ -96,4 +96,9 @@ public final class ListUtils {
         }
         return values;
     }
+
+    // Compose's mutableStateOf.
+    public static bn2 mutableStateOf(Object value) {
+        return new bn2(value);
+    }
 }

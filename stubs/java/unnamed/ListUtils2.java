@@ -5,7 +5,7 @@ public final class ListUtils2 {
     private ListUtils2() {
     }
 
-    public static int coerceIn(int p0, int p1, int p2) {
-        throw new UnsupportedOperationException("ListUtils2.coerceIn");
+    public static int coerceIn(int value, int minimum, int maximum) {
+        return Math.max(minimum, Math.min(maximum, value));
     }
 }

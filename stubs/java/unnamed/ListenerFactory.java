@@ -1,7 +1,13 @@
-// A semantics block of the widget preview grid (kind 5).
+// A semantics block of the widget preview grid (kind 5); its body is not in the sources, and this build's
+// renderer reads no semantics blocks.
 package unnamed;
 
-public class ListenerFactory {
-    public ListenerFactory(int p0) {
+public final class ListenerFactory implements cd1 {
+    public ListenerFactory(int kind) {
+    }
+
+    @Override
+    public Object f(Object receiver) {
+        throw new UnsupportedOperationException("ListenerFactory: its body is not in the sources");
     }
 }

@@ -45,4 +45,9 @@ public final class Logger {
     public static void logUnexpected() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    // An operation this build does not support.
+    public static void unsupported() {
+        throw new UnsupportedOperationException();
+    }
 }

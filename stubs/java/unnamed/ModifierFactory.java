@@ -2,4 +2,17 @@
 package unnamed;
 
 public interface ModifierFactory extends ea2 {
+
+    // Compose's background, padding (mask: defaults) and Color.toArgb, as the widget preview code calls them.
+    static ShortcutResolver background(ea2 modifier, long color, Object shape) {
+        return (ShortcutResolver) Modifiers.then(modifier, new VisualModifier("background", color, shape));
+    }
+
+    static ShortcutResolver padding(ea2 modifier, float start, float top, float end, float bottom, int mask) {
+        return SizeUtils.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    static int toArgb(long color) {
+        return SizeUtils.toColorInt(color);
+    }
 }

@@ -12,4 +12,9 @@ public final class ModifierUtils {
     public static ShortcutResolver semantics(ea2 modifier, cd1 properties) {
         return semantics(modifier, false, properties);
     }
+
+    // Compose's clip to a shape, kept as data.
+    public static ShortcutResolver clip(ea2 modifier, zc3 shape) {
+        return (ShortcutResolver) Modifiers.then(modifier, new VisualModifier("clip", shape));
+    }
 }

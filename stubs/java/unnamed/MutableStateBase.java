@@ -1,5 +1,5 @@
-// A library type as WidgetPreviewUtils names it.
+// Compose's MutableState as the widget preview code names it (bn2 is one).
 package unnamed;
 
-public interface MutableStateBase {
+public interface MutableStateBase extends StateBase {
 }

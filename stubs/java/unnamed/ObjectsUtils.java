@@ -17,4 +17,7 @@ public final class ObjectsUtils {
     public static RequestKey b(Object initial) {
         return new RequestKey(initial);
     }
+
+    // Compose's ComposeUiNode companion (its constructor is mu1.X).
+    public static final bb0 NODE_COMPANION = bb0.d;
 }

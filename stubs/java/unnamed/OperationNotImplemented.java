@@ -1,7 +1,8 @@
 // Kotlin's NotImplementedError.
 package unnamed;
 
-public class OperationNotImplemented {
-    public OperationNotImplemented(String p0) {
+public final class OperationNotImplemented extends Error {
+    public OperationNotImplemented(String message) {
+        super(message);
     }
 }

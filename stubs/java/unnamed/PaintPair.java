@@ -1,5 +1,5 @@
-// Compose's box measure policy as the widget preview code names it.
+// Compose's MeasurePolicy as the widget preview code names it.
 package unnamed;
 
-public abstract class PaintPair {
+public interface PaintPair {
 }

@@ -1,8 +1,5 @@
-// Kotlin's ArrayDeque of paths (Okio's createDirectories).
+// Kotlin's ArrayDeque of paths, as Okio's createDirectories collects the missing ones.
 package unnamed;
 
-public class PathDeque {
-    public void addFirst(FilePath p0) {
-        throw new UnsupportedOperationException("PathDeque.addFirst");
-    }
+public final class PathDeque extends java.util.ArrayDeque<FilePath> {
 }

@@ -1,6 +1,5 @@
-// Compose's Density as ComposeHelpers names it.
+// Compose's Density as ComposeHelpers names it (DensityHolder is one).
 package unnamed;
 
-public abstract class PixelDensity {
-    public abstract float toPx(float p0);
+public interface PixelDensity extends Density {
 }

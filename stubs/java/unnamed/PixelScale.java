@@ -1,14 +1,5 @@
-// Compose's Density as the widget preview code names it.
+// Compose's Density as the widget preview code names it (DensityHolder is one).
 package unnamed;
 
-public abstract class PixelScale {
-    public static Object toPx(float p0) {
-        throw new UnsupportedOperationException("PixelScale.toPx");
-    }
-
-    public static Object toDp(int p0) {
-        throw new UnsupportedOperationException("PixelScale.toDp");
-    }
-
-    public abstract Object toDp(int p0);
+public interface PixelScale extends Density {
 }

@@ -1,9 +1,10 @@
-// Compose's IntSize as the widget preview code names it.
+// Compose's IntSize (width in the high 32 bits, height in the low).
 package unnamed;
 
-public class PixelSize {
-    public PixelSize(long p0) {
-    }
+public final class PixelSize {
+    public final long packed;
 
-    public Object packed;
+    public PixelSize(long packed) {
+        this.packed = packed;
+    }
 }

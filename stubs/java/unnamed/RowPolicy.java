@@ -1,5 +1,5 @@
-// Compose's Row measure policy.
+// Compose's Row measure policy as ComposeHelpers and the widget preview name it (RowLayoutPolicy is one).
 package unnamed;
 
-public abstract class RowPolicy {
+public interface RowPolicy {
 }

@@ -5,4 +5,13 @@ public interface ShortcutResolver extends Modifier2 {
     default ShortcutResolver then(ShortcutResolver other) {
         return (ShortcutResolver) Modifiers.then(this, other);
     }
+
+    // Compose's clickable (enabled, label, role, onClick) and Float.roundToInt, as the widget preview code calls them.
+    static ShortcutResolver clickable(ea2 modifier, boolean enabled, String label, Object role, ValueSupplier onClick, int mask) {
+        return Clickable.clickable(modifier, enabled, label, role, onClick, mask);
+    }
+
+    static int roundToInt(float value) {
+        return Math.round(value);
+    }
 }

@@ -1,7 +1,12 @@
-// Compose's aspect-ratio value as the widget preview grid names it.
+// Compose's aspectRatio value (ratio, match height constraints first), kept as data.
 package unnamed;
 
-public class SizeHolder {
-    public SizeHolder(float p0, boolean p1) {
+public final class SizeHolder implements UiModifier, Modifier3 {
+    public final float ratio;
+    public final boolean matchHeightFirst;
+
+    public SizeHolder(float ratio, boolean matchHeightFirst) {
+        this.ratio = ratio;
+        this.matchHeightFirst = matchHeightFirst;
     }
 }

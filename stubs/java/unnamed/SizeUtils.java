@@ -60,4 +60,15 @@ public final class SizeUtils {
     public static ShortcutResolver onSizeChanged(ea2 modifier, Object callback) {
         return (ShortcutResolver) Modifiers.then(modifier, new VisualModifier("onSizeChanged", callback));
     }
+
+    // Compose's size, fillMaxSize and fillMaxWidth, kept as data on the node.
+    public static ShortcutResolver size(ea2 modifier, float width, float height) {
+        return SizeModifiers.size(modifier, width, height);
+    }
+
+    public static ShortcutResolver fillMaxSize(ea2 modifier, float fraction) {
+        return (ShortcutResolver) Modifiers.then(modifier, new FillModifier("size", fraction));
+    }
+
+    public static final FillModifier fillWidthModifier = new FillModifier("width", 1f);
 }

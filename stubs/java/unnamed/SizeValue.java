@@ -2,4 +2,12 @@
 package unnamed;
 
 public interface SizeValue {
+
+    // Compose's Color.Black as the widget shape's probe colour.
+    long DEFAULT_COLOR = 0xff000000L << 32;
+
+    // Compose's Color.copy(alpha).
+    static long withAlpha(float alpha, long color) {
+        return o70.b(alpha, color);
+    }
 }

@@ -1,7 +1,10 @@
-// Compose's testTag element.
+// Compose's testTag element, kept on the node.
 package unnamed;
 
-public class TestTagModifier {
-    public TestTagModifier(String p0) {
+public final class TestTagModifier implements UiModifier, Modifier3 {
+    public final String tag;
+
+    public TestTagModifier(String tag) {
+        this.tag = tag;
     }
 }

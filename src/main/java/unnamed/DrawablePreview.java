@@ -1,10 +1,8 @@
-// A widget's preview (ResourceLoadContinuation case 0): the provider's preview image.
+// A widget's preview (ResourceLoadContinuation case 0): the provider's preview image (an image preview).
 package unnamed;
 
-public final class DrawablePreview {
-    public final android.graphics.drawable.Drawable drawable;
-
+public final class DrawablePreview extends WidgetInfoC {
     public DrawablePreview(android.graphics.drawable.Drawable drawable) {
-        this.drawable = drawable;
+        super(drawable);
     }
 }

@@ -1,7 +1,17 @@
-// The widget preview's size holder.
+// The widget preview's clip: the system widget corner radius and the preview's width (px).
 package unnamed;
 
-public class PreviewSizeHolder {
-    public PreviewSizeHolder(float p0, float p1) {
+public final class PreviewSizeHolder implements zc3 {
+    public final float radius;
+    public final float width;
+
+    public PreviewSizeHolder(float radius, float width) {
+        this.radius = radius;
+        this.width = width;
+    }
+
+    @Override
+    public do0 a(long size, vt1 direction, ql0 density) {
+        throw new UnsupportedOperationException("Shapes are not drawn by this build's renderer");
     }
 }

@@ -1,7 +1,19 @@
-// The shortcut preview icon's content lambda.
+// The shortcut preview icon's content: the icon at its size (a node).
 package unnamed;
 
-public class ShortcutIconContent {
-    public ShortcutIconContent(ShortcutIconData p0, float p1) {
+public final class ShortcutIconContent implements gd1 {
+    private final ShortcutIconData icon;
+    private final float size;
+
+    public ShortcutIconContent(ShortcutIconData icon, float size) {
+        this.icon = icon;
+        this.size = size;
+    }
+
+    @Override
+    public Object e(Object composer, Object changed) {
+        mu1.emit((ce1) composer, "Image", SizeModifiers.size(ba2.a, size, size), () -> {
+        });
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,5 @@
-// A shortcut preview icon's data.
+// A shortcut's preview icon data (a widget preview kind).
 package unnamed;
 
-public abstract class ShortcutIconData {
+public interface ShortcutIconData extends WidgetInfo {
 }

@@ -1,9 +1,12 @@
-// A widget's size information.
+// A widget preview's size in dp.
 package unnamed;
 
-public class SizeInfo {
-    public SizeInfo(int p0, int p1) {
-    }
+public final class SizeInfo {
+    public final int width;
+    public final int height;
 
-    public Object width;
+    public SizeInfo(int width, int height) {
+        this.width = width;
+        this.height = height;
+    }
 }

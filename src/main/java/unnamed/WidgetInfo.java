@@ -1,5 +1,6 @@
-// A widget's preview information (WidgetInfoA/B/C).
+// A widget's preview information: a preview of kind A or B, an image (WidgetInfoC) or a shortcut's icon
+// (ShortcutIconData).
 package unnamed;
 
-public abstract class WidgetInfo {
+public interface WidgetInfo {
 }

@@ -1,6 +1,10 @@
-// A widget preview information kind (C: an image).
+// A widget preview that is an image.
 package unnamed;
 
-public abstract class WidgetInfoC {
-    public Object drawable;
+public class WidgetInfoC implements WidgetInfo {
+    public final android.graphics.drawable.Drawable drawable;
+
+    public WidgetInfoC(android.graphics.drawable.Drawable drawable) {
+        this.drawable = drawable;
+    }
 }

@@ -74,7 +74,7 @@ public abstract class WidgetPreviewUtils {
     public static final AttributeKey IMAGE_SIZE;
     public static final ValueTriple EMPTY_VALUE_TRIPLE;
     public static final IndexedOperation OPERATION;
-    public static final IndexedAction ACTION;
+    public static final IndexedOperation ACTION;
     public static final FloatPair UNSPECIFIED_PAIR;
     public static final SelectorPair SELECTOR_PAIR;
     public static final ConstantState CONSTANT_STATE;
@@ -112,7 +112,7 @@ public abstract class WidgetPreviewUtils {
         IMAGE_SIZE = new AttributeKey("image-size");
         EMPTY_VALUE_TRIPLE = new ValueTriple(null, null, null);
         OPERATION = new IndexedOperation((byte) 24);
-        ACTION = new IndexedAction((byte) 2);
+        ACTION = new IndexedOperation((byte) 2);
         // NaN marks an unspecified pair; since NaN never equals itself, callers must test with
         // Float.isNaN rather than ==.
         UNSPECIFIED_PAIR = new FloatPair(Float.NaN, Float.NaN);
@@ -193,7 +193,7 @@ public abstract class WidgetPreviewUtils {
                 composer.startReplaceGroup(1761555550);
                 ThemeLocal theme = ThemeLocals.theme;
                 borderModifier = ComposeButton.border(borderModifier, 1.0F, ((ThemeValues) composer.consume(theme)).colorScheme.accent,
-                        ((ThemeValues) composer.consume(theme)).shapes.previewShape);
+                        ((ThemeValues) composer.consume(theme)).shapes.c);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1761559253);
@@ -220,7 +220,7 @@ public abstract class WidgetPreviewUtils {
             // While inserting, a new layout node is created; otherwise the node from the previous
             // composition is reused, and the setters below update it.
             if (composer.inserting) {
-                composer.createNode(ComposeInternals.NODE_FACTORY);
+                composer.createNode(mu1.X);
             } else {
                 composer.useNode();
             }
@@ -253,7 +253,7 @@ public abstract class WidgetPreviewUtils {
         }
         // The stored lambda re-invokes this function with the same arguments and the original
         // changed flags when the scope recomposes.
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new ImagePreviewLambda(appInfo, appInfo2, imageSource, selected, scope, changed);
         }
@@ -311,7 +311,7 @@ public abstract class WidgetPreviewUtils {
                 composer.skipToGroupEnd();
                 resolvedModifier = modifier;
             } else {
-                ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                ba2 companion = ModifierCompanion.INSTANCE;
                 if (contentDefault != 0) {
                     resolvedContentModifier = companion;
                 }
@@ -321,7 +321,7 @@ public abstract class WidgetPreviewUtils {
             // The group is keyed by the provider, so the state remembered below follows the widget
             // if previews are reordered.
             composer.startMovableGroup(-164858307, info.provider);
-            Context context = (Context) composer.consume(CompositionLocals.localContext);
+            Context context = (Context) composer.consume(ContextKeys.LocalContext);
             ResourcesHolder resourcesHolder = (ResourcesHolder) composer.consume(CompositionLocalsB.localResources);
             widgetState.getClass();
             // requireNonNull throws if the provider info has no profile. The lookup may return
@@ -381,7 +381,7 @@ public abstract class WidgetPreviewUtils {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new WidgetPreviewLambda(info, resolvedModifier, resolvedContentModifier, columns, rows, selected,
                     widgetState, changed, defaults);
@@ -416,7 +416,7 @@ public abstract class WidgetPreviewUtils {
             ObjectsUtils.NODE_COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = ComposeInternals.NODE_FACTORY;
+            vb0 nodeFactory = mu1.X;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -424,7 +424,7 @@ public abstract class WidgetPreviewUtils {
             }
             ComposeUtils2.set(setMeasurePolicy, composer, columnPolicy);
             ComposeUtils2.set(setLocalMap, composer, localMap);
-            ComposeHelpers.setCompositeKeyHash(hashCode, composer, setKeyHash, composer);
+            StringUtils.setCompositeKey(hashCode, composer, setKeyHash, composer);
             ComposeUtils2.set(setModifier, composer, materialized);
             composer.startReplaceGroup(-854032235);
             // Clamped to 1..5, for example 0 gives 1 and 7 gives 5, so the row loop below always
@@ -447,7 +447,7 @@ public abstract class WidgetPreviewUtils {
                     }
                     ComposeUtils2.set(setMeasurePolicy, composer, rowPolicy);
                     ComposeUtils2.set(setLocalMap, composer, rowLocalMap);
-                    ComposeHelpers.setCompositeKeyHash(rowHashCode, composer, setKeyHash, composer);
+                    StringUtils.setCompositeKey(rowHashCode, composer, setKeyHash, composer);
                     ComposeUtils2.set(setModifier, composer, rowModifier);
                     composer.startReplaceGroup(-1741280394);
                     // Columns are fixed at 1..5, independent of rowCount.
@@ -458,7 +458,7 @@ public abstract class WidgetPreviewUtils {
                         Modifier2 cellModifier = ColorUtils.aspectRatio(new SizeHolder(1.0F, true), 1.0F / pixelsPerDp(), false);
                         ThemeLocal theme = ThemeLocals.theme;
                         long borderColor = ((ThemeValues) composer.consume(theme)).colorScheme.gridBorder;
-                        RectShape rectShape = ComposeButton.RECTANGLE;
+                        zc3 rectShape = ComposeButton.RECTANGLE;
                         Modifier2 bordered = ComposeButton.border(cellModifier, 1.0F, borderColor, rectShape);
                         long fillColor;
                         if (highlighted) {
@@ -496,7 +496,7 @@ public abstract class WidgetPreviewUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new GridContentLambda(modifier, rowCount, selectedColumns, selectedRows, onCellClick, changed);
         }
@@ -541,7 +541,7 @@ public abstract class WidgetPreviewUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new WidgetContentLambda(info, widgetInfo, sizeInfo, onViewCreated, changed, (byte) 2);
         }
@@ -562,7 +562,7 @@ public abstract class WidgetPreviewUtils {
         }
         // Only one slot here: 2 means unchanged and bit 0 clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Context context = (Context) composer.consume(CompositionLocals.localContext);
+            Context context = (Context) composer.consume(ContextKeys.LocalContext);
             float iconSize = ((PixelScale) composer.consume(ContextKeys.localDensity))
                     .toDp(context.getSystemService(ActivityManager.class).getLauncherLargeIconSize());
             BoxCompose.contentBox(
@@ -574,7 +574,7 @@ public abstract class WidgetPreviewUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new ShortcutPreviewIconLambda(shortcutIconData, changed, (byte) 0);
         }
@@ -633,8 +633,8 @@ public abstract class WidgetPreviewUtils {
             StateBase selectionState = AnimationUtils.animateValue(selection, EffectUtils.spring(0.0F, 0.0F, null, 7), "selection",
                     composer, 3120, 20);
             PixelScale density = (PixelScale) composer.consume(ContextKeys.localDensity);
-            Context context = (Context) composer.consume(CompositionLocals.localContext);
-            int screenWidthDp = ((Configuration) composer.consume(CompositionLocals.localConfiguration)).screenWidthDp;
+            Context context = (Context) composer.consume(ContextKeys.LocalContext);
+            int screenWidthDp = ((Configuration) composer.consume(ContextKeys.LocalConfiguration)).screenWidthDp;
             ComponentName provider = info.provider;
             boolean paddingChanged = composer.changed(context) | composer.changed(provider) | composer.changed(density);
             Object paddingValue = composer.rememberedValue();
@@ -643,7 +643,7 @@ public abstract class WidgetPreviewUtils {
             if (paddingChanged || paddingValue == empty) {
                 ComponentName provider1 = info.provider;
                 provider1.getClass();
-                paddingValue = density.toDp(((Number) WidgetUtils.widgetPadding(context, provider1).value).intValue());
+                paddingValue = density.toDp(((Number) ToolkitHelpers.getWidgetPadding(context, provider1).f).intValue());
                 composer.updateRememberedValue(paddingValue);
             }
             float padding = ((Number) paddingValue).floatValue();
@@ -652,8 +652,8 @@ public abstract class WidgetPreviewUtils {
             // Width is capped at screen width minus padding, for example min(400, round(360 - 16))
             // = 344. Height is not capped.
             SizeInfo size = new SizeInfo(
-                    width = Math.min(AppWidgetUtils.widthForColumns(columns), ShortcutResolver.roundToInt(screenWidthDp - padding)),
-                    height = AppWidgetUtils.heightForRows(rows));
+                    width = Math.min(AppWidgetUtils.getCellHeightForSdk(columns), ShortcutResolver.roundToInt(screenWidthDp - padding)),
+                    height = AppWidgetUtils.getCellWidthForSdk(rows));
             boolean isTypeA;
             // For these two types the size is raised to the provider's minWidth and minHeight
             // (pixels converted to dp and rounded), so it may exceed the screen cap.
@@ -739,7 +739,7 @@ public abstract class WidgetPreviewUtils {
             ObjectsUtils.NODE_COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = ComposeInternals.NODE_FACTORY;
+            vb0 nodeFactory = mu1.X;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -768,7 +768,7 @@ public abstract class WidgetPreviewUtils {
             }
             ComposeUtils2.set(setMeasurePolicy, composer, boxPolicy);
             ComposeUtils2.set(setLocalMap, composer, innerLocalMap);
-            ComposeHelpers.setCompositeKeyHash(innerHashCode, composer, setKeyHash, composer);
+            StringUtils.setCompositeKey(innerHashCode, composer, setKeyHash, composer);
             ComposeUtils2.set(setModifier, composer, innerMaterialized);
             // Types A and B render the widget's own view, type C draws its drawable,
             // ShortcutIconData draws the icon, and any other type throws.
@@ -780,7 +780,7 @@ public abstract class WidgetPreviewUtils {
                     composer.endGroup(false);
                 } else {
                     if (!(widgetInfo instanceof ShortcutIconData)) {
-                        throw ComposeHelpers.noWhenBranch(composer, 354896622, false);
+                        throw ComposeSupport.invalidBranch(composer, 354896622, false);
                     }
                     composer.startReplaceGroup(354914925);
                     // Shifting right by 3 moves widgetInfo's slot 1 into slot 0, and the 8 makes
@@ -802,7 +802,7 @@ public abstract class WidgetPreviewUtils {
             composer.skipToGroupEnd();
             resolvedCallback = onViewCreated;
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new WidgetPreviewLayoutLambda(info, widgetInfo, columns, rows, selected, modifier, contentModifier,
                     resolvedCallback, changed);
@@ -853,8 +853,8 @@ public abstract class WidgetPreviewUtils {
      * done in float, so equal column widths give Infinity or NaN instead of throwing.
      */
     public static final float pixelsPerDp() {
-        return (float) (AppWidgetUtils.heightForRows(2) - AppWidgetUtils.heightForRows(1))
-                / (AppWidgetUtils.widthForColumns(2) - AppWidgetUtils.widthForColumns(1));
+        return (float) (AppWidgetUtils.getCellWidthForSdk(2) - AppWidgetUtils.getCellWidthForSdk(1))
+                / (AppWidgetUtils.getCellHeightForSdk(2) - AppWidgetUtils.getCellHeightForSdk(1));
     }
 
     /**
@@ -948,7 +948,7 @@ public abstract class WidgetPreviewUtils {
                 SparseArray entries = (SparseArray) ColorStateListCache.CACHE.get(key);
                 list = null;
                 if (entries != null && entries.size() > 0) {
-                    CacheEntry entry = (CacheEntry) entries.get(id);
+                    ColorStateListEntry entry = (ColorStateListEntry) entries.get(id);
                     if (entry != null) {
                         // An entry is used only if the configuration still matches and the theme
                         // hash matches, with 0 standing for a null theme. A stale entry is removed
@@ -1000,7 +1000,7 @@ public abstract class WidgetPreviewUtils {
                     entries = new SparseArray<>();
                     cache.put(key, entries);
                 }
-                entries.append(id, new CacheEntry(list, key.resources.getConfiguration(), theme));
+                entries.append(id, new ColorStateListEntry(list, key.resources.getConfiguration(), theme));
             }
         } else {
             // Fallback for plain colors and failed inflation; this result is not cached.
@@ -1130,11 +1130,11 @@ public abstract class WidgetPreviewUtils {
         pixelScale.getClass();
         // Spacing is one column step in pixels but never more than a fifth of the available space,
         // which fits five columns. A step of 80 px with 300 available gives 60.
-        return Math.min(pixelScale.toPx(AppWidgetUtils.widthForColumns(2) - AppWidgetUtils.widthForColumns(1)), available / 5.0f);
+        return Math.min(pixelScale.toPx(AppWidgetUtils.getCellHeightForSdk(2) - AppWidgetUtils.getCellHeightForSdk(1)), available / 5.0f);
     }
 
     public static final Handler2 rememberWidgetShape(ComposerImpl composer) {
-        boolean contextChanged = composer.changed((Context) composer.consume(CompositionLocals.localContext));
+        boolean contextChanged = composer.changed((Context) composer.consume(ContextKeys.LocalContext));
         Object shapeValue = composer.rememberedValue();
         // The shape is computed again only when the context changes.
         if (contextChanged || shapeValue == ComposerEmpty.EMPTY) {

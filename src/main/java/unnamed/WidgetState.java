@@ -3,4 +3,6 @@ package unnamed;
 
 public class WidgetState {
     public android.appwidget.AppWidgetProviderInfo info;
+    // The widget previews loaded so far, by provider key (ComponentKey).
+    public final java.util.Map<Object, Object> widgets = new java.util.HashMap<>();
 }

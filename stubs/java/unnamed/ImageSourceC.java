@@ -1,5 +1,0 @@
-// A library type as WidgetPreviewUtils names it.
-package unnamed;
-
-public interface ImageSourceC {
-}
