@@ -1,7 +1,15 @@
-// Compose's Arrangement alignment lambda as the home screen's row wraps it.
+// Compose's Arrangement alignment from a horizontal alignment (its bias), as the home screen's row wraps it.
 package unnamed;
 
-public class AlignmentWrapper {
-    public AlignmentWrapper(HorizontalAlignment p0) {
+public final class AlignmentWrapper implements gd1 {
+    private final HorizontalAlignment alignment;
+
+    public AlignmentWrapper(HorizontalAlignment alignment) {
+        this.alignment = alignment;
+    }
+
+    @Override
+    public Object e(Object size, Object direction) {
+        return Math.round(((Number) size).intValue() * (1 + alignment.bias) / 2f);
     }
 }

@@ -1,6 +1,30 @@
-// A library type as ComposeHelpers names it.
+// Compose's AnnotatedString as the text-selection helpers read it: a char sequence over its text.
 package unnamed;
 
-public abstract class AnnotatedText {
-    public Object text;
+public class AnnotatedText implements CharSequence {
+    public final String text;
+
+    public AnnotatedText(String text) {
+        this.text = text;
+    }
+
+    @Override
+    public int length() {
+        return text.length();
+    }
+
+    @Override
+    public char charAt(int index) {
+        return text.charAt(index);
+    }
+
+    @Override
+    public CharSequence subSequence(int start, int end) {
+        return text.subSequence(start, end);
+    }
+
+    @Override
+    public String toString() {
+        return text;
+    }
 }

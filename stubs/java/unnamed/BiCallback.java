@@ -1,6 +1,5 @@
-// Kotlin's Function2 as the home screen's composable lambdas name it.
+// Kotlin's Function2 as ComposeHelpers' composable lambdas name it (a BinaryFunction).
 package unnamed;
 
-public abstract class BiCallback {
-    public abstract void invoke(Composer p0, int p1);
+public interface BiCallback extends BinaryFunction {
 }

@@ -1,7 +1,11 @@
-// Material's ModalBottomSheet as the home screen calls it.
+// Material's ModalBottomSheet (a node composing its content).
 package unnamed;
 
 public final class BottomSheets {
     private BottomSheets() {
+    }
+
+    public static void modalBottomSheet(Callback onDismiss, SheetStateHolder state, ea2 modifier, gd1 content, ce1 composer, int changed) {
+        mu1.emitSlots(composer, "ModalBottomSheet", content);
     }
 }

@@ -1,5 +1,12 @@
-// Compose's Alignment (a box alignment).
+// Compose's two-dimensional Alignment (horizontal and vertical bias).
 package unnamed;
 
-public abstract class BoxAlignment {
+public final class BoxAlignment {
+    public final float horizontalBias;
+    public final float verticalBias;
+
+    public BoxAlignment(float horizontalBias, float verticalBias) {
+        this.horizontalBias = horizontalBias;
+        this.verticalBias = verticalBias;
+    }
 }

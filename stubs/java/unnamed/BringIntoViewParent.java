@@ -1,6 +1,6 @@
-// Compose's BringIntoViewParent node.
+// Compose's BringIntoViewParent: brings a child's bounds into view.
 package unnamed;
 
-public abstract class BringIntoViewParent {
-    public abstract Object bringChildIntoView(NodeCoordinator p0, DispatchTask p1, ContinuationRef p2);
+public interface BringIntoViewParent {
+    Object bringChildIntoView(NodeCoordinator coordinator, ValueSupplier bounds, ContinuationRef continuation);
 }

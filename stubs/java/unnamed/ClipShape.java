@@ -1,5 +1,5 @@
 // Compose's Shape as the letter icon clips to it.
 package unnamed;
 
-public abstract class ClipShape {
+public interface ClipShape {
 }

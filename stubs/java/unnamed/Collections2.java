@@ -5,7 +5,7 @@ public final class Collections2 {
     private Collections2() {
     }
 
-    public static Set setOf(SheetPosition[] p0) {
-        throw new UnsupportedOperationException("Collections2.setOf");
+    public static java.util.Set setOf(Object[] items) {
+        return new java.util.LinkedHashSet<>(java.util.Arrays.asList(items));
     }
 }

@@ -81,4 +81,7 @@ public final class ColorUtils extends o70 {
     // build, so there is no easing object.
     public static final Logger defaultEasing = null;
     public static final float defaultFraction = 1f;
+
+    // Compose's Color.White.
+    public static final long WHITE = 0xFFFFFFFFL << 32;
 }

@@ -1,11 +1,11 @@
-// Compose's columnMeasurePolicy holder.
+// Compose's columnMeasurePolicy as the home screen calls it.
 package unnamed;
 
 public final class Columns {
     private Columns() {
     }
 
-    public static ColumnPolicy measurePolicy(SpacedArrangement p0, HorizontalAlignment p1, Composer p2, int p3) {
-        throw new UnsupportedOperationException("Columns.measurePolicy");
+    public static ColumnMeasurePolicy measurePolicy(Object arrangement, Object alignment, ce1 composer, int changed) {
+        return new ColumnMeasurePolicy(arrangement, alignment);
     }
 }

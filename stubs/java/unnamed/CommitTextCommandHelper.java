@@ -1,7 +1,17 @@
-// Compose's SetSelectionCommand.
+// Compose's SetSelectionCommand (start, end).
 package unnamed;
 
-public class CommitTextCommandHelper {
-    public CommitTextCommandHelper(int p0, int p1) {
+public final class CommitTextCommandHelper implements EditCommand {
+    public final int start;
+    public final int end;
+
+    public CommitTextCommandHelper(int start, int end) {
+        this.start = start;
+        this.end = end;
+    }
+
+    @Override
+    public void apply(EditingBuffer buffer) {
+        throw new UnsupportedOperationException("The editing buffer of this build takes no selection command");
     }
 }

@@ -1,7 +1,8 @@
-// kotlinx's DiagnosticCoroutineContextException.
+// kotlinx's DiagnosticCoroutineContextException: names the context an exception was thrown in.
 package unnamed;
 
-public class ContextDiagnostic {
-    public ContextDiagnostic(CoroutineScopeContext p0) {
+public final class ContextDiagnostic extends RuntimeException {
+    public ContextDiagnostic(Object context) {
+        super(String.valueOf(context));
     }
 }

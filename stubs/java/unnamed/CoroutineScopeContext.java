@@ -1,5 +1,5 @@
-// A library type as ComposeHelpers names it.
+// kotlinx's CoroutineContext as the coroutine exception handler takes it.
 package unnamed;
 
-public interface CoroutineScopeContext {
+public interface CoroutineScopeContext extends ExecutionContext {
 }

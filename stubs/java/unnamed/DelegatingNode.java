@@ -1,5 +1,6 @@
-// Compose's DelegatingNode.
+// Compose's DelegatingNode: its first delegate.
 package unnamed;
 
-public abstract class DelegatingNode {
+public abstract class DelegatingNode extends ModifierNodeBase {
+    public ModifierNodeBase delegate;
 }

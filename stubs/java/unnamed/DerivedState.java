@@ -1,5 +1,6 @@
-// A Compose UI or library type as StateTask names it.
+// Compose's DerivedState: a value computed from other states when read.
 package unnamed;
 
 public interface DerivedState {
+    Object getValue();
 }

@@ -1,11 +1,11 @@
-// Compose's derivedStateOf holder.
+// Compose's derivedStateOf of a calculation (a callback that also supplies its value): computed when read.
 package unnamed;
 
 public final class DerivedStates {
     private DerivedStates() {
     }
 
-    public static DerivedState derivedStateOf(Callback p0) {
-        throw new UnsupportedOperationException("DerivedStates.derivedStateOf");
+    public static DerivedState derivedStateOf(Callback calculation) {
+        return () -> ((ValueSupplier) calculation).get();
     }
 }

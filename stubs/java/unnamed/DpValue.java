@@ -1,9 +1,10 @@
 // Compose's Dp, boxed.
 package unnamed;
 
-public class DpValue {
-    public DpValue(float p0) {
-    }
+public final class DpValue {
+    public final float value;
 
-    public static Object value;
+    public DpValue(float value) {
+        this.value = value;
+    }
 }

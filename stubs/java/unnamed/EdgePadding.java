@@ -1,7 +1,16 @@
-// Compose's PaddingValues (start, top, end, bottom).
+// Compose's PaddingValues (start, top, end, bottom in dp).
 package unnamed;
 
-public class EdgePadding {
-    public EdgePadding(float p0, float p1, float p2, float p3) {
+public final class EdgePadding {
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
+
+    public EdgePadding(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
     }
 }

@@ -1,7 +1,17 @@
 // Compose's edit commands applied together.
 package unnamed;
 
-public class EditCommandGroup {
-    public EditCommandGroup(EditCommand[] p0) {
+public final class EditCommandGroup implements EditCommand {
+    public final EditCommand[] commands;
+
+    public EditCommandGroup(EditCommand[] commands) {
+        this.commands = commands;
+    }
+
+    @Override
+    public void apply(EditingBuffer buffer) {
+        for (EditCommand command : commands) {
+            command.apply(buffer);
+        }
     }
 }

@@ -1,6 +1,6 @@
-// A library type as ComposeHelpers names it.
+// Compose's text input edit-command sink (the handwriting and selection helpers send to it).
 package unnamed;
 
 public interface EditCommandSink {
-    void send(CommitTextCommand p0);
+    void send(EditCommand command);
 }

@@ -1,39 +1,64 @@
-// Compose's effects, springs and remember helpers as ComposeHelpers names them.
+// Compose's effects as ComposeHelpers calls them (LaunchedEffect, rememberCoroutineScope, rememberScrollState,
+// spring), the home grid's column count and a shortcut's icon label.
 package unnamed;
 
 public final class Effects {
     private Effects() {
     }
 
-    public static void launchedEffect(BiCallback p0, Composer p1, java.util.List p2) {
-        throw new UnsupportedOperationException("Effects.launchedEffect");
+    public static void launchedEffect(BiCallback block, ce1 composer, Object key) {
+        w33.t(block::invoke, composer, key);
     }
 
-    public static CompositionScope createCompositionScope(Composer p0) {
-        throw new UnsupportedOperationException("Effects.createCompositionScope");
+    public static CoroutineScope createCompositionScope(ce1 composer) {
+        vf0 scope = w33.J(composer);
+        return () -> scope.i();
     }
 
-    public static Object spring(float p0, float p1, Object p2, int p3) {
-        throw new UnsupportedOperationException("Effects.spring");
+    // A remembered scroll state at 0 (the renderer scrolls nothing).
+    public static ScrollPosition rememberScrollState(ce1 composer) {
+        Object state = composer.O();
+        if (state == hb0.a) {
+            state = new ScrollPosition(intState(0), intState(Integer.MAX_VALUE), intState(0), intState(0), new bn2(false));
+            composer.k0(state);
+        }
+        return (ScrollPosition) state;
     }
 
-    public static Object shortcutIcon(android.content.pm.ShortcutInfo p0, Composer p1) {
-        throw new UnsupportedOperationException("Effects.shortcutIcon");
+    private static IntState intState(int initial) {
+        MutableIntStateHolder holder = new MutableIntStateHolder(initial);
+        return new IntState() {
+            @Override
+            public int getIntValue() {
+                return holder.getIntValue();
+            }
+
+            @Override
+            public void setIntValue(int value) {
+                holder.setIntValue(value);
+            }
+        };
     }
 
-    public static void launchedEffect(BiCallback p0, Composer p1, Boolean p2) {
-        throw new UnsupportedOperationException("Effects.launchedEffect");
+    public static Object spring(float dampingRatio, float stiffness, Object threshold, int mask) {
+        return new VisualModifier("spring", dampingRatio, stiffness);
     }
 
-    public static void launchedEffect(BiCallback p0, Composer p1, WidgetConfig p2) {
-        throw new UnsupportedOperationException("Effects.launchedEffect");
+    // The grid's columns: two on small windows (or three on medium ones) when the layout toggles ask for it,
+    // otherwise one column per 160 dp, at least four.
+    public static int columnCount(HaConfig window, FeatureToggles layout) {
+        if (window.width < 600) {
+            return layout.twoColumnsOnSmallScreens ? 2 : Math.max(4, window.width / 160);
+        }
+        if (window.width < 840) {
+            return layout.threeColumnsOnMediumScreens ? 3 : Math.max(4, window.width / 160);
+        }
+        return layout.twoColumnsOnLargeScreens ? 2 : Math.max(4, window.width / 160);
     }
 
-    public static ScrollPosition rememberScrollState(Composer p0) {
-        throw new UnsupportedOperationException("Effects.rememberScrollState");
-    }
-
-    public static void launchedEffect(BiCallback p0, Composer p1, InteractionStream p2) {
-        throw new UnsupportedOperationException("Effects.launchedEffect");
+    // A shortcut's long label, when it has one.
+    public static String shortcutIcon(android.content.pm.ShortcutInfo shortcut, ce1 composer) {
+        CharSequence label = shortcut.getLongLabel();
+        return label == null ? null : label.toString();
     }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface EmptyMarker {
+
+    n5 INSTANCE = hb0.a;
 }

@@ -1,9 +1,23 @@
 // Kotlin's check failures: fail and throwIllegalState throw IllegalStateException; throwNothingValue
-// is what a call of a Nothing-returning function that came back throws.
+// is what a call of a Nothing-returning function that came back throws. With a kind it is the arrangement
+// alignment lambda of the same R8-merged class (xx0: kind 2 centres).
 package unnamed;
 
-public final class ErrorUtils {
-    private ErrorUtils() {
+public final class ErrorUtils extends xx0 {
+    public ErrorUtils(byte kind) {
+        super(kind);
+    }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 
     public static void fail(String message) {

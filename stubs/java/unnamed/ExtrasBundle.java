@@ -1,5 +1,5 @@
-// androidx lifecycle's CreationExtras.
+// androidx lifecycle's CreationExtras as ComposeHelpers names them.
 package unnamed;
 
-public abstract class ExtrasBundle {
+public interface ExtrasBundle {
 }

@@ -1,15 +1,11 @@
-// Compose's fillMaxWidth/Height(fraction).
+// Compose's fillMaxHeight(fraction) as ComposeHelpers calls it, kept as data.
 package unnamed;
 
 public final class FractionModifiers {
     private FractionModifiers() {
     }
 
-    public static Object fillFraction(UiModifier p0, float p1) {
-        throw new UnsupportedOperationException("FractionModifiers.fillFraction");
-    }
-
-    public static UiModifier fillFraction(FillModifier p0, float p1) {
-        throw new UnsupportedOperationException("FractionModifiers.fillFraction");
+    public static UiModifier fillFraction(ea2 modifier, float fraction) {
+        return (UiModifier) Modifiers.then(modifier, new FillModifier("height", fraction));
     }
 }

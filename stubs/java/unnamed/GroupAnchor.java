@@ -1,5 +1,5 @@
 // Compose's slot-table group key.
 package unnamed;
 
-public abstract class GroupAnchor {
+public interface GroupAnchor {
 }

@@ -1,6 +1,6 @@
-// Compose's source information of a slot-table group.
+// Compose's source information of a group: its slot offset.
 package unnamed;
 
 public abstract class GroupSource {
-    public Object offset;
+    public int offset;
 }

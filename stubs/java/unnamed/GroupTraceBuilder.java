@@ -1,8 +1,10 @@
-// A library type as ComposeHelpers names it.
+// Compose's composition trace builder: one entry per group (key, auxiliary, node count, anchor).
 package unnamed;
 
 public abstract class GroupTraceBuilder {
-    public Object entries;
+    public final java.util.ArrayList entries = new java.util.ArrayList();
 
-    public abstract void append(int p0, Object p1, Object p2, Object p3);
+    public void append(int key, Object aux, int nodeCount, Object anchor) {
+        entries.add(new Object[]{key, aux, nodeCount, anchor});
+    }
 }

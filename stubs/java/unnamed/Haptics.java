@@ -1,5 +1,5 @@
 // Compose's HapticFeedback.
 package unnamed;
 
-public abstract class Haptics {
+public interface Haptics {
 }

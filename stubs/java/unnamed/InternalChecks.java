@@ -8,4 +8,8 @@ public final class InternalChecks {
     public static void throwIllegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -1,8 +1,7 @@
-// Compose's Orientation.
+// Compose's Orientation of a lazy list's layout.
 package unnamed;
 
-public abstract class ListOrientation {
-    public static Object ordinal() {
-        throw new UnsupportedOperationException("ListOrientation.ordinal");
-    }
+public enum ListOrientation {
+    Vertical,
+    Horizontal
 }

@@ -1,5 +1,5 @@
-// Compose's PersistentCompositionLocalMap.
+// Compose's PersistentCompositionLocalMap as ComposeHelpers names it (xo2 is one).
 package unnamed;
 
-public abstract class LocalValues {
+public interface LocalValues {
 }

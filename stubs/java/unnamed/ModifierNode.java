@@ -6,6 +6,11 @@ public abstract class ModifierNode implements da2 {
     public ModifierNode node = this;
     public boolean attached;
     public boolean isAttached;
+    // The chain's links and kinds, as a node walk (bringIntoView) reads them.
+    public ModifierNodeBase parent;
+    public ModifierNodeBase child;
+    public int kindSet;
+    public int aggregateChildKindSet;
 
     public void onAttach() {
     }

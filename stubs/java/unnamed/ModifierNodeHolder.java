@@ -1,6 +1,6 @@
-// A library type as ComposeHelpers names it.
+// Compose's modifier-node holder in the slot table: the node's owner.
 package unnamed;
 
 public abstract class ModifierNodeHolder {
-    public Object owner;
+    public ScopeOwner owner;
 }

@@ -1,39 +1,40 @@
-// Compose's padding and background modifiers as ComposeHelpers calls them.
+// Compose's padding, background and drawBehind modifiers (data), PaddingValues' start/end for a direction, the
+// composer's compound key hash, and colour conversions, as ComposeHelpers calls them.
 package unnamed;
 
 public final class ModifierSupport {
     private ModifierSupport() {
     }
 
-    public static Object startPadding(EdgePadding p0, LayoutDir p1) {
-        throw new UnsupportedOperationException("ModifierSupport.startPadding");
+    public static UiModifier padding(ea2 modifier, float horizontal, float vertical, int mask) {
+        return (UiModifier) SizeUtils.padding(modifier, horizontal, vertical, horizontal, vertical, 0);
     }
 
-    public static Object endPadding(EdgePadding p0, LayoutDir p1) {
-        throw new UnsupportedOperationException("ModifierSupport.endPadding");
+    public static UiModifier background(ea2 modifier, long color, Object shape) {
+        return (UiModifier) Modifiers.then(modifier, new VisualModifier("background", color, shape));
     }
 
-    public static Object currentKeyHash(Composer p0) {
-        throw new UnsupportedOperationException("ModifierSupport.currentKeyHash");
+    public static UiModifier drawBehind(ea2 modifier, Object draw) {
+        return (UiModifier) Modifiers.then(modifier, new VisualModifier("drawBehind", draw));
     }
 
-    public static long colorFromArgb(int p0) {
-        throw new UnsupportedOperationException("ModifierSupport.colorFromArgb");
+    public static float startPadding(EdgePadding padding, LayoutDir direction) {
+        return direction == LayoutDir.Ltr ? padding.start : padding.end;
     }
 
-    public static Object toArgb(long p0) {
-        throw new UnsupportedOperationException("ModifierSupport.toArgb");
+    public static float endPadding(EdgePadding padding, LayoutDir direction) {
+        return direction == LayoutDir.Ltr ? padding.end : padding.start;
     }
 
-    public static Object drawBehind(EmptyModifier p0, ValueCallback p1) {
-        throw new UnsupportedOperationException("ModifierSupport.drawBehind");
+    public static long currentKeyHash(ce1 composer) {
+        return composer.compoundKeyHash;
     }
 
-    public static Object background(UiModifier p0, long p1, Object p2) {
-        throw new UnsupportedOperationException("ModifierSupport.background");
+    public static long colorFromArgb(int argb) {
+        return (argb & 0xffffffffL) << 32;
     }
 
-    public static UiModifier background(Object p0, long p1, Object p2) {
-        throw new UnsupportedOperationException("ModifierSupport.background");
+    public static int toArgb(long color) {
+        return SizeUtils.toColorInt(color);
     }
 }

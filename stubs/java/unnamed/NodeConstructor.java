@@ -1,5 +1,5 @@
-// Compose's LayoutNode constructor as ComposeHelpers names it.
+// Compose's ComposeUiNode constructor as ComposeHelpers names it (vb0 is one: mu1.X).
 package unnamed;
 
-public abstract class NodeConstructor {
+public interface NodeConstructor {
 }

@@ -1,5 +1,5 @@
-// Compose's NodeCoordinator.
+// Compose's NodeCoordinator (nodes of this stand-in are not attached, so none exists).
 package unnamed;
 
-public abstract class NodeCoordinator {
+public interface NodeCoordinator {
 }

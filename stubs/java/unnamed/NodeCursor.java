@@ -1,34 +1,29 @@
-// Compose's SlotReader.
+// Compose's SlotReader as the slot-table traces read it (nothing in the program makes one).
 package unnamed;
 
 public abstract class NodeCursor {
-    public Object count;
+    public int[] nodes;
+    public int count;
+    public boolean closed;
+    public int current;
+    public int currentSlot;
+    public SlotTableRef table;
+
+    public abstract boolean isTagged(int group);
+
+    public abstract int kindAt(int group);
+
+    public abstract Object tagAt(int[] groups, int group);
+
+    public abstract Object valueAt(int group, int index);
+
+    public abstract boolean hasChildren(int group);
+
+    public abstract boolean hasValue(int group);
+
+    public abstract int prevSibling(int group);
+
+    public abstract GroupAnchor keyAt(int group);
 
     public abstract void close();
-
-    public Object nodes;
-
-    public abstract boolean isTagged(int p0);
-
-    public abstract boolean kindAt(int p0);
-
-    public abstract Object valueAt(int p0, int p1);
-
-    public abstract Object tagAt(int[] p0, int p1);
-
-    public abstract boolean hasChildren(int p0);
-
-    public abstract int prevSibling(int p0);
-
-    public abstract GroupAnchor keyAt(int p0);
-
-    public abstract Object hasValue(int p0);
-
-    public Object table;
-
-    public boolean closed;
-
-    public int current;
-
-    public Object currentSlot;
 }

@@ -1,25 +1,17 @@
-// Compose's alignments and node setters as ComposeHelpers names them.
+// Compose's node setters (b5's) and alignments as ComposeHelpers names them.
 package unnamed;
 
 public final class NodeOps {
+    public static final NodeSetter setMeasurePolicy = b5.B;
+    public static final NodeSetter setLocals = b5.A;
+    public static final NodeSetter setKeyHash = b5.C;
+    public static final NodeSetter setModifier = b5.z;
+    public static final BoxAlignment center = new BoxAlignment(0f, 0f);
+    public static final BoxAlignment topStart = new BoxAlignment(-1f, -1f);
+    public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment(0f);
+    public static final VerticalAlign top = new VerticalAlign(-1f);
+    public static final VerticalAlignment expandAnchor = new VerticalAlignment(1f);
+
     private NodeOps() {
     }
-
-    public static Object center;
-
-    public static Object setMeasurePolicy;
-
-    public static Object setLocals;
-
-    public static Object setKeyHash;
-
-    public static Object setModifier;
-
-    public static BoxAlignment topStart;
-
-    public static HorizontalAlignment centerHorizontally;
-
-    public static Object top;
-
-    public static VerticalAlignment expandAnchor;
 }

@@ -1,11 +1,8 @@
-// Compose's MutableVector of nodes.
+// Compose's MutableVector of modifier nodes (a deque).
 package unnamed;
 
-public class NodeVector {
-    public NodeVector(ModifierNodeBase[] p0) {
-    }
-
-    public void add(ModifierNodeBase p0) {
-        throw new UnsupportedOperationException("NodeVector.add");
+public final class NodeVector extends java.util.ArrayDeque<ModifierNodeBase> {
+    public NodeVector(ModifierNodeBase[] initial) {
+        super(initial.length);
     }
 }

@@ -87,4 +87,13 @@ public class Objects2 {
     public static CombinedModifier materializeModifier(ce1 composer, ea2 modifier) {
         return ObjectsUtils.materialize(composer, modifier);
     }
+
+    // Kotlin's areEqual, and Compose's animateContentSize (animations jump; the spec is data).
+    public static boolean equals(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
+
+    public static UiModifier animateContentSize(ea2 modifier, Object spec) {
+        return (UiModifier) Modifiers.then(modifier, new VisualModifier("animateContentSize", spec));
+    }
 }

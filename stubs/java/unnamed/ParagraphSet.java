@@ -11,4 +11,9 @@ public abstract class ParagraphSet {
     public abstract float lineBottom(int line);
 
     public abstract int lineEnd(int line, boolean visibleEnd);
+
+    // The boxes of a range's characters (four floats each) and the line at a y.
+    public abstract void fillBoxes(long range, float[] boxes);
+
+    public abstract int lineForY(float y);
 }

@@ -8,4 +8,8 @@ public final class RangeUtils {
     public static int coerce(int value, int minimum, int maximum) {
         return do0.m(value, minimum, maximum);
     }
+
+    public static float coerceIn(float value, float minimum, float maximum) {
+        return Math.max(minimum, Math.min(maximum, value));
+    }
 }

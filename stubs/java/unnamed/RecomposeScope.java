@@ -5,4 +5,9 @@ package unnamed;
 public abstract class RecomposeScope extends RestartScope {
     public Object updateBlock;
     public Object block;
+
+    // The restart block under its other name.
+    public void updateScope(Object block) {
+        this.block = block;
+    }
 }

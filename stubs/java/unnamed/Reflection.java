@@ -1,11 +1,11 @@
-// Kotlin's Reflection (class references).
+// Kotlin's Reflection.getOrCreateKotlinClass (oz2.a).
 package unnamed;
 
 public final class Reflection {
     private Reflection() {
     }
 
-    public static Object classRef(java.lang.Class p0) {
-        throw new UnsupportedOperationException("Reflection.classRef");
+    public static ClassToken classRef(Class<?> type) {
+        return oz2.a(type);
     }
 }

@@ -1,5 +1,5 @@
-// androidx lifecycle's view-model key scope.
+// androidx lifecycle's view-model key scope as ComposeHelpers names it.
 package unnamed;
 
-public abstract class ResolutionScope {
+public interface ResolutionScope {
 }

@@ -1,11 +1,11 @@
-// Compose's rowMeasurePolicy holder as the home screen names it.
+// Compose's rowMeasurePolicy as the home screen calls it.
 package unnamed;
 
 public final class Rows {
     private Rows() {
     }
 
-    public static RowPolicy measurePolicy(SpacedArrangement p0, Object p1, Composer p2, int p3) {
-        throw new UnsupportedOperationException("Rows.measurePolicy");
+    public static RowLayoutPolicy measurePolicy(Object arrangement, Object alignment, ce1 composer, int changed) {
+        return new RowLayoutPolicy(arrangement, alignment);
     }
 }

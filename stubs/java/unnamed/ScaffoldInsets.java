@@ -1,7 +1,12 @@
-// Compose's WindowInsets sides.
+// Compose's WindowInsets sides (a mask) for the Scaffold, as data.
 package unnamed;
 
-public class ScaffoldInsets {
-    public ScaffoldInsets(int p0, boolean p1) {
+public final class ScaffoldInsets {
+    public final int sides;
+    public final boolean consumed;
+
+    public ScaffoldInsets(int sides, boolean consumed) {
+        this.sides = sides;
+        this.consumed = consumed;
     }
 }

@@ -1,9 +1,9 @@
-// Material's Scaffold parts.
+// Material Scaffold's empty actions slot.
 package unnamed;
 
 public final class ScaffoldParts {
+    public static final gd1 emptyActions = (composer, changed) -> Unit.INSTANCE;
+
     private ScaffoldParts() {
     }
-
-    public static Object emptyActions;
 }

@@ -1,4 +1,4 @@
-// A library type as ComposeHelpers names it.
+// Compose's modifier node owner.
 package unnamed;
 
 public interface ScopeOwner {

@@ -1,8 +1,7 @@
 // Compose's Orientation as the reorderable list names it.
 package unnamed;
 
-public abstract class ScrollAxis {
-    public static Object HORIZONTAL;
-
-    public static Object VERTICAL;
+public enum ScrollAxis {
+    VERTICAL,
+    HORIZONTAL
 }

@@ -1,5 +1,5 @@
-// Compose's Composer.Empty marker type as ComposeHelpers names it.
+// Compose's Composer.Empty marker type as ComposeHelpers names it (n5 is it).
 package unnamed;
 
-public abstract class Sentinel {
+public interface Sentinel {
 }

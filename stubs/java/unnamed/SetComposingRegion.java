@@ -1,7 +1,17 @@
-// Compose's SetComposingRegionCommand.
+// Compose's DeleteSurroundingTextCommand (before, after), as the selection helper sends it.
 package unnamed;
 
-public class SetComposingRegion {
-    public SetComposingRegion(int p0, int p1) {
+public final class SetComposingRegion implements EditCommand {
+    public final int before;
+    public final int after;
+
+    public SetComposingRegion(int before, int after) {
+        this.before = before;
+        this.after = after;
+    }
+
+    @Override
+    public void apply(EditingBuffer buffer) {
+        throw new UnsupportedOperationException("The editing buffer of this build takes no delete command");
     }
 }

@@ -1,11 +1,8 @@
 // Material's SheetValue.
 package unnamed;
 
-public final class SheetPosition {
-    private SheetPosition() {
-    }
-
-    public static Object Hidden;
-
-    public static Object Expanded;
+public enum SheetPosition {
+    Hidden,
+    Expanded,
+    PartiallyExpanded
 }

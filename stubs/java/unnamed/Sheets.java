@@ -1,11 +1,16 @@
-// Material's rememberModalBottomSheetState.
+// Material's rememberModalBottomSheetState over the allowed positions (the sheet starts hidden).
 package unnamed;
 
 public final class Sheets {
     private Sheets() {
     }
 
-    public static SheetStateHolder rememberSheetState(java.util.Set p0, Object p1, Composer p2, int p3, int p4) {
-        throw new UnsupportedOperationException("Sheets.rememberSheetState");
+    public static SheetStateHolder rememberSheetState(java.util.Set positions, Object confirm, ce1 composer, int changed, int defaults) {
+        Object state = composer.O();
+        if (state == hb0.a) {
+            state = new SheetStateHolder(positions);
+            composer.k0(state);
+        }
+        return (SheetStateHolder) state;
     }
 }

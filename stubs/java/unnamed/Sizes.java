@@ -1,17 +1,17 @@
-// Compose's size modifiers as ComposeHelpers calls them.
+// Compose's size/fillMaxSize/fillMaxWidth as ComposeHelpers calls them, kept as data.
 package unnamed;
 
 public final class Sizes {
+    public static final FillModifier FILL_WIDTH = new FillModifier("width", 1f);
+
     private Sizes() {
     }
 
-    public static UiModifier size(UiModifier p0, float p1) {
-        throw new UnsupportedOperationException("Sizes.size");
+    public static UiModifier size(ea2 modifier, float size) {
+        return (UiModifier) SizeModifiers.size(modifier, size, size);
     }
 
-    public static Object fillMaxSize(UiModifier p0) {
-        throw new UnsupportedOperationException("Sizes.fillMaxSize");
+    public static UiModifier fillMaxSize(ea2 modifier) {
+        return (UiModifier) Modifiers.then(modifier, new FillModifier("size", 1f));
     }
-
-    public static FillModifier FILL_WIDTH;
 }

@@ -1,11 +1,11 @@
-// Compose's slot-table helpers.
+// Compose's slot-table data index of a group (its fifth int).
 package unnamed;
 
 public final class SlotTableUtils {
     private SlotTableUtils() {
     }
 
-    public static Object dataIndex(int[] p0, int p1) {
-        throw new UnsupportedOperationException("SlotTableUtils.dataIndex");
+    public static int dataIndex(int[] groups, int group) {
+        return groups[group * 5 + 4];
     }
 }

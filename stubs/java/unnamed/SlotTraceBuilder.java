@@ -1,10 +1,7 @@
-// Compose's slot-table trace builder (reader).
+// The composition trace builder over a slot reader or writer.
 package unnamed;
 
-public class SlotTraceBuilder {
-    public SlotTraceBuilder(NodeCursor p0) {
-    }
-
-    public SlotTraceBuilder(SlotWriter p0) {
+public final class SlotTraceBuilder extends GroupTraceBuilder {
+    public SlotTraceBuilder(Object source) {
     }
 }

@@ -1,32 +1,27 @@
-// A library type as ComposeHelpers names it.
+// Compose's SlotWriter as the slot-table traces read it (nothing in the program makes one).
 package unnamed;
 
 public abstract class SlotWriter {
     public boolean closed;
-
-    public abstract boolean size();
-
-    public Object parentIndex;
-
-    public Object groups;
-
+    public int parentIndex;
+    public int[] groups;
     public int currentSlot;
-
-    public abstract Object address(int p0);
-
+    public int currentGroup;
     public SourceInfoMap sourceInformation;
 
-    public abstract Object keyAt(int p0);
+    public abstract int size();
 
-    public abstract Object parentOf(int[] p0, int p1);
+    public abstract int parentOf(int[] groups, int group);
 
-    public abstract Object objectKeyAt(int p0);
+    public abstract int dataIndex(int[] groups, int address);
 
-    public abstract Object nodeCount(int p0);
+    public abstract int address(int group);
 
-    public abstract Object anchorAt(int p0);
+    public abstract int keyAt(int group);
 
-    public Object currentGroup;
+    public abstract Object objectKeyAt(int group);
 
-    public abstract Object dataIndex(Object p0, Object p1);
+    public abstract int nodeCount(int group);
+
+    public abstract Object anchorAt(int group);
 }

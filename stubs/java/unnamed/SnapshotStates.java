@@ -1,39 +1,19 @@
-// Compose's mutableStateOf and scroll helpers as ComposeHelpers names them.
+// Compose's mutableStateOf, rememberUpdatedState and verticalScroll, as ComposeHelpers calls them.
 package unnamed;
 
 public final class SnapshotStates {
     private SnapshotStates() {
     }
 
-    public static Object mutableStateOf(java.util.List p0) {
-        throw new UnsupportedOperationException("SnapshotStates.mutableStateOf");
+    public static bn2 mutableStateOf(Object value) {
+        return new bn2(value);
     }
 
-    public static MutableState rememberUpdatedState(Callback p0, Composer p1) {
-        throw new UnsupportedOperationException("SnapshotStates.rememberUpdatedState");
+    public static MutableState rememberUpdatedState(Object value, ce1 composer) {
+        return (bn2) StateFactory.rememberState(value, null, null, composer, 0, 0);
     }
 
-    public static MutableState rememberUpdatedState(long p0, Composer p1) {
-        throw new UnsupportedOperationException("SnapshotStates.rememberUpdatedState");
-    }
-
-    public static MutableState rememberUpdatedState(TriCallback p0, Composer p1) {
-        throw new UnsupportedOperationException("SnapshotStates.rememberUpdatedState");
-    }
-
-    public static Object mutableStateOf(Object p0) {
-        throw new UnsupportedOperationException("SnapshotStates.mutableStateOf");
-    }
-
-    public static Object mutableStateOf(NoDialog p0) {
-        throw new UnsupportedOperationException("SnapshotStates.mutableStateOf");
-    }
-
-    public static Object mutableStateOf(Boolean p0) {
-        throw new UnsupportedOperationException("SnapshotStates.mutableStateOf");
-    }
-
-    public static UiModifier verticalScroll(Object p0, ScrollPosition p1) {
-        throw new UnsupportedOperationException("SnapshotStates.verticalScroll");
+    public static UiModifier verticalScroll(ea2 modifier, ScrollPosition state) {
+        return (UiModifier) Modifiers.then(modifier, new VisualModifier("verticalScroll", state));
     }
 }

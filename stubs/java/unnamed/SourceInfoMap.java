@@ -1,6 +1,6 @@
-// Compose's source information map.
+// Compose's source information of the groups, by group.
 package unnamed;
 
-public abstract class SourceInfoMap {
-    public abstract Object get(int p0);
+public interface SourceInfoMap {
+    Object get(int group);
 }

@@ -1,19 +1,25 @@
-// Compose's collectAsState and lifecycle view-model helpers as the home screen names them.
+// Compose's collectAsState (yo0) and viewModel's default extras, as the home screen calls them; optionsDialog is
+// the home screen's options dialog, whose body is not in the sources.
 package unnamed;
 
 public final class StateCollectors {
     private StateCollectors() {
     }
 
-    public static MutableState collectWithInitial(FlowSource p0, EmptyList p1, Composer p2, int p3, int p4) {
-        throw new UnsupportedOperationException("StateCollectors.collectWithInitial");
+    public static MutableState collect(aw2 flow, ce1 composer) {
+        return yo0.p(flow, composer);
     }
 
-    public static void optionsDialog(boolean p0, FavoritesAndWidgetsUiState p1, v21 p2, ValueCallback p3, Callback p4, Composer p5, int p6) {
-        throw new UnsupportedOperationException("StateCollectors.optionsDialog");
+    public static MutableState collectWithInitial(FlowSource flow, Object initial, ce1 composer, int changed, int defaults) {
+        return yo0.o((p61) flow, initial, composer, changed, defaults);
     }
 
-    public static ExtrasBundle defaultExtras(Object p0, Composer p1) {
-        throw new UnsupportedOperationException("StateCollectors.defaultExtras");
+    public static ExtrasBundle defaultExtras(ExtrasBundle extras, ce1 composer) {
+        return extras;
+    }
+
+    public static void optionsDialog(boolean show, FavoritesAndWidgetsUiState state, v21 viewModel, ValueCallback onLaunch,
+            Callback onDismiss, ce1 composer, int changed) {
+        throw new UnsupportedOperationException("The home screen's options dialog: its body is not in the sources");
     }
 }

@@ -1,11 +1,11 @@
-// Compose's stringResource as ComposeHelpers names it.
+// Compose's stringResource (qo0.J).
 package unnamed;
 
 public final class StringResources {
     private StringResources() {
     }
 
-    public static String get(int p0, Composer p1) {
-        throw new UnsupportedOperationException("StringResources.get");
+    public static String get(int id, ce1 composer) {
+        return qo0.J(id, composer);
     }
 }

@@ -87,4 +87,21 @@ public final class StringUtils {
     public static void setCompositeKey(int hash, ce1 composer, gd1 setter, ce1 composer2) {
         m41.s(hash, composer, setter, composer2);
     }
+
+    // Kotlin's CharSequence.contains(char), trim and indexOf(char, from).
+    public static boolean contains(String text, char c) {
+        return text.indexOf(c) >= 0;
+    }
+
+    public static String trim(String text) {
+        return text.trim();
+    }
+
+    public static int indexOf(String text, char c, int from, int mask) {
+        return text.indexOf(c, from);
+    }
+
+    public static boolean isBlank(String text) {
+        return text.trim().isEmpty();
+    }
 }

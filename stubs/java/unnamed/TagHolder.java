@@ -1,4 +1,4 @@
-// A library type as ComposeHelpers names it.
+// Compose's slot table as findTagIndex opens it.
 package unnamed;
 
 public interface TagHolder {

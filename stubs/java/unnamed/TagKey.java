@@ -1,4 +1,4 @@
-// A library type as ComposeHelpers names it.
+// Compose's modifier-node tag key.
 package unnamed;
 
 public interface TagKey {

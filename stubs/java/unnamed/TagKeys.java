@@ -1,9 +1,9 @@
-// Compose's slot-table tag keys.
+// Compose's slot-table tag of modifier-node holders.
 package unnamed;
 
 public final class TagKeys {
+    public static final Object key = new Object();
+
     private TagKeys() {
     }
-
-    public static Object key;
 }

@@ -1,6 +1,6 @@
-// A library type as ComposeHelpers names it.
+// Compose's tagged modifier node: its owner key.
 package unnamed;
 
-public abstract class Tagged {
-    public boolean owner;
+public abstract class Tagged implements ScopeOwner {
+    public TagKey owner;
 }

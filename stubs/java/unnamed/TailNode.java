@@ -1,5 +1,5 @@
 // Compose's NodeChain tail node.
 package unnamed;
 
-public abstract class TailNode {
+public abstract class TailNode extends ModifierNodeBase {
 }

@@ -1,20 +1,23 @@
-// Compose's TextRange.
+// Compose's TextRange: packed start (high 32 bits) and end (low), their min, max and length.
 package unnamed;
 
-public abstract class TextSpan {
-    public static int EMPTY;
+public final class TextSpan {
+    public static final int EMPTY = 0;
+    public final long packed;
 
-    public static int length(long p0) {
-        throw new UnsupportedOperationException("TextSpan.length");
+    public TextSpan(long packed) {
+        this.packed = packed;
     }
 
-    public static int min(long p0) {
-        throw new UnsupportedOperationException("TextSpan.min");
+    public static int min(long range) {
+        return Math.min((int) (range >> 32), (int) range);
     }
 
-    public static Object max(long p0) {
-        throw new UnsupportedOperationException("TextSpan.max");
+    public static int max(long range) {
+        return Math.max((int) (range >> 32), (int) range);
     }
 
-    public Object packed;
+    public static int length(long range) {
+        return max(range) - min(range);
+    }
 }

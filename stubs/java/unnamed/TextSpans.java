@@ -1,11 +1,11 @@
-// Compose's TextRange packing.
+// Compose's TextRange(start, end), packed.
 package unnamed;
 
 public final class TextSpans {
     private TextSpans() {
     }
 
-    public static Object pack(int p0, int p1) {
-        throw new UnsupportedOperationException("TextSpans.pack");
+    public static long pack(int start, int end) {
+        return (long) start << 32 | end & 0xffffffffL;
     }
 }

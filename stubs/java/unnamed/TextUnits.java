@@ -8,4 +8,16 @@ public final class TextUnits {
     public static long sp(double value) {
         return 4294967296L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
     }
+
+    // Compose's TextUnit check: a text unit must be specified (sp or em) for arithmetic.
+    public static void check(long textUnit) {
+        if ((textUnit & 0xff00000000L) == 0) {
+            throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+        }
+    }
+
+    // Compose's TextUnit of a value and a type (the type bits as given).
+    public static long pack(float value, long type) {
+        return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
 }

@@ -1,11 +1,18 @@
-// Kotlin's reflective Throwable.getSuppressed.
+// Kotlin's reflective Throwable.getSuppressed and addSuppressed (looked up once; null where absent).
 package unnamed;
 
 public final class ThrowableMethods {
+    public static final java.lang.reflect.Method getSuppressed = find("getSuppressed");
+    public static final java.lang.reflect.Method addSuppressed = find("addSuppressed", Throwable.class);
+
     private ThrowableMethods() {
     }
 
-    public static Method getSuppressed;
-
-    public static Method addSuppressed;
+    private static java.lang.reflect.Method find(String name, Class<?>... types) {
+        try {
+            return Throwable.class.getMethod(name, types);
+        } catch (NoSuchMethodException e) {
+            return null;
+        }
+    }
 }

@@ -1,23 +1,23 @@
-// Compose's fadeIn/expand transitions.
+// Compose's fadeIn/fadeOut/expandIn/shrinkOut (animations jump here; the specs are data).
 package unnamed;
 
 public final class Transitions {
     private Transitions() {
     }
 
-    public static EnterSpec fadeIn(Object p0, int p1) {
-        throw new UnsupportedOperationException("Transitions.fadeIn");
+    public static EnterSpec fadeIn(Object spec, int mask) {
+        return new EnterSpec("fadeIn");
     }
 
-    public static Object expandIn(Object p0, VerticalAlignment p1, int p2) {
-        throw new UnsupportedOperationException("Transitions.expandIn");
+    public static EnterSpec fadeOut(Object spec, int mask) {
+        return new EnterSpec("fadeOut");
     }
 
-    public static Object fadeOut(Object p0, int p1) {
-        throw new UnsupportedOperationException("Transitions.fadeOut");
+    public static EnterSpec expandIn(Object spec, Object anchor, int mask) {
+        return new EnterSpec("expand");
     }
 
-    public static Object shrinkOut(Object p0, VerticalAlignment p1, int p2) {
-        throw new UnsupportedOperationException("Transitions.shrinkOut");
+    public static EnterSpec shrinkOut(Object spec, Object anchor, int mask) {
+        return new EnterSpec("shrink");
     }
 }

@@ -1,5 +1,6 @@
-// Kotlin's Function3 as the home screen names it.
+// Kotlin's Function3 as ComposeHelpers names it.
 package unnamed;
 
-public abstract class TriCallback {
+public interface TriCallback {
+    Object invoke(Object p1, Object p2, Object p3);
 }

@@ -1,23 +1,28 @@
-// Compose's clip and layout helpers as ComposeHelpers names them.
+// Compose's clip and AnimatedVisibility as ComposeHelpers calls them, and the app's chooser and widget list,
+// whose bodies are not in the sources.
 package unnamed;
 
 public final class UiComponents {
     private UiComponents() {
     }
 
-    public static Object clip(UiModifier p0, ClipShape p1) {
-        throw new UnsupportedOperationException("UiComponents.clip");
+    public static UiModifier clip(ea2 modifier, Object shape) {
+        return (UiModifier) Modifiers.then(modifier, new VisualModifier("clip", shape));
     }
 
-    public static Object appChooser(boolean p0, int p1, java.util.List p2, int p3, ValueCallback p4, Callback p5, Callback p6, boolean p7, Object p8, boolean p9, ValueCallback p10, Object p11, Object p12, Object p13, Object p14, boolean p15, Composer p16, int p17, int p18, int p19) {
-        throw new UnsupportedOperationException("UiComponents.appChooser");
+    // Animations jump: the content shows while visible.
+    public static void animatedVisibility(boolean visible, ea2 modifier, EnterSpec enter, EnterSpec exit, String label,
+            gd1 content, ce1 composer, int changed, int defaults) {
+        if (visible) {
+            mu1.emitSlots(composer, "AnimatedVisibility", content);
+        }
     }
 
-    public static void itemList(java.util.List p0, int p1, int p2, boolean p3, ValueCallback p4, ValueCallback p5, Callback p6, Composer p7, int p8) {
-        throw new UnsupportedOperationException("UiComponents.itemList");
+    public static void appChooser(Object... args) {
+        throw new UnsupportedOperationException("The app chooser list: its body is not in the sources");
     }
 
-    public static Object appChooser(boolean p0, int p1, java.util.List p2, int p3, ValueCallback p4, Callback p5, Callback p6, boolean p7, Object p8, boolean p9, ValueCallback p10, java.util.List p11, ValueCallback p12, ValueCallback p13, EmptyList p14, boolean p15, Composer p16, int p17, int p18, int p19) {
-        throw new UnsupportedOperationException("UiComponents.appChooser");
+    public static void itemList(Object... args) {
+        throw new UnsupportedOperationException("The widget list: its body is not in the sources");
     }
 }

@@ -22,4 +22,20 @@ public final class UiHelpers {
     public static UiModifier sized(ea2 modifier, float size) {
         return (UiModifier) SizeModifiers.size(modifier, size, size);
     }
+
+    // Compose's combinedClickable (click and long click, labelled) kept on the node; the label an app shows (its
+    // user's label when it has one); Kotlin's requireNotNull.
+    public static UiModifier clickableWithMenu(ea2 modifier, Callback onClick, Callback onLongClick, String label, ce1 composer, int changed) {
+        return (UiModifier) Modifiers.then(modifier, new VisualModifier("combinedClickable", onClick, onLongClick, label));
+    }
+
+    public static String displayLabel(Object label, Object userLabel, ce1 composer) {
+        return String.valueOf(userLabel != null ? userLabel : label);
+    }
+
+    public static void requireNonNull(Object value, String message) {
+        if (value == null) {
+            throw new IllegalArgumentException(message);
+        }
+    }
 }

@@ -1,13 +1,11 @@
-// Compose's UI locals (haptics, density) as ComposeHelpers names them.
+// Compose's LocalHapticFeedback, LocalDensity and LocalLayoutDirection, as ComposeHelpers names them.
 package unnamed;
 
 public final class UiLocals {
+    public static final kv2 haptics = new xs0(new ProviderLambda((byte) 4), (byte) 1);
+    public static final LocalKey density = LocalDensity.DENSITY;
+    public static final kv2 layoutDirection = new xs0(new ProviderLambda((byte) 5), (byte) 1);
+
     private UiLocals() {
     }
-
-    public static Object haptics;
-
-    public static Object density;
-
-    public static Object layoutDirection;
 }

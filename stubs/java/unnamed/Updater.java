@@ -1,39 +1,20 @@
-// Compose's Updater.set and viewModel() as ComposeHelpers calls them.
+// Compose's Updater.set/init (yu3) and viewModel() (yu3.h over the owner's factory), as ComposeHelpers calls them.
 package unnamed;
 
 public final class Updater {
     private Updater() {
     }
 
-    public static void reconcile(Composer p0) {
-        throw new UnsupportedOperationException("Updater.reconcile");
+    public static void set(gd1 setter, ce1 composer, Object value) {
+        yu3.e(setter, composer, value);
     }
 
-    public static void set(NodeSetter p0, Composer p1, LayoutPolicy p2) {
-        throw new UnsupportedOperationException("Updater.set");
+    public static void reconcile(ce1 composer) {
+        yu3.d(composer);
     }
 
-    public static void set(NodeSetter p0, Composer p1, LocalValues p2) {
-        throw new UnsupportedOperationException("Updater.set");
-    }
-
-    public static void set(NodeSetter p0, Composer p1, Integer p2) {
-        throw new UnsupportedOperationException("Updater.set");
-    }
-
-    public static void set(NodeSetter p0, Composer p1, UiModifier p2) {
-        throw new UnsupportedOperationException("Updater.set");
-    }
-
-    public static void set(NodeSetter p0, Composer p1, ColumnPolicy p2) {
-        throw new UnsupportedOperationException("Updater.set");
-    }
-
-    public static void set(NodeSetter p0, Composer p1, RowPolicy p2) {
-        throw new UnsupportedOperationException("Updater.set");
-    }
-
-    public static Object getViewModel(Object p0, ViewModelStoreOwner p1, ExtrasBundle p2, ResolutionScope p3, Composer p4) {
-        throw new UnsupportedOperationException("Updater.getViewModel");
+    public static l64 getViewModel(ClassToken type, ViewModelStoreOwner owner, ExtrasBundle extras, ResolutionScope scope, ce1 composer) {
+        r64 store = (r64) owner;
+        return yu3.h(type, store, mv3.i(store), bg0.EMPTY, composer);
     }
 }

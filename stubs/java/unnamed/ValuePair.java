@@ -1,8 +1,13 @@
-// kotlin.Pair (mm2) as bundleOf and listOf take it.
+// kotlin.Pair (mm2) as bundleOf and listOf take it; first and second are its two values (f and g).
 package unnamed;
 
 public final class ValuePair extends mm2 {
+    public final Object first;
+    public final Object second;
+
     public ValuePair(Object first, Object second) {
         super(first, second);
+        this.first = first;
+        this.second = second;
     }
 }

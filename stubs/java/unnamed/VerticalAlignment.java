@@ -1,5 +1,10 @@
-// Compose's Alignment.Vertical as ComposeHelpers names it.
+// Compose's Alignment.Vertical as ComposeHelpers names it (an expand/shrink anchor; its bias).
 package unnamed;
 
-public abstract class VerticalAlignment {
+public final class VerticalAlignment {
+    public final float bias;
+
+    public VerticalAlignment(float bias) {
+        this.bias = bias;
+    }
 }

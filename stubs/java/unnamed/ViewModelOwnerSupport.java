@@ -1,15 +1,15 @@
-// androidx lifecycle's view-model owner helpers (extras, scope).
+// androidx lifecycle's owner helpers: the owner's default creation extras and its key scope (none here).
 package unnamed;
 
 public final class ViewModelOwnerSupport {
     private ViewModelOwnerSupport() {
     }
 
-    public static Object extrasOf(ViewModelStoreOwner p0) {
-        throw new UnsupportedOperationException("ViewModelOwnerSupport.extrasOf");
+    public static ExtrasBundle extrasOf(ViewModelStoreOwner owner) {
+        return null;
     }
 
-    public static ResolutionScope scopeOf(ViewModelStoreOwner p0) {
-        throw new UnsupportedOperationException("ViewModelOwnerSupport.scopeOf");
+    public static ResolutionScope scopeOf(ViewModelStoreOwner owner) {
+        return null;
     }
 }

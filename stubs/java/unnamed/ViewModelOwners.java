@@ -1,11 +1,11 @@
-// Compose's LocalViewModelStoreOwner.current.
+// Compose's LocalViewModelStoreOwner.current (a52.a).
 package unnamed;
 
 public final class ViewModelOwners {
     private ViewModelOwners() {
     }
 
-    public static ViewModelStoreOwner current(Composer p0) {
-        throw new UnsupportedOperationException("ViewModelOwners.current");
+    public static ViewModelStoreOwner current(ce1 composer) {
+        return (ViewModelStoreOwner) a52.a(composer);
     }
 }

@@ -37,4 +37,12 @@ public final class ea0 extends Painter implements gd1, PainterSource, Composable
         ((ce1) composer).p(false);
         return result;
     }
+
+    // The block with three values (Kotlin's Function5, the last two the composer and the changed flags).
+    public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        ((ce1) composer).a0(key);
+        Object result = ((kotlin.jvm.functions.Function5) block).invoke(p1, p2, p3, composer, changed);
+        ((ce1) composer).p(false);
+        return result;
+    }
 }

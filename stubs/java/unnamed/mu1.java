@@ -65,4 +65,15 @@ public class mu1 extends TreeNode implements bb0 {
     public boolean V;
 
     public DensityInfo density;
+
+    // A library composable's node: the label, and each composable slot among the arguments composed inside.
+    public static mu1 emitSlots(ce1 composer, String label, Object... args) {
+        return emit(composer, label, ba2.a, () -> {
+            for (Object arg : args) {
+                if (arg instanceof gd1 && !(arg instanceof fd)) {
+                    ((gd1) arg).e(composer, 0);
+                }
+            }
+        });
+    }
 }

@@ -2,7 +2,7 @@
 // FontFamilyHolder's local, has none.
 package unnamed;
 
-public final class vb0 implements rc1 {
+public final class vb0 implements rc1, NodeConstructor {
     public final byte kind;
 
     public vb0(byte kind) {

@@ -1,9 +1,9 @@
-// The dock's action item (the home screen's dock, ComposeHelpers.shortcutSlot).
+// The dock's action slot.
 package unnamed;
 
-public final class ActionDockItem {
+public final class ActionDockItem extends DockItem {
+    public static final ActionDockItem INSTANCE = new ActionDockItem();
+
     private ActionDockItem() {
     }
-
-    public static Object INSTANCE;
 }

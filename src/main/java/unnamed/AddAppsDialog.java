@@ -1,9 +1,9 @@
-// The home screen's add-apps dialog state.
+// The home screen's add-apps chooser is open.
 package unnamed;
 
-public final class AddAppsDialog {
+public final class AddAppsDialog implements DialogState {
+    public static final AddAppsDialog INSTANCE = new AddAppsDialog();
+
     private AddAppsDialog() {
     }
-
-    public static Object INSTANCE;
 }

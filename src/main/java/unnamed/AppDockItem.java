@@ -1,5 +1,10 @@
 // A dock item showing an app.
 package unnamed;
 
-public abstract class AppDockItem {
+public final class AppDockItem extends DockItem {
+    public final AppInfo app;
+
+    public AppDockItem(AppInfo app) {
+        this.app = app;
+    }
 }

@@ -385,7 +385,7 @@ public abstract class ComposeHelpers {
         // Every registered handler runs, and one failing does not stop the rest.
         for (ExceptionHandler handler : (List<ExceptionHandler>) ExceptionHandlers.handlers) {
             try {
-                handler.handle(context, e);
+                handler.handleException(context, e);
             } catch (Throwable handlerError) {
                 Throwable reported;
                 // A handler that rethrows e is reported as e. Any other failure is wrapped and
@@ -868,12 +868,12 @@ public abstract class ComposeHelpers {
             composer.startReplaceGroup(996643712);
             Object scrollScopeValue = composer.rememberedValue();
             if (scrollScopeValue == empty) {
-                CompositionScope scope = Effects.createCompositionScope(composer);
+                CoroutineScope scope = Effects.createCompositionScope(composer);
                 ScopeHolder holder = new ScopeHolder(scope);
                 composer.updateRememberedValue(holder);
                 scrollScopeValue = holder;
             }
-            CompositionScope scrollScope = ((ScopeHolder) scrollScopeValue).scope;
+            CoroutineScope scrollScope = ((ScopeHolder) scrollScopeValue).scope;
             MutableState layoutInfoState = SnapshotStates.rememberUpdatedState(layoutInfo, composer);
             MutableState intervalState = SnapshotStates.rememberUpdatedState(100L, composer);
             composer.startReplaceGroup(1852585201);
@@ -893,12 +893,12 @@ public abstract class ComposeHelpers {
             float thresholdPx = density.toPx(8.0F);
             Object dragScopeValue = composer.rememberedValue();
             if (dragScopeValue == empty) {
-                CompositionScope scope = Effects.createCompositionScope(composer);
+                CoroutineScope scope = Effects.createCompositionScope(composer);
                 ScopeHolder holder = new ScopeHolder(scope);
                 composer.updateRememberedValue(holder);
                 dragScopeValue = holder;
             }
-            CompositionScope dragScope = ((ScopeHolder) dragScopeValue).scope;
+            CoroutineScope dragScope = ((ScopeHolder) dragScopeValue).scope;
             MutableState onMoveState = SnapshotStates.rememberUpdatedState(onMove, composer);
             LayoutDir direction = (LayoutDir) composer.consume(UiLocals.layoutDirection);
             float startPx = density.toPx(ModifierSupport.startPadding(padding, direction));
@@ -1030,8 +1030,8 @@ public abstract class ComposeHelpers {
                 | (composer.changed(second) ? 16384 : 8192) | (composer.changed(third) ? 131072 : 65536) | (composer.changed(fourth) ? 1048576 : 524288)
                 | (composer.changed(fifth) ? 8388608 : 4194304);
         if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            CornerShape shape = ((ThemeValues) composer.consume(ThemeLocals.localTheme)).shapes.large;
-            UiParts.container(Objects2.animateContentSize(ModifierSupport.padding(ModifierSupport.background(UiComponents.clip(EmptyModifier.INSTANCE, shape), color, BasicShapes.RECTANGLE), 0.0F, 8.0F, 1), Effects.spring(1.0F, 400.0F, null, 4)), null,
+            CornerShape shape = ((ThemeValues) composer.consume(ThemeLocals.localTheme)).shapes.c;
+            UiParts.container(Objects2.animateContentSize(ModifierSupport.padding(ModifierSupport.background(UiComponents.clip(ModifierCompanion.INSTANCE, shape), color, BasicShapes.RECTANGLE), 0.0F, 8.0F, 1), Effects.spring(1.0F, 400.0F, null, 4)), null,
                     ComposeRuntime.composableLambda(1737061568, new PanelContent(selected, first, onClick, second, third, fourth, fifth), composer), composer, 3072, 6);
         } else {
             composer.skipToGroupEnd();
@@ -1056,7 +1056,7 @@ public abstract class ComposeHelpers {
                 // Each item type composes in its own replace group with its own key. Switching
                 // type therefore replaces the group instead of reusing another branch's slots.
                 composer.startReplaceGroup(-1218767707);
-                AppEntry app = ((AppDockItem) item).app;
+                AppInfo app = ((AppDockItem) item).app;
                 String label = UiHelpers.displayLabel(app.label, AppInfoUtils.userLabel(app), composer);
                 ea0 content = ComposeRuntime.composableLambda(899283941, new AppSlotIcon(item, label, size, (byte) 2), composer);
                 labelAndContent = new ValuePair(label, content);
@@ -1157,7 +1157,7 @@ public abstract class ComposeHelpers {
         }
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             composer.startDefaults();
-            UiModifier empty = EmptyModifier.INSTANCE;
+            UiModifier empty = ModifierCompanion.INSTANCE;
             // On a restart whose defaults are still valid, the default block is skipped and the
             // earlier values are kept. A defaulted size still has its slot bits cleared.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -1231,7 +1231,7 @@ public abstract class ComposeHelpers {
             // arguments are constants here and roundBox then skips comparing them. For
             // clickableWithMenu, onClick moves 2→1, onLongClick 3→2 and label 1→3, and 6 fills the
             // modifier slot.
-            roundBox(background, null, size, false, UiHelpers.clickableWithMenu(EmptyModifier.INSTANCE, onClick, onLongClick, label, composer, shiftedRight & 0x70 | 6 | shiftedRight & 0x380 | shiftedLeft & 0x1c00), content, composer,
+            roundBox(background, null, size, false, UiHelpers.clickableWithMenu(ModifierCompanion.INSTANCE, onClick, onLongClick, label, composer, shiftedRight & 0x70 | 6 | shiftedRight & 0x380 | shiftedLeft & 0x1c00), content, composer,
                     shiftedLeft & 0x380 | 0xc06 | dirty << 3 & 0x70000, 2);
         } else {
             composer.skipToGroupEnd();
@@ -1294,12 +1294,12 @@ public abstract class ComposeHelpers {
             }
             ExtrasBundle settingsExtras = StateCollectors.defaultExtras(ViewModelOwnerSupport.extrasOf(settingsOwner), composer);
             ResolutionScope settingsScope = ViewModelOwnerSupport.scopeOf(settingsOwner);
-            ItemProvider settings = (ItemProvider) Updater.getViewModel(Reflection.classRef(ItemProvider.class), settingsOwner, settingsExtras, settingsScope, composer);
-            MutableState homeState = StateCollectors.collect(viewModel.uiStateFlow, composer);
-            StateBase settingsState = StateCollectors.collect(settings.settingsFlow, composer);
+            mx settings = (mx) Updater.getViewModel(Reflection.classRef(mx.class), settingsOwner, settingsExtras, settingsScope, composer);
+            MutableState homeState = StateCollectors.collect(viewModel.m, composer);
+            StateBase settingsState = StateCollectors.collect(settings.l, composer);
             // columns combines the window with the saved grid setting; gridColumns depends on the
             // window alone.
-            int columns = Effects.columnCount(windowInfo, ((BeNiceScreenUiState) settingsState.getValue()).grid.columns);
+            int columns = Effects.columnCount(windowInfo, ((BeNiceScreenUiState) settingsState.getValue()).settingsState.layout);
             int gridColumns = Widgets.gridColumns(windowInfo);
             StateBase shortcutsState = StateCollectors.collect(viewModel.shortcutsFlow, composer);
             FlowSource appsFlow = viewModel.appsFlow;
@@ -1332,10 +1332,10 @@ public abstract class ComposeHelpers {
             }
             boolean wideLayout = (Boolean) wideValue;
             Context context = (Context) composer.consume(AppLocals.context);
-            List entries = ((FavoritesAndWidgetsUiState) homeState.getValue()).entries;
+            List entries = ((FavoritesAndWidgetsUiState) homeState.getValue()).combinedList;
             boolean ready;
             // ready is true only when neither widget is configured and the state reports ready.
-            if (((FavoritesAndWidgetsUiState) homeState.getValue()).firstWidget == null && ((FavoritesAndWidgetsUiState) homeState.getValue()).secondWidget == null && uiState(homeState).ready) {
+            if (((FavoritesAndWidgetsUiState) homeState.getValue()).topAppWidget == null && ((FavoritesAndWidgetsUiState) homeState.getValue()).bottomAppWidget == null && uiState(homeState).shouldShowFavoritesAndWidgetsInfo) {
                 ready = true;
             } else {
                 ready = false;
@@ -1440,7 +1440,7 @@ public abstract class ComposeHelpers {
             }
             Callback openMenu = (Callback) openMenuValue;
             String menuLabel = StringResources.get(2131689633, composer);
-            WidgetConfig firstWidget = uiState(homeState).firstWidget;
+            WidgetConfig firstWidget = uiState(homeState).topAppWidget;
             boolean firstWidgetChanged = composer.changed(homeState) | composer.changedInstance(viewModel) | composer.changedInstance(context);
             Object firstEffect = composer.rememberedValue();
             if (firstWidgetChanged || firstEffect == empty) {
@@ -1450,7 +1450,7 @@ public abstract class ComposeHelpers {
             // Each widget effect is keyed on its widget configuration, so a changed configuration
             // relaunches it. It receives the matching host state.
             Effects.launchedEffect((BiCallback) firstEffect, composer, firstWidget);
-            WidgetConfig secondWidget = uiState(homeState).secondWidget;
+            WidgetConfig secondWidget = uiState(homeState).bottomAppWidget;
             boolean secondWidgetChanged = composer.changed(homeState) | composer.changedInstance(viewModel) | composer.changedInstance(context);
             Object secondEffect = composer.rememberedValue();
             if (secondWidgetChanged || secondEffect == empty) {
@@ -1469,7 +1469,7 @@ public abstract class ComposeHelpers {
             ea0 secondHostContent = ComposeRuntime.composableLambda(-1662858699, new WidgetContent(homeState, secondWidgetHost, (byte) 1), composer);
             ea0 gridContent = ComposeRuntime.composableLambda(-1172253464,
                     new HomeGridContent(homeState, entries, onShowInfo, selectCallback, onAddShortcut, onRename, onUninstall, showWidgets, onAddToDock, ready, viewModel, onLaunch, openFolder, gridColumns), composer);
-            UiModifier emptyModifier = EmptyModifier.INSTANCE;
+            UiModifier emptyModifier = ModifierCompanion.INSTANCE;
             UiModifier screenModifier = ComposeRuntime.windowInsetsPadding(Sizes.fillMaxSize(emptyModifier), ComposeRuntime.safeInsets);
             Object noOpValue = composer.rememberedValue();
             if (noOpValue == empty) {
@@ -1635,7 +1635,7 @@ public abstract class ComposeHelpers {
                 composer.endNode();
                 composer.endReplaceGroup();
             }
-            DockConfig dock = uiState(homeState).dock;
+            DockSlotList dock = uiState(homeState).dockSlots;
             boolean dockVisible = uiState(homeState).dockVisible;
             Object foundFolder = null;
             EnterSpec fadeIn = Transitions.fadeIn(null, 3);
@@ -1651,7 +1651,7 @@ public abstract class ComposeHelpers {
                 // The open folder is looked up by name, first among the state's folders and then
                 // among folders in the grid entries. If neither has it, no chooser is shown while
                 // openFolder keeps the name.
-                Iterator iterator = uiState(homeState).folders.iterator();
+                Iterator iterator = uiState(homeState).dockFolders.iterator();
                 Object candidate;
                 do {
                     if (!iterator.hasNext()) {
@@ -1691,8 +1691,8 @@ public abstract class ComposeHelpers {
                 if (folder != null) {
                     composer.startReplaceGroup(1623686926);
                     List folderItems = folder.items;
-                    int iconStyle = uiState(homeState).iconStyle;
-                    boolean showLabels = uiState(homeState).showLabels;
+                    int iconStyle = uiState(homeState).favoritesDisplayMode.ordinal();
+                    boolean showLabels = uiState(homeState).favoritesShowIconLabels;
                     int folderSelectChanged = selectBits == 2048 ? 1 : 0;
                     Object folderSelectValue = composer.rememberedValue();
                     if (folderSelectChanged != 0 || folderSelectValue == empty) {
@@ -1732,8 +1732,8 @@ public abstract class ComposeHelpers {
                 composer.endReplaceGroup();
             }
             List widgets = (List) widgetList.getValue();
-            int iconStyle = uiState(homeState).iconStyle;
-            boolean showLabels = uiState(homeState).showLabels;
+            int iconStyle = uiState(homeState).favoritesDisplayMode.ordinal();
+            boolean showLabels = uiState(homeState).favoritesShowIconLabels;
             Object clearWidgetsValue = composer.rememberedValue();
             if (clearWidgetsValue == empty) {
                 clearWidgetsValue = new ClearStateLambda(widgetList, (byte) 27);
@@ -1759,7 +1759,7 @@ public abstract class ComposeHelpers {
                 composer.endReplaceGroup();
             } else if (dialog instanceof DockSlotDialog) {
                 composer.startReplaceGroup(-1825827219);
-                DockConfig currentDock = uiState(homeState).dock;
+                DockSlotList currentDock = uiState(homeState).dockSlots;
                 DockSlotDialog slotDialog = (DockSlotDialog) dialog;
                 // Slot ordinals 0 through 4 map to the dock's first through fifth items.
                 int ordinal = slotDialog.slot.ordinal();
@@ -1798,9 +1798,9 @@ public abstract class ComposeHelpers {
                 composer.startReplaceGroup(-1823672006);
                 List appList = (List) apps.getValue();
                 List shortcuts = (List) shortcutsState.getValue();
-                List folders = uiState(homeState).folders;
-                int pickerIconStyle = uiState(homeState).iconStyle;
-                boolean pickerShowLabels = uiState(homeState).showLabels;
+                List folders = uiState(homeState).dockFolders;
+                int pickerIconStyle = uiState(homeState).favoritesDisplayMode.ordinal();
+                boolean pickerShowLabels = uiState(homeState).favoritesShowIconLabels;
                 boolean pickChanged = composer.changedInstance(dialog) | composer.changedInstance(viewModel);
                 Object pickValue = composer.rememberedValue();
                 if (pickChanged || pickValue == empty) {
@@ -1861,8 +1861,8 @@ public abstract class ComposeHelpers {
                 composer.startReplaceGroup(-1821249108);
                 List appList = (List) apps.getValue();
                 List shortcuts = (List) shortcutsState.getValue();
-                int addIconStyle = uiState(homeState).iconStyle;
-                boolean addShowLabels = uiState(homeState).showLabels;
+                int addIconStyle = uiState(homeState).favoritesDisplayMode.ordinal();
+                boolean addShowLabels = uiState(homeState).favoritesShowIconLabels;
                 boolean addChanged = composer.changedInstance(viewModel);
                 Object addValue = composer.rememberedValue();
                 if (addChanged || addValue == empty) {
@@ -2046,7 +2046,7 @@ public abstract class ComposeHelpers {
         UiModifier actualModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             composer.startDefaults();
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            ba2 empty = ModifierCompanion.INSTANCE;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 actualModifier = modifier;
@@ -2069,7 +2069,7 @@ public abstract class ComposeHelpers {
             // Text scales with the icon against a base of 48, so size 24 gives scale 0.5.
             float scale = size / 48.0F;
             CompositionLocalKey themeKey = ThemeLocals.localTheme;
-            TextStyleSpec style = ((ThemeValues) composer.consume(themeKey)).typography.titleLarge;
+            TextStyleSpec style = ((ThemeValues) composer.consume(themeKey)).typography.b;
             int useInitial;
             // A null or blank label falls back to the initial.
             if (text != null && !StringUtils.isBlank(text)) {
@@ -2409,7 +2409,7 @@ public abstract class ComposeHelpers {
         builder.reset();
         builder.setMatrix(matrix);
         long selection = value.selection;
-        TextSpan composition = value.composition;
+        TextSpan composition = (TextSpan) value.composition;
         int selectionStart = TextSpan.min(selection);
         // Selection is reported in original text offsets. Positions on screen use offsets mapped
         // through offsetMap into the displayed text.
@@ -2451,7 +2451,7 @@ public abstract class ComposeHelpers {
                 compositionEnd = -1;
             }
             if (compositionStart >= 0 && compositionStart < compositionEnd) {
-                builder.setComposingText(compositionStart, value.text.text.subSequence(compositionStart, compositionEnd));
+                builder.setComposingText(compositionStart, value.annotated.text.subSequence(compositionStart, compositionEnd));
                 int transformedStart = offsetMap.toTransformed(compositionStart);
                 int transformedEnd = offsetMap.toTransformed(compositionEnd);
                 // Subtraction binds before the shift, so this is (transformedEnd -

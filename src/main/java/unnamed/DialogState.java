@@ -1,5 +1,5 @@
-// The home screen's dialog state (none, dock slot, picker, add apps).
+// The home screen's dialog state: none, a dock slot's sheet, the picker or the add-apps chooser.
 package unnamed;
 
-public abstract class DialogState {
+public interface DialogState {
 }

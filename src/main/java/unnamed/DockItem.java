@@ -1,4 +1,4 @@
-// An item of the dock: an app, a shortcut, a named entry, the placeholder or the action.
+// An item of the dock: an app, a shortcut, a named entry (a folder), the placeholder or the action.
 package unnamed;
 
 public abstract class DockItem {

@@ -1,6 +1,10 @@
-// The home screen's dock-slot dialog state (the slot).
+// The sheet of a dock slot is open.
 package unnamed;
 
-public abstract class DockSlotDialog {
-    public int slot;
+public final class DockSlotDialog implements DialogState {
+    public final DockPosition slot;
+
+    public DockSlotDialog(DockPosition slot) {
+        this.slot = slot;
+    }
 }

@@ -1,7 +1,19 @@
-// The home screen's dock slot click handler (kind 2).
+// A dock slot's click (kind 2): its item's click handler (a long press when the slot is empty).
 package unnamed;
 
-public class FlowAdapter {
-    public FlowAdapter(DockItem p0, v21 p1, ValueCallback p2, ValueCallback p3, ReadOnlyState p4, byte p5) {
+public final class FlowAdapter implements ValueSupplier {
+    private final DockItem item;
+    private final ValueCallback onLongClick;
+    private final ValueCallback onClick;
+
+    public FlowAdapter(DockItem item, v21 viewModel, ValueCallback onLongClick, ValueCallback onClick, ReadOnlyState state, byte kind) {
+        this.item = item;
+        this.onLongClick = onLongClick;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public Object get() {
+        return (item == PlaceholderDockItem.INSTANCE ? onLongClick : onClick).invoke(item);
     }
 }

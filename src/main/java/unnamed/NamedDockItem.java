@@ -1,5 +1,10 @@
 // A dock item showing a named entry (a folder).
 package unnamed;
 
-public abstract class NamedDockItem {
+public final class NamedDockItem extends DockItem {
+    public final ShortcutLabel entry;
+
+    public NamedDockItem(ShortcutLabel entry) {
+        this.entry = entry;
+    }
 }

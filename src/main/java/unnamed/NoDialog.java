@@ -1,6 +1,9 @@
-// The home screen's no-dialog state.
+// The home screen shows no dialog.
 package unnamed;
 
-public abstract class NoDialog {
-    public static NoDialog INSTANCE;
+public final class NoDialog implements DialogState {
+    public static final NoDialog INSTANCE = new NoDialog();
+
+    private NoDialog() {
+    }
 }

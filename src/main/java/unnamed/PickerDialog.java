@@ -1,5 +1,10 @@
-// The home screen's picker dialog state.
+// The picker of a dock slot's app is open.
 package unnamed;
 
-public abstract class PickerDialog {
+public final class PickerDialog implements DialogState {
+    public final DockPosition slot;
+
+    public PickerDialog(DockPosition slot) {
+        this.slot = slot;
+    }
 }

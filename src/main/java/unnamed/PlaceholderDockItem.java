@@ -1,9 +1,9 @@
-// The dock's placeholder item.
+// The dock's empty slot.
 package unnamed;
 
-public final class PlaceholderDockItem {
+public final class PlaceholderDockItem extends DockItem {
+    public static final PlaceholderDockItem INSTANCE = new PlaceholderDockItem();
+
     private PlaceholderDockItem() {
     }
-
-    public static Object INSTANCE;
 }

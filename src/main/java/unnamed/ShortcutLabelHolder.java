@@ -3,7 +3,7 @@ package unnamed;
 
 import android.appwidget.AppWidgetProviderInfo;
 
-public final class ShortcutLabelHolder {
+public final class ShortcutLabelHolder implements WidgetConfig {
     public final WidgetStateHolder state;
     public final AppWidgetProviderInfo info;
 

@@ -1,5 +1,5 @@
-// A widget of the home screen's state (homeScreen's widget slot).
+// A widget of the home state (ShortcutLabelHolder is one).
 package unnamed;
 
-public abstract class WidgetConfig {
+public interface WidgetConfig {
 }

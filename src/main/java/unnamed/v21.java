@@ -1,5 +1,5 @@
 // HomeScreenViewModel under its code name, as the home screen reads it: m is the uiState flow (of FavoritesAndWidgetsUiState),
-// o the widget setup controller. The screen hands it the lifecycle events of its owner and the widgets to
+// o the widget setup controller; ComposeHelpers.homeScreen also reads its shortcuts and apps flows. The screen hands it the lifecycle events of its owner and the widgets to
 // configure.
 package unnamed;
 
@@ -9,6 +9,8 @@ public abstract class v21 extends l64 {
     public final aw2 m;
     public final u74 o;
     public p61 j; // the list flow the combine helpers combine
+    public aw2 shortcutsFlow;
+    public FlowSource appsFlow;
 
     protected v21(aw2 m, u74 o) {
         this.m = m;

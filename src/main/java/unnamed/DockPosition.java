@@ -1,0 +1,10 @@
+// The dock's five slots (the phone, messages and browser apps, then slots 4 and 5, as the settings keep them).
+package unnamed;
+
+public enum DockPosition {
+    Phone,
+    Messages,
+    Browser,
+    Slot4,
+    Slot5
+}

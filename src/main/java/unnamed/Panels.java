@@ -1,7 +1,0 @@
-// The home screen's sliding panels.
-package unnamed;
-
-public final class Panels {
-    private Panels() {
-    }
-}

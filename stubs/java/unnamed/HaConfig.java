@@ -1,6 +1,0 @@
-// A library type as ComposeHelpers names it.
-package unnamed;
-
-public abstract class HaConfig {
-    public Object width;
-}
