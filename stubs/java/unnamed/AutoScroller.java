@@ -2,6 +2,6 @@
 package unnamed;
 
 public class AutoScroller {
-    public AutoScroller(ListScrollState p0, CompositionScope p1, ScrollLambda p2) {
+    public AutoScroller(ListScrollState p0, CoroutineScope p1, ScrollLambda p2) {
     }
 }

@@ -1,19 +1,19 @@
-// Material colour utilities' maths (linearized channels) and the letter icon's avatar shape.
+// Material colour utilities' maths as the CAM16 conversion names it: linearized channels and the two matrices.
 package unnamed;
 
 public final class ColorMath {
+    public static final double[][] SRGB_TO_XYZ = WidgetPreviewUtils.SRGB_TO_XYZ;
+    public static final float[][] XYZ_TO_CAM16RGB = WidgetPreviewUtils.XYZ_TO_LMS;
+
     private ColorMath() {
     }
 
-    public static float linearized(int p0) {
-        throw new UnsupportedOperationException("ColorMath.linearized");
+    public static float linearized(int channel) {
+        return WidgetPreviewUtils.linearized(channel);
     }
 
-    public static Object SRGB_TO_XYZ;
-
-    public static Object XYZ_TO_CAM16RGB;
-
-    public static ClipShape avatarShape(Composer p0) {
-        throw new UnsupportedOperationException("ColorMath.avatarShape");
+    // The letter icon's clip shape comes from the app's icon theme, whose code is not in the sources.
+    public static ClipShape avatarShape(Composer composer) {
+        throw new UnsupportedOperationException("letter icon shape: not in the sources");
     }
 }

@@ -1,4 +1,4 @@
-// Compose's DisposableEffectScope as ValueCallback names it.
+// Compose's DisposableEffectScope as the dock row names it.
 package unnamed;
 
 public interface EffectScope {

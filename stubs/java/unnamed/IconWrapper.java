@@ -1,5 +1,7 @@
-// A library type as ComposeHelpers names it.
+// Compose's LazyGridState as the app list names it: the grid's first visible item and its scroll offset.
 package unnamed;
 
-public interface IconWrapper {
+public class IconWrapper {
+    public int firstVisibleItemIndex;
+    public int firstVisibleItemScrollOffset;
 }

@@ -9,6 +9,10 @@ public final class RangeUtils {
         return do0.m(value, minimum, maximum);
     }
 
+    public static int coerceIn(int value, int minimum, int maximum) {
+        return Math.max(minimum, Math.min(maximum, value));
+    }
+
     public static float coerceIn(float value, float minimum, float maximum) {
         return Math.max(minimum, Math.min(maximum, value));
     }

@@ -1,7 +1,10 @@
 // Compose's SolidColor brush as the vector icon names it.
 package unnamed;
 
-public class SolidFill {
-    public SolidFill(long p0) {
+public final class SolidFill {
+    public final long color;
+
+    public SolidFill(long color) {
+        this.color = color;
     }
 }

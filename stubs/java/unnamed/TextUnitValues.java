@@ -1,11 +1,11 @@
-// Compose's TextUnit value.
+// Compose's TextUnit.value: the float in the low 32 bits.
 package unnamed;
 
 public final class TextUnitValues {
     private TextUnitValues() {
     }
 
-    public static Object value(long p0) {
-        throw new UnsupportedOperationException("TextUnitValues.value");
+    public static float value(long textUnit) {
+        return Float.intBitsToFloat((int) textUnit);
     }
 }

@@ -1,9 +1,9 @@
-// Compose's vector defaults (fill type).
+// Compose's vector defaults: the default path fill type (NonZero = 0).
 package unnamed;
 
 public final class VectorDefaults {
+    public static final int defaultFillType = 0;
+
     private VectorDefaults() {
     }
-
-    public static int defaultFillType;
 }

@@ -1,21 +1,23 @@
-// Compose's PathBuilder.
+// Compose's PathBuilder: records move/line/close nodes as {command, x, y} ('M', 'L', 'Z').
 package unnamed;
 
+import java.util.ArrayList;
+
 public class VectorPathBuilder {
-    public VectorPathBuilder(byte p0) {
+    public final ArrayList<float[]> nodes = new ArrayList<>();
+
+    public VectorPathBuilder(byte kind) {
     }
 
-    public void moveTo(float p0, float p1) {
-        throw new UnsupportedOperationException("VectorPathBuilder.moveTo");
+    public void moveTo(float x, float y) {
+        nodes.add(new float[] {'M', x, y});
     }
 
-    public void lineTo(float p0, float p1) {
-        throw new UnsupportedOperationException("VectorPathBuilder.lineTo");
+    public void lineTo(float x, float y) {
+        nodes.add(new float[] {'L', x, y});
     }
 
     public void close() {
-        throw new UnsupportedOperationException("VectorPathBuilder.close");
+        nodes.add(new float[] {'Z', 0, 0});
     }
-
-    public Object nodes;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class CallbackAdapter {
-    public CallbackAdapter(ValueCallback p0, byte p1) {
+    public CallbackAdapter(Function1 p0, byte p1) {
     }
 }

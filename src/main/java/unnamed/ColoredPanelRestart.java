@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ColoredPanelRestart {
-    public ColoredPanelRestart(ColorUtils p0, int p1, ValueCallback p2, DockSlot p3, DockSlot p4, DockSlot p5, DockSlot p6, DockSlot p7, int p8) {
+    public ColoredPanelRestart(ColorUtils p0, int p1, Function1 p2, DockSlot p3, DockSlot p4, DockSlot p5, DockSlot p6, DockSlot p7, int p8) {
     }
 }

@@ -522,7 +522,7 @@ public abstract class ComposeHelpers {
         return 0;
     }
 
-    public static final DockSlot createFlowHolder(DockItem item, ReadOnlyState state, v21 viewModel, ValueCallback onClick, ValueCallback onLongClick) {
+    public static final DockSlot createFlowHolder(DockItem item, ReadOnlyState state, v21 viewModel, Function1 onClick, Function1 onLongClick) {
         FlowAdapter clickHandler = new FlowAdapter(item, viewModel, onLongClick, onClick, state, (byte) 2);
         DispatchTask longClickHandler = new DispatchTask(onClick, state, (byte) 17);
         return new DockSlot(item, new SlotHandlers(clickHandler, longClickHandler));
@@ -815,7 +815,7 @@ public abstract class ComposeHelpers {
         return (ArrayList) builder.entries;
     }
 
-    public static final void reorderableList(List items, Callback onBack, ValueCallback onSave, Composer composer, int changed) {
+    public static final void reorderableList(List items, Callback onBack, Function1 onSave, Composer composer, int changed) {
         onBack.getClass();
         onSave.getClass();
         composer.startRestartGroup(-1912455274);
@@ -960,7 +960,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void colorPanel(int selected, int changed, long color, DockSlot first, DockSlot second, DockSlot third, DockSlot fourth, DockSlot fifth, ValueCallback onClick, Composer composer) {
+    public static final void colorPanel(int selected, int changed, long color, DockSlot first, DockSlot second, DockSlot third, DockSlot fourth, DockSlot fifth, Function1 onClick, Composer composer) {
         onClick.getClass();
         composer.startRestartGroup(1094527726);
         // Each parameter owns three bits of dirty starting at bit 1, with 4 meaning changed and 2
@@ -985,7 +985,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void themedPanel(ColorUtils color, int selected, ValueCallback onClick, DockSlot first, DockSlot second, DockSlot third, DockSlot fourth, DockSlot fifth, Composer composer, int changed) {
+    public static final void themedPanel(ColorUtils color, int selected, Function1 onClick, DockSlot first, DockSlot second, DockSlot third, DockSlot fourth, DockSlot fifth, Composer composer, int changed) {
         onClick.getClass();
         composer.startRestartGroup(1094527726);
         int dirty = changed | (composer.changed(color) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128) | (composer.changed(first) ? 2048 : 1024)
@@ -1023,7 +1023,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void panelContent(int selected, int changed, long color, DockSlot first, DockSlot second, DockSlot third, DockSlot fourth, DockSlot fifth, ValueCallback onClick, Composer composer) {
+    public static final void panelContent(int selected, int changed, long color, DockSlot first, DockSlot second, DockSlot third, DockSlot fourth, DockSlot fifth, Function1 onClick, Composer composer) {
         composer.startRestartGroup(872544342);
         // selected sits in slot 0 and color in slot 1, matching what both panel callers forward.
         int dirty = changed | (composer.changed(selected) ? 4 : 2) | (composer.changed(color) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128) | (composer.changed(first) ? 2048 : 1024)
@@ -1042,7 +1042,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void shortcutSlot(float size, DockItem item, ValueCallback onShortcut, Callback onClick, Callback onLongClick, Composer composer, int changed) {
+    public static final void shortcutSlot(float size, DockItem item, Function1 onShortcut, Callback onClick, Callback onLongClick, Composer composer, int changed) {
         composer.startRestartGroup(-2109103279);
         int dirty = changed | (composer.changed(size) ? 4 : 2) | (composer.changed(item) ? 32 : 16) | (composer.changedInstance(onShortcut) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024)
                 | (composer.changedInstance(onLongClick) ? 16384 : 8192);
@@ -1257,8 +1257,8 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void homeScreen(HaConfig windowInfo, boolean compact, ValueCallback onLaunch, ValueCallback onSelect, ValueCallback onShowInfo, ValueCallback onUninstall, ValueCallback onHide, ValueCallback onAddToDock, ValueCallback onAddShortcut,
-            ValueCallback onRename, Callback onCloseFirstPanel, Callback onCloseSecondPanel, Callback onOpenSettings, Callback onOpenAbout, boolean menuSuppressed, Callback onMenuShown, Composer composer, int changed) {
+    public static final void homeScreen(HaConfig windowInfo, boolean compact, Function1 onLaunch, Function1 onSelect, Function1 onShowInfo, Function1 onUninstall, Function1 onHide, Function1 onAddToDock, Function1 onAddShortcut,
+            Function1 onRename, Callback onCloseFirstPanel, Callback onCloseSecondPanel, Callback onOpenSettings, Callback onOpenAbout, boolean menuSuppressed, Callback onMenuShown, Composer composer, int changed) {
         windowInfo.getClass();
         onLaunch.getClass();
         onSelect.getClass();
@@ -1357,14 +1357,14 @@ public abstract class ComposeHelpers {
                 openFolderCallbackValue = new StoreValueLambda(openFolder, (byte) 21);
                 composer.updateRememberedValue(openFolderCallbackValue);
             }
-            ValueCallback openFolderCallback = (ValueCallback) openFolderCallbackValue;
+            Function1 openFolderCallback = (Function1) openFolderCallbackValue;
             boolean appsChanged = composer.changed(appsState);
             Object showWidgetsValue = composer.rememberedValue();
             if (appsChanged || showWidgetsValue == empty) {
                 showWidgetsValue = new WidgetListLambda(appsState, widgetList, (byte) 6);
                 composer.updateRememberedValue(showWidgetsValue);
             }
-            ValueCallback showWidgets = (ValueCallback) showWidgetsValue;
+            Function1 showWidgets = (Function1) showWidgetsValue;
             int selectBits = dirty & 0x1c00;
             // A slot value of 2048 means onSelect changed, so the adapter wrapping it is rebuilt.
             int selectChanged = selectBits == 2048 ? 1 : 0;
@@ -1373,7 +1373,7 @@ public abstract class ComposeHelpers {
                 selectValue = new CallbackAdapter(onSelect, (byte) 4);
                 composer.updateRememberedValue(selectValue);
             }
-            ValueCallback selectCallback = (ValueCallback) selectValue;
+            Function1 selectCallback = (Function1) selectValue;
             Object dialogValue = composer.rememberedValue();
             NoDialog noDialog = NoDialog.INSTANCE;
             if (dialogValue == empty) {
@@ -1561,7 +1561,7 @@ public abstract class ComposeHelpers {
                     sizeRecorderValue = new SizeRecorder(density, gridHeight, (byte) 0);
                     composer.updateRememberedValue(sizeRecorderValue);
                 }
-                UiModifier rowModifier = ComposeRuntime.onSizeChanged(rowBase, (ValueCallback) sizeRecorderValue);
+                UiModifier rowModifier = ComposeRuntime.onSizeChanged(rowBase, (Function1) sizeRecorderValue);
                 RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(24.0F, true, new AlignmentWrapper(centerHorizontally)), NodeOps.top, composer, 48);
                 int rowHash = Long.hashCode(ModifierSupport.currentKeyHash(composer));
                 LocalValues rowLocals = composer.currentCompositionLocals();
@@ -1699,7 +1699,7 @@ public abstract class ComposeHelpers {
                         folderSelectValue = new FolderSelectLambda(onSelect, openFolder, (byte) 1);
                         composer.updateRememberedValue(folderSelectValue);
                     }
-                    ValueCallback onFolderSelect = (ValueCallback) folderSelectValue;
+                    Function1 onFolderSelect = (Function1) folderSelectValue;
                     Object closeFolderValue = composer.rememberedValue();
                     if (closeFolderValue == empty) {
                         closeFolderValue = new FlagLambda(openFolder, (byte) 6);
@@ -1719,7 +1719,7 @@ public abstract class ComposeHelpers {
                         hideValue = new CallbackAdapter(onHide, (byte) 2);
                         composer.updateRememberedValue(hideValue);
                     }
-                    UiComponents.appChooser(false, columns, folderItems, iconStyle, onFolderSelect, closeFolder, folderNoOp, false, null, false, (ValueCallback) hideValue, null, null, null, null, showLabels,
+                    UiComponents.appChooser(false, columns, folderItems, iconStyle, onFolderSelect, closeFolder, folderNoOp, false, null, false, (Function1) hideValue, null, null, null, null, showLabels,
                             composer, 14352384, 6, 127745);
                     composer.endReplaceGroup();
                 } else {
@@ -1807,7 +1807,7 @@ public abstract class ComposeHelpers {
                     pickValue = new PickerActionLambda((PickerDialog) dialog, viewModel, dialogState);
                     composer.updateRememberedValue(pickValue);
                 }
-                ValueCallback onPick = (ValueCallback) pickValue;
+                Function1 onPick = (Function1) pickValue;
                 Object closeValue = composer.rememberedValue();
                 if (closeValue == empty) {
                     closeValue = new ClearStateLambda(dialogState, (byte) 29);
@@ -1833,21 +1833,21 @@ public abstract class ComposeHelpers {
                     hideValue = new CallbackAdapter(onHide, (byte) 3);
                     composer.updateRememberedValue(hideValue);
                 }
-                ValueCallback onPickerHide = (ValueCallback) hideValue;
+                Function1 onPickerHide = (Function1) hideValue;
                 boolean shortcutChanged = composer.changedInstance(viewModel) | composer.changedInstance(dialog);
                 Object shortcutValue = composer.rememberedValue();
                 if (shortcutChanged || shortcutValue == empty) {
                     shortcutValue = new PickerActionLambda(viewModel, (PickerDialog) dialog, dialogState, (byte) 1);
                     composer.updateRememberedValue(shortcutValue);
                 }
-                ValueCallback onPickShortcut = (ValueCallback) shortcutValue;
+                Function1 onPickShortcut = (Function1) shortcutValue;
                 boolean folderChanged = composer.changedInstance(viewModel) | composer.changedInstance(dialog);
                 Object folderValue = composer.rememberedValue();
                 if (folderChanged || folderValue == empty) {
                     folderValue = new PickerActionLambda(viewModel, (PickerDialog) dialog, dialogState, (byte) 2);
                     composer.updateRememberedValue(folderValue);
                 }
-                Pickers.appPicker(true, appList, pickerIconStyle, onPick, closePicker, pickerNoOp, false, true, onDone, false, onPickerHide, shortcuts, onLaunch, onPickShortcut, folders, (ValueCallback) folderValue,
+                Pickers.appPicker(true, appList, pickerIconStyle, onPick, closePicker, pickerNoOp, false, true, onDone, false, onPickerHide, shortcuts, onLaunch, onPickShortcut, folders, (Function1) folderValue,
                         false, pickerShowLabels, composer, 819683334, dirty & 0x380 | 0x180000, 0);
                 composer.endReplaceGroup();
             } else {
@@ -1869,7 +1869,7 @@ public abstract class ComposeHelpers {
                     addValue = new AddAppsLambda(viewModel, dialogState, (byte) 1);
                     composer.updateRememberedValue(addValue);
                 }
-                ValueCallback onAdd = (ValueCallback) addValue;
+                Function1 onAdd = (Function1) addValue;
                 Object closeValue = composer.rememberedValue();
                 if (closeValue == empty) {
                     closeValue = new FlagLambda(dialogState, (byte) 0);
@@ -1888,7 +1888,7 @@ public abstract class ComposeHelpers {
                     shortcutValue = new AddAppsLambda(viewModel, dialogState, (byte) 2);
                     composer.updateRememberedValue(shortcutValue);
                 }
-                UiComponents.appChooser(false, columns, appList, addIconStyle, onAdd, closeAdd, addNoOp, false, null, false, onHide, shortcuts, onLaunch, (ValueCallback) shortcutValue, emptyList, addShowLabels, composer,
+                UiComponents.appChooser(false, columns, appList, addIconStyle, onAdd, closeAdd, addNoOp, false, null, false, onHide, shortcuts, onLaunch, (Function1) shortcutValue, emptyList, addShowLabels, composer,
                         14352384, dirty >> 15 & 0x70 | 0x30006 | dirtyShifted & 0x1c00, 66305);
                 composer.endReplaceGroup();
             }
@@ -1933,8 +1933,8 @@ public abstract class ComposeHelpers {
         return (FavoritesAndWidgetsUiState) state.getValue();
     }
 
-    public static final void appList(List apps, int columns, ValueCallback onClick, ValueCallback onLongClick, ValueCallback onShowInfo, ValueCallback onUninstall, ValueCallback onHide, ValueCallback onAddToDock,
-            ValueCallback onAddShortcut, ValueCallback onRename, ValueCallback onPositioned, boolean showSearch, Callback onSearch, boolean showLabels, UiModifier modifier, IconWrapper iconWrapper, boolean animate,
+    public static final void appList(List apps, int columns, Function1 onClick, Function1 onLongClick, Function1 onShowInfo, Function1 onUninstall, Function1 onHide, Function1 onAddToDock,
+            Function1 onAddShortcut, Function1 onRename, Function1 onPositioned, boolean showSearch, Callback onSearch, boolean showLabels, UiModifier modifier, IconWrapper iconWrapper, boolean animate,
             Composer composer, int changed, int changed1, int defaults) {
         composer.startRestartGroup(-932111030);
         int dirtyBase = changed | (composer.changed(apps) ? 4 : 2) | (composer.changed(columns) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
@@ -2208,7 +2208,7 @@ public abstract class ComposeHelpers {
                     remembered = new GradientDraw(gradient, (byte) 25);
                     composer.updateRememberedValue(remembered);
                 }
-                textModifier = ModifierSupport.drawBehind(empty, (ValueCallback) remembered);
+                textModifier = ModifierSupport.drawBehind(empty, (Function1) remembered);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-553742143);

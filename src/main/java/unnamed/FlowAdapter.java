@@ -3,10 +3,10 @@ package unnamed;
 
 public final class FlowAdapter implements ValueSupplier {
     private final DockItem item;
-    private final ValueCallback onLongClick;
-    private final ValueCallback onClick;
+    private final Function1 onLongClick;
+    private final Function1 onClick;
 
-    public FlowAdapter(DockItem item, v21 viewModel, ValueCallback onLongClick, ValueCallback onClick, ReadOnlyState state, byte kind) {
+    public FlowAdapter(DockItem item, v21 viewModel, Function1 onLongClick, Function1 onClick, ReadOnlyState state, byte kind) {
         this.item = item;
         this.onLongClick = onLongClick;
         this.onClick = onClick;

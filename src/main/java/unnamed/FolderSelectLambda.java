@@ -2,6 +2,6 @@
 package unnamed;
 
 public class FolderSelectLambda {
-    public FolderSelectLambda(ValueCallback p0, MutableState p1, byte p2) {
+    public FolderSelectLambda(Function1 p0, MutableState p1, byte p2) {
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class HomeGridContent {
-    public HomeGridContent(MutableState p0, java.util.List p1, ValueCallback p2, ValueCallback p3, ValueCallback p4, ValueCallback p5, ValueCallback p6, ValueCallback p7, ValueCallback p8, boolean p9, v21 p10, ValueCallback p11, MutableState p12, int p13) {
+    public HomeGridContent(MutableState p0, java.util.List p1, Function1 p2, Function1 p3, Function1 p4, Function1 p5, Function1 p6, Function1 p7, Function1 p8, boolean p9, v21 p10, Function1 p11, MutableState p12, int p13) {
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class HomeScreenRestart {
-    public HomeScreenRestart(HaConfig p0, boolean p1, ValueCallback p2, ValueCallback p3, ValueCallback p4, ValueCallback p5, ValueCallback p6, ValueCallback p7, ValueCallback p8, ValueCallback p9, Callback p10, Callback p11, Callback p12, Callback p13, boolean p14, Callback p15, int p16) {
+    public HomeScreenRestart(HaConfig p0, boolean p1, Function1 p2, Function1 p3, Function1 p4, Function1 p5, Function1 p6, Function1 p7, Function1 p8, Function1 p9, Callback p10, Callback p11, Callback p12, Callback p13, boolean p14, Callback p15, int p16) {
     }
 }

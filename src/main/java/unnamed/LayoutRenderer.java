@@ -104,15 +104,15 @@ implements ComposeFunction3 {
             int n8 = 0;
             UnaryFunction function1 = this.modifier;
             // The first three items always render, whatever size holds.
-            ComposeHelpers.shortcutSlot(itemSize, primaryInfo, (ValueCallback) function1, (Callback) onClick, (Callback) onLongClick, composer, n8);
+            ComposeHelpers.shortcutSlot(itemSize, primaryInfo, (Function1) function1, (Callback) onClick, (Callback) onLongClick, composer, n8);
             DockSlot secondaryItem = this.secondary;
             DockItem secondaryInfo = secondaryItem.info;
             SlotHandlers secondaryActions = secondaryItem.actions;
-            ComposeHelpers.shortcutSlot(itemSize, secondaryInfo, (ValueCallback) function1, (Callback) secondaryActions.onClick, (Callback) secondaryActions.onLongClick, composer, 0);
+            ComposeHelpers.shortcutSlot(itemSize, secondaryInfo, (Function1) function1, (Callback) secondaryActions.onClick, (Callback) secondaryActions.onLongClick, composer, 0);
             DockSlot tertiaryItem = this.tertiary;
             DockItem tertiaryInfo = tertiaryItem.info;
             SlotHandlers tertiaryActions = tertiaryItem.actions;
-            ComposeHelpers.shortcutSlot(itemSize, tertiaryInfo, (ValueCallback) function1, (Callback) tertiaryActions.onClick, (Callback) tertiaryActions.onLongClick, composer, 0);
+            ComposeHelpers.shortcutSlot(itemSize, tertiaryInfo, (Function1) function1, (Callback) tertiaryActions.onClick, (Callback) tertiaryActions.onLongClick, composer, 0);
             // Each optional slot opens a replace group with its own key in both branches. This
             // keeps the group structure consistent when size changes.
             if (this.size >= 4) {
@@ -120,7 +120,7 @@ implements ComposeFunction3 {
                 DockSlot quaternaryItem = this.quaternary;
                 DockItem quaternaryInfo = quaternaryItem.info;
                 SlotHandlers quaternaryActions = quaternaryItem.actions;
-                ComposeHelpers.shortcutSlot(itemSize, quaternaryInfo, (ValueCallback) function1, (Callback) quaternaryActions.onClick, (Callback) quaternaryActions.onLongClick, composer, 0);
+                ComposeHelpers.shortcutSlot(itemSize, quaternaryInfo, (Function1) function1, (Callback) quaternaryActions.onClick, (Callback) quaternaryActions.onLongClick, composer, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1549490522);
@@ -131,7 +131,7 @@ implements ComposeFunction3 {
                 DockSlot quinaryItem = this.quinary;
                 DockItem quinaryInfo = quinaryItem.info;
                 SlotHandlers quinaryActions = quinaryItem.actions;
-                ComposeHelpers.shortcutSlot(itemSize, quinaryInfo, (ValueCallback) function1, (Callback) quinaryActions.onClick, (Callback) quinaryActions.onLongClick, composer, 0);
+                ComposeHelpers.shortcutSlot(itemSize, quinaryInfo, (Function1) function1, (Callback) quinaryActions.onClick, (Callback) quinaryActions.onLongClick, composer, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1549135386);

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PanelContent {
-    public PanelContent(int p0, DockSlot p1, ValueCallback p2, DockSlot p3, DockSlot p4, DockSlot p5, DockSlot p6) {
+    public PanelContent(int p0, DockSlot p1, Function1 p2, DockSlot p3, DockSlot p4, DockSlot p5, DockSlot p6) {
     }
 }

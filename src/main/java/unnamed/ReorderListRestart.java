@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ReorderListRestart {
-    public ReorderListRestart(java.util.List p0, Callback p1, ValueCallback p2, int p3, byte p4) {
+    public ReorderListRestart(java.util.List p0, Callback p1, Function1 p2, int p3, byte p4) {
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ShortcutSlotIcon {
-    public ShortcutSlotIcon(DockItem p0, ValueCallback p1, String p2, float p3) {
+    public ShortcutSlotIcon(DockItem p0, Function1 p1, String p2, float p3) {
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class TopBarTitle {
-    public TopBarTitle(ValueCallback p0, MutableState p1, byte p2) {
+    public TopBarTitle(Function1 p0, MutableState p1, byte p2) {
     }
 }

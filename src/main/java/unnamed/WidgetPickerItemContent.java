@@ -20,10 +20,10 @@ public final class WidgetPickerItemContent implements Function4 {
    public final MutableState selectedProvider;
    public final MutableIntStateHolder widthSlot;
    public final MutableIntStateHolder heightSlot;
-   public final WidgetCallbacks callbacks;
+   public final WidgetState callbacks;
    public final ColorPalette colors;
 
-   public WidgetPickerItemContent(List items, Density density, ShortcutItem selectionCallback, Context context, MutableState suppressed, MutableState selectedProvider, MutableIntStateHolder widthSlot, MutableIntStateHolder heightSlot, WidgetCallbacks callbacks, ColorPalette colors) {
+   public WidgetPickerItemContent(List items, Density density, ShortcutItem selectionCallback, Context context, MutableState suppressed, MutableState selectedProvider, MutableIntStateHolder widthSlot, MutableIntStateHolder heightSlot, WidgetState callbacks, ColorPalette colors) {
       this.items = items;
       this.density = density;
       this.selectionCallback = selectionCallback;
