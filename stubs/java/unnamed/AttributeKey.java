@@ -1,7 +1,10 @@
-// Markwon's render Prop (a typed key) as WidgetPreviewUtils names it.
+// Markwon's render Prop: a typed key by name.
 package unnamed;
 
-public class AttributeKey {
-    public AttributeKey(String p0) {
+public final class AttributeKey {
+    public final String name;
+
+    public AttributeKey(String name) {
+        this.name = name;
     }
 }

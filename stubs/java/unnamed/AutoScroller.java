@@ -1,7 +1,14 @@
-// The reorderable list's auto-scroller.
+// The reorderable list library's auto-scroller over the list state, a scope and the scroll step.
 package unnamed;
 
-public class AutoScroller {
-    public AutoScroller(ListScrollState p0, CoroutineScope p1, ScrollLambda p2) {
+public final class AutoScroller {
+    public final ListScrollState state;
+    public final CoroutineScope scope;
+    public final ScrollLambda scrollBy;
+
+    public AutoScroller(ListScrollState state, CoroutineScope scope, ScrollLambda scrollBy) {
+        this.state = state;
+        this.scope = scope;
+        this.scrollBy = scrollBy;
     }
 }

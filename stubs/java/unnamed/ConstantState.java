@@ -1,7 +1,10 @@
-// Compose's constant state holder as WidgetPreviewUtils names it.
+// A state holding one constant value as WidgetPreviewUtils names it.
 package unnamed;
 
-public class ConstantState {
-    public ConstantState(PackedLong p0) {
+public final class ConstantState {
+    public final PackedLong value;
+
+    public ConstantState(PackedLong value) {
+        this.value = value;
     }
 }

@@ -1,11 +1,11 @@
-// Compose's CursorAnchorInfo API-34 helper (visible line bounds).
+// Compose's CursorAnchorInfo API-34 helper: one visible line's bounds.
 package unnamed;
 
 public final class CursorAnchorApi34 {
     private CursorAnchorApi34() {
     }
 
-    public static void addVisibleLineBounds(android.view.inputmethod.CursorAnchorInfo.Builder p0, float p1, float p2, float p3, float p4) {
-        throw new UnsupportedOperationException("CursorAnchorApi34.addVisibleLineBounds");
+    public static void addVisibleLineBounds(android.view.inputmethod.CursorAnchorInfo.Builder builder, float left, float top, float right, float bottom) {
+        builder.addVisibleLineBounds(left, top, right, bottom);
     }
 }

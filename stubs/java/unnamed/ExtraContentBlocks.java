@@ -1,7 +1,10 @@
-// Markwon's block handlers (kinds) as WidgetPreviewUtils names them.
+// Composable lambda singletons' bodies (by kind) as WidgetPreviewUtils names them; the bodies are not in the sources.
 package unnamed;
 
-public class ExtraContentBlocks {
-    public ExtraContentBlocks(byte p0) {
+public final class ExtraContentBlocks {
+    public final byte kind;
+
+    public ExtraContentBlocks(byte kind) {
+        this.kind = kind;
     }
 }

@@ -1,7 +1,10 @@
-// A flag holder as WidgetPreviewUtils names it.
+// A boolean holder as WidgetPreviewUtils names it (DISABLED_FLAG).
 package unnamed;
 
-public class FlagHolder {
-    public FlagHolder(boolean p0) {
+public final class FlagHolder {
+    public final boolean value;
+
+    public FlagHolder(boolean value) {
+        this.value = value;
     }
 }

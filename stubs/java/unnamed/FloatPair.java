@@ -1,7 +1,12 @@
-// A float pair as WidgetPreviewUtils names it.
+// A pair of floats (NaN, NaN marks unspecified) as WidgetPreviewUtils names it.
 package unnamed;
 
-public class FloatPair {
-    public FloatPair(float p0, float p1) {
+public final class FloatPair {
+    public final float first;
+    public final float second;
+
+    public FloatPair(float first, float second) {
+        this.first = first;
+        this.second = second;
     }
 }

@@ -1,7 +1,10 @@
-// emoji2's FontRequestEmojiCompatConfig.
+// emoji2's FontRequestEmojiCompatConfig over its loader.
 package unnamed;
 
-public class FontConfig {
-    public FontConfig(FontLoader p0) {
+public final class FontConfig {
+    public final FontLoader loader;
+
+    public FontConfig(FontLoader loader) {
+        this.loader = loader;
     }
 }

@@ -1,7 +1,20 @@
-// androidx.core's FontRequest.
+// androidx.core's FontRequest: provider authority and package, query, certificates.
 package unnamed;
 
-public class FontQuery {
-    public FontQuery(String p0, String p1, String p2, java.util.List p3, Object p4, Object p5) {
+public final class FontQuery {
+    public final String authority;
+    public final String packageName;
+    public final String query;
+    public final java.util.List certificates;
+    public final Object unused1;
+    public final Object unused2;
+
+    public FontQuery(String authority, String packageName, String query, java.util.List certificates, Object unused1, Object unused2) {
+        this.authority = authority;
+        this.packageName = packageName;
+        this.query = query;
+        this.certificates = certificates;
+        this.unused1 = unused1;
+        this.unused2 = unused2;
     }
 }

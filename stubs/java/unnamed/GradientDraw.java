@@ -1,7 +1,15 @@
-// The letter icon's gradient draw lambda (kind 25).
+// The letter icon's drawBehind (kind 25) painting its gradient; it needs a DrawScope, which has no stand-in.
 package unnamed;
 
-public class GradientDraw {
-    public GradientDraw(Gradient p0, byte p1) {
+public final class GradientDraw implements Function1 {
+    public final Gradient gradient;
+
+    public GradientDraw(Gradient gradient, byte kind) {
+        this.gradient = gradient;
+    }
+
+    @Override
+    public Object invoke(Object drawScope) {
+        throw new UnsupportedOperationException("GradientDraw: Compose's DrawScope has no stand-in");
     }
 }

@@ -1,13 +1,14 @@
-// Compose's composable lambda singletons as WidgetPreviewUtils names them.
+// Compose's ComposableLambdaImpl singletons as WidgetPreviewUtils names them: a key, tracked flag and body.
 package unnamed;
 
-public class GroupLambda {
-    public GroupLambda(int p0, boolean p1, ContentBlocks p2) {
-    }
+public final class GroupLambda {
+    public final int key;
+    public final boolean tracked;
+    public final Object block;
 
-    public GroupLambda(int p0, boolean p1, ExtraContentBlocks p2) {
-    }
-
-    public GroupLambda(int p0, boolean p1, MoreContentBlocks p2) {
+    public GroupLambda(int key, boolean tracked, Object block) {
+        this.key = key;
+        this.tracked = tracked;
+        this.block = block;
     }
 }

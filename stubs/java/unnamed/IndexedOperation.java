@@ -1,7 +1,10 @@
-// Compose's slot-table change operation as WidgetPreviewUtils names it.
+// Compose's slot-table change operation (by kind) as WidgetPreviewUtils names it.
 package unnamed;
 
-public class IndexedOperation {
-    public IndexedOperation(byte p0) {
+public final class IndexedOperation {
+    public final byte kind;
+
+    public IndexedOperation(byte kind) {
+        this.kind = kind;
     }
 }

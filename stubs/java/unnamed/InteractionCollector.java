@@ -1,7 +1,13 @@
-// Compose's interaction collector (kind 19).
+// Compose's collectIsXAsState effect (kind 19): collects the interaction source into the boolean state; the
+// interaction flow has no stand-in.
 package unnamed;
 
-public class InteractionCollector {
-    public InteractionCollector(InteractionStream p0, MutableState p1, Object p2, byte p3) {
+public final class InteractionCollector implements BiCallback {
+    public InteractionCollector(InteractionStream source, MutableState state, Object continuation, byte kind) {
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        throw new UnsupportedOperationException("InteractionCollector: the interaction flow has no stand-in");
     }
 }

@@ -1,7 +1,10 @@
-// Markwon's block handlers (kinds) as WidgetPreviewUtils names them.
+// Composable lambda singletons' bodies (by kind) as WidgetPreviewUtils names them; the bodies are not in the sources.
 package unnamed;
 
-public class MoreContentBlocks {
-    public MoreContentBlocks(byte p0) {
+public final class MoreContentBlocks {
+    public final byte kind;
+
+    public MoreContentBlocks(byte kind) {
+        this.kind = kind;
     }
 }

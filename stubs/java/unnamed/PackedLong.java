@@ -1,7 +1,10 @@
-// A packed long value.
+// A long value boxed in a class (an inline class's box).
 package unnamed;
 
-public class PackedLong {
-    public PackedLong(long p0) {
+public final class PackedLong {
+    public final long value;
+
+    public PackedLong(long value) {
+        this.value = value;
     }
 }

@@ -1,7 +1,13 @@
-// The reorderable list's state.
+// The reorderable list library's state over the list, drag scope, onMove, threshold, padding, scroller, direction and axis.
 package unnamed;
 
-public class ReorderState {
-    public ReorderState(ListStateAdapter p0, CoroutineScope p1, MutableState p2, float p3, PixelPadding p4, AutoScroller p5, LayoutDir p6, ScrollAxis p7) {
+public final class ReorderState {
+    public final ListStateAdapter list;
+    public final MutableState onMove;
+
+    public ReorderState(ListStateAdapter list, CoroutineScope scope, MutableState onMove, float threshold, PixelPadding padding,
+            AutoScroller scroller, LayoutDir direction, ScrollAxis axis) {
+        this.list = list;
+        this.onMove = onMove;
     }
 }

@@ -1,11 +1,11 @@
-// Kotlin's require failures.
+// Kotlin's require failure: an IllegalArgumentException with the message.
 package unnamed;
 
 public final class Requirements {
     private Requirements() {
     }
 
-    public static void fail(String p0) {
-        throw new UnsupportedOperationException("Requirements.fail");
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
     }
 }

@@ -1,7 +1,10 @@
-// Markwon's block handlers (kinds) as WidgetPreviewUtils names them.
+// A selector block (by kind) as WidgetPreviewUtils names it; its body is not in the sources.
 package unnamed;
 
-public class SelectorBlock {
-    public SelectorBlock(byte p0) {
+public final class SelectorBlock {
+    public final byte kind;
+
+    public SelectorBlock(byte kind) {
+        this.kind = kind;
     }
 }

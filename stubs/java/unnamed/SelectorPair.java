@@ -1,7 +1,12 @@
-// A selector pair as WidgetPreviewUtils names it.
+// A pair of selector blocks as WidgetPreviewUtils names it.
 package unnamed;
 
-public class SelectorPair {
-    public SelectorPair(SelectorBlock p0, SelectorBlock p1) {
+public final class SelectorPair {
+    public final SelectorBlock first;
+    public final SelectorBlock second;
+
+    public SelectorPair(SelectorBlock first, SelectorBlock second) {
+        this.first = first;
+        this.second = second;
     }
 }

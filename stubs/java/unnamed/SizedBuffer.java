@@ -1,7 +1,10 @@
-// A sized buffer as WidgetPreviewUtils names it.
+// A buffer sized at construction as WidgetPreviewUtils names it.
 package unnamed;
 
-public class SizedBuffer {
-    public SizedBuffer(int p0) {
+public final class SizedBuffer {
+    public final int size;
+
+    public SizedBuffer(int size) {
+        this.size = size;
     }
 }

@@ -1,7 +1,14 @@
-// A value triple as WidgetPreviewUtils names it.
+// kotlin.Triple as WidgetPreviewUtils names it.
 package unnamed;
 
-public class ValueTriple {
-    public ValueTriple(Object p0, Object p1, Object p2) {
+public final class ValueTriple {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public ValueTriple(Object first, Object second, Object third) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 }

@@ -2,7 +2,7 @@
 // block with two, three or four arguments (the last two are the composer and the changed flags).
 package unnamed;
 
-public final class ea0 extends Painter implements gd1, PainterSource, ComposableBlock {
+public final class ea0 extends Painter implements gd1, TriCallback, PainterSource, ComposableBlock {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -36,6 +36,12 @@ public final class ea0 extends Painter implements gd1, PainterSource, Composable
         Object result = ((id1) block).o(p1, p2, composer, changed);
         ((ce1) composer).p(false);
         return result;
+    }
+
+    // Invoked as a three-argument callback: the same as c.
+    @Override
+    public Object invoke(Object p1, Object composer, Object changed) {
+        return c(p1, composer, changed);
     }
 
     // The block with three values (Kotlin's Function5, the last two the composer and the changed flags).

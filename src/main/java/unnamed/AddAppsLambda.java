@@ -1,7 +1,7 @@
-// The home screen's add-apps callback (kind 1).
+// The home screen's add-apps callback (kind 1); its body is not in the sources.
 package unnamed;
 
-public class AddAppsLambda {
+public final class AddAppsLambda extends AbsentBody {
     public AddAppsLambda(v21 p0, MutableState p1, byte p2) {
     }
 }

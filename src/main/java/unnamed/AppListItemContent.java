@@ -1,7 +1,7 @@
-// The app list's item content lambda.
+// The app list's item content lambda; its body is not in the sources.
 package unnamed;
 
-public class AppListItemContent {
+public final class AppListItemContent extends AbsentBody {
     public AppListItemContent(Callback p0, boolean p1) {
     }
 }

@@ -1,7 +1,16 @@
-// A home-screen callback adapter lambda (kind 4).
+// The home screen's adapters (kinds 2, 3, 4) that hand a picked item on to the caller's one-argument callback.
 package unnamed;
 
-public class CallbackAdapter {
-    public CallbackAdapter(Function1 p0, byte p1) {
+public final class CallbackAdapter implements Function1 {
+    private final Function1 target;
+
+    public CallbackAdapter(Function1 target, byte kind) {
+        this.target = target;
+    }
+
+    @Override
+    public Object invoke(Object item) {
+        target.invoke(item);
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,18 @@
-// A home-screen dismiss lambda (kind 1).
+// The menu sheet's dismiss (kind 1): closes the menu and tells the caller (onMenuShown), which may suppress it.
 package unnamed;
 
-public class DismissLambda {
-    public DismissLambda(Callback p0, MutableState p1, byte p2) {
+public final class DismissLambda implements Callback {
+    private final Callback onMenuShown;
+    private final MutableState menuOpen;
+
+    public DismissLambda(Callback onMenuShown, MutableState menuOpen, byte kind) {
+        this.onMenuShown = onMenuShown;
+        this.menuOpen = menuOpen;
+    }
+
+    @Override
+    public void run() {
+        menuOpen.setValue(Boolean.FALSE);
+        onMenuShown.run();
     }
 }

@@ -1,7 +1,7 @@
-// The home screen's dock content lambda.
+// The home screen's dock content lambda; its body is not in the sources.
 package unnamed;
 
-public class DockContent {
+public final class DockContent extends AbsentBody {
     public DockContent(Function1 p0, DockSlotList p1, v21 p2, Function1 p3, MutableState p4, MutableState p5) {
     }
 }

@@ -1,7 +1,26 @@
 // The restart lambda of WidgetPreviewUtils.PreviewGrid.
 package unnamed;
 
-public class GridContentLambda {
-    public GridContentLambda(Modifier2 p0, int p1, int p2, int p3, BinaryFunction p4, int p5) {
+public final class GridContentLambda implements gd1 {
+    private Modifier2 modifier;
+    private int rowCount;
+    private int selectedColumns;
+    private int selectedRows;
+    private BinaryFunction onCellClick;
+    private int changed;
+
+    public GridContentLambda(Modifier2 modifier, int rowCount, int selectedColumns, int selectedRows, BinaryFunction onCellClick, int changed) {
+        this.modifier = modifier;
+        this.rowCount = rowCount;
+        this.selectedColumns = selectedColumns;
+        this.selectedRows = selectedRows;
+        this.onCellClick = onCellClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object e(Object composer, Object changedFlags) {
+        WidgetPreviewUtils.PreviewGrid(modifier, rowCount, selectedColumns, selectedRows, onCellClick, (ComposerImpl) composer, CoroutineUtils.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 }

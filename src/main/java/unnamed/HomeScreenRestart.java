@@ -1,7 +1,49 @@
 // The restart lambda of ComposeHelpers.homeScreen.
 package unnamed;
 
-public class HomeScreenRestart {
-    public HomeScreenRestart(HaConfig p0, boolean p1, Function1 p2, Function1 p3, Function1 p4, Function1 p5, Function1 p6, Function1 p7, Function1 p8, Function1 p9, Callback p10, Callback p11, Callback p12, Callback p13, boolean p14, Callback p15, int p16) {
+public final class HomeScreenRestart implements gd1 {
+    private HaConfig windowInfo;
+    private boolean compact;
+    private Function1 onLaunch;
+    private Function1 onSelect;
+    private Function1 onShowInfo;
+    private Function1 onUninstall;
+    private Function1 onHide;
+    private Function1 onAddToDock;
+    private Function1 onAddShortcut;
+    private Function1 onRename;
+    private Callback onCloseFirstPanel;
+    private Callback onCloseSecondPanel;
+    private Callback onOpenSettings;
+    private Callback onOpenAbout;
+    private boolean menuSuppressed;
+    private Callback onMenuShown;
+    private int changed;
+
+    public HomeScreenRestart(HaConfig windowInfo, boolean compact, Function1 onLaunch, Function1 onSelect, Function1 onShowInfo, Function1 onUninstall, Function1 onHide, Function1 onAddToDock, Function1 onAddShortcut, Function1 onRename, Callback onCloseFirstPanel, Callback onCloseSecondPanel, Callback onOpenSettings, Callback onOpenAbout, boolean menuSuppressed, Callback onMenuShown, int changed) {
+        this.windowInfo = windowInfo;
+        this.compact = compact;
+        this.onLaunch = onLaunch;
+        this.onSelect = onSelect;
+        this.onShowInfo = onShowInfo;
+        this.onUninstall = onUninstall;
+        this.onHide = onHide;
+        this.onAddToDock = onAddToDock;
+        this.onAddShortcut = onAddShortcut;
+        this.onRename = onRename;
+        this.onCloseFirstPanel = onCloseFirstPanel;
+        this.onCloseSecondPanel = onCloseSecondPanel;
+        this.onOpenSettings = onOpenSettings;
+        this.onOpenAbout = onOpenAbout;
+        this.menuSuppressed = menuSuppressed;
+        this.onMenuShown = onMenuShown;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object e(Object composer, Object changedFlags) {
+        ComposeHelpers.homeScreen(windowInfo, compact, onLaunch, onSelect, onShowInfo, onUninstall, onHide, onAddToDock, onAddShortcut, onRename,
+                onCloseFirstPanel, onCloseSecondPanel, onOpenSettings, onOpenAbout, menuSuppressed, onMenuShown, (Composer) composer, CoroutineUtils.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,26 @@
 // The restart lambda of WidgetPreviewUtils.PreviewImage.
 package unnamed;
 
-public class ImagePreviewLambda {
-    public ImagePreviewLambda(AppInfo p0, AppInfo p1, ImageSource p2, boolean p3, Scope p4, int p5) {
+public final class ImagePreviewLambda implements gd1 {
+    private AppInfo appInfo;
+    private AppInfo appInfo2;
+    private ImageSource imageSource;
+    private boolean selected;
+    private Scope scope;
+    private int changed;
+
+    public ImagePreviewLambda(AppInfo appInfo, AppInfo appInfo2, ImageSource imageSource, boolean selected, Scope scope, int changed) {
+        this.appInfo = appInfo;
+        this.appInfo2 = appInfo2;
+        this.imageSource = imageSource;
+        this.selected = selected;
+        this.scope = scope;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object e(Object composer, Object changedFlags) {
+        WidgetPreviewUtils.PreviewImage(appInfo, appInfo2, imageSource, selected, scope, (ComposerImpl) composer, CoroutineUtils.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
-// A lambda that does nothing (kind 21).
+// The home screen's callbacks that do nothing (kinds 19-22).
 package unnamed;
 
-public class NoOpLambda {
-    public NoOpLambda(byte p0) {
+public final class NoOpLambda implements Callback {
+    public NoOpLambda(byte kind) {
     }
 }

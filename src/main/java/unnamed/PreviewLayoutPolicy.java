@@ -1,7 +1,8 @@
-// The widget preview layout's measure policy.
+// The widget preview's measure policy over the animated column and row counts; its measure body is not in the sources.
 package unnamed;
 
-public class PreviewLayoutPolicy {
-    public PreviewLayoutPolicy(PixelScale p0, StateBase p1, StateBase p2, WidgetInfo p3, PixelSize p4, SizeInfo p5, StateBase p6) {
+public final class PreviewLayoutPolicy implements PaintPair {
+    public PreviewLayoutPolicy(PixelScale density, StateBase columns, StateBase rows, WidgetInfo widgetInfo, PixelSize intrinsicSize,
+            SizeInfo size, StateBase selection) {
     }
 }

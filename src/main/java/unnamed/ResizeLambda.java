@@ -1,7 +1,22 @@
-// The widget picker's resize lambda.
+// The resize grid's cell click: the selected widget takes the clicked column and row (1-based) as its size in cells,
+// kept within the provider's ranges.
 package unnamed;
 
-public class ResizeLambda {
-    public ResizeLambda(ResolvedSize p0, ColorPalette p1, MutableIntStateHolder p2, MutableIntStateHolder p3) {
+public final class ResizeLambda implements BinaryFunction {
+    private final ResolvedSize size;
+    private final MutableIntStateHolder widthSlot;
+    private final MutableIntStateHolder heightSlot;
+
+    public ResizeLambda(ResolvedSize size, ColorPalette colors, MutableIntStateHolder widthSlot, MutableIntStateHolder heightSlot) {
+        this.size = size;
+        this.widthSlot = widthSlot;
+        this.heightSlot = heightSlot;
+    }
+
+    @Override
+    public Object invoke(Object column, Object row) {
+        widthSlot.setIntValue(RangeUtils.coerceIn((Integer) column, size.minWidth, size.maxWidth));
+        heightSlot.setIntValue(RangeUtils.coerceIn((Integer) row, size.minHeight, size.maxHeight));
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,30 @@
 // The restart lambda of ComposeHelpers.roundBox.
 package unnamed;
 
-public class RoundBoxRestart {
-    public RoundBoxRestart(long p0, UiModifier p1, float p2, boolean p3, UiModifier p4, BiCallback p5, int p6, int p7) {
+public final class RoundBoxRestart implements gd1 {
+    private long color;
+    private UiModifier modifier;
+    private float size;
+    private boolean clipped;
+    private UiModifier extra;
+    private BiCallback content;
+    private int changed;
+    private int defaults;
+
+    public RoundBoxRestart(long color, UiModifier modifier, float size, boolean clipped, UiModifier extra, BiCallback content, int changed, int defaults) {
+        this.color = color;
+        this.modifier = modifier;
+        this.size = size;
+        this.clipped = clipped;
+        this.extra = extra;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object e(Object composer, Object changedFlags) {
+        ComposeHelpers.roundBox(color, modifier, size, clipped, extra, content, (Composer) composer, CoroutineUtils.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,16 @@
-// A home-screen lambda storing a value (kind 21).
+// The home screen's callback (kind 21) storing the given value, the name of the folder to open.
 package unnamed;
 
-public class StoreValueLambda {
-    public StoreValueLambda(MutableState p0, byte p1) {
+public final class StoreValueLambda implements Function1 {
+    private final MutableState state;
+
+    public StoreValueLambda(MutableState state, byte kind) {
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        state.setValue(value);
+        return Unit.INSTANCE;
     }
 }

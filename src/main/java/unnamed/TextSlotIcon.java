@@ -1,7 +1,7 @@
-// The text content of a dock slot (placeholder, action).
+// The text content of a dock slot (placeholder, action); its body is not in the sources.
 package unnamed;
 
-public class TextSlotIcon {
+public final class TextSlotIcon extends AbsentBody {
     public TextSlotIcon(String p0, float p1, byte p2) {
     }
 }

@@ -1,7 +1,21 @@
-// The home screen's panel toggle lambda (kind 9).
+// The side panels' toggle (kinds 9, 10): flips this panel; opening it closes the other one.
 package unnamed;
 
-public class ToggleLambda {
-    public ToggleLambda(MutableState p0, MutableState p1, byte p2) {
+public final class ToggleLambda implements Callback {
+    private final MutableState panel;
+    private final MutableState other;
+
+    public ToggleLambda(MutableState panel, MutableState other, byte kind) {
+        this.panel = panel;
+        this.other = other;
+    }
+
+    @Override
+    public void run() {
+        boolean open = !(Boolean) panel.getValue();
+        panel.setValue(open);
+        if (open) {
+            other.setValue(Boolean.FALSE);
+        }
     }
 }

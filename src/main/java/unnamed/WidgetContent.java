@@ -1,7 +1,7 @@
-// The home screen's widget content lambda (kinds 0, 1).
+// The home screen's widget content lambda (kinds 0, 1); its body is not in the sources.
 package unnamed;
 
-public class WidgetContent {
+public final class WidgetContent extends AbsentBody {
     public WidgetContent(MutableState p0, MutableState p1, byte p2) {
     }
 }

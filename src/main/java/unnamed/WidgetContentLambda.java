@@ -1,7 +1,24 @@
-// The restart lambda of WidgetPreviewUtils.WidgetPreviewContent.
+// The restart lambda of WidgetPreviewUtils.WidgetPreviewContent (kind 2).
 package unnamed;
 
-public class WidgetContentLambda {
-    public WidgetContentLambda(android.appwidget.AppWidgetProviderInfo p0, WidgetInfo p1, SizeInfo p2, UnaryFunction p3, int p4, byte p5) {
+public final class WidgetContentLambda implements gd1 {
+    private android.appwidget.AppWidgetProviderInfo info;
+    private WidgetInfo widgetInfo;
+    private SizeInfo sizeInfo;
+    private UnaryFunction onViewCreated;
+    private int changed;
+
+    public WidgetContentLambda(android.appwidget.AppWidgetProviderInfo info, WidgetInfo widgetInfo, SizeInfo sizeInfo, UnaryFunction onViewCreated, int changed, byte kind) {
+        this.info = info;
+        this.widgetInfo = widgetInfo;
+        this.sizeInfo = sizeInfo;
+        this.onViewCreated = onViewCreated;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object e(Object composer, Object changedFlags) {
+        WidgetPreviewUtils.WidgetPreviewContent(info, widgetInfo, sizeInfo, onViewCreated, (ComposerImpl) composer, CoroutineUtils.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 }

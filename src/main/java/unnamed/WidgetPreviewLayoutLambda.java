@@ -1,7 +1,32 @@
 // The restart lambda of WidgetPreviewUtils.WidgetPreviewLayout.
 package unnamed;
 
-public class WidgetPreviewLayoutLambda {
-    public WidgetPreviewLayoutLambda(android.appwidget.AppWidgetProviderInfo p0, WidgetInfo p1, int p2, int p3, boolean p4, Modifier2 p5, Modifier2 p6, UnaryFunction p7, int p8) {
+public final class WidgetPreviewLayoutLambda implements gd1 {
+    private android.appwidget.AppWidgetProviderInfo info;
+    private WidgetInfo widgetInfo;
+    private int columns;
+    private int rows;
+    private boolean selected;
+    private Modifier2 modifier;
+    private Modifier2 contentModifier;
+    private UnaryFunction onViewCreated;
+    private int changed;
+
+    public WidgetPreviewLayoutLambda(android.appwidget.AppWidgetProviderInfo info, WidgetInfo widgetInfo, int columns, int rows, boolean selected, Modifier2 modifier, Modifier2 contentModifier, UnaryFunction onViewCreated, int changed) {
+        this.info = info;
+        this.widgetInfo = widgetInfo;
+        this.columns = columns;
+        this.rows = rows;
+        this.selected = selected;
+        this.modifier = modifier;
+        this.contentModifier = contentModifier;
+        this.onViewCreated = onViewCreated;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object e(Object composer, Object changedFlags) {
+        WidgetPreviewUtils.WidgetPreviewLayout(info, widgetInfo, columns, rows, selected, modifier, contentModifier, onViewCreated, (ComposerImpl) composer, CoroutineUtils.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,30 @@
-// The widget picker's selection lambda.
+// A widget picker row's click: selects its provider and starts the size slots at the row's span (columns, rows).
 package unnamed;
 
-public class WidgetSelectLambda {
-    public WidgetSelectLambda(WidgetItem p0, ShortcutItem p1, ColorStop p2, ResolvedSize p3, MutableState p4, MutableState p5, MutableIntStateHolder p6, MutableIntStateHolder p7) {
+public final class WidgetSelectLambda implements ValueSupplier {
+    private final WidgetItem item;
+    private final ColorStop span;
+    private final MutableState suppressed;
+    private final MutableState selectedProvider;
+    private final MutableIntStateHolder widthSlot;
+    private final MutableIntStateHolder heightSlot;
+
+    public WidgetSelectLambda(WidgetItem item, ShortcutItem selectionCallback, ColorStop span, ResolvedSize size, MutableState suppressed,
+            MutableState selectedProvider, MutableIntStateHolder widthSlot, MutableIntStateHolder heightSlot) {
+        this.item = item;
+        this.span = span;
+        this.suppressed = suppressed;
+        this.selectedProvider = selectedProvider;
+        this.widthSlot = widthSlot;
+        this.heightSlot = heightSlot;
+    }
+
+    @Override
+    public Object get() {
+        suppressed.setValue(Boolean.FALSE);
+        selectedProvider.setValue(item.providerInfo);
+        widthSlot.setIntValue(((Number) span.first).intValue());
+        heightSlot.setIntValue(((Number) span.second).intValue());
+        return Unit.INSTANCE;
     }
 }

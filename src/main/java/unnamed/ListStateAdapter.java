@@ -1,7 +1,0 @@
-// The reorderable list's state adapter.
-package unnamed;
-
-public class ListStateAdapter {
-    public ListStateAdapter(ListScrollState p0) {
-    }
-}

@@ -1,5 +1,0 @@
-// A library type as WidgetPickerItemContent names it.
-package unnamed;
-
-public interface WidgetCallbacks {
-}
