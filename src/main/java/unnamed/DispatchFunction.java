@@ -89,7 +89,7 @@ public final class DispatchFunction extends HintSource implements ValueSupplier 
                     WidgetHost widgetHost = (WidgetHost) this.receiver;
                     // Failures are only logged, so the caller always gets Unit.
                     try {
-                        widgetHost.appWidgetHost.startListening();
+                        widgetHost.host.startListening();
                     } catch (Exception e) {
                         Log.w("WidgetsManager", "AppWidgetHost.startListening failed; widgets may not update", e);
                     }
@@ -98,7 +98,7 @@ public final class DispatchFunction extends HintSource implements ValueSupplier 
                 case 9: {
                     WidgetHost widgetHost2 = (WidgetHost) this.receiver;
                     try {
-                        widgetHost2.appWidgetHost.stopListening();
+                        widgetHost2.host.stopListening();
                     } catch (Exception e) {
                         Log.w("WidgetsManager", "AppWidgetHost.stopListening failed; host may still be listening", e);
                     }

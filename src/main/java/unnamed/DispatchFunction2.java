@@ -145,7 +145,7 @@ public final class DispatchFunction2 implements cd1 {
                 try {
                     // This uses request code 1001 with no intent flags. The activity's result
                     // handling must use the same code to match the reply.
-                    controller.host.appWidgetHost.startAppWidgetConfigureActivityForResult(activity, widgetId, 0, 1001, null);
+                    controller.host.host.startAppWidgetConfigureActivityForResult(activity, widgetId, 0, 1001, null);
                 } catch (SecurityException | ActivityNotFoundException e) {
                     // Only these two launch failures are reported here. Any other exception
                     // propagates to the caller.

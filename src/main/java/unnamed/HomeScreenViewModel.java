@@ -84,8 +84,8 @@ public final class HomeScreenViewModel extends BaseViewModel {
         // Each widget slot is paired with its own enabled setting. The four host flows are first
         // merged into one input so the outer call stays within five sources.
         CombinedFlow widgetState = FlowCombiner.combine5(
-                FlowCombiner.combine4(widgetHost.topWidget, widgetHost.bottomWidget, widgetHost.topLargeWidget,
-                        widgetHost.bottomLargeWidget, new IndexedCombineLambda(5, null, (byte) 2)),
+                FlowCombiner.combine4(widgetHost.topWidgetFlow, widgetHost.bottomWidgetFlow, widgetHost.topLargeWidgetFlow,
+                        widgetHost.bottomLargeWidgetFlow, new IndexedCombineLambda(5, null, (byte) 2)),
                 settings.topWidgetEnabled, settings.bottomWidgetEnabled, settings.topLargeWidgetEnabled,
                 settings.bottomLargeWidgetEnabled, new WidgetCombineLambda(null));
         DataFlow iconShape = settings.iconShape;
@@ -158,14 +158,14 @@ public final class HomeScreenViewModel extends BaseViewModel {
     public final AppWidgetHostView createWidgetView(Context context, WidgetInfo info) {
         int span = info.span;
         WidgetHost widgetHost = this.widgetHost;
-        AppWidgetHostView view = widgetHost.createView(context, info.widgetId, info.provider);
+        AppWidgetHostView view = widgetHost.createWidgetView(context, info.widgetId, info.provider);
         LinkedWidget linked = info.linked;
         if (linked == null) {
             return view;
         }
         // The first view's share is weight(span) / (weight(span) + weight(linked span)). For
         // example, weights 2 and 1 give 2/3.
-        AppWidgetHostView linkedView = widgetHost.createView(context, linked.getWidget().widgetId, linked.getWidget().provider);
+        AppWidgetHostView linkedView = widgetHost.createWidgetView(context, linked.getWidget().widgetId, linked.getWidget().provider);
         // Both views share the space in proportion to their spans.
         return new SplitWidgetHostView(context, view, linkedView,
                 (float) SpanUtils.weight(span) / (SpanUtils.weight(span) + (linked != null ? SpanUtils.weight(linked.getWidget().span) : 0)),
@@ -180,16 +180,16 @@ public final class HomeScreenViewModel extends BaseViewModel {
         WidgetHost widgetHost = this.widgetHost;
         switch (slot) {
             case "bottom":
-                widgetHost.removeWidget("bottomWidgetId", "bottomWidgetColumns", "bottomWidgetRows", widgetHost.bottomWidgetState);
+                widgetHost.clearWidget("bottomWidgetId", "bottomWidgetColumns", "bottomWidgetRows", widgetHost.bottomWidgetState);
                 return;
             case "topLarge":
-                widgetHost.removeWidget("topWidgetLargeId", "topWidgetLargeColumns", "topWidgetLargeRows", widgetHost.topLargeWidgetState);
+                widgetHost.clearWidget("topWidgetLargeId", "topWidgetLargeColumns", "topWidgetLargeRows", widgetHost.topLargeWidgetState);
                 return;
             case "bottomLarge":
-                widgetHost.removeWidget("bottomWidgetLargeId", "bottomWidgetLargeColumns", "bottomWidgetLargeRows", widgetHost.bottomLargeWidgetState);
+                widgetHost.clearWidget("bottomWidgetLargeId", "bottomWidgetLargeColumns", "bottomWidgetLargeRows", widgetHost.bottomLargeWidgetState);
                 return;
             case "top":
-                widgetHost.removeWidget("topWidgetId", "topWidgetColumns", "topWidgetRows", widgetHost.topWidgetState);
+                widgetHost.clearWidget("topWidgetId", "topWidgetColumns", "topWidgetRows", widgetHost.topWidgetState);
                 return;
             default:
                 break;

@@ -126,19 +126,19 @@ public final class PrivateSpaceAction extends ReferenceAdapter implements ValueS
                 return Unit.INSTANCE;
             }
             case 12: {
-                ((WidgetHost)super.receiver).clearWidget("bottomWidgetId", "bottomWidgetColumns", "bottomWidgetRows", ((WidgetHost)super.receiver).bottomWidget);
+                ((WidgetHost)super.receiver).clearWidget("bottomWidgetId", "bottomWidgetColumns", "bottomWidgetRows", ((WidgetHost)super.receiver).bottomWidgetState);
                 return Unit.INSTANCE;
             }
             case 11: {
-                ((WidgetHost)super.receiver).clearWidget("bottomWidgetId", "bottomWidgetColumns", "bottomWidgetRows", ((WidgetHost)super.receiver).bottomWidget);
+                ((WidgetHost)super.receiver).clearWidget("bottomWidgetId", "bottomWidgetColumns", "bottomWidgetRows", ((WidgetHost)super.receiver).bottomWidgetState);
                 return Unit.INSTANCE;
             }
             case 10: {
-                ((WidgetHost)super.receiver).clearWidget("topWidgetId", "topWidgetColumns", "topWidgetRows", ((WidgetHost)super.receiver).topWidget);
+                ((WidgetHost)super.receiver).clearWidget("topWidgetId", "topWidgetColumns", "topWidgetRows", ((WidgetHost)super.receiver).topWidgetState);
                 return Unit.INSTANCE;
             }
             case 9: {
-                ((WidgetHost)super.receiver).clearWidget("topWidgetId", "topWidgetColumns", "topWidgetRows", ((WidgetHost)super.receiver).topWidget);
+                ((WidgetHost)super.receiver).clearWidget("topWidgetId", "topWidgetColumns", "topWidgetRows", ((WidgetHost)super.receiver).topWidgetState);
                 return Unit.INSTANCE;
             }
             case 8: {

@@ -548,7 +548,7 @@ public final class TypedFunction implements Function1 {
                     packageName.getClass();
 
                     // Each widget slot is matched both by its provider package and by the package in its state.
-                    RequestKey topWidget = host.topWidget;
+                    RequestKey topWidget = host.topWidgetState;
                     String topProvider = AppWidget.getWidgetProviderPackage((ShortcutLabelHolder) topWidget.getValue());
                     PrivateSpaceAction removeTop = new PrivateSpaceAction(
                             0, host, WidgetHost.class, "removeTopAppWidget", "removeTopAppWidget()V", 0, (byte) 9);
@@ -559,7 +559,7 @@ public final class TypedFunction implements Function1 {
                             0, host, WidgetHost.class, "removeTopAppWidget", "removeTopAppWidget()V", 0, (byte) 10);
                     WidgetCleanupSlot topByState = new WidgetCleanupSlot(topState, removeTop2);
 
-                    RequestKey bottomWidget = host.bottomWidget;
+                    RequestKey bottomWidget = host.bottomWidgetState;
                     String bottomProvider = AppWidget.getWidgetProviderPackage((ShortcutLabelHolder) bottomWidget.getValue());
                     PrivateSpaceAction removeBottom = new PrivateSpaceAction(
                             0, host, WidgetHost.class, "removeBottomAppWidget", "removeBottomAppWidget()V", 0,
