@@ -1,4 +1,4 @@
-// The source of an app-pair preview image (A, B, C).
+// Where an app's picture comes from (WidgetPreviewUtils tells three kinds apart); IconViews.icon draws one.
 package unnamed;
 
 public interface ImageSource {

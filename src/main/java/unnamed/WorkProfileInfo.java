@@ -1,13 +1,11 @@
-// The work profile found among the launcher's profiles: its user and its quiet-mode status.
+// The work profile and its state, as WorkProfileSource finds it.
 package unnamed;
 
-import android.os.UserHandle;
-
 public final class WorkProfileInfo {
-    public final UserHandle user;
+    public final android.os.UserHandle user;
     public final WorkProfileStatus status;
 
-    public WorkProfileInfo(UserHandle user, WorkProfileStatus status) {
+    public WorkProfileInfo(android.os.UserHandle user, WorkProfileStatus status) {
         this.user = user;
         this.status = status;
     }
