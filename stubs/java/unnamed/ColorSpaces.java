@@ -6,4 +6,6 @@ public final class ColorSpaces {
 
     private ColorSpaces() {
     }
+
+    public static Object OKLAB;
 }

@@ -1,5 +1,6 @@
-// Compose's ColumnMeasurePolicy as the humanized files name it (i80 under its short name).
+// Compose's ColumnMeasurePolicy as the humanized files name it (i80 under its short name; LayoutPolicy,
+// MeasurePolicy and ColumnPolicy are its other names).
 package unnamed;
 
-public interface ColumnMeasurePolicy {
+public interface ColumnMeasurePolicy extends LayoutPolicy, MeasurePolicy, ColumnPolicy {
 }

@@ -1,5 +1,5 @@
 // Compose helpers under a humanized name: the lock of the snapshot state list records, RECTANGLE
-// (RectangleShape) and packedEquals (ColorModel equality, li0.w); as a type, Markwon's
+// (RectangleShape) and packedEquals (ColorModel equality, li0.w), border and an app pair's preview bitmap; as a type, Markwon's
 // AsyncDrawableLoader (load, stop and cancel the image of a markdown drawable; WidgetPreviewer is one).
 package unnamed;
 
@@ -20,5 +20,21 @@ public abstract class ComposeButton {
     public static void render(boolean flag, PainterSource painter, ShortcutResolver modifier, ColorRef color, PainterSource background,
             ce1 composer, int changed) {
         throw new UnsupportedOperationException("ComposeButton.render: its body is not in the sources");
+    }
+
+    // A rectangle border (width, colour, shape), kept as data on the node.
+    public static ShortcutResolver border(ea2 modifier, float width, long color, zc3 shape) {
+        return (ShortcutResolver) Modifiers.then(modifier, new VisualModifier("border", width, color, shape));
+    }
+
+    // An app pair's preview bitmap: the two apps' icons side by side.
+    public static android.graphics.Bitmap renderPreviewBitmap(AppInfo first, AppInfo second, int width, int height, ImageSource source) {
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888);
+        android.graphics.Canvas canvas = new android.graphics.Canvas(bitmap);
+        first.icon.setBounds(0, 0, width / 2, height);
+        first.icon.draw(canvas);
+        second.icon.setBounds(width / 2, 0, width, height);
+        second.icon.draw(canvas);
+        return bitmap;
     }
 }

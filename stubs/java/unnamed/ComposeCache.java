@@ -100,4 +100,25 @@ public final class ComposeCache {
         i44 holder = (i44) map.get(local);
         return holder != null ? holder.value : local.defaultValue();
     }
+
+    // kotlinx's CoroutineScope(context), as WidgetHost holds it.
+    public static je0 g(mf0 context) {
+        return new AppScope(context);
+    }
+
+    // Compose's Arrangement.Top (the column's) and Start (the row's), as the composables name them.
+    public static final ScrollHandler topArrangement = o24.d;
+    public static final ScrollHandler columnArrangement = o24.d;
+    public static final ScrollHandler DEFAULT_KEY = o24.d;
+    public static final ScrollHandler rowArrangement = o24.d;
+
+    // Compose's AndroidView (factory, modifier, update): the factory's view as a node.
+    public static void androidView(UnaryFunction factory, ea2 modifier, UnaryFunction update, ce1 composer, int changed, int defaults) {
+        Object view = factory.invoke(composer.consume(ContextKeys.LocalContext));
+        if (update != null) {
+            update.invoke(view);
+        }
+        mu1.emit(composer, "AndroidView", modifier == null ? ba2.a : modifier, () -> {
+        }).text = view.getClass().getSimpleName();
+    }
 }

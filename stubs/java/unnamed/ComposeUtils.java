@@ -150,4 +150,31 @@ public final class ComposeUtils {
     public static SpringSpec createSpringSpec(int durationMillis, int mask, Object easing) {
         return new SpringSpec.Tween(durationMillis);
     }
+
+    // Kotlin's listOf(element).
+    public static java.util.List listOf(int element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    // Material's TextButton: a button node clicking the action, its label composed inside.
+    public static void layoutToggleRow(ValueSupplier onClick, ea2 modifier, boolean enabled, Object shape, Object colors,
+            Object border, gd1 content, ce1 composer, int changed, int defaults) {
+        mu1.emit(composer, "Button", modifier == null ? ba2.a : modifier, () -> content.e(composer, 0)).onClick = onClick;
+    }
+
+    // Compose's rememberBoxMeasurePolicy (alignment, propagate min constraints).
+    public static BoxLayoutPolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new BoxLayoutPolicy(alignment, propagateMinConstraints);
+    }
+
+    // Compose's Box with a modifier and no content.
+    public static void emptyBox(ea2 modifier, ce1 composer, int changed) {
+        mu1.emit(composer, "Box", modifier, () -> {
+        });
+    }
+
+    // The same name for the list item's defaults (ScaffoldContentLambda), kept as data on the node.
+    public static ShortcutResolver applyListModifierDefaults(ea2 modifier, Object owner, boolean reverse, int flags) {
+        return (ShortcutResolver) Modifiers.then(modifier, new VisualModifier("listDefaults", owner, reverse));
+    }
 }

@@ -7,4 +7,6 @@ public interface EmptyMarker {
     static Brush verticalGradient(ColorStop[] stops, float startY, float endY, int defaults) {
         return new GradientBrush(stops, startY, endY);
     }
+
+    n5 INSTANCE = hb0.a;
 }

@@ -40,4 +40,14 @@ public final class Logger {
     public static void unreachable() {
         throw new IllegalStateException("Unreachable");
     }
+
+    // A when-branch no case matched.
+    public static void logUnexpected() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    // An operation this build does not support.
+    public static void unsupported() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -17,4 +17,13 @@ public final class MapUtils {
         }
         return map;
     }
+
+    // Kotlin's mapCapacity and getValue under the installed apps' names.
+    public static int capacityFor(int expectedSize) {
+        return expectedSize < 3 ? expectedSize + 1 : (int) (expectedSize / 0.75f + 1.0f);
+    }
+
+    public static Object getOrThrow(Object key, java.util.Map<?, ?> map) {
+        return getValue(key, map);
+    }
 }

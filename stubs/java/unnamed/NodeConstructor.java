@@ -1,9 +1,6 @@
-// Compose's ComposeUiNode.Constructor as AnimatedSwipeContent names it (mu1.X).
+// Compose's ComposeUiNode constructor as the humanized files name it (vb0 is one: mu1.X is DEFAULT).
 package unnamed;
 
-public final class NodeConstructor {
-    public static final rc1 DEFAULT = mu1.X;
-
-    private NodeConstructor() {
-    }
+public interface NodeConstructor {
+    rc1 DEFAULT = mu1.X;
 }

@@ -75,4 +75,32 @@ public class Objects2 {
     public static ShortcutResolver materializeModifier(ce1 composer, ShortcutResolver modifier) {
         return (ShortcutResolver) c3.B(composer, modifier);
     }
+
+    // kotlinx's distinctUntilChanged.
+    public static kotlinx.coroutines.flow.Flow distinctFlow(kotlinx.coroutines.flow.Flow flow) {
+        return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow);
+    }
+
+    // kotlinx's MutableStateFlow(initial).
+    public static RequestKey stateOf(Object initial) {
+        return new RequestKey(initial);
+    }
+
+    // Compose's materializeModifier: the modifier a node holds, in every alias type.
+    public static CombinedModifier materialize(ce1 composer, ea2 modifier) {
+        return ObjectsUtils.materialize(composer, modifier);
+    }
+
+    // Kotlin's areEqual, and Compose's animateContentSize (animations jump; the spec is data).
+    public static boolean equals(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
+
+    public static UiModifier animateContentSize(ea2 modifier, Object spec) {
+        return (UiModifier) Modifiers.then(modifier, new VisualModifier("animateContentSize", spec));
+    }
+
+    public static boolean equalsSafe(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
 }

@@ -3,4 +3,8 @@
 package unnamed;
 
 public abstract class RecomposeScope extends RestartScope {
+    // The restart block under its other name.
+    public void updateScope(Object block) {
+        this.block = block;
+    }
 }

@@ -30,4 +30,13 @@ public final class ShortcutIds {
             IconPainter leading, IconPainter trailing, ce1 composer, int changed) {
         throw new UnsupportedOperationException("ShortcutIds.renderField: its body is not in the sources");
     }
+
+    // kotlinx's Job of a context and invokeOnCompletion(onCancelling) for runInterruptible.
+    public static ks1 childJob(CoroutineContext context) {
+        return (ks1) context.get(ComposeKeys.JOB_KEY);
+    }
+
+    public static DisposalHandle attachHandle(ks1 job, BlockingWaiter waiter) {
+        return job.invokeOnCompletion(true, true, waiter);
+    }
 }

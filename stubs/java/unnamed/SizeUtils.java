@@ -54,4 +54,26 @@ public final class SizeUtils {
     public static long colorOf(float red, float green, float blue, float alpha, z70 space) {
         return ColorUtils.pack(red, green, blue, alpha, space);
     }
+    public static final int stability = 0;
+
+    // Compose's Color.toArgb of an sRGB colour (the ARGB bits are the packed value's high 32 bits).
+    public static int toColorInt(long color) {
+        return (int) (color >>> 32);
+    }
+
+    // Compose's onSizeChanged: the callback kept on the node as data.
+    public static ShortcutResolver onSizeChanged(ea2 modifier, Object callback) {
+        return (ShortcutResolver) Modifiers.then(modifier, new VisualModifier("onSizeChanged", callback));
+    }
+
+    // Compose's size, fillMaxSize and fillMaxWidth, kept as data on the node.
+    public static ShortcutResolver size(ea2 modifier, float width, float height) {
+        return SizeModifiers.size(modifier, width, height);
+    }
+
+    public static ShortcutResolver fillMaxSize(ea2 modifier, float fraction) {
+        return (ShortcutResolver) Modifiers.then(modifier, new FillModifier("size", fraction));
+    }
+
+    public static final FillModifier fillWidthModifier = new FillModifier("width", 1f);
 }

@@ -8,4 +8,8 @@ public final class StringResources {
     public static String stringResource(int id, ce1 composer) {
         return qo0.J(id, composer);
     }
+
+    public static String get(int id, ce1 composer) {
+        return qo0.J(id, composer);
+    }
 }

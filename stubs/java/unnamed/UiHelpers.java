@@ -8,4 +8,34 @@ public final class UiHelpers {
     public static AnimationValues copyOf(AnimationValues values) {
         return values;
     }
+
+    // Compose's Matrix.setFrom: a platform matrix from a 4x4 one (the 2D part).
+    public static void setMatrixValues(android.graphics.Matrix matrix, float[] v) {
+        matrix.setValues(new float[]{v[0], v[4], v[12], v[1], v[5], v[13], v[3], v[7], v[15]});
+    }
+
+    // Compose's padding(horizontal, vertical) and size(size).
+    public static UiModifier padded(ea2 modifier, float horizontal, float vertical) {
+        return (UiModifier) SizeUtils.padding(modifier, horizontal, vertical, horizontal, vertical, 0);
+    }
+
+    public static UiModifier sized(ea2 modifier, float size) {
+        return (UiModifier) SizeModifiers.size(modifier, size, size);
+    }
+
+    // Compose's combinedClickable (click and long click, labelled) kept on the node; the label an app shows (its
+    // user's label when it has one); Kotlin's requireNotNull.
+    public static UiModifier clickableWithMenu(ea2 modifier, Callback onClick, Callback onLongClick, String label, ce1 composer, int changed) {
+        return (UiModifier) Modifiers.then(modifier, new VisualModifier("combinedClickable", onClick, onLongClick, label));
+    }
+
+    public static String displayLabel(Object label, Object userLabel, ce1 composer) {
+        return String.valueOf(userLabel != null ? userLabel : label);
+    }
+
+    public static void requireNonNull(Object value, String message) {
+        if (value == null) {
+            throw new IllegalArgumentException(message);
+        }
+    }
 }

@@ -2,5 +2,5 @@
 // horizontal alignment of the children (kept on the node).
 package unnamed;
 
-public record i80(ScrollHandler arrangement, px alignment) implements ColumnMeasurePolicy {
+public record i80(Object arrangement, Object alignment) implements ColumnMeasurePolicy {
 }

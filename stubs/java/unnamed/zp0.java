@@ -141,4 +141,9 @@ public final class zp0 {
     public static ea2 o(ea2 modifier, m73 state) {
         throw new UnsupportedOperationException("zp0.o: its body is not in the sources");
     }
+
+    // Dagger's checkNotNullFromProvides.
+    public static void j(Object value) {
+        java.util.Objects.requireNonNull(value, "Cannot return null from a non-@Nullable @Provides method");
+    }
 }

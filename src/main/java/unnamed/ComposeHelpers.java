@@ -385,7 +385,7 @@ public abstract class ComposeHelpers {
         // Every registered handler runs, and one failing does not stop the rest.
         for (ExceptionHandler handler : (List<ExceptionHandler>) ExceptionHandlers.handlers) {
             try {
-                handler.handle(context, e);
+                handler.handleException(context, e);
             } catch (Throwable handlerError) {
                 Throwable reported;
                 // A handler that rethrows e is reported as e. Any other failure is wrapped and
@@ -480,7 +480,7 @@ public abstract class ComposeHelpers {
         // With a user handle the two strings are taken as package and class, and the MIME markers
         // below are not checked.
         if (handle != null) {
-            LaunchUtils.startMainActivity(activity, new ComponentName(packageOrType, classOrData), handle);
+            ActivityStarter.startActivityAsUser(activity, new ComponentName(packageOrType, classOrData), handle);
             return;
         }
         Intent intent = new Intent();
@@ -505,7 +505,7 @@ public abstract class ComposeHelpers {
         if (launchAdjacent) {
             intent.addFlags(20480);
         }
-        LaunchUtils.startActivitySafely(activity, intent);
+        ActivityStarter.startActivitySafely(activity, intent);
     }
 
     public static int lengthWithoutPadding(int length, int flags, int padding) {
@@ -522,7 +522,7 @@ public abstract class ComposeHelpers {
         return 0;
     }
 
-    public static final DockSlot createFlowHolder(DockItem item, ReadOnlyState state, HomeScreenViewModel viewModel, ValueCallback onClick, ValueCallback onLongClick) {
+    public static final DockSlot createFlowHolder(DockItem item, ReadOnlyState state, v21 viewModel, Function1 onClick, Function1 onLongClick) {
         FlowAdapter clickHandler = new FlowAdapter(item, viewModel, onLongClick, onClick, state, (byte) 2);
         DispatchTask longClickHandler = new DispatchTask(onClick, state, (byte) 17);
         return new DockSlot(item, new SlotHandlers(clickHandler, longClickHandler));
@@ -815,7 +815,7 @@ public abstract class ComposeHelpers {
         return (ArrayList) builder.entries;
     }
 
-    public static final void reorderableList(List items, Callback onBack, ValueCallback onSave, Composer composer, int changed) {
+    public static final void reorderableList(List items, Callback onBack, Function1 onSave, Composer composer, int changed) {
         onBack.getClass();
         onSave.getClass();
         composer.startRestartGroup(-1912455274);
@@ -868,12 +868,12 @@ public abstract class ComposeHelpers {
             composer.startReplaceGroup(996643712);
             Object scrollScopeValue = composer.rememberedValue();
             if (scrollScopeValue == empty) {
-                CompositionScope scope = Effects.createCompositionScope(composer);
+                CoroutineScope scope = Effects.createCompositionScope(composer);
                 ScopeHolder holder = new ScopeHolder(scope);
                 composer.updateRememberedValue(holder);
                 scrollScopeValue = holder;
             }
-            CompositionScope scrollScope = ((ScopeHolder) scrollScopeValue).scope;
+            CoroutineScope scrollScope = ((ScopeHolder) scrollScopeValue).scope;
             MutableState layoutInfoState = SnapshotStates.rememberUpdatedState(layoutInfo, composer);
             MutableState intervalState = SnapshotStates.rememberUpdatedState(100L, composer);
             composer.startReplaceGroup(1852585201);
@@ -893,12 +893,12 @@ public abstract class ComposeHelpers {
             float thresholdPx = density.toPx(8.0F);
             Object dragScopeValue = composer.rememberedValue();
             if (dragScopeValue == empty) {
-                CompositionScope scope = Effects.createCompositionScope(composer);
+                CoroutineScope scope = Effects.createCompositionScope(composer);
                 ScopeHolder holder = new ScopeHolder(scope);
                 composer.updateRememberedValue(holder);
                 dragScopeValue = holder;
             }
-            CompositionScope dragScope = ((ScopeHolder) dragScopeValue).scope;
+            CoroutineScope dragScope = ((ScopeHolder) dragScopeValue).scope;
             MutableState onMoveState = SnapshotStates.rememberUpdatedState(onMove, composer);
             LayoutDir direction = (LayoutDir) composer.consume(UiLocals.layoutDirection);
             float startPx = density.toPx(ModifierSupport.startPadding(padding, direction));
@@ -960,7 +960,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void colorPanel(int selected, int changed, long color, DockSlot first, DockSlot second, DockSlot third, DockSlot fourth, DockSlot fifth, ValueCallback onClick, Composer composer) {
+    public static final void colorPanel(int selected, int changed, long color, DockSlot first, DockSlot second, DockSlot third, DockSlot fourth, DockSlot fifth, Function1 onClick, Composer composer) {
         onClick.getClass();
         composer.startRestartGroup(1094527726);
         // Each parameter owns three bits of dirty starting at bit 1, with 4 meaning changed and 2
@@ -985,7 +985,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void themedPanel(ColorUtils color, int selected, ValueCallback onClick, DockSlot first, DockSlot second, DockSlot third, DockSlot fourth, DockSlot fifth, Composer composer, int changed) {
+    public static final void themedPanel(ColorUtils color, int selected, Function1 onClick, DockSlot first, DockSlot second, DockSlot third, DockSlot fourth, DockSlot fifth, Composer composer, int changed) {
         onClick.getClass();
         composer.startRestartGroup(1094527726);
         int dirty = changed | (composer.changed(color) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128) | (composer.changed(first) ? 2048 : 1024)
@@ -1023,15 +1023,15 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void panelContent(int selected, int changed, long color, DockSlot first, DockSlot second, DockSlot third, DockSlot fourth, DockSlot fifth, ValueCallback onClick, Composer composer) {
+    public static final void panelContent(int selected, int changed, long color, DockSlot first, DockSlot second, DockSlot third, DockSlot fourth, DockSlot fifth, Function1 onClick, Composer composer) {
         composer.startRestartGroup(872544342);
         // selected sits in slot 0 and color in slot 1, matching what both panel callers forward.
         int dirty = changed | (composer.changed(selected) ? 4 : 2) | (composer.changed(color) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128) | (composer.changed(first) ? 2048 : 1024)
                 | (composer.changed(second) ? 16384 : 8192) | (composer.changed(third) ? 131072 : 65536) | (composer.changed(fourth) ? 1048576 : 524288)
                 | (composer.changed(fifth) ? 8388608 : 4194304);
         if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            CornerShape shape = ((ThemeValues) composer.consume(ThemeLocals.localTheme)).shapes.large;
-            UiParts.container(Objects2.animateContentSize(ModifierSupport.padding(ModifierSupport.background(UiComponents.clip(EmptyModifier.INSTANCE, shape), color, BasicShapes.RECTANGLE), 0.0F, 8.0F, 1), Effects.spring(1.0F, 400.0F, null, 4)), null,
+            CornerShape shape = ((ThemeValues) composer.consume(ThemeLocals.localTheme)).shapes.c;
+            UiParts.container(Objects2.animateContentSize(ModifierSupport.padding(ModifierSupport.background(UiComponents.clip(ModifierCompanion.INSTANCE, shape), color, BasicShapes.RECTANGLE), 0.0F, 8.0F, 1), Effects.spring(1.0F, 400.0F, null, 4)), null,
                     ComposeRuntime.composableLambda(1737061568, new PanelContent(selected, first, onClick, second, third, fourth, fifth), composer), composer, 3072, 6);
         } else {
             composer.skipToGroupEnd();
@@ -1042,7 +1042,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void shortcutSlot(float size, DockItem item, ValueCallback onShortcut, Callback onClick, Callback onLongClick, Composer composer, int changed) {
+    public static final void shortcutSlot(float size, DockItem item, Function1 onShortcut, Callback onClick, Callback onLongClick, Composer composer, int changed) {
         composer.startRestartGroup(-2109103279);
         int dirty = changed | (composer.changed(size) ? 4 : 2) | (composer.changed(item) ? 32 : 16) | (composer.changedInstance(onShortcut) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024)
                 | (composer.changedInstance(onLongClick) ? 16384 : 8192);
@@ -1056,27 +1056,27 @@ public abstract class ComposeHelpers {
                 // Each item type composes in its own replace group with its own key. Switching
                 // type therefore replaces the group instead of reusing another branch's slots.
                 composer.startReplaceGroup(-1218767707);
-                AppEntry app = ((AppDockItem) item).app;
+                AppInfo app = ((AppDockItem) item).app;
                 String label = UiHelpers.displayLabel(app.label, AppInfoUtils.userLabel(app), composer);
-                ContentLambda content = ComposeRuntime.composableLambda(899283941, new AppSlotIcon(item, label, size, (byte) 2), composer);
+                ea0 content = ComposeRuntime.composableLambda(899283941, new AppSlotIcon(item, label, size, (byte) 2), composer);
                 labelAndContent = new ValuePair(label, content);
                 composer.end(false);
             } else if (item instanceof ShortcutDockItem) {
                 composer.startReplaceGroup(-1218384609);
                 ShortcutInfo shortcut = ((ShortcutDockItem) item).shortcut;
                 String label = UiHelpers.displayLabel(String.valueOf(shortcut.getShortLabel()), Effects.shortcutIcon(shortcut, composer), composer);
-                ContentLambda content = ComposeRuntime.composableLambda(86760526, new ShortcutSlotIcon(item, onShortcut, label, size), composer);
+                ea0 content = ComposeRuntime.composableLambda(86760526, new ShortcutSlotIcon(item, onShortcut, label, size), composer);
                 labelAndContent = new ValuePair(label, content);
                 composer.end(false);
             } else if (item instanceof NamedDockItem) {
                 composer.startReplaceGroup(376351012);
                 String name = ((NamedDockItem) item).entry.name;
-                ContentLambda content = ComposeRuntime.composableLambda(977799826, new NamedSlotIcon(item, size, (byte) 1), composer);
+                ea0 content = ComposeRuntime.composableLambda(977799826, new NamedSlotIcon(item, size, (byte) 1), composer);
                 labelAndContent = new ValuePair(name, content);
                 composer.end(false);
             } else if (Objects2.equals(item, PlaceholderDockItem.INSTANCE)) {
                 composer.startReplaceGroup(376360645);
-                ContentLambda content = ComposeRuntime.composableLambda(672165297, new TextSlotIcon(placeholderLabel, size, (byte) 0), composer);
+                ea0 content = ComposeRuntime.composableLambda(672165297, new TextSlotIcon(placeholderLabel, size, (byte) 0), composer);
                 labelAndContent = new ValuePair(placeholderLabel, content);
                 composer.end(false);
             } else {
@@ -1085,7 +1085,7 @@ public abstract class ComposeHelpers {
                     throw ComposeSupport.invalidBranch(composer, 376325181, false);
                 }
                 composer.startReplaceGroup(376367273);
-                ContentLambda content = ComposeRuntime.composableLambda(366530768, new TextSlotIcon(actionLabel, size, (byte) 1), composer);
+                ea0 content = ComposeRuntime.composableLambda(366530768, new TextSlotIcon(actionLabel, size, (byte) 1), composer);
                 labelAndContent = new ValuePair(actionLabel, content);
                 composer.end(false);
             }
@@ -1157,7 +1157,7 @@ public abstract class ComposeHelpers {
         }
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             composer.startDefaults();
-            UiModifier empty = EmptyModifier.INSTANCE;
+            UiModifier empty = ModifierCompanion.INSTANCE;
             // On a restart whose defaults are still valid, the default block is skipped and the
             // earlier values are kept. A defaulted size still has its slot bits cleared.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -1231,7 +1231,7 @@ public abstract class ComposeHelpers {
             // arguments are constants here and roundBox then skips comparing them. For
             // clickableWithMenu, onClick moves 2→1, onLongClick 3→2 and label 1→3, and 6 fills the
             // modifier slot.
-            roundBox(background, null, size, false, UiHelpers.clickableWithMenu(EmptyModifier.INSTANCE, onClick, onLongClick, label, composer, shiftedRight & 0x70 | 6 | shiftedRight & 0x380 | shiftedLeft & 0x1c00), content, composer,
+            roundBox(background, null, size, false, UiHelpers.clickableWithMenu(ModifierCompanion.INSTANCE, onClick, onLongClick, label, composer, shiftedRight & 0x70 | 6 | shiftedRight & 0x380 | shiftedLeft & 0x1c00), content, composer,
                     shiftedLeft & 0x380 | 0xc06 | dirty << 3 & 0x70000, 2);
         } else {
             composer.skipToGroupEnd();
@@ -1257,8 +1257,8 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void homeScreen(HaConfig windowInfo, boolean compact, ValueCallback onLaunch, ValueCallback onSelect, ValueCallback onShowInfo, ValueCallback onUninstall, ValueCallback onHide, ValueCallback onAddToDock, ValueCallback onAddShortcut,
-            ValueCallback onRename, Callback onCloseFirstPanel, Callback onCloseSecondPanel, Callback onOpenSettings, Callback onOpenAbout, boolean menuSuppressed, Callback onMenuShown, Composer composer, int changed) {
+    public static final void homeScreen(HaConfig windowInfo, boolean compact, Function1 onLaunch, Function1 onSelect, Function1 onShowInfo, Function1 onUninstall, Function1 onHide, Function1 onAddToDock, Function1 onAddShortcut,
+            Function1 onRename, Callback onCloseFirstPanel, Callback onCloseSecondPanel, Callback onOpenSettings, Callback onOpenAbout, boolean menuSuppressed, Callback onMenuShown, Composer composer, int changed) {
         windowInfo.getClass();
         onLaunch.getClass();
         onSelect.getClass();
@@ -1286,7 +1286,7 @@ public abstract class ComposeHelpers {
             }
             ExtrasBundle extras = StateCollectors.defaultExtras(ViewModelOwnerSupport.extrasOf(owner), composer);
             ResolutionScope scope = ViewModelOwnerSupport.scopeOf(owner);
-            HomeScreenViewModel viewModel = (HomeScreenViewModel) Updater.getViewModel(Reflection.classRef(HomeScreenViewModel.class), owner, extras, scope, composer);
+            v21 viewModel = (v21) Updater.getViewModel(Reflection.classRef(v21.class), owner, extras, scope, composer);
             ViewModelStoreOwner settingsOwner = ViewModelOwners.current(composer);
             if (settingsOwner == null) {
                 ErrorUtils.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -1294,12 +1294,12 @@ public abstract class ComposeHelpers {
             }
             ExtrasBundle settingsExtras = StateCollectors.defaultExtras(ViewModelOwnerSupport.extrasOf(settingsOwner), composer);
             ResolutionScope settingsScope = ViewModelOwnerSupport.scopeOf(settingsOwner);
-            ItemProvider settings = (ItemProvider) Updater.getViewModel(Reflection.classRef(ItemProvider.class), settingsOwner, settingsExtras, settingsScope, composer);
-            MutableState homeState = StateCollectors.collect(viewModel.uiStateFlow, composer);
-            StateBase settingsState = StateCollectors.collect(settings.settingsFlow, composer);
+            mx settings = (mx) Updater.getViewModel(Reflection.classRef(mx.class), settingsOwner, settingsExtras, settingsScope, composer);
+            MutableState homeState = StateCollectors.collect(viewModel.m, composer);
+            StateBase settingsState = StateCollectors.collect(settings.l, composer);
             // columns combines the window with the saved grid setting; gridColumns depends on the
             // window alone.
-            int columns = Effects.columnCount(windowInfo, ((BeNiceScreenUiState) settingsState.getValue()).grid.columns);
+            int columns = Effects.columnCount(windowInfo, ((BeNiceScreenUiState) settingsState.getValue()).settingsState.layout);
             int gridColumns = Widgets.gridColumns(windowInfo);
             StateBase shortcutsState = StateCollectors.collect(viewModel.shortcutsFlow, composer);
             FlowSource appsFlow = viewModel.appsFlow;
@@ -1332,10 +1332,10 @@ public abstract class ComposeHelpers {
             }
             boolean wideLayout = (Boolean) wideValue;
             Context context = (Context) composer.consume(AppLocals.context);
-            List entries = ((FavoritesAndWidgetsUiState) homeState.getValue()).entries;
+            List entries = ((FavoritesAndWidgetsUiState) homeState.getValue()).combinedList;
             boolean ready;
             // ready is true only when neither widget is configured and the state reports ready.
-            if (((FavoritesAndWidgetsUiState) homeState.getValue()).firstWidget == null && ((FavoritesAndWidgetsUiState) homeState.getValue()).secondWidget == null && uiState(homeState).ready) {
+            if (((FavoritesAndWidgetsUiState) homeState.getValue()).topAppWidget == null && ((FavoritesAndWidgetsUiState) homeState.getValue()).bottomAppWidget == null && uiState(homeState).shouldShowFavoritesAndWidgetsInfo) {
                 ready = true;
             } else {
                 ready = false;
@@ -1357,14 +1357,14 @@ public abstract class ComposeHelpers {
                 openFolderCallbackValue = new StoreValueLambda(openFolder, (byte) 21);
                 composer.updateRememberedValue(openFolderCallbackValue);
             }
-            ValueCallback openFolderCallback = (ValueCallback) openFolderCallbackValue;
+            Function1 openFolderCallback = (Function1) openFolderCallbackValue;
             boolean appsChanged = composer.changed(appsState);
             Object showWidgetsValue = composer.rememberedValue();
             if (appsChanged || showWidgetsValue == empty) {
                 showWidgetsValue = new WidgetListLambda(appsState, widgetList, (byte) 6);
                 composer.updateRememberedValue(showWidgetsValue);
             }
-            ValueCallback showWidgets = (ValueCallback) showWidgetsValue;
+            Function1 showWidgets = (Function1) showWidgetsValue;
             int selectBits = dirty & 0x1c00;
             // A slot value of 2048 means onSelect changed, so the adapter wrapping it is rebuilt.
             int selectChanged = selectBits == 2048 ? 1 : 0;
@@ -1373,7 +1373,7 @@ public abstract class ComposeHelpers {
                 selectValue = new CallbackAdapter(onSelect, (byte) 4);
                 composer.updateRememberedValue(selectValue);
             }
-            ValueCallback selectCallback = (ValueCallback) selectValue;
+            Function1 selectCallback = (Function1) selectValue;
             Object dialogValue = composer.rememberedValue();
             NoDialog noDialog = NoDialog.INSTANCE;
             if (dialogValue == empty) {
@@ -1440,7 +1440,7 @@ public abstract class ComposeHelpers {
             }
             Callback openMenu = (Callback) openMenuValue;
             String menuLabel = StringResources.get(2131689633, composer);
-            WidgetConfig firstWidget = uiState(homeState).firstWidget;
+            WidgetConfig firstWidget = uiState(homeState).topAppWidget;
             boolean firstWidgetChanged = composer.changed(homeState) | composer.changedInstance(viewModel) | composer.changedInstance(context);
             Object firstEffect = composer.rememberedValue();
             if (firstWidgetChanged || firstEffect == empty) {
@@ -1450,7 +1450,7 @@ public abstract class ComposeHelpers {
             // Each widget effect is keyed on its widget configuration, so a changed configuration
             // relaunches it. It receives the matching host state.
             Effects.launchedEffect((BiCallback) firstEffect, composer, firstWidget);
-            WidgetConfig secondWidget = uiState(homeState).secondWidget;
+            WidgetConfig secondWidget = uiState(homeState).bottomAppWidget;
             boolean secondWidgetChanged = composer.changed(homeState) | composer.changedInstance(viewModel) | composer.changedInstance(context);
             Object secondEffect = composer.rememberedValue();
             if (secondWidgetChanged || secondEffect == empty) {
@@ -1462,14 +1462,14 @@ public abstract class ComposeHelpers {
             Object firstHostContentValue = composer.rememberedValue();
             if (hostChanged || firstHostContentValue == empty) {
                 WidgetContent hostContent = new WidgetContent(homeState, firstWidgetHost, (byte) 0);
-                firstHostContentValue = new ContentLambda(1892593787, true, hostContent);
+                firstHostContentValue = new ea0(1892593787, true, hostContent);
                 composer.updateRememberedValue(firstHostContentValue);
             }
             TriCallback firstHostContent = (TriCallback) firstHostContentValue;
-            ContentLambda secondHostContent = ComposeRuntime.composableLambda(-1662858699, new WidgetContent(homeState, secondWidgetHost, (byte) 1), composer);
-            ContentLambda gridContent = ComposeRuntime.composableLambda(-1172253464,
+            ea0 secondHostContent = ComposeRuntime.composableLambda(-1662858699, new WidgetContent(homeState, secondWidgetHost, (byte) 1), composer);
+            ea0 gridContent = ComposeRuntime.composableLambda(-1172253464,
                     new HomeGridContent(homeState, entries, onShowInfo, selectCallback, onAddShortcut, onRename, onUninstall, showWidgets, onAddToDock, ready, viewModel, onLaunch, openFolder, gridColumns), composer);
-            UiModifier emptyModifier = EmptyModifier.INSTANCE;
+            UiModifier emptyModifier = ModifierCompanion.INSTANCE;
             UiModifier screenModifier = ComposeRuntime.windowInsetsPadding(Sizes.fillMaxSize(emptyModifier), ComposeRuntime.safeInsets);
             Object noOpValue = composer.rememberedValue();
             if (noOpValue == empty) {
@@ -1561,7 +1561,7 @@ public abstract class ComposeHelpers {
                     sizeRecorderValue = new SizeRecorder(density, gridHeight, (byte) 0);
                     composer.updateRememberedValue(sizeRecorderValue);
                 }
-                UiModifier rowModifier = ComposeRuntime.onSizeChanged(rowBase, (ValueCallback) sizeRecorderValue);
+                UiModifier rowModifier = ComposeRuntime.onSizeChanged(rowBase, (Function1) sizeRecorderValue);
                 RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(24.0F, true, new AlignmentWrapper(centerHorizontally)), NodeOps.top, composer, 48);
                 int rowHash = Long.hashCode(ModifierSupport.currentKeyHash(composer));
                 LocalValues rowLocals = composer.currentCompositionLocals();
@@ -1635,7 +1635,7 @@ public abstract class ComposeHelpers {
                 composer.endNode();
                 composer.endReplaceGroup();
             }
-            DockConfig dock = uiState(homeState).dock;
+            DockSlotList dock = uiState(homeState).dockSlots;
             boolean dockVisible = uiState(homeState).dockVisible;
             Object foundFolder = null;
             EnterSpec fadeIn = Transitions.fadeIn(null, 3);
@@ -1651,7 +1651,7 @@ public abstract class ComposeHelpers {
                 // The open folder is looked up by name, first among the state's folders and then
                 // among folders in the grid entries. If neither has it, no chooser is shown while
                 // openFolder keeps the name.
-                Iterator iterator = uiState(homeState).folders.iterator();
+                Iterator iterator = uiState(homeState).dockFolders.iterator();
                 Object candidate;
                 do {
                     if (!iterator.hasNext()) {
@@ -1691,15 +1691,15 @@ public abstract class ComposeHelpers {
                 if (folder != null) {
                     composer.startReplaceGroup(1623686926);
                     List folderItems = folder.items;
-                    int iconStyle = uiState(homeState).iconStyle;
-                    boolean showLabels = uiState(homeState).showLabels;
+                    int iconStyle = uiState(homeState).favoritesDisplayMode.ordinal();
+                    boolean showLabels = uiState(homeState).favoritesShowIconLabels;
                     int folderSelectChanged = selectBits == 2048 ? 1 : 0;
                     Object folderSelectValue = composer.rememberedValue();
                     if (folderSelectChanged != 0 || folderSelectValue == empty) {
                         folderSelectValue = new FolderSelectLambda(onSelect, openFolder, (byte) 1);
                         composer.updateRememberedValue(folderSelectValue);
                     }
-                    ValueCallback onFolderSelect = (ValueCallback) folderSelectValue;
+                    Function1 onFolderSelect = (Function1) folderSelectValue;
                     Object closeFolderValue = composer.rememberedValue();
                     if (closeFolderValue == empty) {
                         closeFolderValue = new FlagLambda(openFolder, (byte) 6);
@@ -1719,7 +1719,7 @@ public abstract class ComposeHelpers {
                         hideValue = new CallbackAdapter(onHide, (byte) 2);
                         composer.updateRememberedValue(hideValue);
                     }
-                    UiComponents.appChooser(false, columns, folderItems, iconStyle, onFolderSelect, closeFolder, folderNoOp, false, null, false, (ValueCallback) hideValue, null, null, null, null, showLabels,
+                    UiComponents.appChooser(false, columns, folderItems, iconStyle, onFolderSelect, closeFolder, folderNoOp, false, null, false, (Function1) hideValue, null, null, null, null, showLabels,
                             composer, 14352384, 6, 127745);
                     composer.endReplaceGroup();
                 } else {
@@ -1732,8 +1732,8 @@ public abstract class ComposeHelpers {
                 composer.endReplaceGroup();
             }
             List widgets = (List) widgetList.getValue();
-            int iconStyle = uiState(homeState).iconStyle;
-            boolean showLabels = uiState(homeState).showLabels;
+            int iconStyle = uiState(homeState).favoritesDisplayMode.ordinal();
+            boolean showLabels = uiState(homeState).favoritesShowIconLabels;
             Object clearWidgetsValue = composer.rememberedValue();
             if (clearWidgetsValue == empty) {
                 clearWidgetsValue = new ClearStateLambda(widgetList, (byte) 27);
@@ -1759,7 +1759,7 @@ public abstract class ComposeHelpers {
                 composer.endReplaceGroup();
             } else if (dialog instanceof DockSlotDialog) {
                 composer.startReplaceGroup(-1825827219);
-                DockConfig currentDock = uiState(homeState).dock;
+                DockSlotList currentDock = uiState(homeState).dockSlots;
                 DockSlotDialog slotDialog = (DockSlotDialog) dialog;
                 // Slot ordinals 0 through 4 map to the dock's first through fifth items.
                 int ordinal = slotDialog.slot.ordinal();
@@ -1798,16 +1798,16 @@ public abstract class ComposeHelpers {
                 composer.startReplaceGroup(-1823672006);
                 List appList = (List) apps.getValue();
                 List shortcuts = (List) shortcutsState.getValue();
-                List folders = uiState(homeState).folders;
-                int pickerIconStyle = uiState(homeState).iconStyle;
-                boolean pickerShowLabels = uiState(homeState).showLabels;
+                List folders = uiState(homeState).dockFolders;
+                int pickerIconStyle = uiState(homeState).favoritesDisplayMode.ordinal();
+                boolean pickerShowLabels = uiState(homeState).favoritesShowIconLabels;
                 boolean pickChanged = composer.changedInstance(dialog) | composer.changedInstance(viewModel);
                 Object pickValue = composer.rememberedValue();
                 if (pickChanged || pickValue == empty) {
                     pickValue = new PickerActionLambda((PickerDialog) dialog, viewModel, dialogState);
                     composer.updateRememberedValue(pickValue);
                 }
-                ValueCallback onPick = (ValueCallback) pickValue;
+                Function1 onPick = (Function1) pickValue;
                 Object closeValue = composer.rememberedValue();
                 if (closeValue == empty) {
                     closeValue = new ClearStateLambda(dialogState, (byte) 29);
@@ -1833,21 +1833,21 @@ public abstract class ComposeHelpers {
                     hideValue = new CallbackAdapter(onHide, (byte) 3);
                     composer.updateRememberedValue(hideValue);
                 }
-                ValueCallback onPickerHide = (ValueCallback) hideValue;
+                Function1 onPickerHide = (Function1) hideValue;
                 boolean shortcutChanged = composer.changedInstance(viewModel) | composer.changedInstance(dialog);
                 Object shortcutValue = composer.rememberedValue();
                 if (shortcutChanged || shortcutValue == empty) {
                     shortcutValue = new PickerActionLambda(viewModel, (PickerDialog) dialog, dialogState, (byte) 1);
                     composer.updateRememberedValue(shortcutValue);
                 }
-                ValueCallback onPickShortcut = (ValueCallback) shortcutValue;
+                Function1 onPickShortcut = (Function1) shortcutValue;
                 boolean folderChanged = composer.changedInstance(viewModel) | composer.changedInstance(dialog);
                 Object folderValue = composer.rememberedValue();
                 if (folderChanged || folderValue == empty) {
                     folderValue = new PickerActionLambda(viewModel, (PickerDialog) dialog, dialogState, (byte) 2);
                     composer.updateRememberedValue(folderValue);
                 }
-                Pickers.appPicker(true, appList, pickerIconStyle, onPick, closePicker, pickerNoOp, false, true, onDone, false, onPickerHide, shortcuts, onLaunch, onPickShortcut, folders, (ValueCallback) folderValue,
+                Pickers.appPicker(true, appList, pickerIconStyle, onPick, closePicker, pickerNoOp, false, true, onDone, false, onPickerHide, shortcuts, onLaunch, onPickShortcut, folders, (Function1) folderValue,
                         false, pickerShowLabels, composer, 819683334, dirty & 0x380 | 0x180000, 0);
                 composer.endReplaceGroup();
             } else {
@@ -1861,15 +1861,15 @@ public abstract class ComposeHelpers {
                 composer.startReplaceGroup(-1821249108);
                 List appList = (List) apps.getValue();
                 List shortcuts = (List) shortcutsState.getValue();
-                int addIconStyle = uiState(homeState).iconStyle;
-                boolean addShowLabels = uiState(homeState).showLabels;
+                int addIconStyle = uiState(homeState).favoritesDisplayMode.ordinal();
+                boolean addShowLabels = uiState(homeState).favoritesShowIconLabels;
                 boolean addChanged = composer.changedInstance(viewModel);
                 Object addValue = composer.rememberedValue();
                 if (addChanged || addValue == empty) {
                     addValue = new AddAppsLambda(viewModel, dialogState, (byte) 1);
                     composer.updateRememberedValue(addValue);
                 }
-                ValueCallback onAdd = (ValueCallback) addValue;
+                Function1 onAdd = (Function1) addValue;
                 Object closeValue = composer.rememberedValue();
                 if (closeValue == empty) {
                     closeValue = new FlagLambda(dialogState, (byte) 0);
@@ -1888,7 +1888,7 @@ public abstract class ComposeHelpers {
                     shortcutValue = new AddAppsLambda(viewModel, dialogState, (byte) 2);
                     composer.updateRememberedValue(shortcutValue);
                 }
-                UiComponents.appChooser(false, columns, appList, addIconStyle, onAdd, closeAdd, addNoOp, false, null, false, onHide, shortcuts, onLaunch, (ValueCallback) shortcutValue, emptyList, addShowLabels, composer,
+                UiComponents.appChooser(false, columns, appList, addIconStyle, onAdd, closeAdd, addNoOp, false, null, false, onHide, shortcuts, onLaunch, (Function1) shortcutValue, emptyList, addShowLabels, composer,
                         14352384, dirty >> 15 & 0x70 | 0x30006 | dirtyShifted & 0x1c00, 66305);
                 composer.endReplaceGroup();
             }
@@ -1933,8 +1933,8 @@ public abstract class ComposeHelpers {
         return (FavoritesAndWidgetsUiState) state.getValue();
     }
 
-    public static final void appList(List apps, int columns, ValueCallback onClick, ValueCallback onLongClick, ValueCallback onShowInfo, ValueCallback onUninstall, ValueCallback onHide, ValueCallback onAddToDock,
-            ValueCallback onAddShortcut, ValueCallback onRename, ValueCallback onPositioned, boolean showSearch, Callback onSearch, boolean showLabels, UiModifier modifier, IconWrapper iconWrapper, boolean animate,
+    public static final void appList(List apps, int columns, Function1 onClick, Function1 onLongClick, Function1 onShowInfo, Function1 onUninstall, Function1 onHide, Function1 onAddToDock,
+            Function1 onAddShortcut, Function1 onRename, Function1 onPositioned, boolean showSearch, Callback onSearch, boolean showLabels, UiModifier modifier, IconWrapper iconWrapper, boolean animate,
             Composer composer, int changed, int changed1, int defaults) {
         composer.startRestartGroup(-932111030);
         int dirtyBase = changed | (composer.changed(apps) ? 4 : 2) | (composer.changed(columns) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
@@ -1984,7 +1984,7 @@ public abstract class ComposeHelpers {
             }
             composer.endDefaults();
             long textColor = ((ThemeValues) composer.consume(ThemeLocals.localTheme)).colorScheme.onSurface;
-            ContentLambda itemContent = ComposeRuntime.composableLambda(-166777756, new AppListItemContent(onSearch, showSearch), composer);
+            ea0 itemContent = ComposeRuntime.composableLambda(-166777756, new AppListItemContent(onSearch, showSearch), composer);
             int shiftedRight = dirty >> 6;
             int shiftedLeft = dirty << 3;
             // appGrid takes the parameters in a different order, so the three masks move each
@@ -2046,7 +2046,7 @@ public abstract class ComposeHelpers {
         UiModifier actualModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             composer.startDefaults();
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            ba2 empty = ModifierCompanion.INSTANCE;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 actualModifier = modifier;
@@ -2069,7 +2069,7 @@ public abstract class ComposeHelpers {
             // Text scales with the icon against a base of 48, so size 24 gives scale 0.5.
             float scale = size / 48.0F;
             CompositionLocalKey themeKey = ThemeLocals.localTheme;
-            TextStyleSpec style = ((ThemeValues) composer.consume(themeKey)).typography.titleLarge;
+            TextStyleSpec style = ((ThemeValues) composer.consume(themeKey)).typography.b;
             int useInitial;
             // A null or blank label falls back to the initial.
             if (text != null && !StringUtils.isBlank(text)) {
@@ -2208,7 +2208,7 @@ public abstract class ComposeHelpers {
                     remembered = new GradientDraw(gradient, (byte) 25);
                     composer.updateRememberedValue(remembered);
                 }
-                textModifier = ModifierSupport.drawBehind(empty, (ValueCallback) remembered);
+                textModifier = ModifierSupport.drawBehind(empty, (Function1) remembered);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-553742143);
@@ -2409,7 +2409,7 @@ public abstract class ComposeHelpers {
         builder.reset();
         builder.setMatrix(matrix);
         long selection = value.selection;
-        TextSpan composition = value.composition;
+        TextSpan composition = (TextSpan) value.composition;
         int selectionStart = TextSpan.min(selection);
         // Selection is reported in original text offsets. Positions on screen use offsets mapped
         // through offsetMap into the displayed text.
@@ -2451,7 +2451,7 @@ public abstract class ComposeHelpers {
                 compositionEnd = -1;
             }
             if (compositionStart >= 0 && compositionStart < compositionEnd) {
-                builder.setComposingText(compositionStart, value.text.text.subSequence(compositionStart, compositionEnd));
+                builder.setComposingText(compositionStart, value.annotated.text.subSequence(compositionStart, compositionEnd));
                 int transformedStart = offsetMap.toTransformed(compositionStart);
                 int transformedEnd = offsetMap.toTransformed(compositionEnd);
                 // Subtraction binds before the shift, so this is (transformedEnd -
@@ -2678,7 +2678,7 @@ public abstract class ComposeHelpers {
         return query != null ? new FontConfig(new FontLoader(context, query)) : none;
     }
 
-    public static final Intent appPairIntent(Context context, AppEntry firstApp, AppEntry secondApp, long delay, PairLayout layout, Uri customImage) {
+    public static final Intent appPairIntent(Context context, AppInfo firstApp, AppInfo secondApp, long delay, PairLayout layout, Uri customImage) {
         Intent intent = new Intent(context, BeNiceActivity.class);
         intent.setAction("com.example.benice.intent.action.ACTION_LAUNCH_APP_PAIR");
         intent.addFlags(268468224);

@@ -1,6 +1,9 @@
 // App slot composables (a title slot, a resource-text slot, an icon slot) whose bodies are not in the
-// sources; only their restart lambdas and callers are.
+// sources (only their restart lambdas and callers are), and WidgetPreviewSlot, which shows a placed
+// widget's host view (AndroidView) as a node labelled with its provider.
 package unnamed;
+
+import android.appwidget.AppWidgetHostView;
 
 public final class ComposeImageUtils {
     private ComposeImageUtils() {
@@ -18,5 +21,12 @@ public final class ComposeImageUtils {
     public static void IconSlot(boolean enabled, ValueSupplier onClick, ImageVector icon, int descriptionId, ce1 composer,
             int changed, int defaults) {
         throw new UnsupportedOperationException("ComposeImageUtils.IconSlot: its body is not in the sources");
+    }
+
+    public static void WidgetPreviewSlot(AppWidgetHostView view, ShortcutLabelHolder widget, ShortcutResolver modifier,
+            ValueSupplier content, Composer composer, int changed) {
+        mu1 node = mu1.emit(composer, "AppWidget", (ea2) modifier, () -> {
+        });
+        node.text = widget.info != null && widget.info.provider != null ? widget.info.provider.flattenToShortString() : null;
     }
 }

@@ -1,0 +1,5 @@
+// A widget of the home state (ShortcutLabelHolder is one).
+package unnamed;
+
+public interface WidgetConfig {
+}

@@ -1,5 +1,0 @@
-// A colour scheme as WidgetComposables.ItemList takes it.
-package unnamed;
-
-public interface ColorSchemeSpec {
-}

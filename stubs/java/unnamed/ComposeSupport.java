@@ -1,0 +1,20 @@
+// Compose and Kotlin helpers as ComposeHelpers names them: format builds a two-value message, invalidBranch is
+// the error of a when-branch no case matched (at a group key), setKeyHash sets a new node's compound key hash.
+package unnamed;
+
+public final class ComposeSupport {
+    private ComposeSupport() {
+    }
+
+    public static String format(int first, int second, String prefix, String infix) {
+        return prefix + first + infix + second;
+    }
+
+    public static RuntimeException invalidBranch(ce1 composer, int key, boolean inGroup) {
+        return new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void setKeyHash(int hash, ce1 composer, gd1 setter, ce1 composer2) {
+        m41.s(hash, composer, setter, composer2);
+    }
+}

@@ -1,0 +1,16 @@
+// Compose's Image of a painter and stringResource, as the widget preview code calls them.
+package unnamed;
+
+public final class ImageCompose {
+    private ImageCompose() {
+    }
+
+    public static String stringResource(int id, ce1 composer) {
+        return qo0.J(id, composer);
+    }
+
+    public static void image(BitmapPainter painter, String description, ce1 composer, int changed) {
+        mu1.emit(composer, "Image", ba2.a, () -> {
+        }).text = description;
+    }
+}

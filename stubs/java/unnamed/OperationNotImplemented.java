@@ -1,0 +1,8 @@
+// Kotlin's NotImplementedError.
+package unnamed;
+
+public final class OperationNotImplemented extends Error {
+    public OperationNotImplemented(String message) {
+        super(message);
+    }
+}

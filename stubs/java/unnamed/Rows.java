@@ -1,0 +1,11 @@
+// Compose's rowMeasurePolicy as the home screen calls it.
+package unnamed;
+
+public final class Rows {
+    private Rows() {
+    }
+
+    public static RowLayoutPolicy measurePolicy(Object arrangement, Object alignment, ce1 composer, int changed) {
+        return new RowLayoutPolicy(arrangement, alignment);
+    }
+}

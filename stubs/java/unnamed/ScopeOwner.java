@@ -1,0 +1,5 @@
+// Compose's modifier node owner.
+package unnamed;
+
+public interface ScopeOwner {
+}

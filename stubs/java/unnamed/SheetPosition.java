@@ -1,0 +1,8 @@
+// Material's SheetValue.
+package unnamed;
+
+public enum SheetPosition {
+    Hidden,
+    Expanded,
+    PartiallyExpanded
+}

@@ -1,0 +1,5 @@
+// Compose's onSizeChanged callback.
+package unnamed;
+
+public interface SizeChangeCallback {
+}

@@ -1,0 +1,5 @@
+// Compose's modifier-node tag key.
+package unnamed;
+
+public interface TagKey {
+}

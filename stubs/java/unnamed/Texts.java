@@ -1,0 +1,12 @@
+// Material's Text as the letter icon calls it (a text node).
+package unnamed;
+
+public final class Texts {
+    private Texts() {
+    }
+
+    public static void text(String text, ea2 modifier, long color, Object... rest) {
+        mu1.emit((ce1) rest[rest.length - 4], "Text", modifier, () -> {
+        }).text = text;
+    }
+}

@@ -1,0 +1,20 @@
+// Compose's Updater.set/init (yu3) and viewModel() (yu3.h over the owner's factory), as ComposeHelpers calls them.
+package unnamed;
+
+public final class Updater {
+    private Updater() {
+    }
+
+    public static void set(gd1 setter, ce1 composer, Object value) {
+        yu3.e(setter, composer, value);
+    }
+
+    public static void reconcile(ce1 composer) {
+        yu3.d(composer);
+    }
+
+    public static l64 getViewModel(ClassToken type, ViewModelStoreOwner owner, ExtrasBundle extras, ResolutionScope scope, ce1 composer) {
+        r64 store = (r64) owner;
+        return yu3.h(type, store, mv3.i(store), bg0.EMPTY, composer);
+    }
+}
