@@ -11,6 +11,12 @@ public class CallbackWrapper {
         this.remover = remover;
     }
 
+    // An effect's disposal as SettingsActionLambda kinds 2 to 6 return it (the list and what it registered);
+    // nothing in the program makes those effects.
+    public CallbackWrapper(Object owner, Object registered, byte kind) {
+        this(null, null);
+    }
+
     public void remove() {
         if (dispatcher != null) {
             dispatcher.callbacks.remove(this);

@@ -177,4 +177,21 @@ public final class ComposeUtils {
     public static ShortcutResolver applyListModifierDefaults(ea2 modifier, Object owner, boolean reverse, int flags) {
         return (ShortcutResolver) Modifiers.then(modifier, new VisualModifier("listDefaults", owner, reverse));
     }
+
+    // Compose's RowScopeInstance (the scope a row gives its children).
+    public static ItemModifier createEmptyConfig(ce1 composer) {
+        return ItemModifier.ROW;
+    }
+
+    // The launcher page's app and shortcut list (PageContentLambda); its body is not in the sources, and nothing in
+    // the program composes that page.
+    public static void layoutShortcutList(ShortcutResolver modifier, ComposeContext context, java.util.List items, int initialPage,
+            int pageSize, boolean a, boolean b, Object c, java.util.List tabs, UnaryFunction onScrolled, EventHandler onScrollTo,
+            Object d, EventHandler onFilterApplied, UnaryFunction onFilterChanged, ValueSupplier onFavoriteClick, boolean e,
+            Object f, Object g, Object h, Object i, Object j, EventHandler colors, UnaryFunction onLaunched,
+            UnaryFunction onIconReady, EventHandler onLaunchFailed, boolean k, boolean refreshing, PaddingSpec padding,
+            Object l, Object m, Object n, boolean enabled, int titleRes, boolean o, Object p, boolean q, ce1 composer,
+            int changed, int changed1, int changed2, int changed3, int changed4, int defaults) {
+        throw new UnsupportedOperationException("ComposeUtils.layoutShortcutList: its body is not in the sources");
+    }
 }

@@ -15,4 +15,11 @@ public class DatabaseDriver {
     public DatabaseConnection connection() {
         return (DatabaseConnection) connection.getValue();
     }
+
+    // Closes the connection, if one was opened.
+    public void close() {
+        if (connection.isInitialized()) {
+            connection().database.database.close();
+        }
+    }
 }

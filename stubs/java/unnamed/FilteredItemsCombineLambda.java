@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class FilteredItemsCombineLambda {
-    public FilteredItemsCombineLambda(v21 model, u11 filter, DeferredTarget completion) {
+    public FilteredItemsCombineLambda(HomeScreenViewModel model, u11 filter, DeferredTarget completion) {
     }
 }

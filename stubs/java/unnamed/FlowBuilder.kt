@@ -1,9 +1,18 @@
-// kotlinx's callbackFlow as CoroutineTask.kt calls it.
+// kotlinx's callbackFlow as CoroutineTask.kt calls it; transform as the home view model calls it.
 package unnamed
 
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.transform
 
 object FlowBuilder {
     fun create(block: suspend EmitterScope.() -> kotlin.Unit): Flow<Any?> = callbackFlow(block)
+
+    @JvmStatic
+    fun transform(flow: Flow<Any?>, block: suspend (FlowCollector<Any?>, Any?) -> kotlin.Unit) =
+        TransformedFlow(flow.transform { block(this, it) })
 }
+
+// A flow made by FlowBuilder.transform.
+class TransformedFlow(flow: Flow<Any?>) : DataFlow, Flow<Any?> by flow

@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class ItemsCombineLambda {
-    public ItemsCombineLambda(v21 model, DeferredTarget completion, int kind) {
+    public ItemsCombineLambda(HomeScreenViewModel model, DeferredTarget completion, int kind) {
     }
 }

@@ -58,6 +58,11 @@ public abstract class LazyFactory extends do0 {
         return new WidgetSelector(kotlinx.coroutines.flow.FlowKt.stateIn(flow, AppScope.of(scope), started, initial));
     }
 
+    // kotlinx's stateIn as the home view model names it.
+    public static StateDataFlow stateIn(kotlinx.coroutines.flow.Flow flow, vf0 scope, kotlinx.coroutines.flow.SharingStarted started, Object initial) {
+        return toStateFlow(flow, scope, started, initial);
+    }
+
     // Kotlin's Duration of a count in a unit, encoded as nanoseconds shifted left by one.
     public static long durationOf(int count, TimeUnitKind unit) {
         return unit.unit.toNanos(count) << 1;

@@ -35,7 +35,7 @@ public final class MarkdownRenderer {
         KINDS.put(Paragraph.class, ParagraphNode::new);
         KINDS.put(BulletList.class, BulletListNode::new);
         KINDS.put(OrderedList.class, OrderedListNode::new);
-        KINDS.put(ListItem.class, ListItemElement::new);
+        KINDS.put(org.commonmark.node.ListItem.class, ListItemElement::new);
         KINDS.put(Emphasis.class, EmphasisNode::new);
         KINDS.put(StrongEmphasis.class, StrongEmphasisNode::new);
         KINDS.put(BlockQuote.class, BlockQuoteNode::new);

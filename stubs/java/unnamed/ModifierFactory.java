@@ -12,6 +12,12 @@ public interface ModifierFactory extends ea2 {
         return SizeUtils.padding(modifier, start, top, end, bottom, mask);
     }
 
+    // Compose's sizeIn(minWidth, minHeight) with Kotlin's defaults mask (bit 1 leaves minHeight unspecified), kept
+    // as data on the node.
+    static ShortcutResolver sizeIn(ea2 modifier, float minWidth, float minHeight, int mask) {
+        return (ShortcutResolver) Modifiers.then(modifier, new VisualModifier("sizeIn", minWidth, (mask & 2) != 0 ? Float.NaN : minHeight));
+    }
+
     static int toArgb(long color) {
         return SizeUtils.toColorInt(color);
     }

@@ -3,6 +3,8 @@ package unnamed;
 
 public final class NodeFactories {
     public static final vb0 LAYOUT_NODE = mu1.X;
+    // Compose's Alignment.Top (a packed vertical bias of -1) as a row's vertical alignment.
+    public static final ColorRef colorKey = new ColorRef(0xbf800000L);
 
     private NodeFactories() {
     }

@@ -3,4 +3,4 @@ package unnamed
 
 import kotlinx.coroutines.flow.Flow
 
-class SettingState(flow: Flow<Any?>) : Flow<Any?> by flow
+class SettingState(flow: Flow<Any?>) : DataFlow, Flow<Any?> by flow

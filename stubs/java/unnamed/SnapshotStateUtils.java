@@ -21,4 +21,9 @@ public final class SnapshotStateUtils extends SnapshotKt {
     public static void notifyWrite(ComposeSnapshot snapshot, StateObject state) {
         notifyChanged(snapshot, state);
     }
+
+    // mutableStateOf(value).
+    public static xc2 mutableStateOf(Object value) {
+        return new bn2(value);
+    }
 }

@@ -18,7 +18,7 @@ public final class StateCollectors {
         return extras;
     }
 
-    public static void optionsDialog(boolean show, FavoritesAndWidgetsUiState state, v21 viewModel, Function1 onLaunch,
+    public static void optionsDialog(boolean show, FavoritesAndWidgetsUiState state, HomeScreenViewModel viewModel, Function1 onLaunch,
             Callback onDismiss, ce1 composer, int changed) {
         throw new UnsupportedOperationException("The home screen's options dialog: its body is not in the sources");
     }

@@ -3,4 +3,4 @@ package unnamed
 
 import kotlinx.coroutines.flow.SharingStarted
 
-class SubscriptionTimeout(stopTimeoutMillis: Long) : SharingStarted by SharingStarted.WhileSubscribed(stopTimeoutMillis)
+class SubscriptionTimeout(stopTimeoutMillis: Long) : SharingStart, SharingStarted by SharingStarted.WhileSubscribed(stopTimeoutMillis)

@@ -38,4 +38,10 @@ public final class UiHelpers {
             throw new IllegalArgumentException(message);
         }
     }
+
+    // A remembered value of the launcher page's list (PageContentLambda); its body is not in the sources, and nothing
+    // in the program composes that page.
+    public static ComposeContext rememberContext(ce1 composer) {
+        throw new UnsupportedOperationException("UiHelpers.rememberContext: its body is not in the sources");
+    }
 }

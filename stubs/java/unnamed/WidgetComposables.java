@@ -19,4 +19,19 @@ public final class WidgetComposables {
             cd1 i, ce1 composer, int changed) {
         throw new UnsupportedOperationException("WidgetComposables.ItemList: its body is not in the sources");
     }
+
+    // The favorites as a grid (ShortcutGroupList) and as a list (ProgressOrEmptyState) in the home row; their
+    // bodies are not in the sources, and nothing in the program composes that row (WidgetsPanelContent).
+    public static void ShortcutGroupList(List items, int itemPercent, cd1 a, cd1 b, cd1 c, cd1 d, cd1 e, cd1 f, cd1 g, cd1 h,
+            cd1 i, boolean showInfo, ValueSupplier action, boolean showLabels, ShortcutResolver modifier, Object state,
+            boolean offset, ce1 composer, int changed, int changed1, int defaults) {
+        throw new UnsupportedOperationException("WidgetComposables.ShortcutGroupList: its body is not in the sources");
+    }
+
+    public static void ProgressOrEmptyState(List items, cd1 a, cd1 b, cd1 c, cd1 d, cd1 e, cd1 f, ShortcutResolver modifier,
+            cd1 g, cd1 h, boolean showInfo, ValueSupplier action, Object state, boolean first, boolean second, int itemPercent,
+            o70 textColor, boolean showIcon, boolean showText, RowAlignment alignment, cd1 i, ce1 composer, int changed,
+            int changed1, int defaults) {
+        throw new UnsupportedOperationException("WidgetComposables.ProgressOrEmptyState: its body is not in the sources");
+    }
 }

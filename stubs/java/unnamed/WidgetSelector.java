@@ -2,17 +2,16 @@
 // or a flow shared as a state (stateIn).
 package unnamed;
 
-public final class WidgetSelector {
+public final class WidgetSelector extends StateDataFlow {
     public final RequestKey source;
-    public final kotlinx.coroutines.flow.StateFlow<Object> flow;
 
     public WidgetSelector(RequestKey state) {
+        super(kotlinx.coroutines.flow.FlowKt.asStateFlow(state.flow));
         source = state;
-        flow = kotlinx.coroutines.flow.FlowKt.asStateFlow(state.flow);
     }
 
     public WidgetSelector(kotlinx.coroutines.flow.StateFlow<Object> shared) {
+        super(shared);
         source = null;
-        flow = shared;
     }
 }

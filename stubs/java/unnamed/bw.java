@@ -20,12 +20,12 @@ public final class bw implements gd1 {
     private final cd1 p15;
     private final ea2 p16;
     private final mx p17;
-    private final v21 p18;
+    private final HomeScreenViewModel p18;
     private final qa1 p19;
     private final wm p20;
     private final int f0;
 
-    public bw(boolean p0, int p1, LayoutConfig p2, boolean p3, BeNiceScreenUiState p4, gd1 p5, cd1 p6, cd1 p7, cd1 p8, cd1 p9, cd1 p10, md1 p11, rc1 p12, rc1 p13, cd1 p14, cd1 p15, ea2 p16, mx p17, v21 p18, qa1 p19, wm p20, int f0, byte kind) {
+    public bw(boolean p0, int p1, LayoutConfig p2, boolean p3, BeNiceScreenUiState p4, gd1 p5, cd1 p6, cd1 p7, cd1 p8, cd1 p9, cd1 p10, md1 p11, rc1 p12, rc1 p13, cd1 p14, cd1 p15, ea2 p16, mx p17, HomeScreenViewModel p18, qa1 p19, wm p20, int f0, byte kind) {
         this.p0 = p0;
         this.p1 = p1;
         this.p2 = p2;

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class mu1 extends TreeNode implements bb0 {
+public class mu1 extends LayoutNode implements bb0 {
     private List<mu1> children = new ArrayList<>();
     public String label = "";
     public ea2 modifier = ba2.a;
@@ -27,6 +27,11 @@ public class mu1 extends TreeNode implements bb0 {
         content.run();
         composer.p(true);
         return node;
+    }
+
+    // The node's modifier setter.
+    public void e0(ea2 modifier) {
+        this.modifier = modifier;
     }
 
     public final List<mu1> getChildren() {

@@ -28,7 +28,11 @@ public final class mv3 {
         return (a14) o;
     }
 
+    // The owner's default factory: an activity's is Hilt's, others make a view model by its no-argument constructor.
     public static o64 i(r64 owner) {
+        if (owner instanceof HostActivity) {
+            return ((HostActivity) owner).defaultViewModelFactory();
+        }
         return (type, extras) -> {
             try {
                 return (l64) type.type.getDeclaredConstructor().newInstance();

@@ -14,6 +14,10 @@ public final class na3 {
         throw new UnsupportedOperationException("na3.k: the property it sets is not in the sources");
     }
 
+    public static void d(pa3 receiver, String value) {
+        throw new UnsupportedOperationException("na3.d: the property it sets is not in the sources");
+    }
+
     public static void l(pa3 receiver, float value) {
         throw new UnsupportedOperationException("na3.l: the property it sets is not in the sources");
     }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface ou1 {
+    // drawContent: the renderer stand-in draws nothing.
+    default void a() {
+    }
 }

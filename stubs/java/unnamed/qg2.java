@@ -25,4 +25,14 @@ public class qg2 {
     public static float e(long offset) {
         return Size.getHeight(offset);
     }
+
+    // Offset.times (h) and Offset.copy with Kotlin's defaults mask (a: bit 0 keeps x, bit 1 keeps y, the other
+    // coordinate takes value).
+    public static long h(float factor, long offset) {
+        return Size.pack(Size.getWidth(offset) * factor, Size.getHeight(offset) * factor);
+    }
+
+    public static long a(long offset, float value, int mask) {
+        return Size.pack((mask & 1) != 0 ? Size.getWidth(offset) : value, (mask & 2) != 0 ? Size.getHeight(offset) : value);
+    }
 }

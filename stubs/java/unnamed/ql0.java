@@ -5,4 +5,9 @@ public interface ql0 {
     float P(float dp);
 
     float b();
+
+    // toDp of a pixel count.
+    default float x0(int px) {
+        return px / b();
+    }
 }

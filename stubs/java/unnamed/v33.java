@@ -20,6 +20,9 @@ public abstract class v33 {
     public Object f;
     public final LinkedHashMap i = new LinkedHashMap();
     public boolean j;
+    // Room's invalidation, coarsely: each write bumps this count, and the flows observing the database
+    // (MappedFlow) read again.
+    public final kotlinx.coroutines.flow.MutableStateFlow<Object> writes = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0);
 
     // createInvalidationTracker: this Room stand-in tracks no tables.
     public Object b() {
@@ -49,18 +52,29 @@ public abstract class v33 {
     public Object perform(boolean readOnly, boolean inTransaction, cd1 block) {
         DatabaseConnection connection = ((DatabaseDriver) connectionManager.seekbarTintIds).connection();
         ScopeDelegate transactor = new ScopeDelegate(new ScopeImpl(connection));
+        Object result;
         if (!inTransaction) {
-            return block.f(transactor.getProvider());
+            result = block.f(transactor.getProvider());
+        } else {
+            DatabaseWrapper db = connection.database;
+            db.beginTransaction();
+            try {
+                result = block.f(transactor.getProvider());
+                db.database.setTransactionSuccessful();
+            } finally {
+                db.endTransaction();
+            }
         }
-        DatabaseWrapper db = connection.database;
-        db.beginTransaction();
-        try {
-            Object result = block.f(transactor.getProvider());
-            db.database.setTransactionSuccessful();
-            return result;
-        } finally {
-            db.endTransaction();
+        if (!readOnly) {
+            synchronized (writes) {
+                writes.setValue((Integer) writes.getValue() + 1);
+            }
         }
+        return result;
+    }
+
+    // Room's hook run as the database closes (DispatchFunction kind 12): this stand-in keeps nothing else to release.
+    public void onClose() {
     }
 
     // useConnection with a transaction block (kind 16); the block is not in the sources.

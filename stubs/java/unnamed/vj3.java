@@ -1,9 +1,9 @@
 // Stand-in for kotlinx's StandaloneCoroutine under its short name: m0 starts its block on the
 // context's dispatcher (kotlinx's default one when the context has none), or at once when
-// UNDISPATCHED. A failure it doesn't hand on goes to handleUncaught.
+// UNDISPATCHED. A failure it doesn't hand on goes to handleUncaught. It is the scope and continuation its block runs with.
 package unnamed;
 
-public class vj3 extends JobBase implements LaunchedJob {
+public class vj3 extends JobBase implements LaunchedJob, CoroutineScope, Continuation {
     public vj3(mf0 parentContext, boolean active) {
         super(parentContext, active);
     }

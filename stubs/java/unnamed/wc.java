@@ -1,6 +1,6 @@
 // One-argument callbacks (cd1) under one short name. Kind 1: the section picked goes to b, then a
 // dismisses the sheet. Kind 10 is the home screen's lifecycle effect: while it is in the composition the
-// view model hears each lifecycle event of the owner. Kind 15: a pressed letter of the letter bar (its
+// view model's widget host state hears each lifecycle event of the owner. Kind 15: a pressed letter of the letter bar (its
 // index in the letters a) reports the centre of its band as the position fraction to the dispatcher b.
 // Kinds 4 and 9 are callbacks of the home screen content (ShortcutScreenContent, plans 14-15): their
 // bodies are not in these sources and nothing calls them before that content is built.
@@ -28,7 +28,8 @@ public final class wc implements cd1 {
                 break;
             case 10: {
                 w12 lifecycle = ((f22) a).getStore();
-                LifecycleEventObserver observer = (source, event) -> ((v21) b).onLifecycleEvent(event);
+                HostState host = (HostState) ((HomeScreenViewModel) b).widgetListener.firstState;
+                LifecycleEventObserver observer = (source, event) -> host.onLifecycleEvent(event);
                 lifecycle.bindObserver(observer);
                 return (rc1) () -> {
                     lifecycle.unbindObserver(observer);

@@ -1,9 +1,12 @@
-// Compose's Dp under its short name (the same as Dp): a compares, b equals, c formats.
+// Compose's Dp under its short name (the same as Dp; f is its value): a compares, b equals, c formats.
 package unnamed;
 
 public final class xp0 extends Dp {
+    public final float f;
+
     public xp0(float value) {
         super(value);
+        f = value;
     }
 
     public static int a(float first, float second) {

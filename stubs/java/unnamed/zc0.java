@@ -6,7 +6,11 @@ package unnamed;
 public final class zc0 {
     private static final int INF = 0xFFFF;
 
-    private zc0() {
+    // A boxed Constraints value.
+    public final long value;
+
+    public zc0(long value) {
+        this.value = value;
     }
 
     private static int field(long packed, int index) {

@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class AddAppsLambda extends AbsentBody {
-    public AddAppsLambda(v21 p0, MutableState p1, byte p2) {
+    public AddAppsLambda(HomeScreenViewModel p0, MutableState p1, byte p2) {
     }
 }

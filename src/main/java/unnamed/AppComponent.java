@@ -14,6 +14,7 @@ public final class AppComponent implements RepositoryHolder, NavigatorHolder {
     public final ov2 sharedPreferencesProvider = single(2);
     public final ov2 coroutineScopeProvider = single(3);
     public final ov2 launcherHelperProvider = single(4);
+    public final ov2 launcherRepositoryProvider = single(5);
     public final ov2 installedAppsRepositoryProvider = single(7);
     public final ov2 packageManagerProvider = single(8);
     public final ov2 cacheRepositoryProvider = single(9);

@@ -1,6 +1,7 @@
-// The action of a tap or swipe gesture; the settings' default opens the chosen app.
+// The action of a tap or swipe gesture (stored by name): open the chosen app (the settings' default), or none.
 package unnamed;
 
 public enum AppTapAction implements SwipeAction {
-    OpenApp
+    OpenApp,
+    None
 }

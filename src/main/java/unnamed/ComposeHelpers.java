@@ -522,7 +522,7 @@ public abstract class ComposeHelpers {
         return 0;
     }
 
-    public static final DockSlot createFlowHolder(DockItem item, ReadOnlyState state, v21 viewModel, Function1 onClick, Function1 onLongClick) {
+    public static final DockSlot createFlowHolder(DockItem item, ReadOnlyState state, HomeScreenViewModel viewModel, Function1 onClick, Function1 onLongClick) {
         FlowAdapter clickHandler = new FlowAdapter(item, viewModel, onLongClick, onClick, state, (byte) 2);
         DispatchTask longClickHandler = new DispatchTask(onClick, state, (byte) 17);
         return new DockSlot(item, new SlotHandlers(clickHandler, longClickHandler));
@@ -1286,7 +1286,7 @@ public abstract class ComposeHelpers {
             }
             ExtrasBundle extras = StateCollectors.defaultExtras(ViewModelOwnerSupport.extrasOf(owner), composer);
             ResolutionScope scope = ViewModelOwnerSupport.scopeOf(owner);
-            v21 viewModel = (v21) Updater.getViewModel(Reflection.classRef(v21.class), owner, extras, scope, composer);
+            HomeScreenViewModel viewModel = (HomeScreenViewModel) Updater.getViewModel(Reflection.classRef(HomeScreenViewModel.class), owner, extras, scope, composer);
             ViewModelStoreOwner settingsOwner = ViewModelOwners.current(composer);
             if (settingsOwner == null) {
                 ErrorUtils.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -1295,17 +1295,17 @@ public abstract class ComposeHelpers {
             ExtrasBundle settingsExtras = StateCollectors.defaultExtras(ViewModelOwnerSupport.extrasOf(settingsOwner), composer);
             ResolutionScope settingsScope = ViewModelOwnerSupport.scopeOf(settingsOwner);
             mx settings = (mx) Updater.getViewModel(Reflection.classRef(mx.class), settingsOwner, settingsExtras, settingsScope, composer);
-            MutableState homeState = StateCollectors.collect(viewModel.m, composer);
+            MutableState homeState = StateCollectors.collect(viewModel.uiState, composer);
             StateBase settingsState = StateCollectors.collect(settings.l, composer);
             // columns combines the window with the saved grid setting; gridColumns depends on the
             // window alone.
             int columns = Effects.columnCount(windowInfo, ((BeNiceScreenUiState) settingsState.getValue()).settingsState.layout);
             int gridColumns = Widgets.gridColumns(windowInfo);
-            StateBase shortcutsState = StateCollectors.collect(viewModel.shortcutsFlow, composer);
-            FlowSource appsFlow = viewModel.appsFlow;
+            StateBase shortcutsState = StateCollectors.collect(viewModel.selectedItems, composer);
+            p61 appsFlow = viewModel.widgets;
             EmptyList emptyList = EmptyList.INSTANCE;
             // Apps start as an empty list until the flow emits.
-            MutableState appsState = StateCollectors.collectWithInitial(appsFlow, emptyList, composer, 48, 2);
+            MutableState appsState = yo0.o(appsFlow, emptyList, composer, 48, 2);
             // Each remembered value holds a fixed slot position in call order. Inserting or
             // removing one, or making one conditional outside its own replace group, misaligns
             // every later slot.

@@ -1543,7 +1543,7 @@ public abstract class ComposeInternals {
         }
     }
 
-    public static final void WidgetsScreenContent(boolean z, int i, LayoutConfig ha, boolean z1, BeNiceScreenUiState xw1, gd1 gd, cd1 cd, cd1 cd2, cd1 cd4, cd1 cd5, cd1 cd6, md1 md, rc1 rc, rc1 rc2, cd1 cd7, cd1 cd8, ea2 ea, mx mx1, v21 v, qa1 qa, wm wm1, ce1 ce, int i1) {
+    public static final void WidgetsScreenContent(boolean z, int i, LayoutConfig ha, boolean z1, BeNiceScreenUiState xw1, gd1 gd, cd1 cd, cd1 cd2, cd1 cd4, cd1 cd5, cd1 cd6, md1 md, rc1 rc, rc1 rc2, cd1 cd7, cd1 cd8, ea2 ea, mx mx1, HomeScreenViewModel v, qa1 qa, wm wm1, ce1 ce, int i1) {
         ha.getClass();
         xw1.getClass();
         ScreenPage h = xw1.currentPage;
@@ -1566,14 +1566,14 @@ public abstract class ComposeInternals {
         int i4 = i3 | (ce.h(xw1) ? 16384 : 8192) | (ce.h(gd) ? 131072 : 65536) | (ce.h(cd) ? 1048576 : 524288) | (ce.h(cd2) ? 8388608 : 4194304) | (ce.h(cd4) ? 67108864 : 33554432) | (ce.h(cd5) ? 536870912 : 268435456);
         int i5 = 0x30000 | (ce.h(cd6) ? 4 : 2) | (ce.h(md) ? 32 : 16) | (ce.h(rc) ? 256 : 128) | (ce.h(rc2) ? 2048 : 1024) | (ce.h(cd7) ? 16384 : 8192) | (!ce.f(ea) ? 524288 : 1048576) | 0x12400000;
         mx mx2;
-        v21 v1;
+        HomeScreenViewModel v1;
         qa1 qa2;
         wm wm2;
         if (ce.R(i4 & 1, (i4 & 0x12492493) != 306783378 || (i5 & 0x12492493) != 306783378)) {
             ce.W();
             mx mx3;
             qa1 qa3;
-            v21 v2;
+            HomeScreenViewModel v2;
             // With bit 0 of i1 set and ce.A() false, the four models passed in are used. Otherwise
             // each one is obtained from the owner returned by a52.a, and a missing owner ends the
             // call after xx0.o.
@@ -1599,7 +1599,7 @@ public abstract class ComposeInternals {
                 }
                 o64 o1 = yo0.Q(mv3.i(r2), ce);
                 bg0 bg1 = mv3.h(r2);
-                v2 = (v21)yu3.h(oz2.a(v21.class), r2, o1, bg1, ce);
+                v2 = (HomeScreenViewModel)yu3.h(oz2.a(HomeScreenViewModel.class), r2, o1, bg1, ce);
                 r64 r3 = a52.a(ce);
                 if (r3 == null) {
                     xx0.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -1836,7 +1836,7 @@ public abstract class ComposeInternals {
             rc1 rc4 = (rc1)o14;
             iw1 iw = kw1.a(ce);
             xc2 xc8 = yo0.p(qa3.g, ce);
-            xc2 xc9 = yo0.p(v2.m, ce);
+            xc2 xc9 = yo0.p(v2.uiState, ce);
             List a2 = xw1.installedApps;
             a2.getClass();
             xc2 xc10 = yo0.o(zp0.s(f71.a(qa3.g, new h21(null, qa3, a2, (byte) 2)), nn0.a), cw0.f, ce, 48, 2);
@@ -1999,8 +1999,8 @@ public abstract class ComposeInternals {
             }
             // The s42.a value must be non-null, and it is cast to Activity without a type check.
             Activity activity = (Activity)o35;
-            u74 o36 = v2.o;
-            aw2 aw4 = o36.d();
+            WidgetSetupController o36 = v2.widgetSetupController;
+            aw2 aw4 = o36.getSelector();
             xc2 xc30 = yo0.o(aw4, aw4.getValue(), ce, 0, 0);
             c3 c16 = new c3((byte) 1);
             boolean h2 = ce.h(o36);
@@ -2074,7 +2074,7 @@ public abstract class ComposeInternals {
                 ce.k0(o43);
             }
             vn0 vn = (vn0)o43;
-            pc3 value2 = (pc3)xc30.getValue();
+            SetupRequest value2 = (SetupRequest)xc30.getValue();
             boolean z11 = ce.f(xc30) | ce.h(o36) | ce.h(t) | ce.h(v2) | ce.h(activity);
             Object o45 = ce.O();
             Activity activity1;

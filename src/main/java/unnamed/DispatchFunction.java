@@ -18,10 +18,10 @@ import java.io.Closeable;
 public final class DispatchFunction extends HintSource implements ValueSupplier {
     public final byte opcode;
 
-    public DispatchFunction(DialogState dialogState, byte b) {
+    public DispatchFunction(InputDialogState dialogState, byte b) {
         // Opcode 7 is labelled dismiss and every other byte open, though only opcodes 6 and 7 act
         // on a DialogState.
-        super(0, dialogState, DialogState.class, b == 7 ? "dismiss" : "open", b == 7 ? "dismiss()V" : "open()V", 0);
+        super(0, dialogState, InputDialogState.class, b == 7 ? "dismiss" : "open", b == 7 ? "dismiss()V" : "open()V", 0);
         this.opcode = b;
     }
 
@@ -54,18 +54,18 @@ public final class DispatchFunction extends HintSource implements ValueSupplier 
                 }
                 case 1:
                     AppChooserActivity appChooserActivity = (AppChooserActivity) this.receiver;
-                    int i = AppChooserActivity.REQUEST_CODE;
-                    ((ChooserViewModel) appChooserActivity.viewModel.getValue()).selection.update(null);
+                    int i = AppChooserActivity.MARKER;
+                    ((ChooserViewModel) appChooserActivity.viewModel.getValue()).selection.store(null);
                     appChooserActivity.openRequests.tryEmit(EventIds.next());
                     return Unit.INSTANCE;
                 case 2:
                     AppChooserActivity appChooserActivity2 = (AppChooserActivity) this.receiver;
-                    int i2 = AppChooserActivity.REQUEST_CODE;
+                    int i2 = AppChooserActivity.MARKER;
                     appChooserActivity2.closeRequests.tryEmit(EventIds.next());
                     return Unit.INSTANCE;
                 case 3:
                     ItemProvider itemProvider = (ItemProvider) this.receiver;
-                    SharedPreferences.Editor editor = ((SharedPreferences) itemProvider.settings.sharedPreferences).edit();
+                    SharedPreferences.Editor editor = itemProvider.preferences.sharedPreferences.edit();
                     // apply() commits asynchronously and reports no failure.
                     editor.putLong("whatsNewLastShownInVersion", 193L);
                     editor.apply();
@@ -74,16 +74,16 @@ public final class DispatchFunction extends HintSource implements ValueSupplier 
                     ((AppChooserActivity) this.receiver).closeChooser();
                     return Unit.INSTANCE;
                 case 5:
-                    StringUtils.putBoolean((SharedPreferences) ((ItemProvider) this.receiver).settings.sharedPreferences, "notDefaultHomeInfoShown", true);
+                    StringUtils.putBoolean(((ItemProvider) this.receiver).preferences.sharedPreferences, "notDefaultHomeInfoShown", true);
                     return Unit.INSTANCE;
                 case 6:
-                    ((DialogState) this.receiver).isOpen.setValue(Boolean.TRUE);
+                    ((InputDialogState) this.receiver).visible.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
                 case 7:
-                    DialogState dialogState = (DialogState) this.receiver;
-                    dialogState.isOpen.setValue(Boolean.FALSE);
+                    InputDialogState dialogState = (InputDialogState) this.receiver;
+                    dialogState.visible.setValue(Boolean.FALSE);
                     // Dismissing also resets the query to an empty string.
-                    dialogState.query.setValue("");
+                    dialogState.text.setValue("");
                     return Unit.INSTANCE;
                 case 8: {
                     WidgetHost widgetHost = (WidgetHost) this.receiver;
@@ -110,7 +110,7 @@ public final class DispatchFunction extends HintSource implements ValueSupplier 
                     ScatterSet pendingTargets = invalidator.pendingTargets;
                     ScatterSet pendingEventNodes = invalidator.pendingEventNodes;
                     FocusOwner focusOwner = invalidator.focusOwner;
-                    Reader activeTarget = focusOwner.activeTarget();
+                    FocusTarget activeTarget = focusOwner.activeTarget();
                     // With no active target, every pending event node is told it is inactive.
                     if (activeTarget == null) {
                         // Visit every occupied slot of the set's metadata groups.
@@ -129,7 +129,7 @@ public final class DispatchFunction extends HintSource implements ValueSupplier 
                                     int slotCount = 8 - ((~(group - length)) >>> 31);
                                     for (int slot = 0; slot < slotCount; slot++) {
                                         if ((slots & 255) < 128) {
-                                            ((ObservableHost) elements[(group << 3) + slot]).onFocusChanged(inactive);
+                                            ((FocusEventNode) elements[(group << 3) + slot]).onFocusChanged(inactive);
                                         }
                                         slots >>= 8;
                                     }
@@ -166,14 +166,14 @@ public final class DispatchFunction extends HintSource implements ValueSupplier 
                                         if ((kindSet & 1024) != 0) {
                                             targetCount++;
                                         }
-                                        if ((node instanceof ObservableHost) && pendingEventNodes.contains(node)) {
+                                        if ((node instanceof FocusEventNode) && pendingEventNodes.contains(node)) {
                                             // Nodes up to and including the first counted target
                                             // get the target's own state; nodes farther out get
                                             // ActiveParent.
                                             if (targetCount <= 1) {
-                                                ((ObservableHost) node).onFocusChanged(focusState);
+                                                ((FocusEventNode) node).onFocusChanged(focusState);
                                             } else {
-                                                ((ObservableHost) node).onFocusChanged(FocusStateKind.ActiveParent);
+                                                ((FocusEventNode) node).onFocusChanged(FocusStateKind.ActiveParent);
                                             }
                                             // Removed so the sweep below does not also mark this
                                             // node inactive.
@@ -207,7 +207,7 @@ public final class DispatchFunction extends HintSource implements ValueSupplier 
                                     int slotCount2 = 8 - ((~(group2 - length2)) >>> 31);
                                     for (int slot2 = 0; slot2 < slotCount2; slot2++) {
                                         if ((slots2 & 255) < 128) {
-                                            ((ObservableHost) elements2[(group2 << 3) + slot2]).onFocusChanged(inactive);
+                                            ((FocusEventNode) elements2[(group2 << 3) + slot2]).onFocusChanged(inactive);
                                         }
                                         slots2 >>= 8;
                                     }
@@ -235,20 +235,20 @@ public final class DispatchFunction extends HintSource implements ValueSupplier 
                     return Unit.INSTANCE;
                 }
                 case 11:
-                    return Reader.resolve(((FocusRequesterNode) this.receiver).target);
+                    return FocusTarget.resolve(((FocusRequesterNode) this.receiver).target);
                 case 12:
-                    ManagedDatabase database = (ManagedDatabase) this.receiver;
-                    JobScope jobScope = database.coroutineScope;
+                    v33 database = (v33) this.receiver;
+                    AppScope jobScope = database.a;
                     if (jobScope != null) {
                         // The scope is cancelled before the pool and the extra connection are
                         // closed. An uninitialized scope or connectionManager goes to
                         // throwUninitialized.
-                        ComposeCache.cancel(jobScope, null);
+                        CoreUtils.cancel(jobScope.f, null);
                         database.onClose();
                         ResourceTintDatabase resourceTintDatabase = database.connectionManager;
                         if (resourceTintDatabase != null) {
-                            ((ConnectionPool) resourceTintDatabase.pool).close();
-                            Closeable connection = (Connection) resourceTintDatabase.extraConnection;
+                            ((DatabaseDriver) resourceTintDatabase.seekbarTintIds).close();
+                            Closeable connection = (Closeable) resourceTintDatabase.progressTintIds;
                             if (connection != null) {
                                 connection.close();
                             }
@@ -260,13 +260,13 @@ public final class DispatchFunction extends HintSource implements ValueSupplier 
                     Checks.throwUninitialized("coroutineScope");
                     throw null;
                 case 13:
-                    ((HomeScreenViewModel) this.receiver).preferences.put("swipeDownAppComponent", null);
+                    ((HomeScreenViewModel) this.receiver).settings.putStringOrRemove("swipeDownAppComponent", null);
                     return Unit.INSTANCE;
                 case 14:
-                    ((HomeScreenViewModel) this.receiver).preferences.put("swipeUpAppComponent", null);
+                    ((HomeScreenViewModel) this.receiver).settings.putStringOrRemove("swipeUpAppComponent", null);
                     return Unit.INSTANCE;
                 case 15:
-                    WorkProfileController controller = (WorkProfileController) this.receiver;
+                    WorkProfileManager controller = (WorkProfileManager) this.receiver;
                     WorkProfileInfo workProfileInfo = controller.workProfile;
                     if (workProfileInfo != null) {
                         UserHandle user = workProfileInfo.user;
@@ -277,7 +277,7 @@ public final class DispatchFunction extends HintSource implements ValueSupplier 
                     return Unit.INSTANCE;
                 // Handles opcode 16 and any other byte not matched above.
                 default:
-                    WorkProfileController controller2 = (WorkProfileController) this.receiver;
+                    WorkProfileManager controller2 = (WorkProfileManager) this.receiver;
                     WorkProfileInfo workProfileInfo2 = controller2.workProfile;
                     if (workProfileInfo2 != null) {
                         UserHandle user2 = workProfileInfo2.user;

@@ -64,43 +64,43 @@ public final class DispatchFunction2 implements cd1 {
                 while (index < size) {
                     Object element = items.get(index);
                     index++;
-                    HomeItem homeItem = (HomeItem) element;
+                    ItemContract homeItem = (ItemContract) element;
                     // Each item adds exactly one entry to scope. Only KeyedItem supplies a key;
                     // every other kind passes null.
-                    if (Objects2.equal(homeItem, HeaderItem.INSTANCE)) {
+                    if (Objects2.equal(homeItem, HomeListItem.Header)) {
                         ValueMapper contentType = new ValueMapper((byte) 17);
                         HomeSectionContent content = new HomeSectionContent(params, (byte) 3);
                         nv1.R(scope, null, contentType, new ea0(1196500962, true, content), 5);
-                    } else if (Objects2.equal(homeItem, SearchItem.INSTANCE)) {
+                    } else if (Objects2.equal(homeItem, HomeListItem.Search)) {
                         ValueMapper contentType = new ValueMapper((byte) 21);
                         HomeSectionContent content = new HomeSectionContent(params, (byte) 4);
                         nv1.R(scope, null, contentType, new ea0(-602560359, true, content), 5);
-                    } else if (Objects2.equal(homeItem, DividerItem.INSTANCE)) {
+                    } else if (Objects2.equal(homeItem, HomeListItem.Divider)) {
                         ValueMapper contentType = new ValueMapper((byte) 22);
                         DividerContent content = new DividerContent();
                         nv1.R(scope, null, contentType, new ea0(-1305156198, true, content), 5);
-                    } else if (Objects2.equal(homeItem, ShortcutsItem.INSTANCE)) {
+                    } else if (Objects2.equal(homeItem, HomeListItem.Shortcuts)) {
                         ValueMapper contentType = new ValueMapper((byte) 23);
                         HomeSectionContent content = new HomeSectionContent(params, (byte) 5);
                         nv1.R(scope, null, contentType, new ea0(-2007752037, true, content), 5);
                     } else if (homeItem instanceof FavoriteGridItem) {
                         // Favorite and main grid items share this renderer. The only difference is
                         // the last argument: null here, a ValueMapper(19) for main grid items.
-                        setShortcutContent.setShortcutContent(scope, ((FavoriteGridItem) homeItem).item, params.columns,
+                        HomeSectionContent.setShortcutContent(scope, ((FavoriteGridItem) homeItem).item, params.columns,
                                 params.iconSize, params.labelColor, params.showLabels, params.onClick,
                                 params.onLongClick, params.onDragStart, params.onDragEnd, params.dragState,
                                 params.badges, params.menuActions, null);
-                    } else if (Objects2.equal(homeItem, SpacerItem.INSTANCE)) {
+                    } else if (Objects2.equal(homeItem, HomeListItem.Spacer)) {
                         nv1.R(scope, null, null, HomeListSingletons.spacerContent, 7);
-                    } else if (Objects2.equal(homeItem, HintItem.INSTANCE)) {
+                    } else if (Objects2.equal(homeItem, HomeListItem.Hint)) {
                         nv1.R(scope, null, new ValueMapper((byte) 24), HomeListSingletons.hintContent, 5);
-                    } else if (Objects2.equal(homeItem, WidgetsItem.INSTANCE)) {
+                    } else if (Objects2.equal(homeItem, HomeListItem.Widgets)) {
                         HomeSectionContent content = new HomeSectionContent(params, (byte) 6);
                         nv1.R(scope, null, null, new ea0(-523168097, true, content), 7);
-                    } else if (Objects2.equal(homeItem, ClockItem.INSTANCE)) {
+                    } else if (Objects2.equal(homeItem, HomeListItem.Clock)) {
                         HomeSectionContent content = new HomeSectionContent(params, (byte) 0);
                         nv1.R(scope, null, null, new ea0(-1225763936, true, content), 7);
-                    } else if (Objects2.equal(homeItem, DockItem.INSTANCE)) {
+                    } else if (Objects2.equal(homeItem, HomeListItem.Dock)) {
                         HomeSectionContent content = new HomeSectionContent(params, (byte) 1);
                         nv1.R(scope, null, null, new ea0(-1928359775, true, content), 7);
                     } else if (homeItem instanceof KeyedItem) {
@@ -110,15 +110,15 @@ public final class DispatchFunction2 implements cd1 {
                         KeyedItemContent content = new KeyedItemContent(keyedItem, params, (byte) 1);
                         nv1.R(scope, key, contentType, new ea0(-557627089, true, content), 4);
                     } else if (homeItem instanceof MainGridItem) {
-                        setShortcutContent.setShortcutContent(scope, ((MainGridItem) homeItem).item, params.columns,
+                        HomeSectionContent.setShortcutContent(scope, ((MainGridItem) homeItem).item, params.columns,
                                 params.iconSize, params.labelColor, params.showLabels, params.onClick,
                                 params.onLongClick, params.onDragStart, params.onDragEnd, params.dragState,
                                 params.badges, params.menuActions, new ValueMapper((byte) 19));
                     } else {
                         // FooterItem is the last known kind. Any other item stops the loop and
                         // returns null, so later items are not added.
-                        if (!Objects2.equal(homeItem, FooterItem.INSTANCE)) {
-                            ExhaustiveChecks.noBranchMatched();
+                        if (!Objects2.equal(homeItem, HomeListItem.Footer)) {
+                            xx0.e();
                             return null;
                         }
                         ValueMapper contentType = new ValueMapper((byte) 20);
@@ -139,7 +139,7 @@ public final class DispatchFunction2 implements cd1 {
                 return unit;
             }
             case 4: {
-                WidgetHostController controller = (WidgetHostController) obj;
+                WidgetSetupController controller = (WidgetSetupController) obj;
                 Activity activity = (Activity) obj2;
                 int widgetId = (Integer) arg;
                 try {
@@ -192,7 +192,7 @@ public final class DispatchFunction2 implements cd1 {
                 ck3 configState = (xc2) obj;
                 xc2 placementState = (xc2) obj2;
                 String slotName = (String) arg;
-                WidgetConfig config = (WidgetConfig) configState.getValue();
+                FavoritesAndWidgetsUiState config = (FavoritesAndWidgetsUiState) configState.getValue();
                 // Slot names map to their title resource; unknown names clear the placement
                 int titleRes;
                 // bottom and bottomLarge share a title resource, as do top and topLarge.
@@ -213,14 +213,14 @@ public final class DispatchFunction2 implements cd1 {
                         placementState.setValue(null);
                         return unit;
                 }
-                WidgetSlot slot = WidgetSlots.findSlot(config, slotName);
+                WidgetSlot slot = (WidgetSlot) ComposeInternals.getRegionDimension(config, slotName);
                 int spanY;
                 AppWidgetProviderInfo providerInfo;
                 int spanX;
                 if (slot != null) {
-                    spanX = slot.spanX;
-                    spanY = slot.spanY;
-                    providerInfo = slot.providerInfo;
+                    spanX = slot.columns;
+                    spanY = slot.rows;
+                    providerInfo = slot.info;
                 } else {
                     // With no matching slot, the placement defaults to a 1x1 span with no
                     // provider.
@@ -232,10 +232,10 @@ public final class DispatchFunction2 implements cd1 {
                 // A size pair exists only when the slot has a variant. It holds the slot's own
                 // size, then the resolved variant's size.
                 if (slot != null) {
-                    WidgetVariant variant = slot.variant;
+                    StackedWidget variant = slot.stack;
                     if (variant != null) {
-                        sizes = new WidgetSizePair(new WidgetSize(slot.providerInfo, slot.spanX, slot.spanY),
-                                new WidgetSize(variant.resolve().providerInfo, variant.resolve().spanX, variant.resolve().spanY));
+                        sizes = new WidgetSizePair(new WidgetSize(slot.info, slot.columns, slot.rows),
+                                new WidgetSize(variant.getSlot().info, variant.getSlot().columns, variant.getSlot().rows));
                     }
                 }
                 placementState.setValue(new WidgetPlacement(slotName, titleRes, spanX, spanY, providerInfo, sizes, 64));
@@ -243,11 +243,11 @@ public final class DispatchFunction2 implements cd1 {
             }
             case 10: {
                 f22 owner = (f22) obj;
-                WidgetHostController controller = (WidgetHostController) obj2;
+                WidgetSetupController controller = (WidgetSetupController) obj2;
                 WidgetHostObserver observer = new WidgetHostObserver(controller);
                 // The observer is registered right away. The returned disposable is built from
                 // this same owner and observer.
-                owner.g().a(observer);
+                owner.getStore().a(observer);
                 return new ObserverDisposable(owner, observer, (byte) 1);
             }
             case 11: {
@@ -274,7 +274,7 @@ public final class DispatchFunction2 implements cd1 {
                 return unit;
             }
             case 14: {
-                mg1 owner = (mg1) obj;
+                UiDispatcher owner = (UiDispatcher) obj;
                 lg1 callback = (lg1) obj2;
                 owner.h.removeCallbacks(callback);
                 return unit;
@@ -296,7 +296,7 @@ public final class DispatchFunction2 implements cd1 {
             case 16: {
                 dw1 spanProvider = (dw1) obj;
                 tv1 lineProvider = (tv1) obj2;
-                g90 line = spanProvider.b((Integer) arg);
+                GridLine line = spanProvider.b((Integer) arg);
                 int itemIndex = line.a;
                 List spans = (List) line.b;
                 // The list is presized to hold one result per span.
@@ -369,7 +369,7 @@ public final class DispatchFunction2 implements cd1 {
                 return unit;
             }
             case 24: {
-                rb0 target = (rb0) obj;
+                ValueTarget target = (ValueTarget) obj;
                 sc2 listener = (sc2) obj2;
                 // The target always gets the value. The listener is optional and is skipped when
                 // null.
@@ -413,10 +413,10 @@ public final class DispatchFunction2 implements cd1 {
                 return unit;
             }
             case 28: {
-                qa1 callback = (qa1) obj;
+                gd1 callback = (gd1) obj;
                 EntryOption option = (EntryOption) obj2;
                 Entry entry = (Entry) arg;
-                callback.f(entry, option.value);
+                callback.e(entry, option.value);
                 return unit;
             }
             // This runs for selector 29 and above, and for any other unlisted value.

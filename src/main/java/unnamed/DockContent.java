@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class DockContent extends AbsentBody {
-    public DockContent(Function1 p0, DockSlotList p1, v21 p2, Function1 p3, MutableState p4, MutableState p5) {
+    public DockContent(Function1 p0, DockSlotList p1, HomeScreenViewModel p2, Function1 p3, MutableState p4, MutableState p5) {
     }
 }

@@ -6,7 +6,7 @@ public final class FlowAdapter implements ValueSupplier {
     private final Function1 onLongClick;
     private final Function1 onClick;
 
-    public FlowAdapter(DockItem item, v21 viewModel, Function1 onLongClick, Function1 onClick, ReadOnlyState state, byte kind) {
+    public FlowAdapter(DockItem item, HomeScreenViewModel viewModel, Function1 onLongClick, Function1 onClick, ReadOnlyState state, byte kind) {
         this.item = item;
         this.onLongClick = onLongClick;
         this.onClick = onClick;

@@ -1,7 +1,7 @@
 package unnamed
 
-internal suspend fun q61.combineFlows(model: v21, items: List<*>) {
-    val source = model.j
+internal suspend fun q61.combineFlows(model: HomeScreenViewModel, items: List<*>) {
+    val source = model.appEntries
     val mapped = f71.a(source, FlowMappingLambda(null, model, items, 0))
     val transform = ItemsCombineLambda(model, null, 0)
     // A collector that already failed rethrows its error instead of collecting.
@@ -11,11 +11,11 @@ internal suspend fun q61.combineFlows(model: v21, items: List<*>) {
     c3.l(this, md0.h, CombineTransformLambda(transform, null, 4), arrayOf<p61>(source, mapped))
 }
 
-internal suspend fun q61.combineFilteredFlows(model: v21, selection: mm2) {
+internal suspend fun q61.combineFilteredFlows(model: HomeScreenViewModel, selection: mm2) {
     // selection must carry a List in f and a u11 in g, or these casts throw ClassCastException.
     val items = selection.f as List<*>
     val filter = selection.g as u11
-    val source = model.j
+    val source = model.appEntries
     val mapped = f71.a(source, FlowMappingLambda(null, model, items, 0))
     val transform = FilteredItemsCombineLambda(model, filter, null)
     // A collector that already failed rethrows its error instead of collecting.

@@ -1,5 +1,5 @@
-// A key of the home grid (MainGridItem is one: an item under its letter).
+// A key of the home grid (MainGridItem is one: an item under its letter), an item of the home list.
 package unnamed;
 
-public interface GridKey {
+public interface GridKey extends ItemContract {
 }

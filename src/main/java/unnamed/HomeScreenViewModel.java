@@ -8,26 +8,26 @@ import android.content.Context;
  * widget host state into one uiState flow, and writes dock, widget and info flags back to
  * settings.
  */
-public final class HomeScreenViewModel extends BaseViewModel {
+public final class HomeScreenViewModel extends l64 {
     public final LauncherHelper home;
     public final ActionSet actions;
     public final AppSettings settings;
     public final WidgetHost widgetHost;
-    public final DataSource launcherApps;
+    public final LauncherRepository launcherApps;
     public final LayoutRepository layout;
-    public final CategoryRepository categoryRepository;
+    public final GroupRepository categoryRepository;
     public final StateDataFlow selectedItems;
     public final StateDataFlow widgets;
     public final ActionSet widgetListener;
     public final CombinedFlow appEntries;
     public final StateDataFlow uiState;
-    public final DataFlow hostEvents;
+    public final p61 hostEvents;
     public final WidgetSetupController widgetSetupController;
 
     public HomeScreenViewModel(LauncherHelper home, ActionSet actions, AppSettings settings, WidgetHost widgetHost,
-            InstalledAppsRepository installedAppsRepository, DataSource launcherApps, LayoutRepository layout,
-            CategoryRepository categoryRepository, SelectorSource selectedItemsRepository,
-            FavoritesRepository favoritesRepository) {
+            InstalledAppsRepository installedAppsRepository, LauncherRepository launcherApps, LayoutRepository layout,
+            GroupRepository categoryRepository, SelectorSource selectedItemsRepository,
+            SavedStateStore favoritesRepository) {
         super();
         this.home = home;
         this.actions = actions;
@@ -39,37 +39,37 @@ public final class HomeScreenViewModel extends BaseViewModel {
         // The same selection flow feeds selectedItems, appList and homeState, so all three see one
         // selection source.
         StateDataFlow selection = selectedItemsRepository.selector;
-        ScopeAutoCloser scope = ComposeInternals.getViewModelScope(this);
+        w60 scope = ComposeInternals.getViewModelScope(this);
         SharingStart started = SharingStarts.whileSubscribed();
-        EmptyListValue emptyList = EmptyListValue.INSTANCE;
+        EmptyList emptyList = EmptyList.INSTANCE;
         // Shared only while collected. Until the first value arrives, readers get an empty list.
         this.selectedItems = LazyFactory.stateIn(selection, scope, started, emptyList);
         this.widgets = layout.widgetsFlow;
         PairedFlow appData = launcherApps.dataFlow;
         MappedFlow statsSource = new MappedFlow(appData, (byte) 1);
-        ScopeAutoCloser statsScope = ComposeInternals.getViewModelScope(this);
+        w60 statsScope = ComposeInternals.getViewModelScope(this);
         SharingStart statsStarted = SharingStarts.whileSubscribed();
-        EmptyMapValue emptyMap = EmptyMapValue.INSTANCE;
+        java.util.Map emptyMap = EmptyMap.INSTANCE;
         // Starts from a snapshot with both maps empty and the flag false, so getCount returns 0
         // for every key before stats load.
         StateDataFlow appStats = LazyFactory.stateIn(statsSource, statsScope, statsStarted,
                 new AppStatsSnapshot(emptyMap, emptyMap, false));
-        StateDataFlow installedApps = installedAppsRepository.installedApps;
-        ScopeAutoCloser listenerScope = ComposeInternals.getViewModelScope(this);
+        StateDataFlow installedApps = installedAppsRepository.appsFlow;
+        w60 listenerScope = ComposeInternals.getViewModelScope(this);
         DispatchFunction startListening = new DispatchFunction(0, widgetHost, WidgetHost.class, "startListening", "startListening()V", 0, (byte) 8);
         DispatchFunction stopListening = new DispatchFunction(0, widgetHost, WidgetHost.class, "stopListening", "stopListening()V", 0, (byte) 9);
-        HostState hostState = widgetHost.hostState;
+        HostState hostState = new HostState();
         // Ties widgetHost's startListening and stopListening to hostState inside the view model
         // scope.
         widgetListener = new ActionSet(listenerScope, startListening, stopListening, hostState);
         MappedFlow sourceFlow = launcherApps.sourceFlow;
-        DataFlow categoryFlow = layout.categoryFlow(categoryRepository.getExtraCategoryClassNames());
+        DataFlow categoryFlow = layout.categoryFlow(categoryRepository.dao);
         CombineTransform appsTransform = new CombineTransform(4, null);
         DataFlow[] appSources = {installedApps, sourceFlow, categoryFlow};
         // combinedApps is the common input of appsWithStats, appsTransformed, statsTransformed and
         // appEntries. Changing its shape affects all four.
         CombinedFlow combinedApps = new CombinedFlow(appSources, appsTransform, (byte) 2);
-        CombinedFlow appsWithStats = FlowCombiner.combine4(combinedApps, appStats, installedAppsRepository.loadingState,
+        CombinedFlow appsWithStats = FlowCombiner.combine4(combinedApps, appStats, installedAppsRepository.installedAppsFlow,
                 sourceFlow, new AppsCombineLambda(this, null));
         TransformedFlow appsTransformed = FlowBuilder.transform(combinedApps, new ViewModelFlowLambda(null, this, (byte) 0));
         CollectTransform statsCollect = new CollectTransform(3, null, (byte) 5);
@@ -86,12 +86,12 @@ public final class HomeScreenViewModel extends BaseViewModel {
         CombinedFlow widgetState = FlowCombiner.combine5(
                 FlowCombiner.combine4(widgetHost.topWidgetFlow, widgetHost.bottomWidgetFlow, widgetHost.topLargeWidgetFlow,
                         widgetHost.bottomLargeWidgetFlow, new IndexedCombineLambda(5, null, (byte) 2)),
-                settings.topWidgetEnabled, settings.bottomWidgetEnabled, settings.topLargeWidgetEnabled,
-                settings.bottomLargeWidgetEnabled, new WidgetCombineLambda(null));
-        DataFlow iconShape = settings.iconShape;
-        DataFlow iconSize = settings.iconSize;
-        DataFlow iconPack = settings.iconPack;
-        DataFlow themedIcons = settings.themedIcons;
+                settings.shouldShowFavoritesAndWidgetsInfo, settings.shouldShowAdditionalWidgetsInfo, settings.hideAppsListSectionHeaders,
+                settings.additionalWidgetsFirst, new WidgetCombineLambda(null));
+        DataFlow iconShape = settings.favoritesTextColor;
+        DataFlow iconSize = settings.favoritesAndWidgetsItemPercent;
+        DataFlow iconPack = settings.favoritesDisplayMode;
+        DataFlow themedIcons = settings.favoritesShowIconLabels;
         DataFlow firstState = (DataFlow) actions.firstState;
         DataFlow secondState = (DataFlow) actions.secondState;
         CollectTransform pairCollect = new CollectTransform(3, null, (byte) 4);
@@ -100,34 +100,34 @@ public final class HomeScreenViewModel extends BaseViewModel {
         // combine5 takes at most five flows, so larger groups are nested and each inner result
         // counts as one input.
         CombinedFlow listSection = FlowCombiner.combine5(
-                FlowCombiner.combine4(widgetState, settings.favoritesEnabled, appList, settings.appListEnabled,
+                FlowCombiner.combine4(widgetState, settings.dockVisible, appList, settings.dockItemCount,
                         new ListSectionLambda(5, null)),
-                settings.showAppIcons, settings.showAppLabels, settings.appTextSize, appearance,
+                settings.favoritesListRowAlignment, settings.favoritesAndWidgetsBackground, settings.scrollPosition, appearance,
                 new SectionCombineLambda(null, (byte) 2));
         appEntries = combinedApps;
         // homeState nests three levels of combines for the same five-source limit. Every setting
         // listed here re-emits the whole ui state when it changes.
         CombinedFlow homeState = FlowCombiner.combine5(
                 FlowCombiner.combine5(listSection, installedApps,
-                        FlowCombiner.combine5(settings.dockPhoneApp, settings.dockMessagesApp, settings.dockBrowserApp,
-                                settings.dockSlot4App, settings.dockSlot5App, new GroupCombineLambda(null, (byte) 0)),
+                        FlowCombiner.combine5(settings.dockPhoneAppComponent, settings.dockMessagesAppComponent, settings.dockBrowserAppComponent,
+                                settings.dockSlot4AppComponent, settings.dockSlot5AppComponent, new GroupCombineLambda(null, (byte) 0)),
                         appsTransformed,
-                        FlowCombiner.combine5(settings.doubleTapAction, settings.longPressAction,
-                                settings.actionFlow("swipeDownAction", new SettingReader(settings, "swipeDownAction", (byte) 24)),
-                                settings.actionFlow("swipeUpAction", new SettingReader(settings, "swipeUpAction", (byte) 24)),
-                                settings.pinchAction, new GroupCombineLambda(null, (byte) 2)),
+                        FlowCombiner.combine5(settings.swipeDownAppComponent, settings.swipeUpAppComponent,
+                                settings.createPreference("swipeDownAction", new SettingReader(settings, "swipeDownAction", (byte) 24)),
+                                settings.createPreference("swipeUpAction", new SettingReader(settings, "swipeUpAction", (byte) 24)),
+                                settings.swipeGestureThreshold, new GroupCombineLambda(null, (byte) 2)),
                         new GroupCombineLambda(null, (byte) 1)),
-                settings.textAlignment, settings.tapAction, selection,
-                FlowCombiner.combine5(settings.clockVisible, settings.dateVisible, settings.batteryVisible,
-                        settings.statusBarVisible, settings.searchBarVisible, new OptionsCombineLambda(null)),
+                settings.textAlignmentInSectionHeaders, settings.animateHyperscrollLetters, selection,
+                FlowCombiner.combine5(settings.favoritesAndWidgetsBackgroundImageUri, settings.hideFavoritesSection, settings.hideAppsInFolders,
+                        settings.groupMultiLauncherApps, settings.appsListProfile, new OptionsCombineLambda(null)),
                 new SectionCombineLambda(null, (byte) 1));
-        ScopeAutoCloser uiScope = ComposeInternals.getViewModelScope(this);
+        w60 uiScope = ComposeInternals.getViewModelScope(this);
         SharingStart uiStarted = SharingStarts.whileSubscribed();
-        DefaultOptions defaultOptions = new DefaultOptions();
-        FlowConfig flowConfig = FlowCombiner.combineInitial(emptyList, emptyList, emptyList, null, null, null, null, null);
-        ListMode listMode = ListMode.List;
-        TextAlignment textAlignment = AppSettings.defaultTextAlignment;
-        TapAction defaultTapAction = AppSettings.defaultTapAction;
+        Background defaultOptions = FavoritesBackground.None;
+        DockSlotList flowConfig = new DockSlots(emptyList);
+        FavoritesDisplayMode listMode = FavoritesDisplayMode.List;
+        ColorSchemeSpec textAlignment = (ColorSchemeSpec) AppSettings.defaultTextAlignment;
+        AppTapAction defaultTapAction = AppSettings.defaultTapAction;
         SpeedPreset speedPreset = SpeedPreset.Long;
         // The defaults are positional and must follow the constructor's parameter order. This
         // value is shown until homeState first emits.
@@ -135,7 +135,7 @@ public final class HomeScreenViewModel extends BaseViewModel {
                 new FavoritesAndWidgetsUiState(null, null, null, null, emptyList, emptyList, 1, true, null, false, false,
                         null, 100, listMode, true, false, true, textAlignment, defaultOptions, true, 3, flowConfig,
                         emptyList, null, null, defaultTapAction, defaultTapAction, speedPreset, false, false));
-        hostEvents = widgetHost.hostEvents;
+        hostEvents = widgetHost.combinedWidgets;
         widgetSetupController = new WidgetSetupController(widgetHost, favoritesRepository);
     }
 
@@ -143,8 +143,8 @@ public final class HomeScreenViewModel extends BaseViewModel {
      * Counts are keyed by user profile and key together. A missing entry yields 0L, never null.
      * For example, a snapshot with no entry for (user, key) gives 0.
      */
-    public static long getCount(AppStatsSnapshot snapshot, UserProfile user, String key) {
-        Long count = (Long) snapshot.counts.get(new ProfileKey(user, key));
+    public static long getCount(AppStatsSnapshot snapshot, ItemType user, String key) {
+        Long count = (Long) snapshot.counts.get(new ColorStop(user, key));
         if (count != null) {
             return count;
         }
@@ -155,21 +155,20 @@ public final class HomeScreenViewModel extends BaseViewModel {
      * Returns the plain view when there is no linked widget. Otherwise both views go into one
      * SplitWidgetHostView.
      */
-    public final AppWidgetHostView createWidgetView(Context context, WidgetInfo info) {
-        int span = info.span;
+    public final AppWidgetHostView createWidgetView(Context context, WidgetSlot info) {
+        int span = info.rows;
         WidgetHost widgetHost = this.widgetHost;
-        AppWidgetHostView view = widgetHost.createWidgetView(context, info.widgetId, info.provider);
-        LinkedWidget linked = info.linked;
+        AppWidgetHostView view = widgetHost.createWidgetView(context, info.appWidgetId, info.info);
+        StackedWidget linked = info.stack;
         if (linked == null) {
             return view;
         }
         // The first view's share is weight(span) / (weight(span) + weight(linked span)). For
         // example, weights 2 and 1 give 2/3.
-        AppWidgetHostView linkedView = widgetHost.createWidgetView(context, linked.getWidget().widgetId, linked.getWidget().provider);
+        AppWidgetHostView linkedView = widgetHost.createWidgetView(context, linked.getSlot().appWidgetId, linked.getSlot().info);
         // Both views share the space in proportion to their spans.
         return new SplitWidgetHostView(context, view, linkedView,
-                (float) SpanUtils.weight(span) / (SpanUtils.weight(span) + (linked != null ? SpanUtils.weight(linked.getWidget().span) : 0)),
-                info.options, linked.getWidget().options);
+                (float) span / (span + (linked != null ? linked.getSlot().rows : 0)));
     }
 
     /**
@@ -200,7 +199,7 @@ public final class HomeScreenViewModel extends BaseViewModel {
      * Slots map to keys by ordinal, so reordering DockSlot constants changes which key each slot
      * writes.
      */
-    public final void setDockApp(DockSlot dockSlot, String str) {
+    public final void setDockApp(DockPosition dockSlot, String str) {
         int iOrdinal = dockSlot.ordinal();
         if (iOrdinal == 0) {
             this.settings.putStringOrRemove("dockPhoneAppComponent", str);
@@ -218,7 +217,7 @@ public final class HomeScreenViewModel extends BaseViewModel {
             this.settings.putStringOrRemove("dockSlot5AppComponent", str);
         } else {
             // Reached only if DockSlot has a constant beyond the five handled here.
-            BranchErrors.unreachable();
+            xx0.e();
         }
     }
 

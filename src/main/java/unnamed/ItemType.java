@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface ItemType {
+    FavoriteType App = FavoriteType.App;
 }

@@ -8,7 +8,7 @@ import java.util.Map;
 
 public final class ListMappingContinuation extends SuspendLambda implements Function5 {
   public List items;
-  public ListConfig config;
+  public AppStatsSnapshot config;
   public List extras;
   public ShortcutRegistry filter;
   public final HomeScreenViewModel owner;
@@ -21,7 +21,7 @@ public final class ListMappingContinuation extends SuspendLambda implements Func
   @Override
   public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
     List entries = (List) obj;
-    ListConfig listConfig = (ListConfig) obj2;
+    AppStatsSnapshot listConfig = (AppStatsSnapshot) obj2;
     List extraEntries = (List) obj3;
     ShortcutRegistry registry = (ShortcutRegistry) obj4;
     DeferredTarget completion = (DeferredTarget) obj5;
@@ -38,7 +38,7 @@ public final class ListMappingContinuation extends SuspendLambda implements Func
   @Override
   public final Object invokeSuspend(Object obj) {
     List<ListEntry> entries = this.items;
-    ListConfig config = this.config;
+    AppStatsSnapshot config = this.config;
     List<ListEntry> list2 = this.extras;
     ShortcutRegistry filter2 = this.filter;
 
@@ -79,7 +79,7 @@ public final class ListMappingContinuation extends SuspendLambda implements Func
       }
 
       // The long value is also looked up by package name, not by id.
-      long j1 = HomeScreenViewModel.lookupLong(
+      long j1 = HomeScreenViewModel.getCount(
         config,
         ItemType.App,
         entry.packageName);

@@ -70,9 +70,9 @@ public final class PageContentLambda implements BinaryFunction {
         // When shouldExecute returns false, nothing below runs and skipToGroupEnd keeps the
         // previously emitted content.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            ba2 modifier = ModifierCompanion.INSTANCE;
             ShortcutResolver fillModifier = SizeUtils.fillMaxSize(modifier, 1.0F);
-            LayoutPolicy measurePolicy = LayoutPolicies.boxPolicy(ComposeKeys.DEFAULT_ALIGNMENT, false);
+            LayoutMeasurePolicy measurePolicy = LayoutPolicies.boxMeasurePolicy(b5.t, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentKeyMap localMap = composer.currentCompositionLocalMap();
             ShortcutResolver materialized = Objects2.materialize(composer, fillModifier);
@@ -81,22 +81,22 @@ public final class PageContentLambda implements BinaryFunction {
             // A node is created only while the composer is inserting. On later passes the existing
             // node is reused.
             if (composer.inserting) {
-                composer.createNode(NodeFactories.NODE_CONSTRUCTOR);
+                composer.createNode(NodeFactories.LAYOUT_NODE);
             } else {
                 composer.useNode();
             }
             // The measure policy, composition-local map and key hash are set on the node just
             // started. endUpdate then closes that batch, and the materialized modifier is set
             // after it.
-            ComposeUtils2.set(ComposeKeys.SET_MEASURE_POLICY, composer, measurePolicy);
-            ComposeUtils2.set(ComposeKeys.SET_LOCAL_MAP, composer, localMap);
+            ComposeUtils2.set(ComposeConstants.SET_MEASURE_POLICY, composer, measurePolicy);
+            ComposeUtils2.set(ComposeConstants.SET_LOCAL_MAP, composer, localMap);
             Integer boxedHash = keyHash;
-            ComposeUtils2.set(ComposeKeys.SET_KEY_HASH, composer, boxedHash);
-            ComposeUtils2.endUpdate(composer);
-            ComposeUtils2.set(ComposeKeys.SET_MODIFIER, composer, materialized);
+            ComposeUtils2.set(ComposeConstants.SET_COMPOSITE_KEY_HASH, composer, boxedHash);
+            ComposeUtils2.updateKeyHash(composer);
+            ComposeUtils2.set(ComposeConstants.SET_MODIFIER, composer, materialized);
             // The list gets its own fill-max-size modifier, resolved separately from the one on
             // the box.
-            ShortcutResolver contentModifier = CoreUtils.resolveModifier(composer, SizeUtils.fillMaxSize(modifier, 1.0F));
+            ShortcutResolver contentModifier = Objects2.materialize(composer, SizeUtils.fillMaxSize(modifier, 1.0F));
             ComposeContext context = UiHelpers.rememberContext(composer);
             PaddingSpec padding = CommonHelpers.minMax(64.0F, 0.0F, 8);
             // These arguments are positional. Inserting or dropping one shifts every later
@@ -149,7 +149,7 @@ public final class PageContentLambda implements BinaryFunction {
 
             // Emitted after the list inside the same box, with the remaining captured state and
             // callbacks handed to PageContentBody.
-            ComposeInternals.box(null, null, ComposeCache.rememberLambda(2015954995, new PageContentBody(aspect, title, subtitle, actionIcons, isProcessing, isHidden, onExitPage, onActionEntered), composer), composer, 384, 3);
+            ComposeInternals.SectionBackground(null, null, ComposeCache.rememberLambda(2015954995, new PageContentBody(aspect, title, subtitle, actionIcons, isProcessing, isHidden, onExitPage, onActionEntered), composer), composer, 384, 3);
             // Closes what startNode opened. It must come after both children are emitted.
             composer.endGroup(true);
         } else {

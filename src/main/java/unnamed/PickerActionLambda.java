@@ -5,11 +5,11 @@ package unnamed;
 public final class PickerActionLambda implements Function1 {
     private final int kind;
 
-    public PickerActionLambda(PickerDialog dialog, v21 viewModel, MutableState dialogState) {
+    public PickerActionLambda(PickerDialog dialog, HomeScreenViewModel viewModel, MutableState dialogState) {
         this.kind = 0;
     }
 
-    public PickerActionLambda(v21 viewModel, PickerDialog dialog, MutableState dialogState, byte kind) {
+    public PickerActionLambda(HomeScreenViewModel viewModel, PickerDialog dialog, MutableState dialogState, byte kind) {
         this.kind = kind;
     }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class PickerDoneLambda implements Callback {
-    public PickerDoneLambda(v21 viewModel, PickerDialog dialog, MutableState dialogState, byte kind) {
+    public PickerDoneLambda(HomeScreenViewModel viewModel, PickerDialog dialog, MutableState dialogState, byte kind) {
     }
 
     @Override

@@ -11,7 +11,7 @@ import de.thomaskuenneth.benice.PinShortcutRequestActivity;
  * One supplier for many actions, chosen by kind. get() casts super.receiver to the type that kind
  * expects, so the receiver passed in must match the kind.
  */
-public final class PrivateSpaceAction extends ReferenceAdapter implements ValueSupplier {
+public final class PrivateSpaceAction extends HintSource implements ValueSupplier {
     public final byte kind;
 
     /**
@@ -110,19 +110,19 @@ public final class PrivateSpaceAction extends ReferenceAdapter implements ValueS
         // as do 11 and 12, and 13 and 14; the default behaves like 15.
         switch (this.kind) {
             default: {
-                ((WidgetHost)super.receiver).clearWidget("bottomWidgetLargeId", "bottomWidgetLargeColumns", "bottomWidgetLargeRows", ((WidgetHost)super.receiver).bottomWidgetLarge);
+                ((WidgetHost)super.receiver).clearWidget("bottomWidgetLargeId", "bottomWidgetLargeColumns", "bottomWidgetLargeRows", ((WidgetHost)super.receiver).bottomLargeWidgetState);
                 return Unit.INSTANCE;
             }
             case 15: {
-                ((WidgetHost)super.receiver).clearWidget("bottomWidgetLargeId", "bottomWidgetLargeColumns", "bottomWidgetLargeRows", ((WidgetHost)super.receiver).bottomWidgetLarge);
+                ((WidgetHost)super.receiver).clearWidget("bottomWidgetLargeId", "bottomWidgetLargeColumns", "bottomWidgetLargeRows", ((WidgetHost)super.receiver).bottomLargeWidgetState);
                 return Unit.INSTANCE;
             }
             case 14: {
-                ((WidgetHost)super.receiver).clearWidget("topWidgetLargeId", "topWidgetLargeColumns", "topWidgetLargeRows", ((WidgetHost)super.receiver).topWidgetLarge);
+                ((WidgetHost)super.receiver).clearWidget("topWidgetLargeId", "topWidgetLargeColumns", "topWidgetLargeRows", ((WidgetHost)super.receiver).topLargeWidgetState);
                 return Unit.INSTANCE;
             }
             case 13: {
-                ((WidgetHost)super.receiver).clearWidget("topWidgetLargeId", "topWidgetLargeColumns", "topWidgetLargeRows", ((WidgetHost)super.receiver).topWidgetLarge);
+                ((WidgetHost)super.receiver).clearWidget("topWidgetLargeId", "topWidgetLargeColumns", "topWidgetLargeRows", ((WidgetHost)super.receiver).topLargeWidgetState);
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -146,8 +146,8 @@ public final class PrivateSpaceAction extends ReferenceAdapter implements ValueS
                 // The value is unboxed to boolean, so a null canManage value throws
                 // NullPointerException.
                 if ((boolean)privateSpace.canManage.getValue()) {
-                    final PrivateSpaceSystem system = privateSpace.system;
-                    if (system.supported) {
+                    final PrivateSpaceHelper system = privateSpace.system;
+                    if (system.supportsPrivateSpace) {
                         IntentSender sender = null;
                         // The private space settings intent exists from API level 36 on
                         if (Build.VERSION.SDK_INT >= 36) {
@@ -160,34 +160,34 @@ public final class PrivateSpaceAction extends ReferenceAdapter implements ValueS
                         // The sender stays null below API 36, when access is denied, or when the
                         // call returns null; in each case nothing is started.
                         if (sender != null) {
-                            system.startSender(sender);
+                            system.launchSender(sender);
                         }
                     }
                 }
                 return Unit.INSTANCE;
             }
             case 7: {
-                ((ItemProvider)super.receiver).defaultHomeAppChanger.launch();
+                ((ItemProvider)super.receiver).defaultHomeAppChanger.openHomeSettings();
                 return Unit.INSTANCE;
             }
             case 6: {
-                ((HomeScreenViewModel)super.receiver).preferences.sharedPreferences.edit().remove("favoritesAndWidgetsBackgroundImageUri").apply();
+                ((HomeScreenViewModel)super.receiver).settings.preferences.edit().remove("favoritesAndWidgetsBackgroundImageUri").apply();
                 return Unit.INSTANCE;
             }
             case 5: {
                 final PrivateSpaceViewModel privateSpace = (PrivateSpaceViewModel)super.receiver;
-                final PrivateSpaceProfile profile = privateSpace.profile;
+                final PrivateProfile profile = privateSpace.profile;
                 // Without a private space profile, this action does nothing.
                 if (profile != null) {
-                    final PrivateSpaceSystem system = privateSpace.system;
-                    final UserHandle user = profile.userHandle;
-                    if (system.supported) {
+                    final PrivateSpaceHelper system = privateSpace.system;
+                    final UserHandle user = profile.profile;
+                    if (system.supportsPrivateSpace) {
                         // A SecurityException is logged and swallowed, so the user sees no market
                         // at all.
                         try {
-                            final IntentSender sender = LauncherAppsCompat.getAppMarketIntent(system.launcherApps, user);
+                            final IntentSender sender = system.launcherApps.getAppMarketActivityIntent(null, user);
                             if (sender != null) {
-                                system.startSender(sender);
+                                system.launchSender(sender);
                             }
                         } catch (final SecurityException e) {
                             Log.w("PrivateSpaceSystem", "The app market of the private space is not accessible", e);
@@ -198,21 +198,21 @@ public final class PrivateSpaceAction extends ReferenceAdapter implements ValueS
             }
             case 4: {
                 final PrivateSpaceViewModel privateSpace = (PrivateSpaceViewModel)super.receiver;
-                final PrivateSpaceProfile profile = privateSpace.profile;
+                final PrivateProfile profile = privateSpace.profile;
                 if (profile != null) {
-                    final UserHandle user = profile.getUserHandle();
+                    final UserHandle user = profile.profile;
                     // Kind 4 (lock) passes true and kind 3 (unlock) passes false; apart from that
                     // the two cases are identical.
-                    CoroutineBuilders.launch(privateSpace.scope, null, new PrivateSpaceLockTask(privateSpace, user, true, null, (byte) 0), 3);
+                    Coroutines.launch(privateSpace.scope, null, new QuietModeCoroutine(privateSpace, user, true, null, (byte) 0), 3);
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
                 final PrivateSpaceViewModel privateSpace = (PrivateSpaceViewModel)super.receiver;
-                final PrivateSpaceProfile profile = privateSpace.profile;
+                final PrivateProfile profile = privateSpace.profile;
                 if (profile != null) {
-                    final UserHandle user = profile.getUserHandle();
-                    CoroutineBuilders.launch(privateSpace.scope, null, new PrivateSpaceLockTask(privateSpace, user, false, null, (byte) 0), 3);
+                    final UserHandle user = profile.profile;
+                    Coroutines.launch(privateSpace.scope, null, new QuietModeCoroutine(privateSpace, user, false, null, (byte) 0), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -221,7 +221,7 @@ public final class PrivateSpaceAction extends ReferenceAdapter implements ValueS
                 return Unit.INSTANCE;
             }
             case 1: {
-                ((HomeScreenViewModel)super.receiver).preferences.sharedPreferences.edit().remove("favoritesTextColor").apply();
+                ((HomeScreenViewModel)super.receiver).settings.preferences.edit().remove("favoritesTextColor").apply();
                 return Unit.INSTANCE;
             }
             case 0: {

@@ -1,7 +1,8 @@
-// The private space's view model as QuietModeCoroutine body 0 locks and unlocks it.
+// The profile view models' base (the private space's, and the work profile's): QuietModeCoroutine bodies 0 and
+// 11 lock and unlock the profile through users, and tell failureHandler when the system refuses.
 package unnamed;
 
-public class PrivateSpaceManager {
+public class PrivateSpaceManager extends l64 {
     public final ProfileUsers users;
     public final FailureHandler failureHandler;
 

@@ -32,11 +32,11 @@ public final class SettingsActionLambda implements cd1 {
                 {
                     HomeScreenViewModel viewModel = (HomeScreenViewModel) first;
                     SwipeDirection direction = (SwipeDirection) second;
-                    SwipeActionType action = (SwipeActionType) o;
+                    AppTapAction action = (AppTapAction) o;
                     action.getClass();
-                    AppSettings settings = viewModel.preferences;
+                    AppSettings settings = viewModel.settings;
                     settings.getClass();
-                    SharedPreferences.Editor editor = settings.sharedPreferences.edit();
+                    SharedPreferences.Editor editor = settings.preferences.edit();
                     editor.getClass();
                     // Ordinal 0 maps to "swipeDownAction" and ordinal 1 to "swipeUpAction". Any
                     // other direction leaves the method with null instead of the unit value, and
@@ -116,12 +116,12 @@ public final class SettingsActionLambda implements cd1 {
                 {
                     za4 composition = (za4) first;
                     ea0 content = (ea0) second;
-                    fb0 owners = (fb0) o;
+                    ViewTreeOwners owners = (ViewTreeOwners) o;
                     // Once composition.h is set, the call does nothing beyond returning unit.
                     if (!composition.h) {
                         f22 lifecycleOwner = owners.d();
                         View view = owners.a;
-                        w12 lifecycle = lifecycleOwner.g();
+                        w12 lifecycle = lifecycleOwner.getStore();
                         // The content is stored on every call where h is unset, even when no
                         // registration or recomposition follows.
                         composition.j = content;

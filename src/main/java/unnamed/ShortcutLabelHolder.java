@@ -1,9 +1,9 @@
-// A widget slot's content: the widget's state holder and its provider info.
+// A widget slot's content: the widget's state holder and its provider info (a placed widget is a WidgetSlot).
 package unnamed;
 
 import android.appwidget.AppWidgetProviderInfo;
 
-public final class ShortcutLabelHolder implements WidgetConfig {
+public class ShortcutLabelHolder implements WidgetConfig {
     public final WidgetStateHolder state;
     public final AppWidgetProviderInfo info;
 

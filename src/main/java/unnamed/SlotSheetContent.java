@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class SlotSheetContent extends AbsentBody {
-    public SlotSheetContent(CompositionScope p0, SheetStateHolder p1, DockSlotDialog p2, DockItem p3, v21 p4, MutableState p5, MutableState p6, MutableState p7) {
+    public SlotSheetContent(CompositionScope p0, SheetStateHolder p1, DockSlotDialog p2, DockItem p3, HomeScreenViewModel p4, MutableState p5, MutableState p6, MutableState p7) {
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class WidgetEffect extends AbsentBody {
-    public WidgetEffect(MutableState p0, v21 p1, android.content.Context p2, MutableState p3, Object p4, byte p5) {
+    public WidgetEffect(MutableState p0, HomeScreenViewModel p1, android.content.Context p2, MutableState p3, Object p4, byte p5) {
     }
 }

@@ -12,7 +12,7 @@ public final class WidgetsPanelContent
   public final xc2 backgroundState;
   public final xc2 firstWidgetState;
   public final xc2 secondWidgetState;
-  public final ContentRenderer contentRenderer;
+  public final ea0 contentRenderer;
   public final ValueSupplier onAction;
   public final cd1 overflowContent;
   public final HomeScreenViewModel scrollState;
@@ -30,7 +30,7 @@ public final class WidgetsPanelContent
   public final boolean showInfo;
   public final int itemPercent;
   
-  public WidgetsPanelContent(ItemModifier modifier, xc2 firstWidgetState, xc2 secondWidgetState, ContentRenderer contentRenderer, ValueSupplier onAction, ea0 leadingContent, ea0 trailingContent, ValueSupplier trailingSlot, List items, cd1 header, cd1 footer, cd1 emptyState, cd1 loadingState, cd1 errorState, cd1 retryAction, cd1 dismissAction, boolean showInfo, HomeScreenViewModel scrollState, cd1 overflowContent, int itemPercent, xc2 modelState, xc2 backgroundState)
+  public WidgetsPanelContent(ItemModifier modifier, xc2 firstWidgetState, xc2 secondWidgetState, ea0 contentRenderer, ValueSupplier onAction, ea0 leadingContent, ea0 trailingContent, ValueSupplier trailingSlot, List items, cd1 header, cd1 footer, cd1 emptyState, cd1 loadingState, cd1 errorState, cd1 retryAction, cd1 dismissAction, boolean showInfo, HomeScreenViewModel scrollState, cd1 overflowContent, int itemPercent, xc2 modelState, xc2 backgroundState)
   {
     this.modifier = modifier;
     this.firstWidgetState = firstWidgetState;
@@ -59,7 +59,7 @@ public final class WidgetsPanelContent
   @Override
   public final Object invoke(Object scopeObject, Object composerObject, Object changedObject)
   {
-    LayoutScope scope = (LayoutScope)scopeObject;
+    ConstraintsScope scope = (ConstraintsScope)scopeObject;
     ce1 composer = (ce1)composerObject;
     int changed = (Integer)changedObject;
     scope.getClass();
@@ -73,13 +73,13 @@ public final class WidgetsPanelContent
     // argument is false only when the masked flags equal 18.
     if (composer.R(changed & 0x1, (changed & 0x13) != 18))
     {
-      ql0 density = (ql0)composer.j(CompositionLocals.densityLocal);
+      ql0 density = (ql0)composer.j(LocalDensity.DENSITY);
       int maxWidth;
       // Unbounded width falls back to the minimum width.
-      if (ConstraintsUtils.hasBoundedWidth(constraints)) {
-        maxWidth = ConstraintsUtils.maxWidth(constraints);
+      if (ConstraintValues.hasBoundedWidth(constraints)) {
+        maxWidth = ConstraintValues.maxWidth(constraints);
       } else {
-        maxWidth = ConstraintsUtils.minWidth(constraints);
+        maxWidth = zc0.j(constraints);
       }
       Object firstWidthObject = composer.O();
       Object empty = ComposerEmpty.EMPTY;
@@ -124,51 +124,51 @@ public final class WidgetsPanelContent
       Object derivedObject = composer.O();
       if ((availableChanged) || (derivedObject == empty))
       {
-        derivedObject = DerivedStateUtils.derivedStateOf(new DerivedDpCalc(availableState, (byte)5));
+        derivedObject = DerivedStates.derivedStateOf(new DerivedDpCalc(availableState, (byte)5));
         composer.k0(derivedObject);
       }
       StateBase derivedWidth = (StateBase)derivedObject;
-      SizeFillModifier fillModifier = ModifierFactory.instance;
+      ba2 fillModifier = ModifierCompanion.instance;
       ShortcutResolver rowModifier = xn3.g(fillModifier, modifier, true, false, composer, 390, 4);
       ColorRef alignment = NodeFactories.colorKey;
-      RowPolicy rowPolicy = Memoizer.remember(ComposeCache.cacheKey, alignment, composer, 54);
+      ScrollStyle rowPolicy = Memoizer.remember(ComposeCache.DEFAULT_HANDLER, alignment, (Composer) composer, 54);
       int keyHash = Long.hashCode(composer.T);
-      LocalsMap locals = composer.l();
+      xo2 locals = composer.l();
       ShortcutResolver rowMaterialized = Objects2.materialize(composer, rowModifier);
-      ComposableInfra.stateHolder.getClass();
+      mu1.X.getClass();
       composer.e0();
       boolean inserting = composer.S;
-      NodeApplierFactory applierFactory = ComposeNodeFactories.applierFactory;
+      vb0 applierFactory = mu1.X;
       if (inserting) {
         composer.k(applierFactory);
       } else {
         composer.n0();
       }
-      NodeKey policyKey = NodeFactories.measurePolicyKey;
+      NodeSetter policyKey = ComposeConstants.SET_MEASURE_POLICY;
       ComposeUtils2.set(policyKey, composer, rowPolicy);
-      NodeKey localsKey = NodeFactories.compositionLocalKey;
+      NodeSetter localsKey = ComposeConstants.SET_LOCAL_MAP;
       ComposeUtils2.set(localsKey, composer, locals);
       Integer keyHashValue = keyHash;
-      NodeKey hashKey = NodeFactories.compositeKeyKey;
+      NodeSetter hashKey = ComposeConstants.SET_COMPOSITE_KEY_HASH;
       ComposeUtils2.set(hashKey, composer, keyHashValue);
-      ComposeUtils2.endNodeBlock(composer);
-      NodeKey modifierKey = NodeFactories.modifierKey;
+      ComposeUtils2.updateKeyHash(composer);
+      NodeSetter modifierKey = ComposeConstants.SET_MODIFIER;
       ComposeUtils2.set(modifierKey, composer, rowMaterialized);
       // Created once; it writes the measured width of the first widget into firstWidgetWidth,
       // which feeds the next available-width calculation.
       Object firstCallbackObject = composer.O();
       if (firstCallbackObject == empty)
       {
-        firstCallbackObject = new CallbackHolder(firstWidgetWidth, (byte)1);
+        firstCallbackObject = new WidthCallback(firstWidgetWidth);
         composer.k0(firstCallbackObject);
       }
       cd1 firstCallback = (cd1)firstCallbackObject;
-      ModifierCompanion companion = ModifierCompanion.instance;
-      ShortcutResolver firstModifier = ComposeCache.applyModifier(companion, firstCallback);
+      ba2 companion = ModifierCompanion.instance;
+      ShortcutResolver firstModifier = SizeUtils.onSizeChanged(companion, firstCallback);
       Integer firstChanged = 6;
-      ContentRenderer renderer = contentRenderer;
+      ea0 renderer = contentRenderer;
       StateBase availableWidthState = availableState;
-      renderer.render(firstModifier, onAction, composer, firstChanged);
+      renderer.o(firstModifier, onAction, composer, firstChanged);
       // Each branch opens a group with its own key (232873217 here, 237658408 below) and closes it
       // with p(false); opens and closes must stay paired.
       if (xp0.b(((xp0)derivedWidth.getValue()).f, 0.0F))
@@ -179,9 +179,9 @@ public final class WidgetsPanelContent
         xp0 zero = new xp0(0.0F);
         // Negative space is floored at 0 before use, so -40 becomes 0.
         ShortcutResolver boxModifier = ModifierFactory.sizeIn(fillModifier, (available.compareTo(zero) < 0 ? zero : available).f, 0.0F, 2);
-        BoxLayoutPolicy boxPolicy = LayoutPolicies.measurePolicy(NodeFactories.alignmentKey, false);
+        LayoutMeasurePolicy boxPolicy = LayoutPolicies.boxMeasurePolicy(b5.t, false);
         int boxKeyHash = Long.hashCode(composer.T);
-        LocalsMap boxLocals = composer.l();
+        xo2 boxLocals = composer.l();
         ShortcutResolver boxMaterialized = Objects2.materialize(composer, boxModifier);
         composer.e0();
         if (composer.S) {
@@ -191,7 +191,7 @@ public final class WidgetsPanelContent
         }
         ComposeUtils2.set(policyKey, composer, boxPolicy);
         ComposeUtils2.set(localsKey, composer, boxLocals);
-        StringUtils.setInt(boxKeyHash, composer, hashKey, composer);
+        ComposeUtils2.set(hashKey, composer, boxKeyHash);
         ComposeUtils2.set(modifierKey, composer, boxMaterialized);
         StateBase uiState = modelState;
         int ordinal = ((FavoritesAndWidgetsUiState)uiState.getValue()).favoritesDisplayMode.ordinal();
@@ -212,7 +212,7 @@ public final class WidgetsPanelContent
         if (ordinal != 0)
         {
           if (ordinal != 1) {
-            throw StringUtils.createException(composer, 570597563, false);
+            throw new kotlin.NoWhenBranchMatchedException();
           }
           composer.a0(510992330);
           Object readerObject = composer.O();
@@ -234,7 +234,7 @@ public final class WidgetsPanelContent
           }
           ValueSupplier action = (ValueSupplier)actionObject;
           boolean showIconLabels = ((FavoritesAndWidgetsUiState)uiState.getValue()).favoritesShowIconLabels;
-          ShortcutResolver listModifier = SpacingUtils.padding(fillModifier, 0.0F, 16.0F, 1);
+          ShortcutResolver listModifier = SizeUtils.padding(fillModifier, 0.0F, 16.0F, 0.0F, 16.0F, 0);
           xp0 width = (xp0)availableWidthState.getValue();
           float offset;
           // When xp0.a against 200 is negative the offset is 0; otherwise it is the width floored
@@ -250,13 +250,13 @@ public final class WidgetsPanelContent
           }
           // The list receives only whether the offset is nonzero, not its size.
           boolean hasOffset = !xp0.b(offset, 0.0F);
-          ComposeHelpers.ShortcutGroupList(items, itemPercent, overflowContent, reader, header, footer, retryAction, emptyState, loadingState, errorState, dismissAction, showInfo, action, showIconLabels, listModifier, null, hasOffset, composer, 3072, 0, 32768);
+          WidgetComposables.ShortcutGroupList(items, itemPercent, overflowContent, reader, header, footer, retryAction, emptyState, loadingState, errorState, dismissAction, showInfo, action, showIconLabels, listModifier, null, hasOffset, composer, 3072, 0, 32768);
           composer.p(false);
         }
         else
         {
           composer.a0(508744117);
-          ShortcutResolver listModifier = SpacingUtils.padding(companion, 0.0F, 16.0F, 1);
+          ShortcutResolver listModifier = SizeUtils.padding(companion, 0.0F, 16.0F, 0.0F, 16.0F, 0);
           int itemPercentValue = ((FavoritesAndWidgetsUiState)uiState.getValue()).favoritesAndWidgetsItemPercent;
           o70 textColor = ((FavoritesAndWidgetsUiState)uiState.getValue()).favoritesTextColor;
           boolean showIcon = ((FavoritesAndWidgetsUiState)uiState.getValue()).favoritesListShowIcon;
@@ -266,7 +266,7 @@ public final class WidgetsPanelContent
           Object readerObject = composer.O();
           if (readerObject == empty)
           {
-            readerObject = new StateLambda(backgroundState, (byte)29);
+            readerObject = new StateReader(backgroundState, (byte)29);
             composer.k0(readerObject);
           }
           cd1 reader = (cd1)readerObject;
@@ -301,10 +301,10 @@ public final class WidgetsPanelContent
       Object secondCallbackObject = composer.O();
       if (secondCallbackObject == empty)
       {
-        secondCallbackObject = new CallbackHolder(secondWidgetWidth, (byte)2);
+        secondCallbackObject = new WidthCallback(secondWidgetWidth);
         composer.k0(secondCallbackObject);
       }
-      ShortcutResolver secondModifier = ComposeCache.applyModifier(companion, (cd1)secondCallbackObject);
+      ShortcutResolver secondModifier = SizeUtils.onSizeChanged(companion, (cd1)secondCallbackObject);
       Integer secondChanged = 390;
       trailingContent.o(secondModifier, trailingSlot, composer, secondChanged);
       // Closes the row node opened before the first widget was rendered.

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class d7 implements cd1 {
-    private final u74 controller;
+    private final WidgetSetupController controller;
 
-    public d7(u74 controller, byte kind) {
+    public d7(WidgetSetupController controller, byte kind) {
         this.controller = controller;
     }
 

@@ -3,10 +3,10 @@
 package unnamed;
 
 public final class da implements Function {
-    public final u74 controller;
+    public final WidgetSetupController controller;
     public final byte kind;
 
-    public da(u74 controller, byte kind) {
+    public da(WidgetSetupController controller, byte kind) {
         this.controller = controller;
         this.kind = kind;
     }

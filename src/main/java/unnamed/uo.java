@@ -3,10 +3,10 @@
 package unnamed;
 
 public final class uo implements Function {
-    public final u74 controller;
+    public final WidgetSetupController controller;
     public final byte kind;
 
-    public uo(u74 controller, byte kind) {
+    public uo(WidgetSetupController controller, byte kind) {
         this.controller = controller;
         this.kind = kind;
     }

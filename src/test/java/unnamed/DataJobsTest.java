@@ -121,7 +121,7 @@ public class DataJobsTest {
         SettingsScreenUiState shown = new SettingsScreenUiState(new SettingsUiState(
                 new GeneralSettingsState(1, true, true, false, true, false, false, null, null, null, null),
                 new FeatureToggles(false, false, false, false, false, false, true)));
-        new BooleanPreferenceUpdater(new ItemProvider(store), shown, (byte) 0).f(null);
+        new BooleanPreferenceUpdater(new ItemProvider(store, new LauncherHelper(RuntimeEnvironment.getApplication())), shown, (byte) 0).f(null);
         assertFalse(preferences.getBoolean("returnToLastPage", true));
         assertEquals(false, new PreferenceReader2(store, (byte) 1).a());
         StringUtils.putBoolean(preferences, "notDefaultHomeInfoShown", true);

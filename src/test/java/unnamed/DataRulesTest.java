@@ -71,7 +71,7 @@ public class DataRulesTest {
     @Test
     public void anyOtherSettingIndexTogglesTheSectionHeaders() {
         SharedPreferences preferences = RuntimeEnvironment.getApplication().getSharedPreferences("rules", Context.MODE_PRIVATE);
-        ItemProvider owner = new ItemProvider(new PreferenceHolder(preferences));
+        ItemProvider owner = new ItemProvider(new PreferenceHolder(preferences), new LauncherHelper(RuntimeEnvironment.getApplication()));
         SettingsScreenUiState shown = new SettingsScreenUiState(new SettingsUiState(
                 new GeneralSettingsState(1, true, true, false, true, false, false, null, null, null, null),
                 new FeatureToggles(false, false, false, false, false, false, true)));

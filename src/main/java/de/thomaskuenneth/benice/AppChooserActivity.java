@@ -9,15 +9,18 @@ import android.preference.PreferenceManager;
 
 import unnamed.ActivityCoroutine;
 import unnamed.AppInfo;
+import unnamed.ChangeEvents;
+import unnamed.ChooserViewModel;
 import unnamed.ComposeHelpers;
 import unnamed.HostActivity;
-import unnamed.ItemProvider;
 import unnamed.LauncherHelper;
 import unnamed.PairLayout;
-import unnamed.PreferenceHolder;
+import unnamed.SharedFlows;
+import unnamed.ViewModelFactory;
 import unnamed.WindowBlurController;
 import unnamed.WindowLayoutCallback;
 import unnamed.j24;
+import unnamed.mx;
 import unnamed.xc2;
 import unnamed.zp0;
 
@@ -37,8 +40,12 @@ public class AppChooserActivity extends HostActivity {
     public final WindowLayoutCallback windowLayout = new WindowLayoutCallback(this);
     public final xc2 tabletop = (xc2) zp0.I(false);
     // The settings view model (by viewModels()), made on first use.
-    public final kotlin.Lazy itemsState = kotlin.LazyKt.lazy(
-            () -> new ItemProvider(new PreferenceHolder(PreferenceManager.getDefaultSharedPreferences(this))));
+    public final kotlin.Lazy itemsState = kotlin.LazyKt.lazy(() -> ViewModelFactory.get(this, mx.class));
+    // The chooser's view model (by viewModels()), and its requests to pick the pair's picture and the favorites'
+    // background picture.
+    public final kotlin.Lazy viewModel = kotlin.LazyKt.lazy(() -> ViewModelFactory.get(this, ChooserViewModel.class));
+    public final ChangeEvents openRequests = SharedFlows.create(0, 1, null);
+    public final ChangeEvents closeRequests = SharedFlows.create(0, 1, null);
     LauncherHelper launcherHelper;
     private SharedPreferences preferences;
     // Held here: preferences keep their listeners only weakly.
@@ -67,6 +74,10 @@ public class AppChooserActivity extends HostActivity {
         j24 blur = new j24(preferences.getBoolean("windowBackgroundBlur", false),
                 preferences.getInt("windowBackgroundBlurRadius", 80), windowBackgroundBlurController.scrimColor);
         new ActivityCoroutine(this, (byte) 0).l(blur, null);
+    }
+
+    public void closeChooser() {
+        finish();
     }
 
     /** A tap on an app of the list launches it; closeChooser also closes the chooser. */

@@ -1,0 +1,98 @@
+// The home view model's combine transforms (HomeScreenViewModel's constructor): the inner stages hand their
+// inputs on as arrays, and the last (SectionCombineLambda kind 1) builds the FavoritesAndWidgetsUiState.
+package unnamed
+
+import kotlinx.coroutines.flow.FlowCollector
+
+@Suppress("UNCHECKED_CAST")
+internal object HomeEntries {
+    // The favorite apps (rows of type App, by component key or package) as installed apps marked favorite,
+    // by weight, then in the order they were added.
+    fun favoriteApps(apps: List<AppInfo>, rows: List<Favorite>, weights: Map<*, *>): List<AppInfo> =
+        rows.filter { it.type == FavoriteType.App }
+            .sortedWith(compareByDescending<Favorite> { weights[ColorStop(it.type, it.entityId)] as Double? ?: it.weight }.thenBy { it.createdAt })
+            .flatMap { row ->
+                val byComponent = row.entityId.contains('/')
+                apps.filter { (if (byComponent) AppListUtils.componentKey(it) else it.packageName) == row.entityId }
+                    .map { AppInfo(it.icon, it.label, it.packageName, it.className, true, byComponent, it.profile, it.isWork) }
+            }
+
+    // The folders with their installed apps (items are package names in the database).
+    fun folders(apps: List<AppInfo>, folders: List<Folder>): List<Folder> = folders.map { folder ->
+        Folder(folder.id, folder.name, folder.backgroundColor, folder.emoji, apps.filter { it.packageName in folder.items })
+    }
+
+    fun entries(value: Any?) = value as Array<Any?>
+}
+
+// combinedApps: the installed apps, the favorites rows and the folders.
+class CombineTransform(arity: Int, completion: Any?) : suspend (Any?, Any?, Any?) -> Any? {
+    override suspend fun invoke(apps: Any?, favorites: Any?, folders: Any?): Any? = arrayOf(apps, favorites, folders)
+}
+
+// A pair of two flows' values (PairedFlow).
+class CollectTransform(arity: Int, completion: Any?, kind: Byte) : suspend (Any?, Any?) -> Any? {
+    override suspend fun invoke(first: Any?, second: Any?): Any? = ObjectPair(first, second)
+}
+
+// appsWithStats: the favorite apps in their order (the arrange list).
+@Suppress("UNCHECKED_CAST")
+class AppsCombineLambda(model: HomeScreenViewModel, completion: Any?) : suspend (Any?, Any?, Any?, Any?) -> Any? {
+    override suspend fun invoke(entries: Any?, stats: Any?, packages: Any?, rows: Any?): Any? =
+        HomeEntries.favoriteApps(HomeEntries.entries(entries)[0] as List<AppInfo>, rows as List<Favorite>, (stats as AppStatsSnapshot).values)
+}
+
+// Kind 0 (appsTransformed): the folders with their apps. Kind 1 (statsTransformed, of entries and stats): the
+// favorites page's list, the favorite apps and then the folders.
+@Suppress("UNCHECKED_CAST")
+class ViewModelFlowLambda(completion: Any?, model: HomeScreenViewModel, private val kind: Byte) :
+    suspend (FlowCollector<Any?>, Any?) -> kotlin.Unit {
+    override suspend fun invoke(collector: FlowCollector<Any?>, value: Any?) {
+        val pair = value as? ObjectPair
+        val entries = HomeEntries.entries(pair?.first ?: value)
+        val apps = entries[0] as List<AppInfo>
+        val folders = HomeEntries.folders(apps, entries[2] as List<Folder>)
+        collector.emit(if (kind.toInt() == 0) folders
+            else HomeEntries.favoriteApps(apps, entries[1] as List<Favorite>, (pair!!.second as AppStatsSnapshot).values) + folders)
+    }
+}
+
+// The selection with the favorites' snapshot.
+class SelectionLambda(model: HomeScreenViewModel, completion: Any?, kind: Byte) : suspend (Any?, Any?) -> Any? {
+    override suspend fun invoke(selection: Any?, stats: Any?): Any? = ObjectPair(selection, stats)
+}
+
+// Kind 1: the app list section (AppListState: the favorites page's list and the arrange list). Kind 2: the
+// four widget slots.
+class IndexedCombineLambda(arity: Int, completion: Any?, private val kind: Byte) : suspend (Any?, Any?, Any?, Any?) -> Any? {
+    override suspend fun invoke(a: Any?, b: Any?, c: Any?, d: Any?): Any? =
+        if (kind.toInt() == 1) AppListState(c as List<*>, b as List<*>) else arrayOf(a, b, c, d)
+}
+
+// The widget slots with the widget settings (info flags, section headers, additional widgets first).
+class WidgetCombineLambda(completion: Any?) : suspend (Any?, Any?, Any?, Any?, Any?) -> Any? {
+    override suspend fun invoke(a: Any?, b: Any?, c: Any?, d: Any?, e: Any?): Any? = arrayOf(a, b, c, d, e)
+}
+
+// The widgets, the dock's visibility and size and the app list section.
+class ListSectionLambda(arity: Int, completion: Any?) : suspend (Any?, Any?, Any?, Any?) -> Any? {
+    override suspend fun invoke(a: Any?, b: Any?, c: Any?, d: Any?): Any? = arrayOf(a, b, c, d)
+}
+
+// Kind 0: the dock's five app keys. Kind 1: the home groups. Kind 2: the swipe gestures.
+class GroupCombineLambda(completion: Any?, kind: Byte) : suspend (Any?, Any?, Any?, Any?, Any?) -> Any? {
+    override suspend fun invoke(a: Any?, b: Any?, c: Any?, d: Any?, e: Any?): Any? = arrayOf(a, b, c, d, e)
+}
+
+// The favorites list's filters: the background image, hiding the favorites or the apps in folders, one
+// entry per package, and the profile the app list shows.
+class OptionsCombineLambda(completion: Any?) : suspend (Any?, Any?, Any?, Any?, Any?) -> Any? {
+    override suspend fun invoke(a: Any?, b: Any?, c: Any?, d: Any?, e: Any?): Any? = arrayOf(a, b, c, d, e)
+}
+
+// Kinds 0 (appearance) and 2 (the list section) hand their inputs on; kind 1 builds the ui state.
+@Suppress("UNCHECKED_CAST")
+class SectionCombineLambda(completion: Any?, private val kind: Byte) : suspend (Any?, Any?, Any?, Any?, Any?) -> Any? {
+    override suspend fun invoke(a: Any?, b: Any?, c: Any?, d: Any?, e: Any?): Any? =
+        if (kind.toInt() == 1) HomeUiState.build(a as Array<Any?>, b as Int, c as Boolean, e as Array<Any?>) else arrayOf(a, b, c, d, e)
+}

@@ -1,0 +1,17 @@
+// The disposal of a lifecycle observer's effect (kind 1): the observer leaves the owner's lifecycle.
+package unnamed;
+
+public final class ObserverDisposable implements DisposableEffectResult {
+    private final f22 owner;
+    private final d22 observer;
+
+    public ObserverDisposable(f22 owner, d22 observer, byte kind) {
+        this.owner = owner;
+        this.observer = observer;
+    }
+
+    @Override
+    public void dispose() {
+        owner.getStore().c(observer);
+    }
+}

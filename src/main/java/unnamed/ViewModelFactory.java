@@ -1,0 +1,57 @@
+// Hilt's view model factory of an activity (HiltViewModelFactory): makes the app's view models with their
+// constructor arguments from the app graph (the application's AppComponent). get is viewModels(): the one view
+// model of a class in the activity's store.
+package unnamed;
+
+import android.content.Context;
+
+import de.thomaskuenneth.benice.BeNiceApplication;
+
+public final class ViewModelFactory implements o64 {
+    private final AppComponent graph;
+    private final Context context;
+
+    public ViewModelFactory(HostActivity activity) {
+        context = activity.getApplicationContext();
+        graph = ((BeNiceApplication) activity.getApplication()).getComponent();
+    }
+
+    public static l64 get(HostActivity activity, Class type) {
+        return yu3.h(oz2.a(type), activity, activity.defaultViewModelFactory(), bg0.EMPTY, null);
+    }
+
+    @Override
+    public l64 create(ClassToken token, bg0 extras) {
+        Class type = token.type;
+        AppSettings settings = (AppSettings) graph.appSettingsProvider.get();
+        LauncherHelper home = (LauncherHelper) graph.launcherHelperProvider.get();
+        InstalledAppsRepository apps = (InstalledAppsRepository) graph.installedAppsRepositoryProvider.get();
+        if (type == HomeScreenViewModel.class) {
+            // The second argument is the pair of favorites-list flags (icon, text) the view model reads together.
+            return new HomeScreenViewModel(home, new ActionSet(settings.favoritesListShowIcon, settings.favoritesListShowText),
+                    settings, (WidgetHost) graph.widgetHostProvider.get(), apps,
+                    (LauncherRepository) graph.launcherRepositoryProvider.get(), new LayoutRepository(context),
+                    (GroupRepository) graph.groupRepositoryProvider.get(), new SelectorSource(), new SavedStateStore());
+        }
+        if (type == mx.class) {
+            return new mx(new PreferenceHolder((android.content.SharedPreferences) graph.sharedPreferencesProvider.get()),
+                    home, settings, apps, (LauncherRepository) graph.launcherRepositoryProvider.get(), context);
+        }
+        if (type == qa1.class) {
+            return new qa1((GroupRepository) graph.groupRepositoryProvider.get(), settings);
+        }
+        if (type == wm.class) {
+            return new wm((LauncherRepository) graph.launcherRepositoryProvider.get());
+        }
+        if (type == PrivateSpaceViewModel.class) {
+            return new PrivateSpaceViewModel((PrivateSpaceHelper) graph.privateSpaceHelperProvider.get(), home);
+        }
+        if (type == WorkProfileManager.class) {
+            return new WorkProfileManager((WorkProfileSource) graph.workProfileSourceProvider.get(), home);
+        }
+        if (type == ChooserViewModel.class) {
+            return new ChooserViewModel();
+        }
+        throw new IllegalArgumentException("The app graph makes no view model of " + type);
+    }
+}

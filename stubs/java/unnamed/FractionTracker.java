@@ -1,0 +1,6 @@
+// What a letter bar reports its position fractions to.
+package unnamed;
+
+public abstract class FractionTracker {
+    public cd1 onFractionChange;
+}

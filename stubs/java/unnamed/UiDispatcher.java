@@ -1,0 +1,6 @@
+// Compose's AndroidUiDispatcher as DispatchFunction2 kind 14 reads it: its handler (h).
+package unnamed;
+
+public abstract class UiDispatcher {
+    public android.os.Handler h;
+}

@@ -1,0 +1,8 @@
+// AndroidComposeView's ViewTreeOwners as a wrapped composition reads them: the view (a) and its lifecycle owner.
+package unnamed;
+
+public abstract class ViewTreeOwners {
+    public android.view.View a;
+
+    public abstract f22 d();
+}

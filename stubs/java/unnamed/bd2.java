@@ -1,0 +1,6 @@
+// A holder of the state DispatchFunction2 kind 25 writes.
+package unnamed;
+
+public abstract class bd2 {
+    public xc2 a;
+}

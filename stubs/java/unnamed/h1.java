@@ -1,0 +1,12 @@
+// Compose's AccessibilityAction under its code name: a label and its action.
+package unnamed;
+
+public final class h1 {
+    public final String label;
+    public final rc1 action;
+
+    public h1(String label, rc1 action) {
+        this.label = label;
+        this.action = action;
+    }
+}

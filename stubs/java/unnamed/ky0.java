@@ -1,0 +1,12 @@
+// Two values DispatchFunction2 kind 25 keeps together.
+package unnamed;
+
+public final class ky0 {
+    public final g34 first;
+    public final i84 second;
+
+    public ky0(g34 first, i84 second) {
+        this.first = first;
+        this.second = second;
+    }
+}

@@ -1,0 +1,5 @@
+// An entry an ot takes.
+package unnamed;
+
+public interface sa0 {
+}

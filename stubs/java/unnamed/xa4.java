@@ -1,0 +1,18 @@
+// The posted registration of a wrapped composition with its lifecycle (off the view's thread).
+package unnamed;
+
+public final class xa4 implements Runnable {
+    private final za4 composition;
+    private final w12 lifecycle;
+
+    public xa4(za4 composition, w12 lifecycle) {
+        this.composition = composition;
+        this.lifecycle = lifecycle;
+    }
+
+    @Override
+    public void run() {
+        composition.i = lifecycle;
+        lifecycle.a(composition);
+    }
+}
