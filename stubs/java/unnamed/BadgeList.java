@@ -1,6 +1,7 @@
 // Lock of the snapshot state map records; the handwriting sizes of a ViewConfiguration (API 34); the
-// app's colour sliders (Sliders; their body is not in the sources); a widget slot's badge (shortcutBadge:
-// a node with the widget's label and the click it is given).
+// app's colour sliders and a badge (Sliders, renderBadge; their bodies are not in the sources); a widget slot
+// (shortcutBadge: a node with the slot's title and the widget's label that picks a widget when clicked, and a
+// remove button while it holds one) and the slots' column width.
 package unnamed;
 
 public final class BadgeList {
@@ -14,16 +15,32 @@ public final class BadgeList {
         throw new UnsupportedOperationException("BadgeList.Sliders: its body is not in the sources");
     }
 
-    public static void shortcutBadge(ShortcutLabelHolder holder, int value, ValueSupplier onClick, ValueSupplier onLongClick, float size,
+    public static void shortcutBadge(ShortcutLabelHolder holder, int titleId, ValueSupplier onPick, ValueSupplier onRemove, float width,
             Composer composer, int changed) {
         composer.c0(-283729131);
-        mu1 node = mu1.emit(composer, "ShortcutBadge", ba2.a, () -> { });
-        node.text = holder.info == null ? null : holder.info.label;
-        node.onClick = onClick;
+        String title = qo0.J(titleId, composer);
+        mu1 node = mu1.emit(composer, "WidgetSlot", SizeModifiers.width(ba2.a, width), () -> {
+            composer.a0(-283729100);
+            if (holder != null) {
+                mu1.emit(composer, "IconButton", ba2.a, () -> { }).onClick = onRemove;
+            }
+            composer.p(false);
+        });
+        node.text = holder == null || holder.info == null ? title : title + ": " + holder.info.label;
+        node.onClick = onPick;
         rx2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposeLambda(holder, value, onClick, onLongClick, size, changed)::invoke;
+            scope.d = new ComposeLambda(holder, titleId, onPick, onRemove, width, changed)::invoke;
         }
+    }
+
+    public static void renderBadge(ValueSupplier onClick, Modifier3 modifier, Painter content, Composer composer, int changed) {
+        throw new UnsupportedOperationException("BadgeList.renderBadge: its body is not in the sources");
+    }
+
+    // The width of the widget slots' column: the constraints' greatest width less the padding on both sides.
+    public static float columnWidth(float padding, long constraints, DensityInfo density) {
+        return Math.max(0f, density.toDp(ConstraintValues.maxWidth(constraints)) - 2 * padding);
     }
 
     public static int scaledHandwritingSlop(android.view.ViewConfiguration configuration) {

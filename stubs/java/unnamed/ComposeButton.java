@@ -1,5 +1,6 @@
 // Compose helpers under a humanized name: the lock of the snapshot state list records, RECTANGLE
-// (RectangleShape) and packedEquals (ColorModel equality, li0.w), border and an app pair's preview bitmap; as a type, Markwon's
+// (RectangleShape) and packedEquals (ColorModel equality, li0.w), border and an app pair's preview bitmap (render
+// and button have no body in the sources); as a type, Markwon's
 // AsyncDrawableLoader (load, stop and cancel the image of a markdown drawable; WidgetPreviewer is one).
 package unnamed;
 
@@ -20,6 +21,11 @@ public abstract class ComposeButton {
     public static void render(boolean flag, PainterSource painter, ShortcutResolver modifier, ColorRef color, PainterSource background,
             ce1 composer, int changed) {
         throw new UnsupportedOperationException("ComposeButton.render: its body is not in the sources");
+    }
+
+    public static void button(ShortcutResolver modifier, boolean flag, ColorRef color, ValueSupplier onClick, Painter painter, ce1 composer,
+            int changed) {
+        throw new UnsupportedOperationException("ComposeButton.button: its body is not in the sources");
     }
 
     // A rectangle border (width, colour, shape), kept as data on the node.

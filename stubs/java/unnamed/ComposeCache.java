@@ -1,7 +1,7 @@
 // Compose UI helpers of modifier nodes: the owner, coordinator and coordinates of an attached node.
 // Nodes of this runtime stand-in are not attached to a measured layout, so these report that, as
-// Compose does for a detached node. read is a local's value in a locals map; apply's body is not in
-// the sources.
+// Compose does for a detached node. read is a local's value in a locals map; apply's and renderContent's (a
+// grid of LambdaDispatcher's) bodies are not in the sources.
 package unnamed;
 
 public final class ComposeCache {
@@ -120,5 +120,9 @@ public final class ComposeCache {
         }
         mu1.emit(composer, "AndroidView", modifier == null ? ba2.a : modifier, () -> {
         }).text = view.getClass().getSimpleName();
+    }
+
+    public static void renderContent(Callback1 content, Modifier2 modifier, Object state, ce1 composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("ComposeCache.renderContent: its body is not in the sources");
     }
 }

@@ -1,5 +1,6 @@
 // Compose's updateChangedFlags (moves a caller's "static" parameter bits to "same"; changedFlags and
-// updateFlags are its other names); createKey is Saver(save, restore); spanOf packs a GridItemSpan.
+// updateFlags are its other names); createKey is Saver(save, restore); spanOf packs a GridItemSpan. The body of
+// favoritesAndWidgets (the favorites and widgets settings) is not in the sources.
 package unnamed;
 
 public final class CoroutineUtils {
@@ -37,5 +38,10 @@ public final class CoroutineUtils {
     // ValueMapper's kind 5; its body is not in the sources.
     public static Object fromSource(ActionSource source) {
         throw new UnsupportedOperationException("CoroutineUtils.fromSource: its body is not in the sources");
+    }
+
+    public static void favoritesAndWidgets(boolean flag, FavoritesAndWidgetsUiState uiState, HomeScreenViewModel viewModel, Function1 onSelect,
+            ValueSupplier callback, Composer composer, int changed) {
+        throw new UnsupportedOperationException("CoroutineUtils.favoritesAndWidgets: its body is not in the sources");
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Density: dp and sp to pixels.
 package unnamed;
 
-public final class DensityHolder implements Density, PixelScale, PixelDensity {
+public final class DensityHolder implements DensityInfo, PixelScale, PixelDensity {
     public final float density;
     public final float fontScale;
 

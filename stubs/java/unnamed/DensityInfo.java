@@ -1,5 +1,5 @@
-// A Compose type as ParallelismUtil names it.
+// Compose's Density as ParallelismUtil and ComposableLambda name it (DensityHolder is the one the host provides).
 package unnamed;
 
-public interface DensityInfo {
+public interface DensityInfo extends Density {
 }

@@ -1,5 +1,5 @@
 // Compose's effects as ComposeHelpers calls them (LaunchedEffect, rememberCoroutineScope, rememberScrollState,
-// spring), the home grid's column count and a shortcut's icon label.
+// spring, DisposableEffect), the home grid's column count and a shortcut's icon label.
 package unnamed;
 
 public final class Effects {
@@ -8,6 +8,10 @@ public final class Effects {
 
     public static void launchedEffect(BiCallback block, ce1 composer, Object key) {
         w33.t(block::invoke, composer, key);
+    }
+
+    public static void disposableEffect(Object key, UnaryCallback effect, ce1 composer) {
+        w33.o(key, effect, composer);
     }
 
     public static CoroutineScope createCompositionScope(ce1 composer) {

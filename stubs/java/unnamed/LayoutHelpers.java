@@ -1,4 +1,4 @@
-// Compose's rememberBoxMeasurePolicy as the widget picker calls it.
+// Compose's rememberBoxMeasurePolicy and AndroidView as the widget picker and the widget host call them.
 package unnamed;
 
 public final class LayoutHelpers {
@@ -7,5 +7,9 @@ public final class LayoutHelpers {
 
     public static BoxLayoutPolicy measurePolicyFor(Object alignment, boolean propagateMinConstraints) {
         return new BoxLayoutPolicy(alignment, propagateMinConstraints);
+    }
+
+    public static void androidView(UnaryCallback factory, ea2 modifier, UnaryCallback update, ce1 composer, int changed, int defaults) {
+        ComposeCache.androidView(factory, modifier, update, composer, changed, defaults);
     }
 }

@@ -1,5 +1,6 @@
 // kotlin.collections list helpers (last, lastOrNull, firstOrNull, getOrNull, toSet, joinToString) and
-// Material's Surface: a clickable node holding its content; layoutItemList's body is not in the sources.
+// Material's Surface: a clickable node holding its content; layoutItemList's body is not in the sources;
+// LaunchedEffect and rememberCoroutineScope.
 package unnamed;
 import java.util.Arrays;
 import java.util.Collections;
@@ -109,5 +110,14 @@ public final class ListUtils {
         java.util.ArrayList all = new java.util.ArrayList(first);
         all.addAll(second);
         return all;
+    }
+
+    // Compose's LaunchedEffect(key) and rememberCoroutineScope as the screens name them.
+    public static void rememberEffect(gd1 block, ce1 composer, Object key) {
+        w33.t(block, composer, key);
+    }
+
+    public static ThemeConfig createRemoteStateHolder(ce1 composer) {
+        return Effects.createCompositionScope(composer);
     }
 }

@@ -1,5 +1,8 @@
-// Compose's Modifier.pointerHoverIcon: there is no pointer here, so the modifier is kept as is.
+// Compose's Modifier.pointerHoverIcon (there is no pointer here, so the modifier is kept as is) and
+// Modifier.pointerInput(key, handler) (hn3.a: the handler kept on the node).
 package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public final class PointerModifiers {
     private PointerModifiers() {
@@ -7,5 +10,9 @@ public final class PointerModifiers {
 
     public static ShortcutResolver withIcon(ShortcutResolver modifier, int iconType) {
         return modifier;
+    }
+
+    public static ShortcutResolver pointerInput(ea2 modifier, Object key, PointerInputEventHandler handler) {
+        return (ShortcutResolver) hn3.a(modifier, key, handler);
     }
 }

@@ -1,6 +1,6 @@
 // Key helpers (getKeyId: Compose's Key of an Android KeyEvent; getKeyCode: its KeyEventType); collect is
-// the suspend function of SuspendResultContinuation and show a dialog composable, whose bodies are not in
-// the sources; cachedIcon is the Filled.Info icon once built.
+// the suspend function of SuspendResultContinuation, and show and renderShortcuts composables, whose bodies are
+// not in the sources; cachedIcon is the Filled.Info icon once built.
 package unnamed;
 
 public final class ShortcutList {
@@ -45,4 +45,8 @@ public final class ShortcutList {
 
     // The Filled.Info icon, built once (InfoIcons).
     public static ImageVector cachedIcon;
+
+    public static void renderShortcuts(String position, MenuItemInfo item, ValueSupplier visibility, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ShortcutList.renderShortcuts: its body is not in the sources");
+    }
 }

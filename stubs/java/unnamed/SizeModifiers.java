@@ -1,4 +1,4 @@
-// Compose's Modifier.size (width and height, or one size for both).
+// Compose's Modifier.size (width and height, or one size for both), width and height (NaN: the side not set).
 package unnamed;
 
 public final class SizeModifiers {
@@ -18,5 +18,13 @@ public final class SizeModifiers {
 
     public static UiModifier widthLimit(ea2 modifier, float max, int mask) {
         return (UiModifier) Modifiers.then(modifier, new SizeModifier(Float.NaN, max));
+    }
+
+    public static UiModifier width(ea2 modifier, float width) {
+        return (UiModifier) Modifiers.then(modifier, new SizeModifier(width, Float.NaN));
+    }
+
+    public static UiModifier height(ea2 modifier, float height) {
+        return (UiModifier) Modifiers.then(modifier, new SizeModifier(Float.NaN, height));
     }
 }

@@ -1,4 +1,4 @@
-// Compose's derivedStateOf of a supplier.
+// Compose's derivedStateOf of a supplier, mutableStateOf and rememberUpdatedState.
 package unnamed;
 
 public final class StateFactories {
@@ -7,5 +7,13 @@ public final class StateFactories {
 
     public static LazyValue derived(ValueSupplier calculation) {
         return new LazyValue(calculation);
+    }
+
+    public static MutableValue mutableValueOf(Object value) {
+        return new bn2(value);
+    }
+
+    public static MutableValue rememberUpdated(Object value, ce1 composer) {
+        return ResultKt.rememberUpdatedState(value, composer);
     }
 }

@@ -58,8 +58,8 @@ public final class ChipGroupContent implements BinaryFunction
   {
     Composer composer = (Composer)object;
     // The lowest bit is set on the first mask only; changed1 is converted without it.
-    int changedFlags = ComposeInternals.updateChangedFlags(changed | 0x1);
-    int changedFlags1 = ComposeInternals.updateChangedFlags(changed1);
+    int changedFlags = CoroutineUtils.updateChangedFlags(changed | 0x1);
+    int changedFlags1 = CoroutineUtils.updateChangedFlags(changed1);
     // The arguments must follow chipGroup's parameter order. Several are Function1, so a swapped
     // pair still compiles and misroutes callbacks.
     GridRowSlot.chipGroup(items, selectedIndex, onSelectedChange, expanded, itemSpacing, color, label, onItemClick, onItemLongClick, onItemMove, onItemRemove, onItemEdit, onItemHide, onItemAdd, onDismiss, modifier, focusRequester, horizontalPadding, verticalPadding, composer, changedFlags, changedFlags1);

@@ -29,8 +29,8 @@ public final class ComposableLambda implements TernaryCallback {
     public final Object apply(Object arg1, Object arg2, Object arg3) {
         // Marks a remembered slot that was never written; each lazily built value below is created
         // when its slot still holds this marker.
-        SentinelValue empty = Sentinels.empty;
-        VoidResult result = VoidResult.instance;
+        Object empty = ComposerEmpty.EMPTY;
+        Object result = Unit.INSTANCE;
         switch (this.switchId) {
             case 0:
                 {
@@ -48,32 +48,32 @@ public final class ComposableLambda implements TernaryCallback {
                     // The body runs when bit 1 forces it or when the masked bits differ from 18,
                     // the all-unchanged pattern; otherwise the group is skipped.
                     if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-                        DensityInfo density = (DensityInfo) composer.consume(CompositionLocals.localDensity);
+                        DensityInfo density = (DensityInfo) composer.consume(LocalDensity.DENSITY);
                         // One width, derived from the local padding, the constraints and the
                         // density, is shared by all four slots.
                         float columnWidth = BadgeList.columnWidth(((DpValue) composer.consume(DimensionLocals.localPadding)).value, scope.constraints, density);
                         FillModifier fillWidth = SizeModifiers.fillWidth;
-                        HorizontalAlignment alignment = UiConstants.centerHorizontally;
-                        ColumnPolicy policy = ColumnPolicies.columnPolicy(LayoutHelpers.top, alignment, composer, 54);
+                        HorizontalAlignment alignment = NodeOps.centerHorizontally;
+                        ColumnPolicy policy = ColumnPolicies.create(Arrangements.top, alignment, composer, 54);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap localMap = composer.currentLocalMap();
+                        xo2 localMap = composer.currentLocalMap();
                         UiModifier modifier = Objects2.materialize(composer, fillWidth);
                         composer.startReusableNode();
                         // A first composition creates the layout node; later passes reuse the
                         // existing one before its properties are set.
                         if (composer.inserting) {
-                            composer.createNode(NodeFactories.layoutNode);
+                            composer.createNode(NodeFactories.LAYOUT_NODE);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(UiConstants.setMeasurePolicy, composer, policy);
-                        NodeUpdater.set(UiConstants.setLocalMap, composer, localMap);
+                        ComposeUtils2.set(NodeOps.setMeasurePolicy, composer, policy);
+                        ComposeUtils2.set(NodeOps.setLocals, composer, localMap);
                         Integer keyHashValue = keyHash;
-                        NodeUpdater.set(UiConstants.setKeyHash, composer, keyHashValue);
-                        NodeUpdater.update(composer);
-                        NodeUpdater.set(UiConstants.setModifier, composer, modifier);
+                        ComposeUtils2.set(NodeOps.setKeyHash, composer, keyHashValue);
+                        ComposeUtils2.updateKeyHash(composer);
+                        ComposeUtils2.set(NodeOps.setModifier, composer, modifier);
 
-                        WidgetItem topItem = uiState.top;
+                        ShortcutLabelHolder topItem = uiState.topAppWidget;
                         boolean selectChangedTop = composer.changed(onSelect);
                         // Remembered values are read by position, so every slot must call
                         // rememberedValue in this same order on each pass.
@@ -94,9 +94,9 @@ public final class ComposableLambda implements TernaryCallback {
                         }
                         // Top and topLarge share one label resource, bottom and bottomLarge
                         // another; each slot gets its own callback ids.
-                        BadgeList.widgetSlot(topItem, 2131689556, onPickTop, (Action) clearTop, columnWidth, composer, 8);
+                        BadgeList.shortcutBadge(topItem, 2131689556, onPickTop, (Action) clearTop, columnWidth, composer, 8);
 
-                        WidgetItem bottomItem = uiState.bottom;
+                        ShortcutLabelHolder bottomItem = uiState.bottomAppWidget;
                         boolean selectChangedBottom = composer.changed(onSelect);
                         Object pickBottom = composer.rememberedValue();
                         if (selectChangedBottom || pickBottom == empty) {
@@ -110,12 +110,12 @@ public final class ComposableLambda implements TernaryCallback {
                             clearBottom = new ViewModelLambda(viewModel, (byte) 6);
                             composer.updateRememberedValue(clearBottom);
                         }
-                        BadgeList.widgetSlot(bottomItem, 2131689550, onPickBottom, (Action) clearBottom, columnWidth, composer, 8);
+                        BadgeList.shortcutBadge(bottomItem, 2131689550, onPickBottom, (Action) clearBottom, columnWidth, composer, 8);
 
                         // This header separates the regular pair of slots from the large pair.
-                        SectionHeaders.header(2131689508, Paddings.padding(EmptyModifier.instance, 0.0F, 16.0F, 1), 0, composer, 0, 4);
+                        SectionHeaders.header(2131689508, PaddingFunctions.padding(ba2.a, 0.0F, 16.0F, 1), 0, composer, 0, 4);
 
-                        WidgetItem topLargeItem = uiState.topLarge;
+                        ShortcutLabelHolder topLargeItem = uiState.topAppWidgetLarge;
                         boolean selectChangedTopLarge = composer.changed(onSelect);
                         Object pickTopLarge = composer.rememberedValue();
                         if (selectChangedTopLarge || pickTopLarge == empty) {
@@ -129,9 +129,9 @@ public final class ComposableLambda implements TernaryCallback {
                             clearTopLarge = new ViewModelLambda(viewModel, (byte) 7);
                             composer.updateRememberedValue(clearTopLarge);
                         }
-                        BadgeList.widgetSlot(topLargeItem, 2131689556, onPickTopLarge, (Action) clearTopLarge, columnWidth, composer, 8);
+                        BadgeList.shortcutBadge(topLargeItem, 2131689556, onPickTopLarge, (Action) clearTopLarge, columnWidth, composer, 8);
 
-                        WidgetItem bottomLargeItem = uiState.bottomLarge;
+                        ShortcutLabelHolder bottomLargeItem = uiState.bottomAppWidgetLarge;
                         boolean selectChangedBottomLarge = composer.changed(onSelect);
                         Object pickBottomLarge = composer.rememberedValue();
                         if (selectChangedBottomLarge || pickBottomLarge == empty) {
@@ -145,7 +145,7 @@ public final class ComposableLambda implements TernaryCallback {
                             clearBottomLarge = new ViewModelLambda(viewModel, (byte) 8);
                             composer.updateRememberedValue(clearBottomLarge);
                         }
-                        BadgeList.widgetSlot(bottomLargeItem, 2131689550, onPickBottomLarge, (Action) clearBottomLarge, columnWidth, composer, 8);
+                        BadgeList.shortcutBadge(bottomLargeItem, 2131689550, onPickBottomLarge, (Action) clearBottomLarge, columnWidth, composer, 8);
                         // Closes the node opened by startReusableNode.
                         composer.end(true);
                     } else {
@@ -156,7 +156,7 @@ public final class ComposableLambda implements TernaryCallback {
             case 1:
                 {
                     Action onClick = (Action) this.first;
-                    WidgetItem item = (WidgetItem) this.second;
+                    WidgetSlot item = (WidgetSlot) this.second;
                     AppWidgetHostView hostView = (AppWidgetHostView) this.third;
                     ConstraintsScope scope = (ConstraintsScope) arg1;
                     UiComposer composer = (UiComposer) arg2;
@@ -167,9 +167,9 @@ public final class ComposableLambda implements TernaryCallback {
                         dirty |= composer.changed(scope) ? 4 : 2;
                     }
                     if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-                        MutableValue onClickState = States.rememberUpdated(onClick, composer);
-                        MutableValue clickHandlerState = States.rememberUpdated(composer.consume(CompositionLocals.localClickHandler), composer);
-                        TouchConfig touchConfig = (TouchConfig) composer.consume(ConfigLocals.localTouchConfig);
+                        MutableValue onClickState = ResultKt.rememberUpdatedState(onClick, composer);
+                        MutableValue clickHandlerState = ResultKt.rememberUpdatedState(composer.consume(ConfigLocals.localClickHandler), composer);
+                        ViewConfigurationProvider touchConfig = (ViewConfigurationProvider) composer.consume(Locals.viewConfiguration);
                         boolean clickable;
                         // A null onClick leaves the widget non-clickable and skips the pointer
                         // input below.
@@ -178,36 +178,36 @@ public final class ComposableLambda implements TernaryCallback {
                         } else {
                             clickable = false;
                         }
-                        DensityInfo density = (DensityInfo) composer.consume(CompositionLocals.localDensity);
-                        WidgetFrame frame = item.frame;
-                        ValuePair padding;
+                        DensityInfo density = (DensityInfo) composer.consume(LocalDensity.DENSITY);
+                        StackedWidget frame = item.stack;
+                        mm2 padding;
                         // Widgets with a frame get no extra padding; others take the provider's
                         // default padding, looked up with the host view's context.
                         if (frame != null) {
                             padding = new ValuePair(zero, zero);
                         } else {
                             Context context = hostView.getContext();
-                            ComponentName provider = item.providerInfo.provider;
-                            padding = WidgetSizing.defaultPadding(context, provider);
+                            ComponentName provider = item.info.provider;
+                            padding = ToolkitHelpers.getWidgetPadding(context, provider);
                         }
-                        int paddingX = ((Number) padding.first).intValue();
-                        int paddingY = ((Number) padding.second).intValue();
+                        int paddingX = ((Number) padding.f).intValue();
+                        int paddingY = ((Number) padding.g).intValue();
                         int maxWidth;
                         // Unbounded sides become Integer.MAX_VALUE, so the clamp below keeps the
                         // computed size.
-                        if (ConstraintsMath.hasBoundedWidth(constraints)) {
-                            maxWidth = ConstraintsMath.maxWidth(constraints);
+                        if (ConstraintValues.hasBoundedWidth(constraints)) {
+                            maxWidth = ConstraintValues.maxWidth(constraints);
                         } else {
                             maxWidth = Integer.MAX_VALUE;
                         }
-                        int maxHeight = ConstraintsMath.hasBoundedHeight(constraints) ? ConstraintsMath.maxHeight(constraints) : Integer.MAX_VALUE;
+                        int maxHeight = ConstraintValues.hasBoundedHeight(constraints) ? ConstraintValues.maxHeight(constraints) : Integer.MAX_VALUE;
                         // Widget size in pixels, clamped to the constraints and kept at least 1
-                        int width = MathUtils.roundToInt(density.toPx(CellMetrics.widthToDp(Math.max(item.spanX, frame != null ? frame.extent.extraSpanX : 0)))) + paddingX;
+                        int width = MathKt.roundToInt(density.toPx(CellMetrics.widthToDp(Math.max(item.columns, frame != null ? frame.getSlot().columns : 0)))) + paddingX;
                         // Width takes the larger of spanX and the frame's extra span, while height
                         // adds the extra span to spanY. Example: spanX 2 with extraSpanX 3 sizes
                         // the width for 3 cells; spanY 2 with extraSpanY 1 sizes the height for 2
                         // plus 1.
-                        int height = MathUtils.roundToInt(density.toPx(CellMetrics.heightToDp(item.spanY) + (frame != null ? CellMetrics.heightToDp(frame.measuredExtent().extraSpanY) : 0))) + paddingY;
+                        int height = MathKt.roundToInt(density.toPx(CellMetrics.heightToDp(item.rows) + (frame != null ? CellMetrics.heightToDp(frame.getSlot().rows) : 0))) + paddingY;
                         // Example: a computed 300 px width against a 250 px bound becomes 250; a
                         // bound of 0 becomes 1.
                         if (width <= maxWidth) {
@@ -229,7 +229,7 @@ public final class ComposableLambda implements TernaryCallback {
                         if (sizeValue == empty) {
                             // Starts as packed size 0; the update callback below receives this
                             // state.
-                            sizeValue = States.mutableState(new PackedSize(0L));
+                            sizeValue = StateFactory.create(new PackedSize(0L));
                             composer.updateRememberedValue(sizeValue);
                         }
                         MutableValue sizeState = (MutableValue) sizeValue;
@@ -241,7 +241,7 @@ public final class ComposableLambda implements TernaryCallback {
                             // Built once for this group and never rebuilt; it reads onClick and
                             // the click handler through updated state, so the latest values apply
                             // without recreating it.
-                            touchValue = new WidgetTouchHandler(new StateLambda(onClickState, clickHandlerState, (byte) 4), new HostViewRef(hostView));
+                            touchValue = new WidgetTouchHandler(onClickState, clickHandlerState, hostView);
                             composer.updateRememberedValue(touchValue);
                         }
                         WidgetTouchHandler touchHandler = (WidgetTouchHandler) touchValue;
@@ -256,7 +256,7 @@ public final class ComposableLambda implements TernaryCallback {
                         // switching onClick between null and non-null does not shift later
                         // remembered values.
                         composer.startReplaceGroup(-1791981697);
-                        BoxAlignment center = UiConstants.center;
+                        BoxAlignment center = NodeOps.center;
                         UiModifier modifier = new AlignModifier(center, false);
                         if (onClick != null) {
                             boolean handlerChanged = composer.changedInstance(touchHandler);
@@ -265,7 +265,7 @@ public final class ComposableLambda implements TernaryCallback {
                                 pointerValue = new PointerHandlerLambda(touchHandler, (byte) 0);
                                 composer.updateRememberedValue(pointerValue);
                             }
-                            modifier = modifier.then(PointerInput.pointerInput(modifier, hostView, (PointerInputEventHandler) pointerValue));
+                            modifier = modifier.then(PointerModifiers.pointerInput(modifier, hostView, (PointerInputEventHandler) pointerValue));
                         }
                         composer.end(false);
                         UiModifier sizedModifier = SizeModifiers.height(SizeModifiers.width(modifier, widthDp), heightDp);
@@ -295,7 +295,7 @@ public final class ComposableLambda implements TernaryCallback {
             case 2:
                 {
                     WidgetSlotCallbacks callbacks = (WidgetSlotCallbacks) this.first;
-                    SlotTarget target = (SlotTarget) this.second;
+                    String target = (String) this.second;
                     MutableValue pendingState = (MutableValue) this.third;
                     AppWidgetProviderInfo info = (AppWidgetProviderInfo) arg1;
                     Integer spanX = (Integer) arg2;
@@ -303,7 +303,7 @@ public final class ComposableLambda implements TernaryCallback {
                     // Routes the picked provider and spans to the callback for the slot's
                     // position; an unknown position does nothing, and a null position throws
                     // NullPointerException.
-                    switch (target.position) {
+                    switch (target) {
                         case "bottom":
                             {
                                 callbacks.bottom.apply(info, spanX, spanY);

@@ -1,6 +1,6 @@
-// App slot composables (a title slot, a resource-text slot, an icon slot) whose bodies are not in the
-// sources (only their restart lambdas and callers are), and WidgetPreviewSlot, which shows a placed
-// widget's host view (AndroidView) as a node labelled with its provider.
+// App slot composables whose bodies are not in the sources (only their restart lambdas and callers are): a title
+// slot, an icon slot and an action row throw; ResourceTextSlot is a text button labelled with a string resource;
+// WidgetPreviewSlot shows a placed widget's host view (AndroidView) as a node labelled with its provider.
 package unnamed;
 
 import android.appwidget.AppWidgetHostView;
@@ -15,7 +15,18 @@ public final class ComposeImageUtils {
 
     public static void ResourceTextSlot(int id, ValueSupplier onClick, ShortcutResolver modifier, ce1 composer, int changed,
             int defaults) {
-        throw new UnsupportedOperationException("ComposeImageUtils.ResourceTextSlot: its body is not in the sources");
+        composer.c0(-1176513216);
+        mu1 button = mu1.emit(composer, "TextButton", modifier == null ? ba2.a : modifier, () -> { });
+        button.text = qo0.J(id, composer);
+        button.onClick = onClick;
+        rx2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new RecomposeUpdate(id, onClick, modifier, changed, defaults)::invoke;
+        }
+    }
+
+    public static void ActionRowSlot(ValueSupplier onClick, PrivateSpaceAction action, ShortcutResolver modifier, ce1 composer, int changed) {
+        throw new UnsupportedOperationException("ComposeImageUtils.ActionRowSlot: its body is not in the sources");
     }
 
     public static void IconSlot(boolean enabled, ValueSupplier onClick, ImageVector icon, int descriptionId, ce1 composer,

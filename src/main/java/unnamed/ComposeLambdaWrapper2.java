@@ -6,7 +6,7 @@ import android.net.Uri;
  * One restart lambda shared by several composables; $$millis picks which one invoke calls and how
  * the three captured objects are cast.
  */
-public final class ComposeLambdaWrapper2 implements Lambda2 {
+public final class ComposeLambdaWrapper2 implements BinaryFunction {
     public final int $changed;
     public final byte $$millis; // Using byte tag for specific branching
     public final Object $$hueDelta;
@@ -69,9 +69,9 @@ public final class ComposeLambdaWrapper2 implements Lambda2 {
                 BadgeList.renderBadge(valueProvider, modifier, painter, composer, CoroutineUtils.updateChangedFlags(totalChanged));
                 return result;
             case 1:
-                ToggleState toggleState = (ToggleState) this.$$flamingoControl;
-                ToggleCallback toggleCallback = (ToggleCallback) this.$$secondsPerOrbit;
-                Painter secondaryIconPainter = (Painter) this.$$hueDelta;
+                ItemTag toggleState = (ItemTag) this.$$flamingoControl;
+                ItemColors toggleCallback = (ItemColors) this.$$secondsPerOrbit;
+                ea0 secondaryIconPainter = (ea0) this.$$hueDelta;
                 composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 totalChanged = this.$changed | 1;
@@ -128,7 +128,7 @@ public final class ComposeLambdaWrapper2 implements Lambda2 {
                     }
                     // The third argument is true only when the label of clickState's item is not
                     // blank.
-                    ComposeUtils.layoutToggleRow((ValueSupplier) rememberedValue, null, !UriUtils.isBlank(((UiState) clickState.getValue()).item.label), null, null, null, ComposeWidgetUtils.ICON_CONTENT_8, composerInstance, 805306368, 506);
+                    ComposeUtils.layoutToggleRow((ValueSupplier) rememberedValue, null, !StringChecks.isBlank(((UiState) clickState.getValue()).item.label), null, null, null, ComposeWidgetUtils.ICON_CONTENT_8, composerInstance, 805306368, 506);
                 } else {
                     composerInstance.skipToGroupEnd();
                 }

@@ -21,20 +21,20 @@ public final class LambdaDispatcher implements ComposeFunction3 {
     @Override
     public final Object invoke(Object receiver, Object composerValue, Object changedValue) {
         byte classId = this.classId;
-        EmptySentinel empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         UnitValue unit = UnitValue.INSTANCE;
         Object secondValue = this.second;
         Object firstValue = this.first;
         switch (classId) {
             case 0: {
-                ThemeState themeState = (ThemeState) firstValue;
+                ThemeValues themeState = (ThemeValues) firstValue;
                 ComposableBlock composableBlock = (ComposableBlock) secondValue;
                 ContentScope contentScope = (ContentScope) receiver;
                 UiComposer composer = (UiComposer) composerValue;
                 int iIntValue = (Integer) changedValue;
                 // Mask 17 with value 16 means no change and no force, so the composer may skip.
                 if (composer.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {
-                    ListUtils.provide(CompositionLocals.theme.provides(themeState), composableBlock, composer, 8);
+                    ComposeUtils.layoutStateProvider(ThemeKt.LocalTheme.provides(themeState), (ea0) composableBlock, composer, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -58,7 +58,7 @@ public final class LambdaDispatcher implements ComposeFunction3 {
                     }
                     // Reading the first state's value here makes this group recompose when that
                     // state changes.
-                    ComposeWidgetUtils.renderStackCards(48, (Scope) rememberedValue, composer2, null, zBooleanValue);
+                    ComposeWidgetUtils.renderStackPreview(48, (Scope) rememberedValue, composer2, null, zBooleanValue);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -91,7 +91,7 @@ public final class LambdaDispatcher implements ComposeFunction3 {
             case 3: {
                 Callback1 function12 = (Callback1) firstValue;
                 Modifier2 modifier4 = (Modifier2) secondValue;
-                DensityScope densityScope = (DensityScope) receiver;
+                ConstraintsScope densityScope = (ConstraintsScope) receiver;
                 UiComposer composer4 = (UiComposer) composerValue;
                 int iIntValue = (Integer) changedValue;
                 densityScope.getClass();
@@ -102,7 +102,7 @@ public final class LambdaDispatcher implements ComposeFunction3 {
                     // Columns are the available width in dp divided by 48, clamped to 4..8. For
                     // example, 300 dp gives 6, 150 dp gives 3 which becomes 4, and 500 dp gives 10
                     // which becomes 8.
-                    int iCoerceIn = LazyFactory.coerceIn((int) (((DensityValue) composer4.consume(CompositionLocals.density)).toDp(ConstraintUtils.maxWidth(densityScope.constraints)) / 48.0F), 4, 8);
+                    int iCoerceIn = RangeUtils.coerceIn((int) (((Density) composer4.consume(LocalDensity.DENSITY)).toDp(ConstraintValues.maxWidth(densityScope.constraints)) / 48.0F), 4, 8);
                     // The sized lambda is rebuilt when the callback or the column count changes.
                     boolean zChanged = composer4.changed(function12) | composer4.changed(iCoerceIn);
                     Object rememberedValue3 = composer4.rememberedValue();
@@ -146,8 +146,8 @@ public final class LambdaDispatcher implements ComposeFunction3 {
                 int iIntValue = (Integer) changedValue;
                 actionScope.getClass();
                 if (composer6.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {
-                    ComposeImageUtils.renderIcon(2131689649, privateSpaceAction, null, composer6, 0, 4);
-                    ComposeImageUtils.renderIcon(2131689657, scope, null, composer6, 0, 4);
+                    ComposeImageUtils.ResourceTextSlot(2131689649, privateSpaceAction, null, composer6, 0, 4);
+                    ComposeImageUtils.ResourceTextSlot(2131689657, scope, null, composer6, 0, 4);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -165,14 +165,14 @@ public final class LambdaDispatcher implements ComposeFunction3 {
                 Object rememberedValue4 = composer7.rememberedValue();
                 if (rememberedValue4 == empty) {
                     // Created from scope2 only once. Later values of scope2 do not recreate it.
-                    rememberedValue4 = StateFactory.create(scope2);
+                    rememberedValue4 = StateFactories.derived(scope2);
                     composer7.updateValue(rememberedValue4);
                 }
                 StateBase stateBase = (StateBase) rememberedValue4;
                 Object rememberedValue5 = composer7.rememberedValue();
                 if (rememberedValue5 == empty) {
                     ColorValue colorValue = (ColorValue) stateBase.getValue();
-                    long packedValue = colorValue.packedValue;
+                    long packedValue = colorValue.value;
                     ValueConverter converter = ColorConverters.defaultConverter;
                     ColorValue threshold = new ColorValue(4333543705419175690L);
                     // The transition starts from the colour held at first composition and is kept
@@ -245,7 +245,7 @@ public final class LambdaDispatcher implements ComposeFunction3 {
                     rememberedValue10 = new ClickHandler(mutableState3, interactionSource2, (byte) 7);
                     composer8.updateValue(rememberedValue10);
                 }
-                ListUtils.rememberCallback(interactionSource2, (Callback1) rememberedValue10, composer8);
+                ComposeUtils.rememberCallback(interactionSource2, (Function1) rememberedValue10, composer8);
                 boolean zChanged5 = composer8.changedInstance(themeConfig) | composer8.changed(interactionSource2) | composer8.changed(mutableStateRememberState);
                 Object rememberedValue11 = composer8.rememberedValue();
                 if (zChanged5 || rememberedValue11 == empty) {
@@ -257,7 +257,7 @@ public final class LambdaDispatcher implements ComposeFunction3 {
                 PointerInputEventHandler handler = (PointerInputEventHandler) rememberedValue11;
                 // Pointer input is keyed by interactionSource2, so a new source restarts the
                 // handler.
-                Modifier2 modifier8 = PointerModifiers.pointerInput(EmptyModifier.INSTANCE, interactionSource2, handler);
+                Modifier2 modifier8 = PointerModifiers.pointerInput(ba2.a, interactionSource2, handler);
                 composer8.endGroup(false);
                 return modifier8;
             }

@@ -10,10 +10,10 @@ public final class ListSectionContent implements BinaryFunction
   public final AppInfo secondApp;
   public final Function1 onSecondAppClick;
   public final ValueSupplier onDismiss;
-  public final CoroutineScope scope;
+  public final DetailHandler scope;
   public final ValueSupplier onConfirm;
 
-  public ListSectionContent(boolean visible, int count, BeNiceScreenUiState uiState, AppInfo firstApp, Function1 onFirstAppClick, AppInfo secondApp, Function1 onSecondAppClick, ValueSupplier onDismiss, CoroutineScope scope, ValueSupplier onConfirm, int changed)
+  public ListSectionContent(boolean visible, int count, BeNiceScreenUiState uiState, AppInfo firstApp, Function1 onFirstAppClick, AppInfo secondApp, Function1 onSecondAppClick, ValueSupplier onDismiss, DetailHandler scope, ValueSupplier onConfirm, int changed)
   {
     this.visible = visible;
     this.count = count;
@@ -35,8 +35,8 @@ public final class ListSectionContent implements BinaryFunction
     Composer composer = (Composer)object;
     // The mask is the same constant on every call; the changed value given to the constructor is
     // not stored.
-    int changedFlags = ComposeInternals.updateChangedFlags(14447105);
-    ComposeWidgetUtils.listSection(visible, count, uiState, firstApp, onFirstAppClick, secondApp, onSecondAppClick, onDismiss, scope, onConfirm, composer, changedFlags);
+    int changedFlags = CoroutineUtils.updateChangedFlags(14447105);
+    ComposeWidgetUtils.renderDetailRow(visible, count, uiState, firstApp, onFirstAppClick, secondApp, onSecondAppClick, onDismiss, scope, onConfirm, composer, changedFlags);
     return Unit.INSTANCE;
   }
 }

@@ -1,0 +1,12 @@
+// The click handler a hosted widget reports to; nothing in the sources provides it, so reading it throws.
+package unnamed;
+
+public final class ConfigLocals {
+    public static final xs0 localClickHandler = new xs0((rc1) () -> {
+        CompositionLocals.throwNotPresent("localClickHandler");
+        return null;
+    }, (byte) 1);
+
+    private ConfigLocals() {
+    }
+}

@@ -1,0 +1,9 @@
+// The app's padding around the settings content (16 dp unless a screen provides another).
+package unnamed;
+
+public final class DimensionLocals {
+    public static final xs0 localPadding = new xs0((rc1) () -> new DpValue(16f), (byte) 1);
+
+    private DimensionLocals() {
+    }
+}

@@ -1,0 +1,5 @@
+// The colours of a toggle button (ComposeWidgetUtils.renderToggleButton).
+package unnamed;
+
+public interface ItemColors {
+}

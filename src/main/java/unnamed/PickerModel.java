@@ -1,0 +1,5 @@
+// The widget picker's model (PickerContent.content).
+package unnamed;
+
+public interface PickerModel {
+}

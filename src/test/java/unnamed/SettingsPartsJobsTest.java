@@ -1,0 +1,170 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProviderInfo;
+import android.content.ComponentName;
+import android.content.Context;
+import de.thomaskuenneth.benice.BeNiceActivity;
+import de.thomaskuenneth.benice.R;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAppWidgetManager;
+
+// The favorites and widgets settings' widget slots, the private-space buttons and the licences list, composed on the
+// runtime stand-in through ComposableLambda, LambdaDispatcher and ComposeLambdaWrapper2 and clicked as a user would.
+@RunWith(RobolectricTestRunner.class)
+public class SettingsPartsJobsTest {
+    private final List<rb0> compositions = new ArrayList<>();
+
+    private mu1 compose(Context context, gd1 content) {
+        xo2 locals = xo2.EMPTY.put(ContextKeys.LocalContext, new i44(context)).put(LocalDensity.DENSITY, new i44(new DensityHolder(2f, 1f)));
+        rb0 composition = new rb0(new mu1(), locals);
+        compositions.add(composition);
+        composition.A(content);
+        return composition.root;
+    }
+
+    @After
+    public void dispose() {
+        compositions.forEach(rb0::dispose);
+    }
+
+    private static void collect(mu1 node, String label, List<mu1> out) {
+        if (node.label.equals(label)) {
+            out.add(node);
+        }
+        for (mu1 child : node.getChildren()) {
+            collect(child, label, out);
+        }
+    }
+
+    private static List<mu1> find(mu1 root, String label) {
+        List<mu1> found = new ArrayList<>();
+        collect(root, label, found);
+        return found;
+    }
+
+    private static void click(mu1 node) {
+        ((ValueSupplier) node.onClick).get();
+    }
+
+    // The home screen's view model as the screens get it: viewModel() with the activity's store and default factory.
+    private static HomeScreenViewModel viewModel(r64 owner, ce1 composer) {
+        return (HomeScreenViewModel) yu3.h(oz2.a(HomeScreenViewModel.class), owner, mv3.i(owner), mv3.h(owner), composer);
+    }
+
+    @Test
+    public void aWidgetIsPickedForAnEmptySlotAndRemovedFromAFullOne() {
+        Context app = RuntimeEnvironment.getApplication();
+        AppWidgetProviderInfo clock = new AppWidgetProviderInfo();
+        clock.provider = new ComponentName("org.example.clock", "org.example.clock.Widget");
+        ShadowAppWidgetManager manager = shadowOf(AppWidgetManager.getInstance(app));
+        manager.addInstalledProvider(clock);
+        manager.setAllowedToBindAppWidgets(true);
+        BeNiceActivity activity = Robolectric.buildActivity(BeNiceActivity.class).get();
+        HomeScreenViewModel[] vm = new HomeScreenViewModel[1];
+        List<Object> picked = new ArrayList<>();
+        ConstraintsScope scope = new ConstraintsScope() {
+            @Override
+            public float maxWidth() {
+                return 540f;
+            }
+        };
+        scope.constraints = zc0.a(0, 1080, 0, Integer.MAX_VALUE);
+        FavoritesAndWidgetsUiState[] state = new FavoritesAndWidgetsUiState[1];
+        mu1 root = compose(activity, (c, changed) -> {
+            vm[0] = viewModel((r64) (Object) activity, (ce1) c);
+            WidgetHost host = vm[0].widgetHost;
+            if (state[0] == null) {
+                shadowOf(host.host).setAppWidgetIdToAllocate(5);
+                int id = host.host.allocateAppWidgetId();
+                host.appWidgetManager.bindAppWidgetIdIfAllowed(id, clock.provider);
+                host.bindWidget(id, 2, 1, "topWidgetId", "topWidgetColumns", "topWidgetRows", host.topWidgetState, null, 1, 1);
+                List none = List.of();
+                state[0] = new FavoritesAndWidgetsUiState(new ShortcutLabelHolder(null, clock), null, null, null, none, none, 0,
+                        true, null, false, false, null, 100, null, true, false, true, null, null, true, 3, null, none, null, null,
+                        null, null, SpeedPreset.Long, false, false);
+            }
+            new ComposableLambda(state[0], (UnaryCallback) picked::add, vm[0], (byte) 0).apply(scope, c, 0);
+            return Unit.INSTANCE;
+        });
+        List<mu1> slots = find(root, "WidgetSlot");
+        assertEquals(4, slots.size());
+        assertEquals("Large widgets", find(root, "SectionHeader").get(0).text);
+        assertTrue(slots.get(0).text.startsWith("Top widget"));
+        assertEquals(List.of("Bottom widget", "Top widget", "Bottom widget"),
+                List.of(slots.get(1).text, slots.get(2).text, slots.get(3).text));
+
+        // The empty bottom slot is picked; the picker's choice goes to that slot's callback and the pick is done.
+        click(slots.get(1));
+        assertEquals(List.of("bottom"), picked);
+        WidgetSetupController setup = vm[0].widgetSetupController;
+        shadowOf(vm[0].widgetHost.host).setAppWidgetIdToAllocate(7);
+        TernaryCallback place = (info, x, y) -> null;
+        MutableValue pending = StateFactories.mutableValueOf(picked.get(0));
+        new ComposableLambda(new WidgetSlotCallbacks(place, (info, x, y) -> {
+            setup.startSlotSetup((AppWidgetProviderInfo) info, ToolbarPlacement.Bottom, (Integer) x, (Integer) y);
+            return Unit.INSTANCE;
+        }, place, place), pending.getValue(), pending, (byte) 2).apply(clock, 2, 1);
+        assertNull(pending.getValue());
+        WidgetSlot placed = (WidgetSlot) vm[0].widgetHost.bottomWidgetState.getValue();
+        assertEquals(List.of(clock.provider, 2, 1), List.of(placed.info.provider, placed.columns, placed.rows));
+
+        // The full top slot's remove button clears it.
+        assertEquals(1, find(slots.get(0), "IconButton").size());
+        click(find(slots.get(0), "IconButton").get(0));
+        assertNull(vm[0].widgetHost.topWidgetState.getValue());
+        assertEquals(-1, vm[0].widgetHost.prefs.getInt("topWidgetId", -1));
+    }
+
+    @Test
+    public void thePrivateSpaceButtonsRunTheirActions() {
+        Context app = RuntimeEnvironment.getApplication();
+        PrivateSpaceAction lock = new PrivateSpaceAction(0, new Object(), Object.class, "lock", "lock()V", 0, (byte) 4);
+        List<String> ran = new ArrayList<>();
+        Scope options = () -> ran.add("options");
+        mu1 root = compose(app, (c, changed) -> new LambdaDispatcher(lock, options, (byte) 5).invoke(new ActionScope() {
+        }, c, 0));
+        List<mu1> buttons = find(root, "TextButton");
+        assertEquals(List.of("Private space action", "Private space options"), List.of(buttons.get(0).text, buttons.get(1).text));
+        assertSame(lock, buttons.get(0).onClick);
+        click(buttons.get(1));
+        assertEquals(List.of("options"), ran);
+    }
+
+    @Test
+    public void theLicencesListRendersARowPerLibraryWithItsLicences() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        List<Library> libraries = Libs.load(app.getResources(), R.raw.libraries);
+        ComposeFunction3 row = (library, c, changed) -> new ComposeLambdaWrapper2((byte) 9, 0, library, null, null).invoke(c, 0);
+        mu1 root = compose(app, (c, changed) -> {
+            for (Library library : libraries) {
+                new LambdaDispatcher(row, library, (byte) 4).invoke(new InnerScope() {
+                }, c, 0);
+            }
+            new LambdaDispatcher(null, libraries.get(0), (byte) 4).invoke(new InnerScope() {
+            }, c, 0);
+            return Unit.INSTANCE;
+        });
+        List<mu1> rows = find(root, "Library");
+        assertEquals(libraries.size(), rows.size());
+        for (int i = 0; i < rows.size(); i++) {
+            assertEquals(libraries.get(i).name, rows.get(i).text);
+            assertEquals(libraries.get(i).licenses.size(), find(rows.get(i), "Badge").size());
+        }
+        mu1 commonmark = rows.get(libraries.indexOf(libraries.stream().filter(l -> l.uniqueId.equals("org.commonmark:commonmark")).findFirst().get()));
+        assertEquals("BSD 2-Clause \"Simplified\" License", find(commonmark, "Badge").get(0).text);
+    }
+}

@@ -1,0 +1,25 @@
+// The licences list's row of one library (the licences library's composable): a node with the library's
+// name, its version and one text per licence.
+package unnamed;
+
+public final class ComposeLibraryUtils {
+    private ComposeLibraryUtils() {
+    }
+
+    public static void renderLibrary(Library library, ConfigInfo config, ShortcutResolver modifier, Composer composer, int changed) {
+        composer.c0(-1465290418);
+        mu1.emit(composer, "Library", modifier == null ? ba2.a : modifier, () -> {
+            mu1.emit(composer, "Text", ba2.a, () -> { }).text = library.name;
+            if (library.artifactVersion != null) {
+                mu1.emit(composer, "Text", ba2.a, () -> { }).text = library.artifactVersion;
+            }
+            for (Object license : library.licenses) {
+                mu1.emit(composer, "Badge", ba2.a, () -> { }).text = ((License) license).name;
+            }
+        }).text = library.name;
+        rx2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ComposeLambdaWrapper2((byte) 9, changed, library, config, modifier)::invoke;
+        }
+    }
+}

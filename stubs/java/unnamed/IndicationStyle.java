@@ -1,0 +1,5 @@
+// Compose's Indication as LambdaDispatcher names it.
+package unnamed;
+
+public interface IndicationStyle {
+}
