@@ -33,4 +33,10 @@ public final class BadgeList {
     public static int scaledHandwritingGestureLineMargin(android.view.ViewConfiguration configuration) {
         return configuration.getScaledHandwritingGestureLineMargin();
     }
+
+    // The home screen's pinned shortcut sheet; its body is not in the sources.
+    public static void render(android.content.pm.ShortcutInfo shortcut, ActionEntry sheet, ActionWrapper close, boolean badged,
+            BinaryFunction content, cd1 onBadge, cd1 onLabel, ValueSupplier onIcon, ValueSupplier dismiss, ce1 composer, int changed) {
+        throw new UnsupportedOperationException("BadgeList.render: its body is not in the sources");
+    }
 }

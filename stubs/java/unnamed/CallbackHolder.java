@@ -2,6 +2,13 @@
 package unnamed;
 
 public class CallbackHolder {
+    public CallbackHolder() {
+    }
+
+    // The callbacks of CoroutineRunner, which nothing creates.
+    public CallbackHolder(Object owner, byte kind) {
+    }
+
     public CallbackWrapper callback;
     public CallbackRegistry registry;
     public ValueSupplier onAction;

@@ -12,4 +12,8 @@ public final class Check {
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    public static void error(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -37,4 +37,25 @@ public abstract class ComposeButton {
         second.icon.draw(canvas);
         return bitmap;
     }
+
+    // The BeNice screen's content (ContentContainer restarts it); its body is not in the sources.
+    public static void render(LayoutConfig layout, BeNiceScreenUiState state, DialogStateHolder listState, UnaryFunction a, UnaryFunction b,
+            BinaryFunction content, UnaryFunction c, UnaryFunction d, UnaryFunction e, UnaryFunction f, ValueSupplier g, UnaryFunction h,
+            UnaryFunction i, qa1 host, ItemProvider settings, SpacingSettings spacing, ShapeSettings shapes, ColorSettings colors,
+            ce1 composer, int changed) {
+        throw new UnsupportedOperationException("ComposeButton.render: the BeNice screen's content is not in the sources");
+    }
+
+    // An app pair shortcut's icon: the two icons side by side, or stacked.
+    public static android.graphics.Bitmap combineIcons(android.graphics.drawable.Drawable first, android.graphics.drawable.Drawable second,
+            int width, int height, PairLayout layout) {
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888);
+        android.graphics.Canvas canvas = new android.graphics.Canvas(bitmap);
+        boolean stacked = layout == PairLayout.Stacked;
+        first.setBounds(0, 0, stacked ? width : width / 2, stacked ? height / 2 : height);
+        first.draw(canvas);
+        second.setBounds(stacked ? 0 : width / 2, stacked ? height / 2 : 0, width, height);
+        second.draw(canvas);
+        return bitmap;
+    }
 }

@@ -121,4 +121,18 @@ public final class ComposeCache {
         mu1.emit(composer, "AndroidView", modifier == null ? ba2.a : modifier, () -> {
         }).text = view.getClass().getSimpleName();
     }
+
+    // kotlinx's coroutineScope as CoroutineRunner calls it; nothing creates a CoroutineRunner.
+    public static Object run(Object block, Object continuation) {
+        throw new UnsupportedOperationException("ComposeCache.run: CoroutineRunner is not reached");
+    }
+
+    public static jf2 getCoordinator(ModifierNode node) {
+        throw detached();
+    }
+
+    // coroutineScope of the bring-into-view node's block; nothing creates that node.
+    public static Object runSuspended(PerformMeasureBlock block, ContinuationBase continuation) {
+        throw detached();
+    }
 }

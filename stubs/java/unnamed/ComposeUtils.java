@@ -177,4 +177,9 @@ public final class ComposeUtils {
     public static ShortcutResolver applyListModifierDefaults(ea2 modifier, Object owner, boolean reverse, int flags) {
         return (ShortcutResolver) Modifiers.then(modifier, new VisualModifier("listDefaults", owner, reverse));
     }
+
+    // Whether a slider's semantics show its default text; semantics are not read here.
+    public static boolean shouldShowDefaultText(SemanticsEntry entry, android.content.res.Resources resources) {
+        throw new UnsupportedOperationException("ComposeUtils.shouldShowDefaultText: semantics are not read here");
+    }
 }

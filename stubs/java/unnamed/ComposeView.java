@@ -39,4 +39,9 @@ public class ComposeView extends FrameLayout {
             composition.dispose();
         }
     }
+
+    // The view's text input service; text input is not delivered to this stand-in.
+    public Object getTextInputService() {
+        throw new IllegalStateException("Text input is not delivered to the ComposeView stand-in");
+    }
 }

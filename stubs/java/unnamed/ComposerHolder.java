@@ -3,4 +3,6 @@ package unnamed;
 
 public abstract class ComposerHolder {
     public ComposeRecorder composer;
+    public ShortcutsHolder changeList;
+    public boolean implicitRootStart;
 }

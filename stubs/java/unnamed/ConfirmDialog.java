@@ -20,4 +20,9 @@ public final class ConfirmDialog {
             int changed, int defaults) {
         throw new UnsupportedOperationException("ConfirmDialog.render: its body is not in the sources");
     }
+
+    // A coordinator's rect in another's space; stand-in nodes are not placed.
+    public static ey2 mapRect(jf2 from, jf2 to, ey2 rect) {
+        throw new IllegalStateException("The node is not placed");
+    }
 }

@@ -10,6 +10,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public final class DiskCache {
+    public boolean hasJournalErrors;
     public final CacheFile directory;
     public final LocalFileSystem fileSystem;
     private final Map<String, DiskCacheEditor> entries = new HashMap<>();

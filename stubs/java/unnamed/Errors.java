@@ -8,4 +8,8 @@ public final class Errors {
     public static void unexpectedType() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    public static void noSuchElement(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
 }

@@ -1,5 +1,69 @@
-// androidx.activity's ComponentActivity as the files name it: the app's activities' base class.
+// androidx.activity's ComponentActivity as the files name it (r90 is it under its code name): the app's
+// activities' base class, owner of its lifecycle (moved by the activity's callbacks), of its view models (a
+// store by key) and of its activity results; setContent is activity-compose's: the content in a ComposeView,
+// with the activity, its context, view and lifecycle as composition locals.
 package unnamed;
 
-public abstract class HostActivity extends android.app.Activity {
+import android.os.Bundle;
+import java.util.HashMap;
+import java.util.Map;
+
+public abstract class HostActivity extends r90 implements f22, ModelStoreOwner {
+    private final LifecycleRegistry lifecycle = new LifecycleRegistry(this, true);
+    private final Map<String, l64> viewModels = new HashMap<>();
+
+    @Override
+    public w12 getStore() {
+        return lifecycle;
+    }
+
+    @Override
+    public Map<String, l64> viewModels() {
+        return viewModels;
+    }
+
+    // theme: the app theme's locals the content composes in.
+    public void setContent(xo2 theme, gd1 content) {
+        ComposeView view = new ComposeView(this);
+        getWindow().getDecorView().setTag(2131296495, this);
+        setContentView(view);
+        view.setContent(theme.put(ContextKeys.context, new i44(this)).put(ContextKeys.LocalView, new i44(view))
+                .put(s42.a, new i44(this)).put(v42.a, new i44(this)), content);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        lifecycle.handleLifecycleEvent(LifecycleEvent.ON_CREATE);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        lifecycle.handleLifecycleEvent(LifecycleEvent.ON_START);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        lifecycle.handleLifecycleEvent(LifecycleEvent.ON_RESUME);
+    }
+
+    @Override
+    protected void onPause() {
+        lifecycle.handleLifecycleEvent(LifecycleEvent.ON_PAUSE);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        lifecycle.handleLifecycleEvent(LifecycleEvent.ON_STOP);
+        super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        lifecycle.handleLifecycleEvent(LifecycleEvent.ON_DESTROY);
+        super.onDestroy();
+    }
 }

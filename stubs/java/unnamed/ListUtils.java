@@ -1,4 +1,4 @@
-// kotlin.collections list helpers (last, lastOrNull, firstOrNull, getOrNull, toSet, joinToString) and
+// kotlin.collections list helpers (last, lastOrNull, firstOrNull, getOrNull, toSet, toList, joinToString) and
 // Material's Surface: a clickable node holding its content; layoutItemList's body is not in the sources.
 package unnamed;
 import java.util.Arrays;
@@ -109,5 +109,30 @@ public final class ListUtils {
         java.util.ArrayList all = new java.util.ArrayList(first);
         all.addAll(second);
         return all;
+    }
+
+    // kotlin's Iterable.toList: a new list of the items.
+    public static java.util.List toList(Iterable items) {
+        java.util.ArrayList list = new java.util.ArrayList();
+        items.forEach(list::add);
+        return list;
+    }
+
+    public static Object first(java.util.List list) {
+        if (list.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return list.get(0);
+    }
+
+    // kotlin's drop(1).
+    public static java.util.List dropFirst(java.util.List list) {
+        return new java.util.ArrayList(list.subList(Math.min(1, list.size()), list.size()));
+    }
+
+    // kotlin's toCollection: the items added to the destination.
+    public static java.util.Collection toCollection(Iterable items, java.util.Collection destination) {
+        items.forEach(destination::add);
+        return destination;
     }
 }

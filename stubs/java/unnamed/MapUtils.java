@@ -1,4 +1,4 @@
-// Kotlin's Map.getValue (throws when the key is absent) and mapOf(pairs).
+// Kotlin's Map.getValue (throws when the key is absent), mapOf(pairs) and mapCapacity.
 package unnamed;
 import java.util.Map;
 
@@ -25,5 +25,10 @@ public final class MapUtils {
 
     public static Object getOrThrow(Object key, java.util.Map<?, ?> map) {
         return getValue(key, map);
+    }
+
+    // kotlin's mapCapacity: a hash map size that holds expectedSize entries without growing.
+    public static int mapCapacity(int expectedSize) {
+        return expectedSize < 3 ? expectedSize + 1 : expectedSize < (1 << 30) ? (int) (expectedSize / 0.75f + 1f) : Integer.MAX_VALUE;
     }
 }

@@ -4,6 +4,7 @@ package unnamed;
 
 public abstract class ModifierNode implements da2 {
     public ModifierNode node = this;
+    public CoordinatorNode coordinator;
     public boolean attached;
     public boolean isAttached;
     // The chain's links and kinds, as a node walk (bringIntoView) reads them.

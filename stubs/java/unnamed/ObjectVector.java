@@ -15,4 +15,11 @@ public class ObjectVector {
         Arrays.fill(items, 0, size, null);
         size = 0;
     }
+
+    public Object removeAt(int index) {
+        Object item = items[index];
+        System.arraycopy(items, index + 1, items, index, size - index - 1);
+        items[--size] = null;
+        return item;
+    }
 }

@@ -6,4 +6,19 @@ public final class SettingsCards {
 
     private SettingsCards() {
     }
+
+    // A settings card: its title (a click expands or collapses it) and, while expanded, its content.
+    public static void settingsCard(SettingsCard card, String title, java.util.Set expanded, Object onExpandedChange, Object modifier,
+            ComposableBody content, ce1 composer, int changed) {
+        boolean open = expanded.contains(card);
+        mu1 node = mu1.emit(composer, "Card", ba2.a, () -> {
+            if (open) {
+                ((ea0) content).c(new CardScope() {
+                }, composer, 0);
+            }
+        });
+        node.text = title;
+        node.onClick = (ValueSupplier) () -> onExpandedChange instanceof gd1 ? ((gd1) onExpandedChange).e(card, !open)
+                : ((BinaryFunction) onExpandedChange).invoke(card, !open);
+    }
 }

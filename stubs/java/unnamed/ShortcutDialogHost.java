@@ -11,4 +11,16 @@ public abstract class ShortcutDialogHost {
             ce1 composer, int changed, int defaults) {
         ListUtils.Surface(enabled ? onClick : null, modifier, false, shape, null, null, null, (gd1) content, composer, 0, 0);
     }
+
+    // The shortcut detail dialog and a pinned shortcut's actions on the home screen; their bodies are not in the sources.
+    public static void renderShortcut(ShortcutDetail detail, ActionEntry sheet, ActionWrapper close, cd1 onHint, cd1 onHintKey,
+            cd1 first, boolean hidden, cd1 second, cd1 third, cd1 onLabel, ValueSupplier onIcon, ValueSupplier dismiss, ce1 composer,
+            int changed) {
+        throw new UnsupportedOperationException("ShortcutDialogHost.renderShortcut: its body is not in the sources");
+    }
+
+    public static void renderAction(android.content.pm.ShortcutInfo shortcut, cd1 onLongPress, ValueSupplier action,
+            ValueSupplier dismiss, ce1 composer, int changed) {
+        throw new UnsupportedOperationException("ShortcutDialogHost.renderAction: its body is not in the sources");
+    }
 }

@@ -39,4 +39,13 @@ public final class ShortcutIds {
     public static DisposalHandle attachHandle(ks1 job, BlockingWaiter waiter) {
         return job.invokeOnCompletion(true, true, waiter);
     }
+
+    public static boolean isFromPackage(android.content.pm.ShortcutInfo shortcut, String packageName) {
+        return packageName.equals(shortcut.getPackage());
+    }
+
+    // A tapped shortcut of the app chooser starts through the chooser's shortcuts model.
+    public static void applyShortcut(android.content.pm.ShortcutInfo shortcut, ShortcutViewModel viewModel) {
+        viewModel.launch(shortcut);
+    }
 }

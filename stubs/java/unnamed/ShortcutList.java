@@ -45,4 +45,15 @@ public final class ShortcutList {
 
     // The Filled.Info icon, built once (InfoIcons).
     public static ImageVector cachedIcon;
+
+    // The home screen's app shortcuts sheet; its body is not in the sources.
+    public static void render(AppEntry app, ActionEntry sheet, ActionWrapper close, boolean favorite, cd1 onFavorite, cd1 onShortcut,
+            cd1 onPin, ValueSupplier dismiss, ce1 composer, int changed) {
+        throw new UnsupportedOperationException("ShortcutList.render: its body is not in the sources");
+    }
+
+    // A shortcut of the app's own used from the chooser: reported to ShortcutManager.
+    public static void updateShortcut(android.content.pm.ShortcutManager manager, String id) {
+        manager.reportShortcutUsed(id);
+    }
 }

@@ -19,4 +19,9 @@ public final class SizeModifiers {
     public static UiModifier widthLimit(ea2 modifier, float max, int mask) {
         return (UiModifier) Modifiers.then(modifier, new SizeModifier(Float.NaN, max));
     }
+
+    // Compose's fillMaxSize(fraction), kept as data on the node.
+    public static UiModifier fill(ea2 modifier, float fraction) {
+        return (UiModifier) Modifiers.then(modifier, new FillModifier("size", fraction));
+    }
 }

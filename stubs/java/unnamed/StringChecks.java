@@ -12,4 +12,8 @@ public final class StringChecks {
     public static boolean isBlank(String value) {
         return kotlin.text.StringsKt.isBlank(value);
     }
+
+    public static boolean endsWith(String value, String suffix, boolean ignoreCase) {
+        return ignoreCase ? value.regionMatches(true, value.length() - suffix.length(), suffix, 0, suffix.length()) : value.endsWith(suffix);
+    }
 }

@@ -19,4 +19,9 @@ public final class WidgetComposables {
             cd1 i, ce1 composer, int changed) {
         throw new UnsupportedOperationException("WidgetComposables.ItemList: its body is not in the sources");
     }
+
+    // The app chooser's content behind an open sheet: blurred (a drawing modifier, kept as data on the node).
+    public static UiModifier decorate(UiModifier modifier) {
+        return (UiModifier) Modifiers.then(modifier, new ModifierBlock("blur", modifier, null));
+    }
 }

@@ -74,4 +74,8 @@ public final class a8 {
     private static long channel(float value) {
         return (long) (Math.max(0f, Math.min(1f, value)) * 255f + 0.5f);
     }
+
+    public static ea2 R(ea2 modifier, float start, float top, float end, float bottom) {
+        return SizeUtils.padding(modifier, start, top, end, bottom, 0);
+    }
 }

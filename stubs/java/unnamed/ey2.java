@@ -13,4 +13,11 @@ public final class ey2 {
         this.c = right;
         this.d = bottom;
     }
+
+    // Rect.translate(offset): the packed offset's x and y added to each side.
+    public ey2 translate(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return new ey2(a + x, b + y, c + x, d + y);
+    }
 }

@@ -23,4 +23,10 @@ public final class i82 {
     public static mf0 M(kf0 first, kf0 second) {
         return first.m(second);
     }
+
+    // The settings screen's body; its body is not in the sources.
+    public static void l(BeNiceScreenUiState state, SettingsViewModel viewModel, boolean expanded, rc1 onAction, rc1 onOther,
+            ce1 composer, int changed) {
+        throw new UnsupportedOperationException("i82.l: the settings screen's body is not in the sources");
+    }
 }

@@ -1,5 +1,5 @@
-// Compose's LazyListState under its code name; its members come with the code that reads them.
+// Compose's LazyListState under its code name: DialogStateHolder is the same type under its humanized name.
 package unnamed;
 
-public final class iw1 {
+public final class iw1 extends DialogStateHolder {
 }

@@ -1,7 +1,7 @@
 // A merged lambda class (cd1). The (d3, p90, ...) form is rememberLauncherForActivityResult's effect: it
 // registers the launcher under its key, the result going to the latest callback, and unregisters it when
-// disposed. The (BeNiceScreenUiState, ...) form is a callback of the home screen content (ShortcutScreenContent, plans
-// 14-15); its body is not in these sources and nothing calls it before that content is built.
+// disposed. The (BeNiceScreenUiState, ...) form is the app list's long press of the home screen content
+// (ShortcutScreenContent): the app goes to the menu state and the menu flag is set.
 package unnamed;
 
 public final class j3 implements cd1 {
@@ -30,7 +30,10 @@ public final class j3 implements cd1 {
     @Override
     public Object f(Object scope) {
         if (!(a instanceof d3)) {
-            throw new UnsupportedOperationException("A home screen content callback: its body comes with ShortcutScreenContent");
+            // The app list's long press: the app's menu opens (menu state, with its full set of actions).
+            ((xc2) d).setValue(scope);
+            e.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
         }
         d3 holder = (d3) a;
         holder.a = ((p90) b).register((String) c, (c3) d, result -> ((cd1) e.getValue()).f(result));

@@ -1,4 +1,5 @@
-// kotlinx's Flow.first(predicate) under its short name; A is androidx's default SharedPreferences of a context.
+// kotlinx's Flow.first(predicate) under its short name; A is androidx's default SharedPreferences of a context;
+// e is Material's Text (text, modifier, colour, size, style ..., onTextLayout): a text node.
 package unnamed
 
 import kotlinx.coroutines.flow.Flow
@@ -10,4 +11,10 @@ object jn0 {
     @JvmStatic
     fun A(context: android.content.Context): android.content.SharedPreferences =
         android.preference.PreferenceManager.getDefaultSharedPreferences(context)
+
+    @JvmStatic
+    fun e(text: String, modifier: ea2, color: Long, fontSize: Int, style: ru3?, fontWeight: Int, letterSpacing: Long,
+          lineHeight: Long, other: Long, softWrap: Boolean, onTextLayout: cd1?, composer: ce1, changed: Int) {
+        mu1.emit(composer, "Text", modifier) {}.text = text
+    }
 }

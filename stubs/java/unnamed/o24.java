@@ -55,4 +55,7 @@ public final class o24 {
     public static AppScope g(mf0 context) {
         return new AppScope(context);
     }
+
+    // Arrangement.SpaceBetween as the About row lays out with it.
+    public static final ScrollHandler c = new oq(0f, true, new xx0((byte) 0));
 }

@@ -57,7 +57,7 @@ public final class w33 {
     // A scope on the composition's effect context (its job ends when the composition is disposed).
     public static vf0 J(ce1 composer) {
         mf0 context = ((ComposerImpl) composer).composition.effectContext;
-        return () -> context;
+        return (ThemeConfig) () -> (TaskContext) context;
     }
 
     public static void t(gd1 block, ce1 composer, Object key) {
@@ -160,5 +160,11 @@ public final class w33 {
     // Modifier.verticalScroll(state, enabled, ...) with Kotlin's defaults mask.
     public static ea2 x0(ea2 modifier, m73 state, boolean enabled, int defaults) {
         return ComposeUtils.applyListModifierDefaults(modifier, state, enabled, defaults);
+    }
+
+    // Material's IconButton(onClick, ..., content): a node with the click, composing its content.
+    public static void z(rc1 onClick, ea2 modifier, boolean enabled, Object colors, Object interactions, Object shape, ea0 content,
+            ce1 composer, int changed, int defaults) {
+        mu1.emitSlots(composer, "IconButton", content).onClick = onClick;
     }
 }

@@ -1,8 +1,9 @@
 // Database blocks of the favorites repository, on the connection they are given: kind 19 inserts a
+// favorite, the (dao, type, entityId) form deletes one. Kind 8 is the home screen's folder dialog: the
+// app joins the new folder named.
 package unnamed;
 
-// favorite, the (dao, type, entityId) form deletes one.
-public class ActionFactory implements cd1 {
+public class ActionFactory implements cd1, Callback1 {
     private final byte kind;
     private final Object owner;
     private final Object arg;
@@ -24,6 +25,15 @@ public class ActionFactory implements cd1 {
 
     @Override
     public Object f(Object connection) {
+        if (kind == 8) {
+            // The folder dialog's new folder: the selected app joins it, and the dialog closes.
+            ((qa1) owner).addToFolder((String) connection, ((AppInfo) ((MutableValue) arg).getValue()).packageName);
+            ((MutableValue) arg).setValue(null);
+            return Unit.INSTANCE;
+        }
+        if (kind == 9 || kind == 10) {
+            throw new UnsupportedOperationException("ActionFactory kind " + kind + ": its body is not in the sources");
+        }
         FavoriteDaoImpl dao = (FavoriteDaoImpl) owner;
         if (kind == 19) {
             return dao.insert((mm3) connection, (Favorite) arg);

@@ -39,7 +39,7 @@ public final class ChooserComposable implements ComposeFunction3 {
     public final Object invoke(Object first, Object second, Object third) {
         byte type = this.type;
         UnitValue unit = UnitValue.INSTANCE;
-        EmptyMarker empty = ComposerDefaults.EMPTY;
+        EmptyMarker empty = ComposerEmpty.EMPTY;
         StateBase tertiary = this.tertiaryState;
         StateBase secondary = this.secondaryState;
         StateBase primary = this.primaryState;
@@ -50,7 +50,7 @@ public final class ChooserComposable implements ComposeFunction3 {
             case 0:
                 {
                     AppChooserActivity activity = (AppChooserActivity) subject;
-                    ChooserModel model = (ChooserModel) payload;
+                    LayoutConfig model = (LayoutConfig) payload;
                     StateStore selectionState = (StateStore) extra;
                     LazyKey scope = (LazyKey) first;
                     ComposeContext composer = (ComposeContext) second;
@@ -66,12 +66,12 @@ public final class ChooserComposable implements ComposeFunction3 {
                         // ends in an exception naming the property, so this content must not
                         // compose before the activity sets it.
                         if (manager == null) {
-                            ObjectsUtils.throwUninitializedProperty("shortcutManager");
+                            Objects2.throwUninitialized("shortcutManager");
                             throw null;
                         }
                         int maxShortcutCountPerActivity = manager.getMaxShortcutCountPerActivity();
                         boolean secondFlag = (Boolean) secondary.getValue();
-                        ShortcutItem item = (ShortcutItem) tertiary.getValue();
+                        BeNiceScreenUiState item = (BeNiceScreenUiState) tertiary.getValue();
                         // Each rememberedValue call reads the next slot in order, so these blocks
                         // must keep their count and order between recompositions. Every handler is
                         // rebuilt when the activity instance changes or its slot is still empty,
@@ -149,9 +149,9 @@ public final class ChooserComposable implements ComposeFunction3 {
                         UiModifier base = SizeModifiers.fill(ModifierRoot.INSTANCE, 1.0F);
                         // An expanded item gets the decorated modifier chained after the full-size
                         // one; a collapsed item gets the full-size one alone.
-                        UiModifier modifier = ((ShortcutItem) tertiary.getValue()).expanded
+                        UiModifier modifier = ((BeNiceScreenUiState) tertiary.getValue()).showWhatsNewSheet
                                 ? base.then(WidgetComposables.decorate(base)) : base;
-                        BinaryFunction onClickFunction = (BinaryFunction) onClickHandle;
+                        gd1 onClickFunction = (gd1) onClickHandle;
                         UnaryFunction onShortcutClickFunction = (UnaryFunction) onShortcutClickHandle;
                         UnaryFunction onRemoveShortcutFunction = (UnaryFunction) onRemoveShortcutHandle;
                         boolean firstHandlerChanged = composer.changed(activity);
@@ -176,8 +176,8 @@ public final class ChooserComposable implements ComposeFunction3 {
                         }
                         UnaryFunction thirdAction = (UnaryFunction) thirdHandler;
                         EightArgFunction onAppPairFunction = (EightArgFunction) onAppPairHandle;
-                        ValueSupplier selectBitmapFunction = (ValueSupplier) selectBitmapHandle;
-                        ValueSupplier selectBackgroundFunction = (ValueSupplier) selectBackgroundHandle;
+                        rc1 selectBitmapFunction = ((ValueSupplier) selectBitmapHandle)::get;
+                        rc1 selectBackgroundFunction = ((ValueSupplier) selectBackgroundHandle)::get;
                         UnaryFunction loadIconFunction = (UnaryFunction) loadIconHandle;
                         // Unlike the handlers above, this callback has no key. It is created once
                         // for its slot and keeps the first selectionState it saw.
@@ -186,7 +186,7 @@ public final class ChooserComposable implements ComposeFunction3 {
                             callback = new ChooserCallback(selectionState, (byte) 0);
                             composer.updateRememberedValue(callback);
                         }
-                        ComposeInternals.chooserContent(firstFlag, maxShortcutCountPerActivity, model, secondFlag, item,
+                        ComposeInternals.WidgetsScreenContent(firstFlag, maxShortcutCountPerActivity, model, secondFlag, item,
                                 onClickFunction, onShortcutClickFunction, onRemoveShortcutFunction, firstAction,
                                 secondAction, thirdAction, onAppPairFunction, selectBitmapFunction,
                                 selectBackgroundFunction, loadIconFunction, (UnaryFunction) callback, modifier, null,
@@ -204,14 +204,14 @@ public final class ChooserComposable implements ComposeFunction3 {
                     MeasuringScope measureScope = (MeasuringScope) first;
                     // The single child is measured with the incoming constraints, and the layout
                     // takes exactly its width and height with no alignment lines.
-                    PlaceableItem placeable = ((MeasurableNode) second).measure(((PackedConstraints) third).value);
+                    MeasuredItem placeable = ((MeasurableNode) second).measure(((PackedConstraints) third).value);
                     int width = placeable.width;
                     int height = placeable.height;
                     // Placement is handed to layout as MeasureLambda, which receives the placeable
                     // and all three states.
                     MeasureLambda placement = new MeasureLambda(placeable, this.primaryState, scope, firstValue,
                             this.secondaryState, secondValue, this.tertiaryState);
-                    return measureScope.layout(width, height, LayoutDefaults.NO_ALIGNMENT_LINES, placement);
+                    return measureScope.layout(width, height, java.util.Map.of(), placement);
                 }
             default:
                 {
@@ -240,7 +240,7 @@ public final class ChooserComposable implements ComposeFunction3 {
                         BinaryFunction onExpandedChangeFunction = (BinaryFunction) (FunctionHandle) onExpandedChange;
                         ComposableBody content = ComposableLambdas.rememberComposable(-47935190,
                                 new SettingsCardContent(secondary, tertiary, state, (byte) 2), composer);
-                        SettingsCards.settingsCard(SettingsKind.About, title, expandedCards, onExpandedChangeFunction,
+                        SettingsCards.settingsCard(SettingsCard.About, title, expandedCards, onExpandedChangeFunction,
                                 null, content, composer, 196614);
                     } else {
                         composer.skipToGroupEnd();

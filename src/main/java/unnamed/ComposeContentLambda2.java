@@ -156,7 +156,7 @@ public final class ComposeContentLambda2 implements hd1 {
                         ea0 content = o24.K(-1630287255, new SettingsCardContentLambda(viewModel, firstState, secondState), composer);
                         // Always renders the AppsList card; which cards are expanded comes from
                         // the Set read above.
-                        i82.g(SettingsCard.AppsList, text, value, onExpandedChange, null, content, composer, 196614);
+                        SettingsCards.settingsCard(SettingsCard.AppsList, text, value, onExpandedChange, null, content, composer, 196614);
                     } else {
                         composer.U();
                     }

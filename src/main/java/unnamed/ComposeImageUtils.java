@@ -29,4 +29,16 @@ public final class ComposeImageUtils {
         });
         node.text = widget.info != null && widget.info.provider != null ? widget.info.provider.flattenToShortString() : null;
     }
+
+    // An app pair's icon layout, as its shortcut's intent carries it ("layout", PairLayout.value); side by side
+    // when absent or unknown.
+    public static PairLayout layoutFromIntent(android.content.Intent intent, cd1 unknown) {
+        int value = intent.getIntExtra("layout", 0);
+        for (PairLayout layout : PairLayout.values()) {
+            if (layout.value == value) {
+                return layout;
+            }
+        }
+        return PairLayout.SideBySide;
+    }
 }

@@ -1623,7 +1623,7 @@ public abstract class ComposeInternals {
             if (i2.isEmpty()) {
                 rx2 rx1 = ce.t();
                 if (rx1 != null) {
-                    rx1.d = new bw(z, i, ha, z1, xw1, gd, cd, cd2, cd4, cd5, cd6, md, rc, rc2, cd7, cd8, ea, mx3, v2, qa3, wm2, i1, (byte) 0);
+                    rx1.d = new ContentLambda(z, i, ha, z1, xw1, gd, cd, cd2, cd4, cd5, cd6, md, rc, rc2, cd7, cd8, ea, mx3, (HomeScreenViewModel) (Object) v2, qa3, wm2, i1, (byte) 0)::invoke;
                     return;
                 }
                 return;
@@ -2253,7 +2253,7 @@ public abstract class ComposeInternals {
             xs0 a4 = ew3.a;
             GeneralSettingsState a5 = xw1.settingsState.behavior;
             a5.getClass();
-            w33.m(a4.a(new fw3(a5.tintAppIconsEnabled, a5.tintSymbolsEnabled, a5.tintLightColor, a5.tintDarkColor, a5.tintSymbolBackgroundColor, a5.tintSymbolForegroundColor)), o24.K(-2051993601, new kw(z, i, xw1, rc4, md, vf, iw, rc, qa2 = qa3, mx2, f5, v1 = v2, zj1, ea, xc3, list3, z4, list1, ha, z1, cd14, z13, rc5, cd7, gd, cd, cd11, cd10, rc2, cd15, xc9, xc1, xc, xc4, xc17, xc18, xc16, xc19, xc34, xc27, booleanValue, to1, xc28, xc29, wd5, wd, cd9, cd4, cd5, cd6, xc20, xc21, xc5, xc7, xc12, xc11, xc14, xc13, wd4, xc6, xc10, xc8, wd1, xc22, xc23, xc25, list2, wd2, wm2, xc26, xc15, cd2), ce), ce, 56);
+            w33.m(a4.a(new fw3(a5.tintAppIconsEnabled, a5.tintSymbolsEnabled, a5.tintLightColor, a5.tintDarkColor, a5.tintSymbolBackgroundColor, a5.tintSymbolForegroundColor)), o24.K(-2051993601, new ShortcutScreenContent(z, i, xw1, rc4::a, md, (ThemeConfig) vf, iw, rc::a, qa2 = qa3, mx2, f5, (HomeScreenViewModel) (Object) (v1 = v2), zj1, ea, xc3, list3, z4, list1, ha, z1, cd14, z13, rc5::a, cd7, gd::e, cd, cd11, cd10, rc2::a, cd15, xc9, xc1, xc, xc4, xc17, xc18, xc16, xc19, xc34, xc27, booleanValue, to1, xc28, xc29, wd5, wd, cd9, cd4, cd5, cd6, xc20, xc21, xc5, xc7, xc12, xc11, xc14, xc13, wd4, xc6, xc10, xc8, wd1, xc22, xc23, xc25, list2, wd2, wm2, xc26, xc15, cd2), ce), ce, 56);
         } else {
             ce.U();
             mx2 = mx1;
@@ -2263,7 +2263,7 @@ public abstract class ComposeInternals {
         }
         rx2 rx1 = ce.t();
         if (rx1 != null) {
-            rx1.e(new bw(z, i, ha, z1, xw1, gd, cd, cd2, cd4, cd5, cd6, md, rc, rc2, cd7, cd8, ea, mx2, v1, qa2, wm2, i1, (byte) 1));
+            rx1.e(new ContentLambda(z, i, ha, z1, xw1, gd, cd, cd2, cd4, cd5, cd6, md, rc, rc2, cd7, cd8, ea, mx2, (HomeScreenViewModel) (Object) v1, qa2, wm2, i1, (byte) 1)::invoke);
         }
     }
 

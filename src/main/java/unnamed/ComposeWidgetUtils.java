@@ -669,7 +669,7 @@ public abstract class ComposeWidgetUtils {
      * carry only the caller's bits, and the mask 0x12492493 tests slots 0 to 9, so the body is
      * skipped only when the caller marks those three unchanged.
      */
-    public static final void renderDetailRow(boolean selected, int count, ShortcutListState shortcutState, AppInfo firstApp, Callback1 onSelected, AppInfo secondApp, Callback1 onReordered, ValueSupplier dragProgress, DetailHandler scope, ValueSupplier rowModifier, Composer composer, int changed) {
+    public static final void renderDetailRow(boolean selected, int count, BeNiceScreenUiState shortcutState, AppInfo firstApp, Callback1 onSelected, AppInfo secondApp, Callback1 onReordered, ValueSupplier dragProgress, DetailHandler scope, ValueSupplier rowModifier, Composer composer, int changed) {
         composer.startRestartGroup(1594331801);
         int dirty = changed | (composer.changedBoolean(selected) ? 4 : 2) | (composer.changedInt(count) ? 32 : 16) | (composer.changedInstance(shortcutState) ? 256 : 128) | (composer.changedInstance(firstApp) ? 2048 : 1024)
                 | (composer.changedInstance(secondApp) ? 131072 : 65536) | (composer.changedInstance(scope) ? 67108864 : 33554432) | (composer.changedInstance(rowModifier) ? 536870912 : 268435456);

@@ -8,30 +8,30 @@ public final class ContentLambda implements BinaryFunction {
     public final int index;
     public final LayoutConfig key;
     public final boolean reverse;
-    public final ScreenUiState config;
-    public final BinaryFunction content;
-    public final UnaryFunction onValue;
-    public final UnaryFunction onChange;
-    public final UnaryFunction onDismiss;
-    public final UnaryFunction onLongPress;
-    public final UnaryFunction onClick;
-    public final TernaryFunction onSelect;
-    public final ValueSupplier onFocus;
-    public final ValueSupplier onDrag;
-    public final UnaryFunction onStart;
-    public final UnaryFunction onEnd;
-    public final ShortcutResolver scope;
-    public final ItemProvider modifier;
+    public final BeNiceScreenUiState config;
+    public final gd1 content;
+    public final cd1 onValue;
+    public final cd1 onChange;
+    public final cd1 onDismiss;
+    public final cd1 onLongPress;
+    public final cd1 onClick;
+    public final md1 onSelect;
+    public final rc1 onFocus;
+    public final rc1 onDrag;
+    public final cd1 onStart;
+    public final cd1 onEnd;
+    public final ea2 scope;
+    public final mx modifier;
     public final HomeScreenViewModel ime;
-    public final HostScope layoutState;
-    public final ScreenController keyboard;
+    public final qa1 layoutState;
+    public final wm keyboard;
     public final byte opcode;
 
     /**
      * Fields are filled by position: the Nth argument goes to the Nth field, and invoke passes the
      * fields back in that same order. The opcode comes from the last argument.
      */
-    public ContentLambda(boolean disabled, int count, LayoutConfig key, boolean readOnly, ScreenUiState state, BinaryFunction id, UnaryFunction onValueChange, UnaryFunction onDrag, UnaryFunction onSelect, UnaryFunction onStart, UnaryFunction onEnd, TernaryFunction onFocus, ValueSupplier onBlur, ValueSupplier onCopy, UnaryFunction onCut, UnaryFunction onPaste, ShortcutResolver content, ItemProvider onRender, HomeScreenViewModel onDispose, HostScope columnScope, ScreenController density, int unusedChanged, byte scope) {
+    public ContentLambda(boolean disabled, int count, LayoutConfig key, boolean readOnly, BeNiceScreenUiState state, gd1 id, cd1 onValueChange, cd1 onDrag, cd1 onSelect, cd1 onStart, cd1 onEnd, md1 onFocus, rc1 onBlur, rc1 onCopy, cd1 onCut, cd1 onPaste, ea2 content, mx onRender, HomeScreenViewModel onDispose, qa1 columnScope, wm density, int unusedChanged, byte scope) {
         this.opcode = scope;
         this.enabled = disabled;
         this.index = count;
@@ -68,14 +68,14 @@ public final class ContentLambda implements BinaryFunction {
                 ComposerHandle c = (ComposerHandle) composer;
                 ((Integer) changed).intValue();
                 int newChanged = CoroutineUtils.updateChangedFlags(32769);
-                ComposeInternals.renderContent(this.enabled, this.index, this.key, this.reverse, this.config, this.content, this.onValue, this.onChange, this.onDismiss, this.onLongPress, this.onClick, this.onSelect, this.onFocus, this.onDrag, this.onStart, this.onEnd, this.scope, this.modifier, this.ime, this.layoutState, this.keyboard, c, newChanged);
+                ComposeInternals.WidgetsScreenContent(this.enabled, this.index, this.key, this.reverse, this.config, this.content, this.onValue, this.onChange, this.onDismiss, this.onLongPress, this.onClick, this.onSelect, this.onFocus, this.onDrag, this.onStart, this.onEnd, this.scope, this.modifier, this.ime, this.layoutState, this.keyboard, c, newChanged);
                 return result;
             }
             default: {
                 ComposerHandle c = (ComposerHandle) composer;
                 ((Integer) changed).intValue();
                 int newChanged = CoroutineUtils.updateChangedFlags(32769);
-                ComposeInternals.renderContent(this.enabled, this.index, this.key, this.reverse, this.config, this.content, this.onValue, this.onChange, this.onDismiss, this.onLongPress, this.onClick, this.onSelect, this.onFocus, this.onDrag, this.onStart, this.onEnd, this.scope, this.modifier, this.ime, this.layoutState, this.keyboard, c, newChanged);
+                ComposeInternals.WidgetsScreenContent(this.enabled, this.index, this.key, this.reverse, this.config, this.content, this.onValue, this.onChange, this.onDismiss, this.onLongPress, this.onClick, this.onSelect, this.onFocus, this.onDrag, this.onStart, this.onEnd, this.scope, this.modifier, this.ime, this.layoutState, this.keyboard, c, newChanged);
                 return result;
             }
         }

@@ -34,16 +34,16 @@ public final class ContinuationStep extends HintSource implements cd1 {
      * the superclass unchanged.
      */
     public ContinuationStep(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
-        this.kind = kind;
         super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
     }
 
     /**
      * Binds ItemProvider.setCurrentPage with one argument, and kind 7 makes f make that call.
      */
     public ContinuationStep(ItemProvider itemProvider) {
-        this.kind = 7;
         super(1, itemProvider, ItemProvider.class, "setCurrentPage", "setCurrentPage(Lcom/example/launcher/viewmodels/BeNicePage;)V", 0);
+        this.kind = 7;
     }
 
     /**
@@ -51,8 +51,8 @@ public final class ContinuationStep extends HintSource implements cd1 {
      * the receiver's settings directly.
      */
     public ContinuationStep(ProfileSelector profileSelector) {
-        this.kind = 5;
         super(1, profileSelector, ProfileSelector.class, "select", "select(Lcom/example/launcher/AppsListProfile;)V", 0);
+        this.kind = 5;
     }
 
     /**
@@ -60,8 +60,8 @@ public final class ContinuationStep extends HintSource implements cd1 {
      * directly.
      */
     public ContinuationStep(QueryHolder queryHolder) {
-        this.kind = 6;
         super(1, queryHolder, QueryHolder.class, "updateQuery", "updateQuery(Ljava/lang/String;)V", 0);
+        this.kind = 6;
     }
 
     @Override
@@ -174,8 +174,8 @@ public final class ContinuationStep extends HintSource implements cd1 {
                     String str = "dynamic";
                     // The pinned id swaps a trailing "dynamic" for "pin", so "abcdynamic" becomes
                     // "abcpin". The suffix check is case-sensitive.
-                    if (TextSearch.endsWith(id, str, false)) {
-                        String pinnedId = (TextAffix.hasSuffix(id, str) ? id.substring(0, id.length() - str.length()) : id).concat("pin");
+                    if (StringChecks.endsWith(id, str, false)) {
+                        String pinnedId = (id.endsWith(str) ? id.substring(0, id.length() - str.length()) : id).concat("pin");
                         ShortcutManager pinnedManager = appChooserActivity.shortcutManager;
                         if (pinnedManager == null) {
                             Objects2.throwUninitialized("shortcutManager");
@@ -198,7 +198,7 @@ public final class ContinuationStep extends HintSource implements cd1 {
                                         }
                                         disablingManager.disableShortcuts(ComposeUtils.singletonListOf(pinnedId), (CharSequence) appChooserActivity.getString(R.string.unpinned_shortcut));
                                     } catch (Exception e) {
-                                        ErrorHandler.report(appChooserActivity);
+                                        ErrorReporter.report(e.toString());
                                     }
                                     break;
                                 }
@@ -214,7 +214,7 @@ public final class ContinuationStep extends HintSource implements cd1 {
             case 3: {
                 ShortcutInfo shortcutInfo = (ShortcutInfo) obj;
                 shortcutInfo.getClass();
-                IconLoader iconLoader = (IconLoader) this.receiver;
+                ShortcutIconProvider iconLoader = (ShortcutIconProvider) this.receiver;
                 iconLoader.getClass();
                 // The key includes the version from versionProvider, so a changed version misses
                 // the cache and loads again. A null package, id or user handle throws
@@ -257,7 +257,7 @@ public final class ContinuationStep extends HintSource implements cd1 {
                         String classNameFirst = intent.getStringExtra("classNameFirstApp");
                         String packageNameSecond = intent.getStringExtra("packageNameSecondApp");
                         String classNameSecond = intent.getStringExtra("classNameSecondApp");
-                        IconLayout iconLayout = ComposeImageUtils.layoutFromIntent(intent, new HintFactory(activity, (byte) 1));
+                        PairLayout iconLayout = ComposeImageUtils.layoutFromIntent(intent, new HintFactory(activity, (byte) 1));
                         if (!(packageNameFirst == null || classNameFirst == null || packageNameSecond == null || classNameSecond == null)) {
                             // A missing activity or any other exception here leaves the default
                             // drawable to be used.
@@ -282,7 +282,7 @@ public final class ContinuationStep extends HintSource implements cd1 {
                 return drawable;
             }
             case 5: {
-                AppsListProfile appsListProfile = (AppsListProfile) obj;
+                AppProfile appsListProfile = (AppProfile) obj;
                 appsListProfile.getClass();
                 ProfileSelector profileSelector = (ProfileSelector) this.receiver;
                 profileSelector.getClass();
@@ -307,20 +307,20 @@ public final class ContinuationStep extends HintSource implements cd1 {
                 break;
             }
             case 7: {
-                Page page = (Page) obj;
+                ScreenPage page = (ScreenPage) obj;
                 page.getClass();
-                ((ItemProvider) this.receiver).setCurrentPage(page);
+                ((mx) this.receiver).setCurrentPage(page);
                 unit = j34.a;
                 break;
             }
             case 8: {
-                ((ValueHolder) this.receiver).floatSlot.f((Float) obj);
+                ((SlotHolder) this.receiver).floatSlot.f((Float) obj);
                 unit = j34.a;
                 break;
             }
             case 9: {
                 boolean flag = ((Boolean) obj).booleanValue();
-                ((ValueHolder) this.receiver).boolSlot.f(Boolean.valueOf(flag));
+                ((SlotHolder) this.receiver).boolSlot.f(Boolean.valueOf(flag));
                 unit = j34.a;
                 break;
             }
@@ -352,7 +352,7 @@ public final class ContinuationStep extends HintSource implements cd1 {
                 homeScreenViewModel.getClass();
                 // Kind 11 writes the swipe-down target; the default branch writes the swipe-up
                 // key.
-                homeScreenViewModel.preferences.put("swipeDownAppComponent", AppListUtils.componentKey(appInfo));
+                homeScreenViewModel.settings.putStringOrRemove("swipeDownAppComponent", AppListUtils.componentKey(appInfo));
                 unit = j34.a;
                 break;
             }
@@ -362,7 +362,7 @@ public final class ContinuationStep extends HintSource implements cd1 {
                 appInfo.getClass();
                 HomeScreenViewModel homeScreenViewModel = (HomeScreenViewModel) this.receiver;
                 homeScreenViewModel.getClass();
-                homeScreenViewModel.preferences.put("swipeUpAppComponent", AppListUtils.componentKey(appInfo));
+                homeScreenViewModel.settings.putStringOrRemove("swipeUpAppComponent", AppListUtils.componentKey(appInfo));
                 unit = j34.a;
                 break;
             }

@@ -12,8 +12,8 @@ public final class CoroutineRunner implements Resolver {
     }
 
     @Override
-    public final Object resolve(PinnedFactory pinnedFactory, ResolveContinuation resolveContinuation) {
-        Object run = ComposeCache.run(new WidgetRefreshCoroutine(this, pinnedFactory, null, (byte) 17), resolveContinuation);
+    public final Object resolve(PinnedFactory pinnedFactory, ResolverContext resolveContinuation) {
+        Object run = ComposeCache.run(new WidgetRefreshCoroutine(this, pinnedFactory, (byte) 17), resolveContinuation);
         // The suspend marker is passed back unchanged so the caller suspends. Any completed result
         // collapses to Unit.
         return run == CoroutineSingletons.COROUTINE_SUSPENDED ? run : Unit.INSTANCE;

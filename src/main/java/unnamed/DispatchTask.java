@@ -369,7 +369,7 @@ public final class DispatchTask implements ValueSupplier
                 }
                 case 10: {
                     final String s = (String)this.second;
-                    ((TextSink)this.first).accept(s);
+                    ((HomeScreenViewModel)this.first).removeWidget(s);
                     return NoResult.INSTANCE;
                 }
                 case 9: {

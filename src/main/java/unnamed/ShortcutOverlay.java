@@ -44,4 +44,19 @@ public final class ShortcutOverlay {
     public static void update(ShortcutOverlayHolder holder) {
         throw new UnsupportedOperationException("ShortcutOverlay.update: its body is not in the sources");
     }
+
+    // The home screen's overlay: nothing while hidden; its body (shown) is not in the sources.
+    public static void render(boolean visible, FavoritesAndWidgetsUiState page, HomeScreenViewModel viewModel, ValueSupplier onDismiss,
+            ce1 composer, int changed) {
+        if (visible) {
+            throw new UnsupportedOperationException("ShortcutOverlay.render: its body is not in the sources");
+        }
+    }
+
+    // Compose's positionChange (consumed changes count unless ignoreConsumed): the packed offset moved.
+    public static long positionChange(PointerChange change, boolean ignoreConsumed) {
+        float x = Float.intBitsToFloat((int) (change.position >> 32)) - Float.intBitsToFloat((int) (change.previousPosition >> 32));
+        float y = Float.intBitsToFloat((int) change.position) - Float.intBitsToFloat((int) change.previousPosition);
+        return (long) Float.floatToRawIntBits(x) << 32 | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

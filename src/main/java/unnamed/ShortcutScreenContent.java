@@ -25,12 +25,12 @@ public final class ShortcutScreenContent implements BinaryFunction {
 	public final ThemeConfig theme;
 	public final DialogStateHolder dialogState;
 	public final ValueSupplier onAction;
-	public final HostScope host;
+	public final qa1 host;
 	public final ItemProvider provider;
 	public final List items;
 	public final HomeScreenViewModel settings;
-	public final SizedTile owner;
-	public final ShortcutResolver resolver;
+	public final zj0 owner;
+	public final ea2 resolver;
 	public final xc2 titleState;
 	public final List actions;
 	public final boolean visible;
@@ -58,7 +58,7 @@ public final class ShortcutScreenContent implements BinaryFunction {
 	public final xc2 searchState;
 	public final xc2 shortcutsState;
 	public final boolean showHeader;
-	public final ShortcutTheme insets;
+	public final to insets;
 	public final xc2 iconState;
 	public final xc2 subtitleState;
 	public final ActionEntry titleAction;
@@ -95,15 +95,15 @@ public final class ShortcutScreenContent implements BinaryFunction {
 	 */
 	public ShortcutScreenContent(boolean enabled, int flags, BeNiceScreenUiState navState, ValueSupplier onDismiss,
 			md1 scope, ThemeConfig theme, DialogStateHolder dialogState, ValueSupplier onAction,
-			HostScope host, ItemProvider provider, List items, HomeScreenViewModel settings, SizedTile owner,
-			ShortcutResolver resolver, xc2 titleState, List actions, boolean visible, List entries,
+			qa1 host, ItemProvider provider, List items, HomeScreenViewModel settings, zj0 owner,
+			ea2 resolver, xc2 titleState, List actions, boolean visible, List entries,
 			LayoutConfig layoutConfig, boolean compact, cd1 primaryAction, boolean animated,
 			ValueSupplier onClick, cd1 onLongPress, BinaryFunction content, cd1 secondaryAction,
 			cd1 tertiaryAction, cd1 quaternaryAction, ValueSupplier onSelect, cd1 onRefresh,
 			xc2 pageState, xc2 loadingState, xc2 errorState, xc2 emptyState,
 			xc2 resultState, xc2 filterState, xc2 sortState,
 			xc2 selectionState, xc2 searchState, xc2 shortcutsState,
-			boolean showHeader, ShortcutTheme insets, xc2 iconState, xc2 subtitleState,
+			boolean showHeader, to insets, xc2 iconState, xc2 subtitleState,
 			ActionEntry titleAction, ActionEntry subtitleAction, cd1 menuAction, cd1 pinAction,
 			cd1 unpinAction, cd1 removeAction, xc2 labelState, xc2 iconStateHolder,
 			xc2 detailState, xc2 detailVisible, xc2 selectedItemState,
@@ -200,7 +200,7 @@ public final class ShortcutScreenContent implements BinaryFunction {
 			ItemProvider provider;
 			DialogStateHolder dialogState;
 			HomeScreenViewModel settings;
-			ce composer = (ce) composerArg;
+			ComposerHandle composer = (ComposerHandle) composerArg;
 			int changedFlags = (Integer) changedArg;
 			// The whole body runs only when composer.R accepts these two arguments: the low bit of
 			// changedFlags, and whether its two low bits differ from 2. For changedFlags 2 they
@@ -229,9 +229,9 @@ public final class ShortcutScreenContent implements BinaryFunction {
 				SlideTransitionKt.showHideToggle(ComposeCache.composableLambda(2129029323, new ShortcutScreenParams(this.owner, this.resolver, this.titleState, this.actions, this.visible, this.entries, this.layoutConfig, this.compact, this.primaryAction, this.animated, this.onClick, this.onLongPress, this.content, this.navState, this.secondaryAction, this.tertiaryAction, this.quaternaryAction, this.dialogState, this.onAction, this.onSelect, this.provider, this.settings, this.onRefresh, this.pageState, this.loadingState, this.errorState, this.emptyState, this.resultState, this.filterState, this.sortState, this.selectionState, this.searchState), composer), composer, 6);
 				xc2 shortcutsState = this.shortcutsState;
 				// A null shortcut value skips the app selector entirely.
-				ShortcutItem shortcutsValue = (ShortcutItem) shortcutsState.getValue();
+				AppPicker shortcutsValue = (AppPicker) shortcutsState.getValue();
 				boolean showHeader = this.showHeader;
-				ShortcutTheme insets = this.insets;
+				to insets = this.insets;
 				xc2 iconState = this.iconState;
 				EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
 				if (shortcutsValue == null) {
@@ -252,7 +252,7 @@ public final class ShortcutScreenContent implements BinaryFunction {
 						cachedSelectorContent = new sb3(insets, shortcutsValue, shortcutsState, (byte) 2);
 						composer.k0(cachedSelectorContent);
 					}
-					ComposeFunction3 selectorContent = (ComposeFunction3) cachedSelectorContent;
+					SelectionHandler selectorContent = (SelectionHandler) cachedSelectorContent;
 					boolean changed2 = composer.h(shortcutsValue);
 					Object cachedSelectorTask = composer.O();
 					if (changed2 || cachedSelectorTask == emptyMarker) {
@@ -272,7 +272,7 @@ public final class ShortcutScreenContent implements BinaryFunction {
 				}
 				// A null icon value skips the app picker. The picker action is rebuilt only when
 				// insets changes.
-				ShortcutItem iconValue = (ShortcutItem) iconState.getValue();
+				AppPicker iconValue = (AppPicker) iconState.getValue();
 				if (iconValue == null) {
 					composer.a0(-663659422);
 					composer.p(false);
@@ -284,13 +284,13 @@ public final class ShortcutScreenContent implements BinaryFunction {
 						cachedPickerAction = new ActionFactory(insets, iconState, (byte) 10);
 						composer.k0(cachedPickerAction);
 					}
-					cd1 pickerAction = (cd1) cachedPickerAction;
+					Callback1 pickerAction = (Callback1) cachedPickerAction;
 					Object cachedPickerDismiss = composer.O();
 					if (cachedPickerDismiss == emptyMarker) {
 						cachedPickerDismiss = new CallbackFactory(iconState, (byte) 20);
 						composer.k0(cachedPickerDismiss);
 					}
-					ComposeWidgetUtils.renderAppPicker(showHeader, settings, iconValue, pickerAction, (ValueSupplier) cachedPickerDismiss, composer, 25152);
+					ComposeWidgetUtils.renderStackEditor(showHeader, settings, iconValue, pickerAction, (ValueSupplier) cachedPickerDismiss, composer, 25152);
 					composer.p(false);
 				}
 				xc2 subtitleState = this.subtitleState;
@@ -321,20 +321,20 @@ public final class ShortcutScreenContent implements BinaryFunction {
 						composer.k0(cachedPrimaryTask);
 					}
 					ValueSupplier primaryTask = (ValueSupplier) cachedPrimaryTask;
-					DispatchFunction2 dispatcher = insets.dispatcher;
+					wc dispatcher = insets.f;
 					boolean changed2 = composer.h(settings) | composer.f(subtitleValue);
 					Object cachedSettingsTask = composer.O();
 					if (changed2 || cachedSettingsTask == emptyMarker) {
 						cachedSettingsTask = new DispatchTask(settings, subtitleValue, (byte) 10);
 						composer.k0(cachedSettingsTask);
 					}
-					ShortcutDialogs.show(labelHolder, titleEntry, titleWrapper, primaryTask, dispatcher, (ValueSupplier) cachedSettingsTask, onClick, composer, 1572872);
+					HomeDialogs.widgetSlotSheet(labelHolder, titleEntry, titleWrapper, primaryTask, dispatcher, (ValueSupplier) cachedSettingsTask, onClick, composer, 1572872);
 					composer.p(false);
 				}
 				// A null value in errorState skips the dialog block, and detailVisibleRef still
 				// takes detailVisible.
 				AppInfo errorValue = (AppInfo) errorState.getValue();
-				HostScope host = this.host;
+				qa1 host = this.host;
 				xc2 labelState = this.labelState;
 				xc2 iconStateHolder = this.iconStateHolder;
 				xc2 detailState = this.detailState;
@@ -353,7 +353,7 @@ public final class ShortcutScreenContent implements BinaryFunction {
 				} else {
 					composer.a0(-662563013);
 					// Passed to renderDialog as true while provider.state is not ready.
-					boolean notReady = !provider.state.isReady();
+					boolean notReady = ((mx) provider).l.getValue() == null;
 					cd1 labelReader;
 					// emptyState is read separately for the label reader and for the icon
 					// callback. When it holds false, both are passed on as null. It must hold a
@@ -434,7 +434,7 @@ public final class ShortcutScreenContent implements BinaryFunction {
 					cd1 unpinActionFn = unpinAction;
 					cd1 removeActionFn = removeAction;
 					detailVisibleRef = detailVisible;
-					ShortcutDialogHost.renderDialog(errorValue, subtitleEntry, visibilityFn, pinActionFn, unpinActionFn, selectionFn, removeActionFn, selectionFn2, contentFnC, detailFn, labelReader, iconCallback, notReady, binder, composer, 818085896);
+					HomeDialogs.appMenu(errorValue, subtitleEntry, visibilityFn, pinActionFn, unpinActionFn, selectionFn, removeActionFn, selectionFn2, contentFnC, detailFn, labelReader, iconCallback, notReady, binder, composer, 818085896);
 					composer.p(false);
 				}
 				// activeTheme ends up equal to theme on both paths; the wrappers built further
@@ -452,13 +452,13 @@ public final class ShortcutScreenContent implements BinaryFunction {
 					boolean changed = composer.f(dismissActionRef);
 					Object cachedPanelEffect = composer.O();
 					if (changed || cachedPanelEffect == emptyMarker) {
-						cachedPanelEffect = new PanelStateSwitcher(dismissActionRef, null, (byte) 0);
+						cachedPanelEffect = (BinaryFunction) (scope, continuation) -> { dismissActionRef.expand(); return j34.a; };
 						composer.k0(cachedPanelEffect);
 					}
 					// The effect is keyed on loadingValue, while the effect object itself is
 					// rebuilt only when dismissAction changes.
 					ComposeUtils.rememberEffect((BinaryFunction) cachedPanelEffect, composer, loadingValue);
-					Context context = (Context) composer.j(ContextKeys.CONTEXT);
+					Context context = (Context) composer.j(ContextKeys.context);
 					ShortcutRegistry registry = navState.favoriteEntries;
 					String packageName = loadingValue.packageName;
 					// These getClass calls act as null checks: a null registry or a null package
@@ -523,7 +523,7 @@ public final class ShortcutScreenContent implements BinaryFunction {
 						cachedDetailReader = new StateReader(detailState, (byte) 9);
 						composer.k0(cachedDetailReader);
 					}
-					cd1 detailReader = (cd1) cachedDetailReader;
+					Callback1 detailReader = (Callback1) cachedDetailReader;
 					xc2 previewState = this.previewState;
 					AppInfo previewValue = (AppInfo) previewState.getValue();
 					Object cachedPreviewReader = composer.O();
@@ -531,7 +531,7 @@ public final class ShortcutScreenContent implements BinaryFunction {
 						cachedPreviewReader = new StateReader(previewState, (byte) 10);
 						composer.k0(cachedPreviewReader);
 					}
-					cd1 previewReader = (cd1) cachedPreviewReader;
+					Callback1 previewReader = (Callback1) cachedPreviewReader;
 					md1 scope = this.scope;
 					boolean changed = composer.f(scope) | composer.h(activeTheme) | composer.f(dialogState);
 					Object cachedDismiss = composer.O();
@@ -540,7 +540,7 @@ public final class ShortcutScreenContent implements BinaryFunction {
 						cachedDismiss = new DismissFactory(scope, onDismiss, activeTheme, dialogState);
 						composer.k0(cachedDismiss);
 					}
-					md1 dismissScope = (md1) cachedDismiss;
+					DetailHandler dismissScope = (DetailHandler) cachedDismiss;
 					boolean enabled = this.enabled;
 					int flags = this.flags;
 					selectionSupplier = null;
@@ -575,7 +575,7 @@ public final class ShortcutScreenContent implements BinaryFunction {
 					ArrayList labelTexts = new ArrayList(CollectionUtils.sizeOrDefault(pinnedValue, 10));
 					Iterator labelIterator = pinnedValue.iterator();
 					while (labelIterator.hasNext()) {
-						labelTexts.add(((ShortcutLabel) labelIterator.next()).text);
+						labelTexts.add(((ShortcutLabel) labelIterator.next()).name);
 					}
 					AppInfo selectedValue = (AppInfo) selectedItemState.getValue();
 					// Re-reads the selected item after the check above and throws
@@ -612,7 +612,7 @@ public final class ShortcutScreenContent implements BinaryFunction {
 						composer.k0(cachedRowAction);
 					}
 					cd1 actionFn2 = (cd1) cachedRowAction;
-					GroupedList.render(labelTexts, map, selectedPackage, selectedCallback, rowFn, actionFn2, composer, 3072);
+					HomeDialogs.folderDialog(labelTexts, map, selectedPackage, selectedCallback, rowFn, actionFn2, composer, 3072);
 					composer.p(false);
 				} else {
 					composer.a0(-658237149);
@@ -667,7 +667,7 @@ public final class ShortcutScreenContent implements BinaryFunction {
 							cachedConfirmBinder = new CallbackBinder(confirmVisible, confirmState, (byte) 6);
 							composer.k0(cachedConfirmBinder);
 						}
-						ConfirmDialog.show(title, subtitle, confirmFn, (ValueSupplier) cachedConfirmBinder, composer, 3072);
+						HomeDialogs.renameDialog(title, subtitle, confirmFn, (ValueSupplier) cachedConfirmBinder, composer, 3072);
 						composer.p(false);
 					}
 					// Closes the outer a0 opened for the confirm block, after the inner pair for
@@ -961,7 +961,7 @@ public final class ShortcutScreenContent implements BinaryFunction {
 						cachedDetailAction = new DetailActionFactory(settings, labelStateOuter, (byte) 0);
 						composer.k0(cachedDetailAction);
 					}
-					ComposeHelpers.ShortcutsSection(items, supplier, (cd1) cachedDetailAction, composer, 48);
+					ComposeHelpers.reorderableList(items, (Callback) supplier, (Function1) cachedDetailAction, composer, 48);
 					composer.p(false);
 				} else {
 					composer.a0(-653518205);

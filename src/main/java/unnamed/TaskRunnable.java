@@ -56,14 +56,14 @@ public final class TaskRunnable implements ValueSupplier {
                         // Nothing happens until the handle reports loaded. Then the job starts and
                         // the flag turns false.
                         if (handle.isLoaded()) {
-                            ComposeInternals.launch(scope, null, new LoadingJob(handle, null, (byte) 1), 3);
+                            ComposeInternals.launchWithDefaults(scope, null, new LoadingJob(handle, null, (byte) 1), 3);
                             visibleState.setValue(Boolean.FALSE);
                         }
                         return unit;
                     }
                 case 2:
                     {
-                        ChosenItem item = (ChosenItem) first;
+                        AppPicker item = (AppPicker) first;
                         StateStore selectedState = (StateStore) second;
                         StateStore pendingState = (StateStore) third;
                         // The selection is set before the pending value is cleared.
@@ -74,7 +74,7 @@ public final class TaskRunnable implements ValueSupplier {
                 case 3:
                     {
                         SuspendingDrawNode node = (SuspendingDrawNode) first;
-                        BoundsRect rect = SuspendingDrawNode.findPlaceable(node, (Constraints2) second, (DispatchTask) third);
+                        ey2 rect = SuspendingDrawNode.findPlaceable(node, (jf2) second, (DispatchTask) third);
                         // When no bounds are found, the result is null. A coordinator whose
                         // placedSize is -1 has not been placed yet and is reported as an error.
                         if (rect != null) {
@@ -94,7 +94,7 @@ public final class TaskRunnable implements ValueSupplier {
                         CoordinatorNode coordinator = (CoordinatorNode) first;
                         ResultHolder holder = (ResultHolder) second;
                         ScrollConfig config = (ScrollConfig) third;
-                        NodeList requests = coordinator.requests;
+                        RequestQueue requests = coordinator.requests;
                         // Resume every pending request whose target is already visible, newest first
                         while (true) {
                             NodeArray items = requests.items;
@@ -107,7 +107,7 @@ public final class TaskRunnable implements ValueSupplier {
                                 return result;
                             }
                             size--;
-                            BoundsRect rect = (BoundsRect) ((NodeEntry) items.content[size]).rectProvider.get();
+                            BoundsRect rect = (BoundsRect) ((ViewRequest) items.content[size]).rectProvider.get();
                             boolean visible;
                             // A request without bounds counts as visible and is resumed.
                             if (rect == null) {
@@ -121,7 +121,7 @@ public final class TaskRunnable implements ValueSupplier {
                                 break;
                             }
                             NodeArray current = requests.items;
-                            ((NodeEntry) current.removeAt(current.size - 1)).continuation.resume(unit);
+                            ((ViewRequest) current.removeAt(current.size - 1)).continuation.resume(unit);
                         }
                         // The pending flag clears only when focused bounds exist and are in view.
                         if (coordinator.pending) {
@@ -137,15 +137,15 @@ public final class TaskRunnable implements ValueSupplier {
                     }
                 case 5:
                     {
-                        v21 viewModel = (v21) first;
-                        ChooserSelection selection = (ChooserSelection) second;
+                        HomeScreenViewModel viewModel = (HomeScreenViewModel) first;
+                        DockSlotDialog selection = (DockSlotDialog) second;
                         StateStore dialogState = (StateStore) third;
-                        ChooserEntry entry = selection.entry;
+                        DockPosition entry = selection.slot;
                         // A null entry throws NullPointerException before anything is stored or
                         // the dialog is closed.
                         entry.getClass();
-                        viewModel.storeEntry(entry, "chooser:");
-                        dialogState.setValue(DialogClosed.INSTANCE);
+                        viewModel.setDockApp(entry, "chooser:");
+                        dialogState.setValue(NoDialog.INSTANCE);
                         return unit;
                     }
                 case 6:
@@ -188,14 +188,14 @@ public final class TaskRunnable implements ValueSupplier {
                 case 7:
                     {
                         AtomicState configState = (AtomicState) first;
-                        ScopeOwner owner = (ScopeOwner) second;
+                        StoreOwner owner = (StoreOwner) second;
                         ScopeKey key = (ScopeKey) third;
                         ScopeConfig config = (ScopeConfig) configState.getValue();
                         // Builds the holder from the config and the owner's state as they stand at
                         // this call.
-                        FlagsBuilder builder = new FlagsBuilder(
+                        ScopeFlags builder = new ScopeFlags(
                                 (StoreSnapshot) ((ObservableValue) owner.store.state).getValue(), config);
-                        return new ScopeHolder(owner, config, key, builder);
+                        return new ScopeStateHolder(owner, config, key, builder);
                     }
                 case 8:
                     DetailActionFactory.open((ActivityHolder) first, (Context) second, (String) third);
@@ -215,12 +215,12 @@ public final class TaskRunnable implements ValueSupplier {
                     {
                         ScopeRecord record = (ScopeRecord) first;
                         PositionTracker tracker = (PositionTracker) second;
-                        Objects2 entries = (Objects2) third;
+                        GroupEntries entries = (GroupEntries) third;
                         // With no record, the tracker's position is left as it is.
                         if (record != null) {
                             tracker.setPosition(tracker.indexOf(record) - tracker.position);
                         }
-                        List collected = ComposeHelpers.collectNodesFrom(tracker, null, tracker.position, null);
+                        List collected = PositionTracker.collectNodesFrom(tracker, null, tracker.position, null);
                         ListEntry last = (ListEntry) ListUtils.lastOrNull(collected);
                         Integer group;
                         // An empty collection yields a null group, which is still passed to
@@ -237,7 +237,7 @@ public final class TaskRunnable implements ValueSupplier {
                             List rest = ListUtils.dropFirst(groupEntries);
                             int index = head.index;
                             // The copy keeps the head's index and group.
-                            groupEntries = ListUtils.concat(Lists.listOf(new ListEntry(index, null, group)), rest);
+                            groupEntries = ListUtils.concat(ListUtils.singletonListOf(new ListEntry(index, null, group)), rest);
                         }
                         // The result is the collected nodes followed by the group's entries.
                         return new ShortcutState(ListUtils.concat(collected, groupEntries), entries.extra());

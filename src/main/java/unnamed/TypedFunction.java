@@ -68,7 +68,7 @@ public final class TypedFunction implements Function1 {
                 case 2: {
                     AccessibilityController controller = (AccessibilityController) this.target;
                     ObservationScope scope = (ObservationScope) involved;
-                    controller.snapshotObserver.observeReads(scope, Lambdas.bind(controller, ContextKeys.DEFAULT));
+                    controller.snapshotObserver.observeReads(scope, Lambdas.bind(controller, Lambdas.DEFAULT));
                     return Unit.INSTANCE;
                 }
 
@@ -121,7 +121,7 @@ public final class TypedFunction implements Function1 {
                 }
 
                 case 5: {
-                    ValueProcessor processor = (ValueProcessor) involved;
+                    ValueTransform processor = (ValueTransform) involved;
                     ValueHolder holder = (ValueHolder) this.target;
                     return processor.process(holder.value);
                 }
@@ -188,7 +188,7 @@ public final class TypedFunction implements Function1 {
                     }
                     // The list's own size sizes the HashSet; licenses that are equal collapse to
                     // one.
-                    int capacity = MapSizes.mapCapacity(CollectionSizes.sizeOrDefault(knownLicenses, 12));
+                    int capacity = MapUtils.mapCapacity(CollectionUtils.sizeOrDefault(knownLicenses, 12));
                     HashSet licenses = new HashSet<>(capacity);
                     ListUtils.toCollection(knownLicenses, licenses);
 
@@ -296,10 +296,10 @@ public final class TypedFunction implements Function1 {
 
                 case 11: {
                     DismissController controller = (DismissController) this.target;
-                    DismissContext context1 = (DismissContext) involved;
+                    ActionHost context1 = (ActionHost) involved;
 
                     // The controller is enabled before the action is created.
-                    controller.setEnabled(true);
+                    controller.setVisible(true);
 
                     return new DismissAction(context1, controller);
                 }
@@ -439,7 +439,7 @@ public final class TypedFunction implements Function1 {
                         description = ((SetSelectionCommand) command).toString();
                     } else if (command instanceof FinishComposingTextCommand) {
                         description = "FinishComposingTextCommand()";
-                    } else if (command instanceof DeleteAllCommand) {
+                    } else if ((Object) command instanceof DeleteAllCommand) {
                         description = "DeleteAllCommand()";
                     } else {
                         // Classes with no simple name print a placeholder instead.
@@ -471,9 +471,9 @@ public final class TypedFunction implements Function1 {
                     ScopeToken token = (ScopeToken) involved;
                     // Clears each of the first size entries; the token is ignored and the vector
                     // keeps its length.
-                    Object[] content = vector.content;
+                    Object[] content = vector.items;
                     for (int cn = 0, o = vector.size; cn < o; cn++) {
-                        ((MapValues) content[cn]).clear();
+                        ((java.util.Map) content[cn]).clear();
                     }
                     return Unit.INSTANCE;
                 }
@@ -511,7 +511,7 @@ public final class TypedFunction implements Function1 {
                     int n = -1;
 
                     ObjectVector connections = pool.connections;
-                    Object[] content = connections.content;
+                    Object[] content = connections.items;
                     int o = connections.size;
 
                     // Only the first matching entry is removed.
@@ -549,50 +549,50 @@ public final class TypedFunction implements Function1 {
 
                     // Each widget slot is matched both by its provider package and by the package in its state.
                     RequestKey topWidget = host.topWidgetState;
-                    String topProvider = AppWidget.getWidgetProviderPackage((ShortcutLabelHolder) topWidget.getValue());
+                    String topProvider = AppWidget.getWidgetProviderPackage((WidgetSlot) topWidget.getValue());
                     PrivateSpaceAction removeTop = new PrivateSpaceAction(
                             0, host, WidgetHost.class, "removeTopAppWidget", "removeTopAppWidget()V", 0, (byte) 9);
                     WidgetCleanupSlot topByProvider = new WidgetCleanupSlot(topProvider, removeTop);
 
-                    String topState = AppWidget.getWidgetPackageFromState((ShortcutLabelHolder) topWidget.getValue());
+                    String topState = AppWidget.getWidgetPackageFromState((WidgetSlot) topWidget.getValue());
                     PrivateSpaceAction removeTop2 = new PrivateSpaceAction(
                             0, host, WidgetHost.class, "removeTopAppWidget", "removeTopAppWidget()V", 0, (byte) 10);
                     WidgetCleanupSlot topByState = new WidgetCleanupSlot(topState, removeTop2);
 
                     RequestKey bottomWidget = host.bottomWidgetState;
-                    String bottomProvider = AppWidget.getWidgetProviderPackage((ShortcutLabelHolder) bottomWidget.getValue());
+                    String bottomProvider = AppWidget.getWidgetProviderPackage((WidgetSlot) bottomWidget.getValue());
                     PrivateSpaceAction removeBottom = new PrivateSpaceAction(
                             0, host, WidgetHost.class, "removeBottomAppWidget", "removeBottomAppWidget()V", 0,
                             (byte) 11);
                     WidgetCleanupSlot bottomByProvider = new WidgetCleanupSlot(bottomProvider, removeBottom);
 
-                    String bottomState = AppWidget.getWidgetPackageFromState((ShortcutLabelHolder) bottomWidget.getValue());
+                    String bottomState = AppWidget.getWidgetPackageFromState((WidgetSlot) bottomWidget.getValue());
                     PrivateSpaceAction removeBottom2 = new PrivateSpaceAction(
                             0, host, WidgetHost.class, "removeBottomAppWidget", "removeBottomAppWidget()V", 0,
                             (byte) 12);
                     WidgetCleanupSlot bottomByState = new WidgetCleanupSlot(bottomState, removeBottom2);
 
-                    RequestKey topWidgetLarge = host.topWidgetLarge;
-                    String topLargeProvider = AppWidget.getWidgetProviderPackage((ShortcutLabelHolder) topWidgetLarge.getValue());
+                    RequestKey topWidgetLarge = host.topLargeWidgetState;
+                    String topLargeProvider = AppWidget.getWidgetProviderPackage((WidgetSlot) topWidgetLarge.getValue());
                     PrivateSpaceAction removeTopLarge = new PrivateSpaceAction(
                             0, host, WidgetHost.class, "removeTopAppWidgetLarge", "removeTopAppWidgetLarge()V", 0,
                             (byte) 13);
                     WidgetCleanupSlot topLargeByProvider = new WidgetCleanupSlot(topLargeProvider, removeTopLarge);
 
-                    String topLargeState = AppWidget.getWidgetPackageFromState((ShortcutLabelHolder) topWidgetLarge.getValue());
+                    String topLargeState = AppWidget.getWidgetPackageFromState((WidgetSlot) topWidgetLarge.getValue());
                     PrivateSpaceAction removeTopLarge2 = new PrivateSpaceAction(
                             0, host, WidgetHost.class, "removeTopAppWidgetLarge", "removeTopAppWidgetLarge()V", 0,
                             (byte) 14);
                     WidgetCleanupSlot topLargeByState = new WidgetCleanupSlot(topLargeState, removeTopLarge2);
 
-                    RequestKey bottomWidgetLarge = host.bottomWidgetLarge;
-                    String bottomLargeProvider = AppWidget.getWidgetProviderPackage((ShortcutLabelHolder) bottomWidgetLarge.getValue());
+                    RequestKey bottomWidgetLarge = host.bottomLargeWidgetState;
+                    String bottomLargeProvider = AppWidget.getWidgetProviderPackage((WidgetSlot) bottomWidgetLarge.getValue());
                     PrivateSpaceAction removeBottomLarge = new PrivateSpaceAction(
                             0, host, WidgetHost.class, "removeBottomAppWidgetLarge",
                             "removeBottomAppWidgetLarge()V", 0, (byte) 15);
                     WidgetCleanupSlot bottomLargeByProvider = new WidgetCleanupSlot(bottomLargeProvider, removeBottomLarge);
 
-                    String bottomLargeState = AppWidget.getWidgetPackageFromState((ShortcutLabelHolder) bottomWidgetLarge.getValue());
+                    String bottomLargeState = AppWidget.getWidgetPackageFromState((WidgetSlot) bottomWidgetLarge.getValue());
                     PrivateSpaceAction removeBottomLarge2 = new PrivateSpaceAction(
                             0, host, WidgetHost.class, "removeBottomAppWidgetLarge",
                             "removeBottomAppWidgetLarge()V", 0, (byte) 16);
@@ -609,9 +609,9 @@ public final class TypedFunction implements Function1 {
 
                     // Every matching slot runs; when a widget's provider and state packages both
                     // match, its remove action runs twice.
-                    for (WidgetCleanupSlot widgetCleanup : (List<WidgetCleanupSlot>) ComposeUtils.listOf(widgetSlots)) {
-                        if (Objects2.areEqual(widgetCleanup.packageName, packageName)) {
-                            widgetCleanup.action.invoke();
+                    for (WidgetCleanupSlot widgetCleanup : (List<WidgetCleanupSlot>) ListUtils.listOfItems(widgetSlots)) {
+                        if (Objects2.areEqual(widgetCleanup.providerPackageName, packageName)) {
+                            widgetCleanup.remove.get();
                         }
                     }
 

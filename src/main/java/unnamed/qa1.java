@@ -19,4 +19,19 @@ public abstract class qa1 extends l64 {
         this.f = f;
         this.g = g;
     }
+
+    // The folder dialog's write, in this model's scope: the app joins the folder of that name, which is
+    // made first when there is none.
+    public final void addToFolder(String folder, String packageName) {
+        GroupDao dao = de.thomaskuenneth.benice.BeNiceApplication.instance().getFolderDao();
+        ComposeInternals.launchWithDefaults(ComposeInternals.getViewModelScope(this), null, (scope, continuation) -> {
+            long id = (Long) dao.insertFolder(new ShortcutLabel(0, null, folder, null), null);
+            for (Object row : (java.util.List) dao.getFolders(null)) {
+                if (id < 0 && ((ShortcutLabel) row).name.equals(folder)) {
+                    id = ((ShortcutLabel) row).id;
+                }
+            }
+            return dao.insertFolderApp(new FolderApp(id, packageName), null);
+        }, 3);
+    }
 }

@@ -1,17 +1,32 @@
-// The home screen's page effect (a LaunchedEffect on the current page, the pages and a flag of the
-// screen content) with the pages, pager, settings view model, the two app-bar actions, the activity's
-// callback and that flag. Its body is not in these sources; it runs only once the screen content
-// (ShortcutScreenContent, plans 14-15) composes.
+// The home screen's page effect (a LaunchedEffect on the current page, the pages and a flag): the settings
+// view model hears the page shown, and the activity's callback gets that page's app-bar actions (the detail
+// sheet and wallpaper actions on the favorites and widgets page, none elsewhere).
 package unnamed;
 
 import java.util.List;
 
 public final class tw implements gd1 {
+    private final List pages;
+    private final zj0 pager;
+    private final mx settings;
+    private final List actions;
+    private final cd1 callback;
+
     public tw(List pages, zj0 pager, mx settings, vz0 first, vz0 second, cd1 callback, xc2 flag, ke0 completion) {
+        this.pages = pages;
+        this.pager = pager;
+        this.settings = settings;
+        this.actions = List.of(first, second);
+        this.callback = callback;
     }
 
     @Override
     public Object e(Object scope, Object continuation) {
-        throw new UnsupportedOperationException("The home screen's page effect comes with ShortcutScreenContent");
+        if (!pages.isEmpty()) {
+            ScreenPage page = (ScreenPage) pages.get(Math.min(pager.d.b.getIntValue(), pages.size() - 1));
+            settings.setCurrentPage(page);
+            callback.f(page == ScreenPage.FavoritesAndWidgets ? actions : List.of());
+        }
+        return Unit.INSTANCE;
     }
 }

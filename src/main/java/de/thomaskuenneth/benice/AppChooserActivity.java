@@ -1,24 +1,44 @@
 package de.thomaskuenneth.benice;
 
 import android.content.SharedPreferences;
+import android.content.res.Configuration;
 import android.content.pm.ShortcutInfo;
 import android.content.pm.ShortcutManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
+import android.util.Size;
+
+import java.util.List;
 
 import unnamed.ActivityCoroutine;
 import unnamed.AppInfo;
+import unnamed.AppTheme;
+import unnamed.ChooserComposable;
 import unnamed.ComposeHelpers;
+import unnamed.ComposeInternals;
+import unnamed.ContinuationStep;
 import unnamed.HostActivity;
 import unnamed.ItemProvider;
 import unnamed.LauncherHelper;
+import unnamed.LazyKey;
+import unnamed.LayoutConfig;
 import unnamed.PairLayout;
 import unnamed.PreferenceHolder;
+import unnamed.ShortcutIconProvider;
+import unnamed.ShortcutViewModel;
+import unnamed.SizeState;
+import unnamed.Unit;
 import unnamed.WindowBlurController;
 import unnamed.WindowLayoutCallback;
+import unnamed.ce1;
 import unnamed.j24;
+import unnamed.mv3;
+import unnamed.mx;
+import unnamed.oz2;
 import unnamed.xc2;
+import unnamed.yo0;
+import unnamed.yu3;
 import unnamed.zp0;
 
 /**
@@ -39,6 +59,18 @@ public class AppChooserActivity extends HostActivity {
     // The settings view model (by viewModels()), made on first use.
     public final kotlin.Lazy itemsState = kotlin.LazyKt.lazy(
             () -> new ItemProvider(new PreferenceHolder(PreferenceManager.getDefaultSharedPreferences(this))));
+    // The chooser's shortcuts (their taps and removal) and their icons, loaded in its scope (ContinuationStep kind 4).
+    public final kotlin.Lazy viewModel = kotlin.LazyKt.lazy(() -> new ShortcutViewModel(this));
+    public final kotlin.Lazy shortcutIconProvider = kotlin.LazyKt.lazy(() -> new ShortcutIconProvider(
+            ComposeInternals.getViewModelScope((ShortcutViewModel) viewModel.getValue()), new ContinuationStep(1, this,
+                    AppChooserActivity.class, "loadShortcutIcon",
+                    "loadShortcutIcon(Landroid/content/pm/ShortcutInfo;)Landroid/graphics/drawable/Drawable;", 0, (byte) 4),
+            getDrawable(R.drawable.bo_default)));
+    public ShortcutManager shortcutManager;
+    public SizeState iconSizeState;
+    final xc2 multiWindow = (xc2) zp0.I(false);
+    // The app-bar actions of the page shown (ChooserCallback).
+    final xc2 pageActions = (xc2) zp0.I(List.of());
     LauncherHelper launcherHelper;
     private SharedPreferences preferences;
     // Held here: preferences keep their listeners only weakly.
@@ -53,6 +85,30 @@ public class AppChooserActivity extends HostActivity {
         preferences.registerOnSharedPreferenceChangeListener(blurSettings);
         applyBlurSettings();
         windowLayout.addListener(layout -> new ActivityCoroutine(tabletop, (byte) 1).l(layout, null));
+        shortcutManager = getSystemService(ShortcutManager.class);
+        int iconSize = Math.round(108 * getResources().getDisplayMetrics().density);
+        iconSizeState = new SizeState(new Size(iconSize, iconSize));
+        multiWindow.setValue(isInMultiWindowMode());
+        setContent(AppTheme.locals(), (composer, changed) -> {
+            compose((ce1) composer);
+            return Unit.INSTANCE;
+        });
+    }
+
+    // The chooser's content (ChooserComposable kind 0: the home screen's pages and dialogs) over the window's size,
+    // the tabletop posture, multi-window mode and the settings view model's screen state.
+    void compose(ce1 composer) {
+        mx settings = (mx) yu3.h(oz2.a(mx.class), this, mv3.i(this), mv3.h(this), composer);
+        Configuration configuration = getResources().getConfiguration();
+        new ChooserComposable(this, new LayoutConfig(configuration.screenWidthDp, configuration.screenHeightDp), tabletop,
+                multiWindow, yo0.p(settings.l, composer), pageActions, (byte) 0).c(new LazyKey() {
+                }, composer, 1);
+    }
+
+    @Override
+    public void onMultiWindowModeChanged(boolean inMultiWindowMode, Configuration configuration) {
+        super.onMultiWindowModeChanged(inMultiWindowMode, configuration);
+        multiWindow.setValue(inMultiWindowMode);
     }
 
     @Override
@@ -67,6 +123,11 @@ public class AppChooserActivity extends HostActivity {
         j24 blur = new j24(preferences.getBoolean("windowBackgroundBlur", false),
                 preferences.getInt("windowBackgroundBlurRadius", 80), windowBackgroundBlurController.scrimColor);
         new ActivityCoroutine(this, (byte) 0).l(blur, null);
+    }
+
+    /** A removed shortcut's chooser closes. */
+    public void finishChooser() {
+        finish();
     }
 
     /** A tap on an app of the list launches it; closeChooser also closes the chooser. */

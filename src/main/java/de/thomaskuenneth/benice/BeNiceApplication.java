@@ -1,6 +1,8 @@
 package de.thomaskuenneth.benice;
 
 import android.app.Application;
+import android.content.Intent;
+import android.content.IntentFilter;
 
 import de.thomaskuenneth.benice.database.AppDatabase;
 import kotlinx.coroutines.Job;
@@ -12,7 +14,9 @@ import unnamed.HostActivity;
 import unnamed.ImageLoader;
 import unnamed.LauncherHelper;
 import unnamed.ModuleRegistry;
+import unnamed.ReceiverCompat;
 import unnamed.StartupJobsKt;
+import unnamed.WidgetRemovalCallback;
 
 /**
  * The application. It holds the app's object graph (AppComponent: database, settings, scopes, launcher
@@ -27,15 +31,26 @@ public class BeNiceApplication extends Application {
     private AppSettings settings;
     private LauncherHelper defaultAppsManager;
     private Job startupJob;
+    private static BeNiceApplication instance;
+
+    /** The running application, for the home screen's dialog actions (rename, folders) that write to its database. */
+    public static BeNiceApplication instance() {
+        return instance;
+    }
 
     @Override
     public void onCreate() {
         super.onCreate();
+        instance = this;
         database = AppDatabase.create(this);
         component = new AppComponent(this, database);
         settings = (AppSettings) component.appSettingsProvider.get();
         defaultAppsManager = (LauncherHelper) component.launcherHelperProvider.get();
         startupJob = StartupJobsKt.startUpJobs(this);
+        // A package removed for good takes its widgets out of the widget slots.
+        IntentFilter removals = new IntentFilter(Intent.ACTION_PACKAGE_REMOVED);
+        removals.addDataScheme("package");
+        ReceiverCompat.register(this, new WidgetRemovalCallback(() -> component.widgetHostProvider.get()), removals, 2);
     }
 
     public AppDatabase getDatabase() {

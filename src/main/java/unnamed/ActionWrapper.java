@@ -1,0 +1,31 @@
+// Kind 4 closes a sheet, then runs what its dialog was closed for (onDone), in the screen's scope; kind 3
+// is the hint banner's action, whose body is not in the sources.
+package unnamed;
+
+public final class ActionWrapper implements ValueSupplier, cd1 {
+    private final Object scope;
+    private final Object sheet;
+    private final Object onDone;
+    private final byte kind;
+
+    public ActionWrapper(Object scope, Object sheet, Object onDone, byte kind) {
+        this.scope = scope;
+        this.sheet = sheet;
+        this.onDone = onDone;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object get() {
+        ComposeInternals.launchWithDefaults((vf0) scope, null, (s, continuation) -> {
+            ((ActionEntry) sheet).hide();
+            return ((ValueSupplier) onDone).get();
+        }, 3);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object f(Object value) {
+        throw new UnsupportedOperationException("ActionWrapper kind " + kind + ": its body is not in the sources");
+    }
+}

@@ -1,0 +1,28 @@
+// Bound references of the app chooser: kind 0 is AppChooserActivity.onClick(app, closeChooser) (a tap on an app);
+// kind 7 is the settings view model's setSettingsCardExpanded, whose card (About) nothing composes.
+package unnamed;
+
+import de.thomaskuenneth.benice.AppChooserActivity;
+
+public final class ActivityFunctionReference extends HintSource implements FunctionHandle, BinaryFunction, gd1 {
+    private final byte kind;
+
+    public ActivityFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object first, Object second) {
+        if (kind != 0) {
+            throw new UnsupportedOperationException("ActivityFunctionReference kind " + kind + ": nothing composes its card");
+        }
+        ((AppChooserActivity) receiver).onClick((AppInfo) first, (Boolean) second);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object e(Object first, Object second) {
+        return invoke(first, second);
+    }
+}

@@ -1,0 +1,29 @@
+// Dismiss callbacks (Function0) of the home screen's dialogs, over two states (kinds 5 to 8): each state
+// is reset, a flag to false and anything else to null. LayerState names the type as its layer.
+package unnamed;
+
+public class CallbackBinder implements ValueSupplier {
+    private final MutableValue first;
+    private final MutableValue second;
+    private final byte kind;
+
+    public CallbackBinder(MutableValue first, MutableValue second, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object get() {
+        if (kind < 5 || kind > 8) {
+            throw new UnsupportedOperationException("CallbackBinder kind " + kind + ": its body is not in the sources");
+        }
+        reset(first);
+        reset(second);
+        return Unit.INSTANCE;
+    }
+
+    private static void reset(MutableValue state) {
+        state.setValue(state.getValue() instanceof Boolean ? Boolean.FALSE : null);
+    }
+}

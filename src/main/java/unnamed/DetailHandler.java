@@ -1,0 +1,5 @@
+// The app pair dialog's confirm handler (Function8).
+package unnamed;
+
+public interface DetailHandler extends md1 {
+}

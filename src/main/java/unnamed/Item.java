@@ -1,0 +1,5 @@
+// An item of a ListScreen.
+package unnamed;
+
+public interface Item {
+}

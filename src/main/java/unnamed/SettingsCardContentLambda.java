@@ -1,0 +1,29 @@
+// The apps list settings card's content: a switch per apps list setting, checked as the settings state says; a
+// switch's change flips its setting (BooleanPreferenceUpdater).
+package unnamed;
+
+public final class SettingsCardContentLambda implements hd1 {
+    private final SettingsViewModel viewModel;
+    private final StateBase settings;
+
+    public SettingsCardContentLambda(SettingsViewModel viewModel, StateBase settings, StateBase other) {
+        this.viewModel = viewModel;
+        this.settings = settings;
+    }
+
+    @Override
+    public Object c(Object scope, Object composer, Object changed) {
+        SettingsScreenUiState state = (SettingsScreenUiState) settings.getValue();
+        FeatureToggles layout = state.settingsState.layout;
+        toggle((ce1) composer, "Group apps with several launcher activities", layout.groupMultiLauncherApps, state, 7);
+        toggle((ce1) composer, "Hide apps in folders", layout.hideAppsInFolders, state, 8);
+        toggle((ce1) composer, "Hide section headers", layout.hideAppsListSectionHeaders, state, 10);
+        return Unit.INSTANCE;
+    }
+
+    private void toggle(ce1 composer, String title, boolean checked, SettingsScreenUiState state, int index) {
+        mu1 node = mu1.emit(composer, "Switch", new ModifierBlock("toggleable", checked, null), () -> { });
+        node.text = title;
+        node.onValueChange = new BooleanPreferenceUpdater(viewModel, state, (byte) index);
+    }
+}

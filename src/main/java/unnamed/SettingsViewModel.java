@@ -1,0 +1,23 @@
+// The settings screen's view model (an ItemProvider over the settings store): which cards are expanded.
+package unnamed;
+
+import java.util.HashSet;
+import java.util.Set;
+
+public class SettingsViewModel extends ItemProvider {
+    public final xc2 expandedCards = (xc2) zp0.I(Set.of());
+
+    public SettingsViewModel(PreferenceHolder preferences) {
+        super(preferences);
+    }
+
+    public void setSettingsCardExpanded(SettingsCard card, boolean expanded) {
+        Set cards = new HashSet((Set) expandedCards.getValue());
+        if (expanded) {
+            cards.add(card);
+        } else {
+            cards.remove(card);
+        }
+        expandedCards.setValue(Set.copyOf(cards));
+    }
+}

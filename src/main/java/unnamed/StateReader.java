@@ -1,0 +1,16 @@
+// A home screen callback (Function1) that puts what it is given into its state: the dialogs' choices.
+package unnamed;
+
+public final class StateReader implements cd1, Callback1 {
+    private final MutableValue state;
+
+    public StateReader(MutableValue state, byte kind) {
+        this.state = state;
+    }
+
+    @Override
+    public Object f(Object value) {
+        state.setValue(value);
+        return Unit.INSTANCE;
+    }
+}

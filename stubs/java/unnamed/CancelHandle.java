@@ -1,0 +1,5 @@
+// A cancel handle (TypedFunction kind 26).
+package unnamed;
+
+public interface CancelHandle {
+}

@@ -1,0 +1,11 @@
+// Compose's rememberComposableLambda as the chooser calls it.
+package unnamed;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static ea0 rememberComposable(int key, Object block, ce1 composer) {
+        return ComposeCache.rememberLambda(key, block, composer);
+    }
+}

@@ -1,0 +1,6 @@
+// A reader of a semantics configuration (TypedFunction kind 6).
+package unnamed;
+
+public interface ConfigReader {
+    Object read(Object config);
+}

@@ -1,0 +1,5 @@
+// An entry of a connection pool.
+package unnamed;
+
+public interface ConnectionEntry {
+}

@@ -1,0 +1,5 @@
+// Compose's DeleteSurroundingTextCommand.
+package unnamed;
+
+public abstract class DeleteSurroundingTextCommand implements EditCommand {
+}

@@ -1,0 +1,5 @@
+// Compose's DeleteSurroundingTextInCodePointsCommand.
+package unnamed;
+
+public abstract class DeleteSurroundingTextInCodePointsCommand implements EditCommand {
+}

@@ -1,0 +1,5 @@
+// Compose's FinishComposingTextCommand.
+package unnamed;
+
+public abstract class FinishComposingTextCommand implements EditCommand {
+}

@@ -1,0 +1,8 @@
+// Compose's selection handles.
+package unnamed;
+
+public enum Handle {
+    Cursor,
+    SelectionStart,
+    SelectionEnd
+}

@@ -1,0 +1,5 @@
+// A value the chooser's orphan layout kind places with.
+package unnamed;
+
+public interface LayoutValue {
+}

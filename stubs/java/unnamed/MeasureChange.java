@@ -1,0 +1,5 @@
+// A layout change a MeasureObserverNode is told of.
+package unnamed;
+
+public interface MeasureChange {
+}

@@ -1,0 +1,6 @@
+// Compose's LayoutAwareModifierNode as the bring-into-view node implements it.
+package unnamed;
+
+public interface MeasureObserverNode {
+    void onMeasureChanged(MeasureChange change);
+}

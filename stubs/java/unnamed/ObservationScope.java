@@ -1,0 +1,5 @@
+// A scope whose snapshot reads are observed.
+package unnamed;
+
+public interface ObservationScope {
+}

@@ -1,0 +1,5 @@
+// Compose's Offset boxed (a packed long).
+package unnamed;
+
+public record OffsetValue(long packed) {
+}

@@ -1,0 +1,8 @@
+// The bring-into-view node's suspend block; nothing creates that node.
+package unnamed;
+
+public final class PerformMeasureBlock {
+    public PerformMeasureBlock(SuspendingDrawNode node, jf2 coordinator, DispatchTask boundsProvider, TaskRunnable rect,
+            Object completion) {
+    }
+}

@@ -1,5 +1,0 @@
-// A factory a Resolver resolves from.
-package unnamed;
-
-public interface PinnedFactory {
-}

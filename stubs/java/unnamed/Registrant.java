@@ -1,0 +1,5 @@
+// A registrant of a Registry (TypedFunction kind 25).
+package unnamed;
+
+public interface Registrant {
+}

@@ -1,0 +1,5 @@
+// A scope's key (TaskRunnable's orphan kind 7).
+package unnamed;
+
+public interface ScopeKey {
+}

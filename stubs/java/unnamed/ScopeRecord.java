@@ -1,0 +1,5 @@
+// A record TaskRunnable's orphan kind 10 positions a tracker at.
+package unnamed;
+
+public interface ScopeRecord {
+}

@@ -1,0 +1,5 @@
+// Compose's SetComposingRegionCommand.
+package unnamed;
+
+public abstract class SetComposingRegionCommand implements EditCommand {
+}

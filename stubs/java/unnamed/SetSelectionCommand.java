@@ -1,0 +1,5 @@
+// Compose's SetSelectionCommand.
+package unnamed;
+
+public abstract class SetSelectionCommand implements EditCommand {
+}

@@ -1,0 +1,8 @@
+// Compose's TraversableNode.TraverseDescendantsAction.
+package unnamed;
+
+public enum TraverseAction {
+    ContinueTraversal,
+    SkipSubtreeAndContinueTraversal,
+    CancelTraversal
+}

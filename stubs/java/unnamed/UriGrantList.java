@@ -1,0 +1,5 @@
+// The URI grants of an AppFunctions response.
+package unnamed;
+
+public final class UriGrantList extends java.util.ArrayList {
+}
