@@ -23,6 +23,11 @@ public class ActionFactory implements cd1, Callback1 {
         this.entityId = entityId;
     }
 
+    // The stack editor's save (kind 10) as Callback1 calls it.
+    public Object invoke(Object value) {
+        return f(value);
+    }
+
     @Override
     public Object f(Object connection) {
         if (kind == 8) {

@@ -1,5 +1,6 @@
 // The app chooser's pin and unpin of an app: a favorite (FavoriteType.App) under the app's component
-// key; unpin also drops a package-wide favorite, so the app is no longer marked (markSelectedItems).
+// key; unpin also drops a package-wide favorite, so the app is no longer marked (markSelectedItems); an accepted
+// pin request's shortcut becomes an app-pair favorite.
 package unnamed
 
 import android.app.Activity
@@ -17,6 +18,13 @@ object AppLauncher {
     fun unpin(activity: Activity, app: AppInfo) = favorites(activity) {
         collectEvents(FavoriteType.App, AppListUtils.componentKey(app))
         collectEvents(FavoriteType.App, app.packageName)
+    }
+
+    // An accepted pin request: the shortcut becomes an app-pair favorite (PinShortcutAction kind 0).
+    @JvmStatic
+    fun pinShortcut(activity: Activity, shortcut: android.content.pm.ShortcutInfo) {
+        val model = ShortcutPinModel(CacheRepository(CacheSourceHolder((activity.application as BeNiceApplication).favoritesDao)))
+        CoroutineScope(FlowSupport.main).launch { PinShortcutAction(model, shortcut, 0)(this) }
     }
 
     private fun favorites(activity: Activity, write: suspend CacheRepository.() -> Any?) {

@@ -1,8 +1,9 @@
 // Dismiss callbacks (Function0) of the home screen's dialogs, over two states (kinds 5 to 8): each state
-// is reset, a flag to false and anything else to null. LayerState names the type as its layer.
+// is reset, a flag to false and anything else to null (other kinds: their bodies are not in the sources).
+// LayerState names the type as its layer.
 package unnamed;
 
-public class CallbackBinder implements ValueSupplier {
+public class CallbackBinder implements Scope {
     private final MutableValue first;
     private final MutableValue second;
     private final byte kind;

@@ -1,7 +1,7 @@
 // A home screen callback (Function1) that puts what it is given into its state: the dialogs' choices.
 package unnamed;
 
-public final class StateReader implements cd1, Callback1 {
+public final class StateReader implements Function1, Callback1 {
     private final MutableValue state;
 
     public StateReader(MutableValue state, byte kind) {
@@ -9,7 +9,7 @@ public final class StateReader implements cd1, Callback1 {
     }
 
     @Override
-    public Object f(Object value) {
+    public Object invoke(Object value) {
         state.setValue(value);
         return Unit.INSTANCE;
     }

@@ -1,9 +1,71 @@
 package de.thomaskuenneth.benice;
 
-import android.app.Activity;
+import android.content.pm.LauncherApps;
+import android.content.pm.ShortcutInfo;
+import android.os.Bundle;
+import android.preference.PreferenceManager;
+
+import java.util.Set;
+
+import unnamed.AppLauncher;
+import unnamed.AppTheme;
+import unnamed.HostActivity;
+import unnamed.ShortcutPublisher;
+import unnamed.ThemeConfig;
+import unnamed.UnaryFunction;
+import unnamed.Unit;
+import unnamed.ValueSupplier;
+import unnamed.ba2;
+import unnamed.ce1;
+import unnamed.mu1;
+import unnamed.td3;
+import unnamed.w33;
+import unnamed.wd3;
+import unnamed.xd3;
 
 /**
- * Answers the system's requests to pin a shortcut or a widget.
+ * Answers the system's requests to pin a shortcut. The shortcut is shown in a sheet whose "Add" accepts it
+ * (ShortcutPublisher kind 1: the sheet hides, then the request is accepted and the shortcut becomes an app
+ * pair favorite) and "Cancel" declines; with the setting confirmShortcutCreation off it is accepted at once.
  */
-public class PinShortcutRequestActivity extends Activity {
+public class PinShortcutRequestActivity extends HostActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        LauncherApps.PinItemRequest request = getSystemService(LauncherApps.class).getPinItemRequest(getIntent());
+        if (request == null || request.getRequestType() != LauncherApps.PinItemRequest.REQUEST_TYPE_SHORTCUT) {
+            finish();
+            return;
+        }
+        ShortcutInfo shortcut = request.getShortcutInfo();
+        UnaryFunction accept = pinned -> {
+            if (request.accept()) {
+                AppLauncher.pinShortcut(this, (ShortcutInfo) pinned);
+            }
+            finish();
+            return Unit.INSTANCE;
+        };
+        if (!PreferenceManager.getDefaultSharedPreferences(this).getBoolean("confirmShortcutCreation", true)) {
+            accept.invoke(shortcut);
+            return;
+        }
+        setContent(AppTheme.locals(), (composer, changed) -> {
+            ce1 c = (ce1) composer;
+            wd3 sheet = td3.b(Set.of(xd3.Hidden, xd3.Expanded), null, c, 54, 4);
+            ThemeConfig scope = (ThemeConfig) w33.J(c);
+            mu1.emit(c, "ModalBottomSheet", ba2.a, () -> {
+                mu1.emit(c, "Text", ba2.a, () -> { }).text = String.valueOf(shortcut.getShortLabel());
+                mu1 add = mu1.emit(c, "TextButton", ba2.a, () -> { });
+                add.text = "Add";
+                add.onClick = (ValueSupplier) () -> new ShortcutPublisher(accept, scope, sheet, (byte) 1).invoke(shortcut);
+                mu1 cancel = mu1.emit(c, "TextButton", ba2.a, () -> { });
+                cancel.text = "Cancel";
+                cancel.onClick = (ValueSupplier) () -> {
+                    finish();
+                    return Unit.INSTANCE;
+                };
+            });
+            return Unit.INSTANCE;
+        });
+    }
 }
