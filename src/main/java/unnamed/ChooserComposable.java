@@ -152,8 +152,8 @@ public final class ChooserComposable implements ComposeFunction3 {
                         UiModifier modifier = ((BeNiceScreenUiState) tertiary.getValue()).showWhatsNewSheet
                                 ? base.then(WidgetComposables.decorate(base)) : base;
                         gd1 onClickFunction = (gd1) onClickHandle;
-                        UnaryFunction onShortcutClickFunction = (UnaryFunction) onShortcutClickHandle;
-                        UnaryFunction onRemoveShortcutFunction = (UnaryFunction) onRemoveShortcutHandle;
+                        cd1 onShortcutClickFunction = (cd1) onShortcutClickHandle;
+                        cd1 onRemoveShortcutFunction = (cd1) onRemoveShortcutHandle;
                         boolean firstHandlerChanged = composer.changed(activity);
                         Object firstHandler = composer.rememberedValue();
                         if (firstHandlerChanged || firstHandler == empty) {
@@ -178,7 +178,7 @@ public final class ChooserComposable implements ComposeFunction3 {
                         EightArgFunction onAppPairFunction = (EightArgFunction) onAppPairHandle;
                         rc1 selectBitmapFunction = ((ValueSupplier) selectBitmapHandle)::get;
                         rc1 selectBackgroundFunction = ((ValueSupplier) selectBackgroundHandle)::get;
-                        UnaryFunction loadIconFunction = (UnaryFunction) loadIconHandle;
+                        cd1 loadIconFunction = (cd1) loadIconHandle;
                         // Unlike the handlers above, this callback has no key. It is created once
                         // for its slot and keeps the first selectionState it saw.
                         Object callback = composer.rememberedValue();

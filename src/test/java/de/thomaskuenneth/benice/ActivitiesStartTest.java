@@ -1,6 +1,7 @@
 package de.thomaskuenneth.benice;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
@@ -15,9 +16,11 @@ public class ActivitiesStartTest {
     @Test
     public void everyActivityOfTheManifestStarts() {
         for (Class<? extends Activity> type : java.util.List.of(BeNiceActivity.class,
-                AppChooserActivity.class, PinShortcutRequestActivity.class, ImageViewerActivity.class)) {
+                AppChooserActivity.class, ImageViewerActivity.class)) {
             Activity activity = Robolectric.buildActivity(type).setup().get();
             assertFalse(type.getSimpleName(), activity.isFinishing());
         }
+        // Started without a pin request, the pin activity has nothing to answer and finishes.
+        assertTrue(Robolectric.buildActivity(PinShortcutRequestActivity.class).setup().get().isFinishing());
     }
 }
