@@ -1,4 +1,5 @@
-// The settings cards' composables holder; stability is its Compose stability marker ($stable).
+// The settings cards' composables holder: settingsCard is a card (its title expands it, its content shows while
+// expanded); stability is its Compose stability marker ($stable).
 package unnamed;
 
 public final class SettingsCards {

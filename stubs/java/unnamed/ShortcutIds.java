@@ -1,5 +1,5 @@
 // Holder of composables: render composes its content, layoutComposable is Box(modifier) { content };
-// renderField's body is not in the sources.
+// renderField's body is not in the sources; isFromPackage and applyShortcut (a chooser shortcut starts) for the chooser.
 package unnamed;
 
 public final class ShortcutIds {

@@ -1,5 +1,5 @@
 // Kotlin helpers: f makes a channel (capacity, overflow mask, undelivered-element handler). Compose's
-// clickable (x) and PredictiveBackHandler (m).
+// clickable (x), PredictiveBackHandler (m); l is the settings screen's body (not in the sources).
 package unnamed;
 
 public final class i82 {

@@ -2,8 +2,8 @@
 // dismisses the sheet. Kind 10 is the home screen's lifecycle effect: while it is in the composition the
 // view model hears each lifecycle event of the owner. Kind 15: a pressed letter of the letter bar (its
 // index in the letters a) reports the centre of its band as the position fraction to the dispatcher b.
-// Kinds 4 and 9 are callbacks of the home screen content (ShortcutScreenContent, plans 14-15): their
-// bodies are not in these sources and nothing calls them before that content is built.
+// Kinds 4 (configure a slot's widget) and 9 (choose a widget for a slot) are callbacks of the home screen
+// content (ShortcutScreenContent): their bodies are not in these sources.
 package unnamed;
 
 import java.util.List;
@@ -39,7 +39,7 @@ public final class wc implements cd1 {
                 ((mk1) b).dispatchPositionChange((((Number) p1).intValue() + 0.5f) / ((List) a).size());
                 break;
             default:
-                throw new UnsupportedOperationException("wc kind " + kind + ": its body comes with ShortcutScreenContent");
+                throw new UnsupportedOperationException("wc kind " + kind + ": its body is not in the sources");
         }
         return Unit.INSTANCE;
     }

@@ -1884,11 +1884,11 @@ public abstract class ComposeInternals {
                             break;
                         }
                         o20 = iterator.next();
-                    } while (!c3.i(((m91)o20).b, key));
-                    m91 m1 = (m91)o20;
+                    } while (!c3.i(((ShortcutLabel)o20).name, key));
+                    ShortcutLabel m1 = (ShortcutLabel)o20;
                     o91 o21;
                     if (m1 != null) {
-                        o21 = new o91(m1.a, key, value3, m1.c, m1.d);
+                        o21 = new o91(m1.id, key, value3, m1.backgroundColor, m1.emoji);
                     } else {
                         o21 = null;
                     }

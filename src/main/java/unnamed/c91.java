@@ -1,5 +1,4 @@
-// The order of the favorites groups with their apps (kind 8). Its body is not in these sources; it is
-// used only when two or more groups exist (none can before the host scope, qa1, is made).
+// The order of the favorites groups with their apps (kind 8): by name, ignoring case.
 package unnamed;
 
 import java.util.Comparator;
@@ -10,6 +9,6 @@ public final class c91 implements Comparator {
 
     @Override
     public int compare(Object first, Object second) {
-        throw new UnsupportedOperationException("The favorites groups' order comes with the host scope (qa1)");
+        return String.CASE_INSENSITIVE_ORDER.compare(((o91) first).b, ((o91) second).b);
     }
 }

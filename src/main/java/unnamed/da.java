@@ -1,5 +1,5 @@
 // A widget-setup handler over the controller (kind 2), for the home screen content
-// (ShortcutScreenContent, plans 14-15): its arity and body come with it; nothing calls it before.
+// (ShortcutScreenContent): the widget picker choice that would call them (sb3) is not in the sources.
 package unnamed;
 
 public final class da implements Function {

@@ -1,16 +1,35 @@
-// The suspend transform (kind 2) from the favorites groups to their apps by group key (a map), over the
-// host scope and the installed apps. Its body is not in these sources; it runs only when a host scope
-// (qa1, made by the screens' issues) emits groups.
+// The folders' apps (kind 2): each folder (by name) with the installed apps the database holds in it.
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 public final class h21 implements gd1 {
+    private final List installedApps;
+
     public h21(ke0 completion, qa1 host, List installedApps, byte kind) {
+        this.installedApps = installedApps;
     }
 
     @Override
-    public Object e(Object groups, Object continuation) {
-        throw new UnsupportedOperationException("The favorites groups' apps come with the host scope (qa1)");
+    public Object e(Object folders, Object continuation) {
+        List folderApps = (List) de.thomaskuenneth.benice.BeNiceApplication.instance().getFolderDao().getFolderApps(null);
+        Map<String, List> apps = new LinkedHashMap<>();
+        for (Object folder : (List) folders) {
+            List inFolder = new ArrayList();
+            for (Object app : installedApps) {
+                for (Object row : folderApps) {
+                    if (((FolderApp) row).folderId == ((ShortcutLabel) folder).id
+                            && ((FolderApp) row).packageName.equals(((AppInfo) app).packageName)) {
+                        inFolder.add(app);
+                        break;
+                    }
+                }
+            }
+            apps.put(((ShortcutLabel) folder).name, inFolder);
+        }
+        return apps;
     }
 }

@@ -1,4 +1,4 @@
-// HostScope under its code name (a view model): g is the flow of favorites groups (m91), f the flow the
+// HostScope under its code name (a view model): g is the flow of favorites groups (folders, ShortcutLabel), f the flow the
 // screen content reads as hidden keys.
 package unnamed;
 

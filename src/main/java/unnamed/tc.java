@@ -1,7 +1,6 @@
 // Merged lambdas of the home screen (cd1). Kind 3 opens a sheet for an item: the item is kept in the
-// state and the sheet shown in the scope. Kind 4 is a callback of the screen content
-// (ShortcutScreenContent, plans 14-15): its body is not in these sources, and nothing calls it before
-// that content is built.
+// state and the sheet shown in the scope. Kind 4 is a callback the screen content (ShortcutScreenContent)
+// is given: its body is not in these sources, and the content's pages that would call it are not either.
 package unnamed;
 
 public final class tc implements cd1 {
@@ -20,7 +19,7 @@ public final class tc implements cd1 {
     @Override
     public Object f(Object item) {
         if (kind != 3) {
-            throw new UnsupportedOperationException("tc kind " + kind + ": its body comes with ShortcutScreenContent");
+            throw new UnsupportedOperationException("tc kind " + kind + ": its body is not in the sources");
         }
         c.setValue(item);
         ComposeInternals.launchWithDefaults((vf0) a, null, (scope, continuation) -> {

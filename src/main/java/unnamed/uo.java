@@ -1,5 +1,5 @@
 // Widget-setup handlers over the controller (kinds 0 to 3), for the home screen content
-// (ShortcutScreenContent, plans 14-15): their arity and bodies come with it; nothing calls them before.
+// (ShortcutScreenContent): the widget picker choice that would call them (sb3) is not in the sources.
 package unnamed;
 
 public final class uo implements Function {
