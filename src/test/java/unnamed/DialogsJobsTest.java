@@ -49,7 +49,7 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter;
 @RunWith(RobolectricTestRunner.class)
 public class DialogsJobsTest {
     BeNiceApplication app;
-    final AppInfo camera = new AppInfo(null, "Camera", "org.example.camera", "org.example.camera.Main", false, false, null, false);
+    final AppInfo camera = app("Camera", false);
 
     @Before
     public void start() {
@@ -140,19 +140,53 @@ public class DialogsJobsTest {
         wd3 sheet = new wd3(Set.of(xd3.Hidden, xd3.Expanded), null);
         xc2 no = (xc2) zp0.I(Boolean.FALSE);
         xc2 empty = (xc2) zp0.I(null);
-        ShortcutScreenContent content = new ShortcutScreenContent(false, 0, new BeNiceScreenUiState(), nothing, null, null, null,
-                nothing, host, settingsModel, List.of(), null, new zj0(0, 0f, () -> 1), ba2.a, no, List.of(), false, List.of(),
-                new LayoutConfig(400, 800), false, none, false, nothing, none, (a, b) -> Unit.INSTANCE, none, none, none, nothing,
-                none, empty, empty, menu, menuFlag, empty, no, empty, no, empty, empty, false, null, empty, empty, sheet, sheet,
-                none, pin, unpin, none, no, no, empty, no, folderApp, folderShown, renamed, renameShown, sheet, empty,
-                (xc2) zp0.I(Map.of()), folders, sheet, empty, empty, (xc2) zp0.I(Set.of()), List.of(), sheet, null,
-                (xc2) zp0.I(Set.of()), empty, none);
-        return compose((composer, changed) -> content.invoke(composer, 3));
+        zj0 pager = new zj0(0, 0f, () -> 1);
+        return compose((composer, changed) -> {
+            BeNiceScreenUiState state = (BeNiceScreenUiState) screen.getValue();
+            cd1 longPress = new j3(state, (xc2) zp0.I(null), (xc2) zp0.I(null), menu, menuFlag);
+            return new ShortcutScreenContent(false, 0, state, nothing, null, null, null, nothing, host, settingsModel, List.of(),
+                    null, pager, ba2.a, no, List.of(ScreenPage.AppsList), false, List.of(), new LayoutConfig(400, 800), false, none,
+                    false, nothing, none, (a, b) -> Unit.INSTANCE, none, longPress, none, nothing, none, empty, empty, menu, menuFlag,
+                    empty, no, empty, no, empty, empty, false, null, empty, empty, sheet, sheet, none, pin, unpin, none, no, no, empty,
+                    no, folderApp, folderShown, renamed, renameShown, sheet, empty, (xc2) zp0.I(Map.of()), folders, sheet, empty, empty,
+                    (xc2) zp0.I(Set.of()), List.of(), sheet, null, (xc2) zp0.I(Set.of()), empty, none).invoke(composer, 3);
+        });
     }
 
-    void longPress(AppInfo app) {
-        new j3(new BeNiceScreenUiState(), (xc2) zp0.I(null), (xc2) zp0.I(null), menu, menuFlag).f(app);
+    // The installed apps the home screen's list shows.
+    final xc2 screen = (xc2) zp0.I(withApps(camera, app("Maps", false)));
+
+    static AppInfo app(String label, boolean favorite) {
+        String pkg = "org.example." + label.toLowerCase();
+        return new AppInfo(null, label, pkg, pkg + ".Main", favorite, false, null, false);
+    }
+
+    static BeNiceScreenUiState withApps(AppInfo... apps) {
+        return BeNiceScreenUiState.copy(new BeNiceScreenUiState(), List.of(apps), null, null, null, null, false, null, null, null,
+                false, false, 2046);
+    }
+
+    // A long press on an app of the list.
+    static void longPress(mu1 root, String label) {
         ShadowLooper.idleMainLooper();
+        List<mu1> surfaces = new ArrayList<>();
+        collectLabel(root, "Surface", surfaces);
+        for (mu1 surface : surfaces) {
+            ModifierBlock gestures = ModifierBlock.find(surface.modifier, "combinedClickable");
+            if (gestures != null && label.equals(surface.getChildren().get(0).text)) {
+                ((ValueSupplier[]) gestures.value())[1].get();
+            }
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    static void collectLabel(mu1 node, String label, List<mu1> out) {
+        if (node.label.equals(label)) {
+            out.add(node);
+        }
+        for (mu1 child : node.getChildren()) {
+            collectLabel(child, label, out);
+        }
     }
 
     @Test
@@ -175,7 +209,7 @@ public class DialogsJobsTest {
     @SuppressWarnings("unchecked")
     public void renamingAnApp() throws InterruptedException {
         mu1 root = homeScreen(null, null);
-        longPress(camera);
+        longPress(root, "Camera");
         click(root, "Rename");
         assertNull(find(root, "Add to folder"));
 
@@ -202,11 +236,12 @@ public class DialogsJobsTest {
     public void addingAndRemovingAFavorite() {
         AppChooserActivity chooser = Robolectric.buildActivity(AppChooserActivity.class).get();
         mu1 root = homeScreen(new ChooserActionHandler(chooser, (byte) 0), new ChooserActionHandler(chooser, (byte) 1));
-        longPress(camera);
+        longPress(root, "Camera");
         click(root, "Add to favorites");
         assertEquals(List.of("App:org.example.camera/org.example.camera.Main"), favorites());
 
-        longPress(new AppInfo(null, "Camera", "org.example.camera", "org.example.camera.Main", true, false, null, false));
+        screen.setValue(withApps(app("Camera", true), app("Maps", false)));
+        longPress(root, "Camera");
         click(root, "Remove from favorites");
         assertEquals(List.of(), favorites());
     }
@@ -215,7 +250,7 @@ public class DialogsJobsTest {
     @SuppressWarnings("unchecked")
     public void creatingAFolderAndAddingAnApp() {
         mu1 root = homeScreen(null, null);
-        longPress(camera);
+        longPress(root, "Camera");
         click(root, "Add to folder");
         type(root, "Media");
         click(root, "Create");
@@ -223,7 +258,7 @@ public class DialogsJobsTest {
         assertEquals("Media", made.get(0).name);
 
         folders.setValue(made);
-        longPress(new AppInfo(null, "Maps", "org.example.maps", "org.example.maps.Main", false, false, null, false));
+        longPress(root, "Maps");
         click(root, "Add to folder");
         click(root, "Media");
         List<String> apps = new ArrayList<>();
