@@ -125,4 +125,18 @@ public final class ComposeCache {
     public static void renderContent(Callback1 content, Modifier2 modifier, Object state, ce1 composer, int changed, int defaults) {
         throw new UnsupportedOperationException("ComposeCache.renderContent: its body is not in the sources");
     }
+
+    // kotlinx's coroutineScope as CoroutineRunner calls it; nothing creates a CoroutineRunner.
+    public static Object run(Object block, Object continuation) {
+        throw new UnsupportedOperationException("ComposeCache.run: CoroutineRunner is not reached");
+    }
+
+    public static jf2 getCoordinator(ModifierNode node) {
+        throw detached();
+    }
+
+    // coroutineScope of the bring-into-view node's block; nothing creates that node.
+    public static Object runSuspended(PerformMeasureBlock block, ContinuationBase continuation) {
+        throw detached();
+    }
 }

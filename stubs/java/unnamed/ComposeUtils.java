@@ -194,4 +194,9 @@ public final class ComposeUtils {
             int changed, int changed1, int changed2, int changed3, int changed4, int defaults) {
         throw new UnsupportedOperationException("ComposeUtils.layoutShortcutList: its body is not in the sources");
     }
+
+    // Whether a slider's semantics show its default text; semantics are not read here.
+    public static boolean shouldShowDefaultText(SemanticsEntry entry, android.content.res.Resources resources) {
+        throw new UnsupportedOperationException("ComposeUtils.shouldShowDefaultText: semantics are not read here");
+    }
 }

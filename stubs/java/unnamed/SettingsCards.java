@@ -1,9 +1,25 @@
-// The settings cards' composables holder; stability is its Compose stability marker ($stable).
+// The settings cards' composables holder: settingsCard is a card (its title expands it, its content shows while
+// expanded); stability is its Compose stability marker ($stable).
 package unnamed;
 
 public final class SettingsCards {
     public static final int stability = 0;
 
     private SettingsCards() {
+    }
+
+    // A settings card: its title (a click expands or collapses it) and, while expanded, its content.
+    public static void settingsCard(SettingsCard card, String title, java.util.Set expanded, Object onExpandedChange, Object modifier,
+            ComposableBody content, ce1 composer, int changed) {
+        boolean open = expanded.contains(card);
+        mu1 node = mu1.emit(composer, "Card", ba2.a, () -> {
+            if (open) {
+                ((ea0) content).c(new CardScope() {
+                }, composer, 0);
+            }
+        });
+        node.text = title;
+        node.onClick = (ValueSupplier) () -> onExpandedChange instanceof gd1 ? ((gd1) onExpandedChange).e(card, !open)
+                : ((BinaryFunction) onExpandedChange).invoke(card, !open);
     }
 }

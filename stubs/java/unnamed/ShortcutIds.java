@@ -1,5 +1,5 @@
 // Holder of composables: render composes its content, layoutComposable is Box(modifier) { content };
-// renderField's body is not in the sources.
+// renderField's body is not in the sources; isFromPackage and applyShortcut (a chooser shortcut starts) for the chooser.
 package unnamed;
 
 public final class ShortcutIds {
@@ -38,5 +38,14 @@ public final class ShortcutIds {
 
     public static DisposalHandle attachHandle(ks1 job, BlockingWaiter waiter) {
         return job.invokeOnCompletion(true, true, waiter);
+    }
+
+    public static boolean isFromPackage(android.content.pm.ShortcutInfo shortcut, String packageName) {
+        return packageName.equals(shortcut.getPackage());
+    }
+
+    // A tapped shortcut of the app chooser starts through the chooser's shortcuts model.
+    public static void applyShortcut(android.content.pm.ShortcutInfo shortcut, ShortcutViewModel viewModel) {
+        viewModel.launch(shortcut);
     }
 }

@@ -27,4 +27,9 @@ public final class SizeModifiers {
     public static UiModifier height(ea2 modifier, float height) {
         return (UiModifier) Modifiers.then(modifier, new SizeModifier(Float.NaN, height));
     }
+
+    // Compose's fillMaxSize(fraction), kept as data on the node.
+    public static UiModifier fill(ea2 modifier, float fraction) {
+        return (UiModifier) Modifiers.then(modifier, new FillModifier("size", fraction));
+    }
 }

@@ -34,4 +34,9 @@ public final class WidgetComposables {
             int changed1, int defaults) {
         throw new UnsupportedOperationException("WidgetComposables.ProgressOrEmptyState: its body is not in the sources");
     }
+
+    // The app chooser's content behind an open sheet: blurred (a drawing modifier, kept as data on the node).
+    public static UiModifier decorate(UiModifier modifier) {
+        return (UiModifier) Modifiers.then(modifier, new ModifierBlock("blur", modifier, null));
+    }
 }

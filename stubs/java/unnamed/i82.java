@@ -1,5 +1,5 @@
 // Kotlin helpers: f makes a channel (capacity, overflow mask, undelivered-element handler). Compose's
-// clickable (x) and PredictiveBackHandler (m).
+// clickable (x), PredictiveBackHandler (m); l is the settings screen's body (not in the sources).
 package unnamed;
 
 public final class i82 {
@@ -22,5 +22,11 @@ public final class i82 {
     // kotlinx's CoroutineContext.plus of two elements.
     public static mf0 M(kf0 first, kf0 second) {
         return first.m(second);
+    }
+
+    // The settings screen's body; its body is not in the sources.
+    public static void l(BeNiceScreenUiState state, SettingsViewModel viewModel, boolean expanded, rc1 onAction, rc1 onOther,
+            ce1 composer, int changed) {
+        throw new UnsupportedOperationException("i82.l: the settings screen's body is not in the sources");
     }
 }

@@ -1,4 +1,4 @@
-// The app chooser's view model (ShortcutViewModel is its other name): selection is the entry a picture is
+// The app chooser's view model (ShortcutViewModel, the class made, adds its shortcuts' taps and removal): selection is the entry a picture is
 // chosen for.
 package unnamed;
 

@@ -50,7 +50,7 @@ public final class ViewModelFactory implements o64 {
             return new WorkProfileManager((WorkProfileSource) graph.workProfileSourceProvider.get(), home);
         }
         if (type == ChooserViewModel.class) {
-            return new ChooserViewModel();
+            return new ShortcutViewModel(context);
         }
         throw new IllegalArgumentException("The app graph makes no view model of " + type);
     }

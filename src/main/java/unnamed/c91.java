@@ -1,4 +1,4 @@
-// The order of the folders with their apps (kind 8, o91): by name, ignoring case, as the folders DAO lists them.
+// The order of the favorites groups with their apps (kind 8): by name, ignoring case.
 package unnamed;
 
 import java.util.Comparator;
@@ -9,6 +9,6 @@ public final class c91 implements Comparator {
 
     @Override
     public int compare(Object first, Object second) {
-        return ((o91) first).b.compareToIgnoreCase(((o91) second).b);
+        return String.CASE_INSENSITIVE_ORDER.compare(((o91) first).b, ((o91) second).b);
     }
 }

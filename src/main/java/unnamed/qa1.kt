@@ -1,5 +1,5 @@
-// The folders' view model under its code name (the sources' HostScope): g is the folders (favorites groups, m91:
-// id, name, colour, emoji), f the keys of the apps the home list hides (the packages in folders, while the
+// The folders' view model under its code name (the sources' HostScope): g is the folders (favorites groups,
+// ShortcutLabel: id, colour, name, emoji), f the keys of the apps the home list hides (the packages in folders, while the
 // settings hide apps in folders). d, e and b are the keyed settings state combineSettingsFlows reads; nothing
 // in the program sets them.
 package unnamed
@@ -13,8 +13,8 @@ class qa1(@JvmField val folders: GroupRepository, settings: AppSettings) : l64()
         ComposeInternals.getViewModelScope(this), SharingStarts.whileSubscribed(), emptyList<Folder>())
 
     @JvmField
-    val g: StateDataFlow = LazyFactory.stateIn(rows.map { (it as List<Folder>).map { f -> m91(f.id, f.name, f.backgroundColor, f.emoji) } },
-        ComposeInternals.getViewModelScope(this), SharingStarts.whileSubscribed(), emptyList<m91>())
+    val g: StateDataFlow = LazyFactory.stateIn(rows.map { (it as List<Folder>).map { f -> ShortcutLabel(f.id, f.backgroundColor, f.name, f.emoji) } },
+        ComposeInternals.getViewModelScope(this), SharingStarts.whileSubscribed(), emptyList<ShortcutLabel>())
 
     @JvmField
     val f: StateDataFlow = LazyFactory.stateIn(combine(settings.hideAppsInFolders, rows) { hide, all ->
@@ -24,6 +24,19 @@ class qa1(@JvmField val folders: GroupRepository, settings: AppSettings) : l64()
     lateinit var d: rc1
     lateinit var e: p61
     lateinit var b: Lookup
+
+    // The folder dialog's write, in this model's scope: the app joins the folder of that name, which is
+    // made first when there is none.
+    fun addToFolder(folder: String, packageName: String) {
+        val dao = folders.dao
+        ComposeInternals.launchWithDefaults(ComposeInternals.getViewModelScope(this), null, gd1 { _, _ ->
+            var id = dao.insertFolder(ShortcutLabel(0, null, folder, null), null) as Long
+            for (row in dao.getFolders(null) as List<*>) {
+                if (id < 0 && (row as ShortcutLabel).name == folder) id = row.id
+            }
+            dao.insertFolderApp(FolderApp(id, packageName), null)
+        }, 3)
+    }
 
     fun interface Lookup {
         fun a(key: Any?): p61
