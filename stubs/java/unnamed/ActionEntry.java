@@ -37,13 +37,14 @@ public class ActionEntry {
         currentValue.setValue(StateKind.Hidden);
     }
 
-    // wd3's names: e the anchored state, d show, g hide.
+    // wd3's names: e the anchored state, d and g hide (d as WidgetRefreshCoroutine kind 4 calls it: the
+    // sheet a choice was made in is hidden before the choice is handed on).
     public Anchors getE() {
         return sheetState;
     }
 
     public void d() {
-        show();
+        hide();
     }
 
     public void g() {
@@ -85,5 +86,9 @@ public class ActionEntry {
         Anchors(MutableState currentValue) {
             this.currentValue = currentValue;
         }
+    }
+
+    public boolean isExpanded() {
+        return getCurrentValue() == StateKind.Expanded;
     }
 }

@@ -12,4 +12,13 @@ public final class BoxLayouts {
     public static BoxLayoutPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return new BoxLayoutPolicy(alignment, propagateMinConstraints);
     }
+
+    // rememberBoxMeasurePolicy as ComposeWidgetUtils names it, and an empty Box (the licence dot).
+    public static MemoizedValue rememberBox(Object alignment, boolean propagateMinConstraints) {
+        return new BoxLayoutPolicy(alignment, propagateMinConstraints);
+    }
+
+    public static void divider(ea2 modifier, ce1 composer, int changed) {
+        mu1.emit(composer, "Box", modifier, () -> { });
+    }
 }

@@ -1,5 +1,6 @@
-// A Compose type as ChangeSizeData names it.
+// Kotlin's Function1 as ChangeSizeData and ComposeWidgetUtils name it: the base of cd1 (f is invoke).
 package unnamed;
 
 public interface Callback1 {
+    Object f(Object p1);
 }

@@ -27,4 +27,9 @@ public final class CollectionUtils {
     public static int sizeOrDefault(Iterable items, int fallback) {
         return collectionSizeOrDefault(items, fallback);
     }
+
+    public static Object firstOrNull(Iterable items) {
+        java.util.Iterator iterator = items.iterator();
+        return iterator.hasNext() ? iterator.next() : null;
+    }
 }

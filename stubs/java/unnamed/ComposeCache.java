@@ -121,4 +121,21 @@ public final class ComposeCache {
         mu1.emit(composer, "AndroidView", modifier == null ? ba2.a : modifier, () -> {
         }).text = view.getClass().getSimpleName();
     }
+
+    // Arrangement.Top and Start, a modifier element added to a chain (the widget page's and sheet's, kept as
+    // data) and Text(text, modifier, style, overflow, softWrap, maxLines ...): a text node.
+    public static final ScrollHandler ARRANGE_TOP = o24.d;
+    public static final MarkerObject ARRANGE_START = new MarkerObject() {
+    };
+    public static final VisualModifier SETTINGS_ELEMENT = new VisualModifier("element", "settings");
+    public static final VisualModifier SHEET_ELEMENT = new VisualModifier("element", "sheet");
+
+    public static Modifier withElement(ea2 modifier, Object element) {
+        return Modifier.of(modifier).then((ea2) element);
+    }
+
+    public static void text(String text, ea2 modifier, TextStyle style, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object onTextLayout, ce1 composer, int changed, int defaults) {
+        mu1.emit(composer, "Text", modifier == null ? ba2.a : modifier, () -> { }).text = text;
+    }
 }

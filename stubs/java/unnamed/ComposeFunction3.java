@@ -1,7 +1,7 @@
 // kotlin's Function3 as some composable lambdas name it: invoke, the same as c.
 package unnamed;
 
-public interface ComposeFunction3 extends hd1 {
+public interface ComposeFunction3 extends hd1, SelectionHandler {
     Object invoke(Object p1, Object p2, Object p3);
 
     @Override

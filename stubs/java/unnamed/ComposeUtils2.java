@@ -39,4 +39,14 @@ public final class ComposeUtils2 {
     public static void prepare(ce1 composer) {
         yu3.d(composer);
     }
+
+    // The end of a node's key-hash update, as ComposeWidgetUtils names it.
+    public static void emit(ce1 composer) {
+        yu3.d(composer);
+    }
+
+    // Compose's viewModel(class, owner, factory, extras).
+    public static l64 viewModel(ClassToken type, ViewModelStoreOwner owner, ViewModelFactory factory, ViewModelExtras extras, ce1 composer) {
+        return yu3.h(type, (r64) owner, factory, (bg0) extras, composer);
+    }
 }

@@ -10,6 +10,10 @@ public interface Density {
         return px * 1000f / roundToPx(1000f);
     }
 
+    default float toDp(float px) {
+        return px * 1000f / roundToPx(1000f);
+    }
+
     // Compose's Density.toPx of dp.
     default float toPx(float dp) {
         return dp * roundToPx(1000f) / 1000f;

@@ -8,4 +8,9 @@ public final class Diagnostics {
     public static void warn(String message) {
         throw new IllegalStateException(message);
     }
+
+    // A failure the AppFunctions serializer lookup reports and goes on from.
+    public static void report(Class<?> type, String message) {
+        android.util.Log.w("AppFunctions", message + type.getName());
+    }
 }

@@ -26,18 +26,7 @@ public final class Effects {
     }
 
     private static IntState intState(int initial) {
-        MutableIntStateHolder holder = new MutableIntStateHolder(initial);
-        return new IntState() {
-            @Override
-            public int getIntValue() {
-                return holder.getIntValue();
-            }
-
-            @Override
-            public void setIntValue(int value) {
-                holder.setIntValue(value);
-            }
-        };
+        return new IntState(initial);
     }
 
     public static Object spring(float dampingRatio, float stiffness, Object threshold, int mask) {

@@ -31,4 +31,13 @@ public final class ErrorUtils extends xx0 {
     public static void throwNothingValue() {
         throw new kotlin.KotlinNothingValueException();
     }
+
+    // Kotlin's checkNotNull failure and a when without a matching branch.
+    public static void warn(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void failNoBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -40,4 +40,11 @@ public final class HashUtils {
     public static int mix(int hash, int factor, boolean value) {
         return (hash + Boolean.hashCode(value)) * factor;
     }
+
+    // remember { Animatable(value) } as the app-pair dialog calls it (the slot was read by the caller).
+    public static AnimatableValue rememberAnimatable(float value, ce1 composer) {
+        qd animatable = new qd(value);
+        composer.updateRememberedValue(animatable);
+        return animatable;
+    }
 }

@@ -1,8 +1,21 @@
-// Stand-in for Compose's MutableIntState.
+// Stand-in for Compose's MutableIntState (mutableIntStateOf's state; ym2 is its short name): an int held
+// as a snapshot state.
 package unnamed;
 
-public interface IntState {
-    int getIntValue();
+public class IntState extends bn2 {
+    public IntState(int value) {
+        super(value);
+    }
 
-    void setIntValue(int value);
+    public int getIntValue() {
+        return ((Number) getValue()).intValue();
+    }
+
+    public void setIntValue(int value) {
+        setValue(value);
+    }
+
+    public int intValue() {
+        return getIntValue();
+    }
 }

@@ -67,4 +67,20 @@ public abstract class LazyFactory extends do0 {
     public static LazyDelegate lazy(rc1 initializer) {
         return new LazyDelegate(initializer);
     }
+
+    // Compose's rememberSaveable(inputs, init), Material 3's ModalBottomSheet as the stack sheet calls it, and
+    // ImageBitmap(width, height, config).
+    public static Object rememberArray(Object[] inputs, ValueSupplier init, ce1 composer, int changed) {
+        return do0.J(inputs, init::get, composer, changed);
+    }
+
+    public static void modalSheet(ValueSupplier onDismiss, ea2 modifier, ActionEntry sheetState, float maxWidth, boolean gestures,
+            Object shape, long containerColor, long contentColor, long scrimColor, Object elevation, Object dragHandle,
+            Object insets, ea0 content, ce1 composer, int changed, int changed1, int defaults) {
+        ModalSheets.show(onDismiss, sheetState, modifier, content, composer, changed);
+    }
+
+    public static BlurBitmap createBitmap(int width, int height, int config) {
+        return new BlurBitmap(android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888));
+    }
 }

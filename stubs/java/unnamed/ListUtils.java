@@ -110,4 +110,18 @@ public final class ListUtils {
         all.addAll(second);
         return all;
     }
+
+    // Compose's LaunchedEffect(key), rememberCoroutineScope and spring(stiffness, threshold), as the widget
+    // code names them.
+    public static void rememberEffect(Callback2 block, ce1 composer, Object key) {
+        w33.t(block::e, composer, key);
+    }
+
+    public static LaunchState createRemoteStateHolder(ce1 composer) {
+        return w33.J(composer);
+    }
+
+    public static Object createSpringSpec(int stiffness, int mask, Object threshold) {
+        return Effects.spring(1f, stiffness, threshold, mask);
+    }
 }

@@ -14,4 +14,12 @@ public final class Locals {
     public static final LocalKey windowInfo = new LocalKey(new ProviderLambda((byte) 29), (byte) 1);
     // Compose's LocalViewConfiguration.
     public static final LocalKey viewConfiguration = new LocalKey(new ProviderLambda((byte) 30), (byte) 1);
+
+    // Compose's LocalDensity, LocalLayoutDirection, LocalViewConfiguration, and LocalFocusManager (this
+    // renderer moves no focus, so its default manager has nothing to do).
+    public static final LocalKey Density = LocalDensity.DENSITY;
+    public static final LocalKey LayoutDirection = layoutDirection;
+    public static final LocalKey ViewConfiguration = viewConfiguration;
+    public static final LocalKey FocusController = new LocalKey((rc1) () -> new FocusController() {
+    }, (byte) 1);
 }

@@ -1,5 +1,13 @@
-// Compose's Modifier as IconContent names it.
+// Compose's Modifier as IconContent and ComposeWidgetUtils name it (UiModifier, so every element chain, is one);
+// then chains keeping this alias, of wraps a chain of other names.
 package unnamed;
 
 public interface Modifier extends ea2 {
+    default Modifier then(ea2 other) {
+        return of(Modifiers.then(this, other));
+    }
+
+    static UiModifier of(ea2 chain) {
+        return chain instanceof UiModifier ? (UiModifier) chain : new CombinedModifier(chain, ba2.a);
+    }
 }

@@ -1,10 +1,7 @@
-// Compose's Modifier companion: instance is the empty modifier.
+// Compose's Modifier companion: instance is the empty modifier (ba2, which is one).
 package unnamed;
 
-public final class ModifierCompanion {
-    public static final ba2 instance = ba2.a;
-    public static final ba2 INSTANCE = ba2.a;
-
-    private ModifierCompanion() {
-    }
+public interface ModifierCompanion extends Modifier {
+    ba2 instance = ba2.a;
+    ba2 INSTANCE = ba2.a;
 }

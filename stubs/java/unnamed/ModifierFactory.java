@@ -15,4 +15,24 @@ public interface ModifierFactory extends ea2 {
     static int toArgb(long color) {
         return SizeUtils.toColorInt(color);
     }
+
+    // Compose's fillMaxWidth/fillMaxHeight elements and fillMaxSize, size and width, as ComposeWidgetUtils calls them.
+    FillModifier FILL_MAX_WIDTH = new FillModifier("width", 1f);
+    FillModifier FILL_MAX_HEIGHT = new FillModifier("height", 1f);
+
+    static UiModifier fillMaxSize(ea2 modifier, float fraction) {
+        return Modifier.of(Modifiers.then(modifier, new FillModifier("size", fraction)));
+    }
+
+    static UiModifier size(ea2 modifier, float size) {
+        return Modifier.of(SizeUtils.size(modifier, size, size));
+    }
+
+    static UiModifier sizeXY(ea2 modifier, float width, float height) {
+        return Modifier.of(SizeUtils.size(modifier, width, height));
+    }
+
+    static UiModifier width(ea2 modifier, float width) {
+        return Modifier.of(hf3.l(modifier, width));
+    }
 }

@@ -20,4 +20,13 @@ public final class ObjectsUtils {
 
     // Compose's ComposeUiNode companion (its constructor is mu1.X).
     public static final bb0 NODE_COMPANION = bb0.d;
+
+    public static boolean equals(Object first, Object second) {
+        return Objects2.areEqual(first, second);
+    }
+
+    // Compose's drawBehind, kept as data.
+    public static Modifier drawBehind(ea2 modifier, Object onDraw) {
+        return Modifier.of(modifier).then(new VisualModifier("drawBehind", onDraw));
+    }
 }

@@ -23,4 +23,9 @@ public final class Preconditions {
     public static void check(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    // Kotlin's require failure.
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

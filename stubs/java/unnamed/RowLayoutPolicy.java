@@ -1,7 +1,7 @@
 // Compose's Row measure policy: its arrangement and alignment, as data.
 package unnamed;
 
-public final class RowLayoutPolicy implements RowPolicy {
+public final class RowLayoutPolicy implements RowPolicy, RowMeasurePolicy {
     public final Object arrangement;
     public final Object alignment;
 

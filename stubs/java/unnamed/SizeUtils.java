@@ -76,4 +76,51 @@ public final class SizeUtils {
     }
 
     public static final FillModifier fillWidthModifier = new FillModifier("width", 1f);
+
+    // Compose's selectable, a draw block, Canvas, PaddingValues' start/end, padding (values; with defaults),
+    // graphicsLayer (scale), background, ImageBitmap.asAndroidBitmap and Color(argb), as ComposeWidgetUtils
+    // calls them; modifiers are kept as data.
+    public static Modifier selectable(ea2 modifier, boolean selected, r33 role, ValueSupplier onClick) {
+        return Modifier.of(modifier).then(new ModifierBlock("selectable", selected, onClick));
+    }
+
+    public static Modifier withPadding(ea2 modifier, Callback1 block) {
+        return Modifier.of(modifier).then(new VisualModifier("graphicsLayer", block));
+    }
+
+    public static void canvas(int changed, Callback1 onDraw, ce1 composer, ea2 modifier) {
+        mu1.emit(composer, "Canvas", modifier, () -> { });
+    }
+
+    public static float startPadding(BrushSpec padding, LayoutDirection direction) {
+        return padding.start(direction);
+    }
+
+    public static float endPadding(BrushSpec padding, LayoutDirection direction) {
+        return padding.end(direction);
+    }
+
+    public static Modifier paddingOf(ea2 modifier, BrushSpec padding) {
+        return Modifier.of(modifier).then(new VisualModifier("padding", padding));
+    }
+
+    public static Modifier paddingWithDefaults(ea2 modifier, float start, float top, float end, float bottom, int mask) {
+        return Modifier.of(padding(modifier, start, top, end, bottom, mask));
+    }
+
+    public static Modifier scaled(ea2 modifier, float scale, float shadow, float rotation, Object shape, boolean clip, int mask) {
+        return Modifier.of(a8.G(modifier, scale, shadow, rotation, (zc3) shape, clip, mask));
+    }
+
+    public static Modifier background(ea2 modifier, long color, Object shape) {
+        return Modifier.of(modifier).then(new VisualModifier("background", color, shape));
+    }
+
+    public static android.graphics.Bitmap asAndroidBitmap(BlurBitmap bitmap) {
+        return bitmap.bitmap;
+    }
+
+    public static long color(long argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
 }

@@ -24,4 +24,11 @@ public final class StateFactory {
         ((bn2) state).setValue(value);
         return (bn2) state;
     }
+
+    // Material 3's rememberModalBottomSheetState over the given values (td3.b).
+    public static ActionEntry rememberSwipeState(java.util.Collection anchors, Callback1 confirmValueChange, ce1 composer, int changed,
+            int defaults) {
+        return td3.b(new java.util.LinkedHashSet(anchors), confirmValueChange == null ? null : confirmValueChange::f, composer, changed,
+                defaults);
+    }
 }

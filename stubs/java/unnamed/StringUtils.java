@@ -104,4 +104,19 @@ public final class StringUtils {
     public static boolean isBlank(String text) {
         return text.trim().isEmpty();
     }
+
+    // Compose's Updater.set of the compound key hash (m41.s), the content of an inline Box then its node's end,
+    // and String.plus.
+    public static void updateCompositeKeyHash(int hash, ce1 composer, gd1 setter, ce1 composer2) {
+        m41.s(hash, composer, setter, composer2);
+    }
+
+    public static void invokeContent(int changed, ea0 content, ce1 composer, boolean isNode) {
+        content.e(composer, changed);
+        composer.endReplaceableGroup(isNode);
+    }
+
+    public static String join(String first, String second) {
+        return first + second;
+    }
 }

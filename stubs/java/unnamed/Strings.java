@@ -15,4 +15,12 @@ public final class Strings {
     public static List<String> split(String value, String[] delimiters, int limit) {
         return StringsKt.split(value, delimiters, false, limit);
     }
+
+    public static String substringAfterLast(String value, char delimiter, String missing) {
+        return StringsKt.substringAfterLast(value, delimiter, missing);
+    }
+
+    public static boolean isBlank(String value) {
+        return StringsKt.isBlank(value);
+    }
 }

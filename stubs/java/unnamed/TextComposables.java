@@ -10,4 +10,14 @@ public final class TextComposables {
             ce1 composer, int changed, int changed1, int defaults) {
         qo0.d(text, modifier, color, 0L, letterSpacing, null, lineHeight, softWrap, maxLines, null, null, composer, 0, 0, 0);
     }
+
+    // A collapsible section (expanded, onToggle, header slot, content): a node whose click toggles, holding
+    // the content while expanded.
+    public static void collapsible(boolean expanded, ValueSupplier onToggle, ValueSupplier header, ea0 content, ce1 composer, int changed) {
+        mu1.emit(composer, "Collapsible", ba2.a, () -> {
+            if (expanded) {
+                content.e(composer, 0);
+            }
+        }).onClick = onToggle;
+    }
 }

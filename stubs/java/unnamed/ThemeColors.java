@@ -1,10 +1,13 @@
 // Material 3's ColorScheme as ThemeValues names it (x70 is it), with the roles the app's composables read
-// under their own names: accent (primary), surfaceVariant, onSurface, primaryContainer, onPrimaryContainer,
-// gridBorder (outlineVariant), emptyCell (surfaceContainerHighest), iconBackground (surfaceContainer).
+// under their own names: accent (primary), surface, surfaceVariant, onSurface, primaryContainer,
+// onPrimaryContainer, outline, gridBorder (outlineVariant), emptyCell (surfaceContainerHighest),
+// iconBackground (surfaceContainer).
 package unnamed;
 
 public abstract class ThemeColors {
     public final long accent;
+    public final long surface;
+    public final long outline;
     public final long surfaceVariant;
     public final long onSurface;
     public final long primaryContainer;
@@ -15,6 +18,8 @@ public abstract class ThemeColors {
 
     protected ThemeColors(long[] cs) {
         accent = cs[0];
+        surface = cs[15];
+        outline = cs[26];
         primaryContainer = cs[2];
         onPrimaryContainer = cs[3];
         onSurface = cs[16];

@@ -1,7 +1,7 @@
 // Compose's Modifier as ComposeHelpers names it (a ShortcutResolver); then chains keeping this alias.
 package unnamed;
 
-public interface UiModifier extends ShortcutResolver {
+public interface UiModifier extends ShortcutResolver, Modifier {
     @Override
     default UiModifier then(ShortcutResolver other) {
         return then((ea2) other);

@@ -1,5 +1,5 @@
-// A library type as ComposeInternals names it.
+// Kotlin's Function8 as ComposeInternals names it (the app-pair handler; DetailHandler is its invoke).
 package unnamed;
 
-public interface md1 {
+public interface md1 extends DetailHandler {
 }

@@ -2,7 +2,7 @@
 // (kind 24: the SQLite open-helper factory DatabaseProvider's case 0 hands to the configuration).
 package unnamed;
 
-public final class n5 implements EmptyMarker, Sentinel {
+public final class n5 implements EmptyMarker, Sentinel, MarkerObject {
     public n5() {
     }
 

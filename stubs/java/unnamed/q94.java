@@ -10,4 +10,7 @@ public final class q94 {
     public static final WeakHashMap<View, q94> w = new WeakHashMap<>();
     public final InsetsPadding b = new InsetsPadding("displayCutout", 128);
     public final InsetsPadding f = new InsetsPadding("statusBars", 1);
+
+    // The insets a modal sheet's content keeps clear of (safe drawing: system bars, ime, display cutout).
+    public final InsetsPadding contentInsets = new InsetsPadding("safeDrawing", 143);
 }

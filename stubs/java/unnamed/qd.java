@@ -2,7 +2,7 @@
 // snapTo moves it (animations jump to their target here).
 package unnamed;
 
-public final class qd {
+public final class qd implements AnimatableValue {
     public final mf c;
 
     public qd(float initialValue) {

@@ -2,7 +2,7 @@
 // f its node. put answers the map with one more local provided.
 package unnamed;
 
-public class xo2 extends PersistentKeyMap implements LocalValuesMap, LocalValues {
+public class xo2 extends PersistentKeyMap implements LocalValuesMap, LocalValues, CompositionLocalScope {
     public static final xo2 EMPTY = new xo2(TrieNode.EMPTY, 0);
     public final v14 f;
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose's MutableIntState under its short name: g reads it, h writes it (IntState's names too).
 package unnamed;
 
-public class ym2 extends bn2 implements IntState {
+public class ym2 extends IntState {
     public ym2(int value) {
         super(value);
     }
@@ -12,15 +12,5 @@ public class ym2 extends bn2 implements IntState {
 
     public void h(int value) {
         setValue(value);
-    }
-
-    @Override
-    public int getIntValue() {
-        return g();
-    }
-
-    @Override
-    public void setIntValue(int value) {
-        h(value);
     }
 }

@@ -1,6 +1,6 @@
 // App slot composables (a title slot, a resource-text slot, an icon slot) whose bodies are not in the
-// sources (only their restart lambdas and callers are), and WidgetPreviewSlot, which shows a placed
-// widget's host view (AndroidView) as a node labelled with its provider.
+// sources (only their restart lambdas and callers are), WidgetPreviewSlot, which shows a placed widget's
+// host view (AndroidView) as a node labelled with its provider, and ImageSlot, the widget dialogs' AlertDialog.
 package unnamed;
 
 import android.appwidget.AppWidgetHostView;
@@ -28,5 +28,15 @@ public final class ComposeImageUtils {
         mu1 node = mu1.emit(composer, "AppWidget", (ea2) modifier, () -> {
         });
         node.text = widget.info != null && widget.info.provider != null ? widget.info.provider.flattenToShortString() : null;
+    }
+
+    // Material 3's AlertDialog in the form the widget and app-pair dialogs call it (the dialog stand-in): the
+    // title and text slots are composed inside the dialog with its buttons.
+    public static void ImageSlot(ValueSupplier onDismiss, ea0 confirmButton, ea2 modifier, ea0 dismissButton, ea0 title,
+            ea0 text, Object shape, long containerColor, long iconColor, long titleColor, long textColor, Object properties,
+            ce1 composer, int changed, int changed1, int defaults) {
+        ComposeRenderer.render(onDismiss, confirmButton, modifier == null ? ba2.a : (ShortcutResolver) Modifier.of(modifier),
+                dismissButton, title, text, null, containerColor, iconColor, titleColor, textColor, null, (Composer2) composer,
+                changed, defaults);
     }
 }

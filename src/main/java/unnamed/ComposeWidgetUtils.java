@@ -29,21 +29,21 @@ public abstract class ComposeWidgetUtils {
      * Each lambda is created once at class load and shared, so callers pass the same instance and
      * identity comparisons see no change.
      */
-    public static final ComposableLambda ICON_CONTENT_1 = new ComposableLambda(210148896, false, new IconLambda((byte) 4));
-    public static final ComposableLambda ICON_CONTENT_2 = new ComposableLambda(1636794353, false, new TextLambda((byte) 10));
-    public static final ComposableLambda ICON_CONTENT_3 = new ComposableLambda(-558434513, false, new TextLambda((byte) 11));
-    public static final ComposableLambda ICON_CONTENT_4 = new ComposableLambda(-358120246, false, new IconLambda((byte) 7));
-    public static final ComposableLambda ICON_CONTENT_5 = new ComposableLambda(-1705882621, false, new TextLambda((byte) 17));
-    public static final ComposableLambda ICON_CONTENT_6 = new ComposableLambda(-1361054459, false, new TextLambda((byte) 18));
-    public static final ComposableLambda ICON_CONTENT_7 = new ComposableLambda(1277806602, false, new IconLambda((byte) 8));
-    public static final ComposableLambda ICON_CONTENT_8 = new ComposableLambda(-741602580, false, new TextLambda((byte) 24));
-    public static final ComposableLambda ICON_CONTENT_9 = new ComposableLambda(-171330774, false, new TextLambda((byte) 25));
-    public static final ComposableLambda ICON_CONTENT_10 = new ComposableLambda(711382535, false, new IconLambda((byte) 12));
-    public static final ComposableLambda ICON_CONTENT_11 = new ComposableLambda(-1401984983, false, new IconLambda((byte) 16));
-    public static final ComposableLambda ICON_CONTENT_12 = new ComposableLambda(600788625, false, new ColorLambda((byte) 8));
-    public static final ComposableLambda ICON_CONTENT_13 = new ComposableLambda(-369101873, false, new ColorLambda((byte) 9));
-    public static final ComposableLambda ICON_CONTENT_14 = new ComposableLambda(-1350110102, false, new IconLambda((byte) 20));
-    public static final ComposableLambda ICON_CONTENT_15 = new ComposableLambda(851545228, false, new IconLambda((byte) 21));
+    public static final ea0 ICON_CONTENT_1 = new ea0(210148896, false, new IconLambda((byte) 4));
+    public static final ea0 ICON_CONTENT_2 = new ea0(1636794353, false, new TextLambda((byte) 10));
+    public static final ea0 ICON_CONTENT_3 = new ea0(-558434513, false, new TextLambda((byte) 11));
+    public static final ea0 ICON_CONTENT_4 = new ea0(-358120246, false, new IconLambda((byte) 7));
+    public static final ea0 ICON_CONTENT_5 = new ea0(-1705882621, false, new TextLambda((byte) 17));
+    public static final ea0 ICON_CONTENT_6 = new ea0(-1361054459, false, new TextLambda((byte) 18));
+    public static final ea0 ICON_CONTENT_7 = new ea0(1277806602, false, new IconLambda((byte) 8));
+    public static final ea0 ICON_CONTENT_8 = new ea0(-741602580, false, new TextLambda((byte) 24));
+    public static final ea0 ICON_CONTENT_9 = new ea0(-171330774, false, new TextLambda((byte) 25));
+    public static final ea0 ICON_CONTENT_10 = new ea0(711382535, false, new IconLambda((byte) 12));
+    public static final ea0 ICON_CONTENT_11 = new ea0(-1401984983, false, new IconLambda((byte) 16));
+    public static final ea0 ICON_CONTENT_12 = new ea0(600788625, false, new ColorLambda((byte) 8));
+    public static final ea0 ICON_CONTENT_13 = new ea0(-369101873, false, new ColorLambda((byte) 9));
+    public static final ea0 ICON_CONTENT_14 = new ea0(-1350110102, false, new IconLambda((byte) 20));
+    public static final ea0 ICON_CONTENT_15 = new ea0(851545228, false, new IconLambda((byte) 21));
     public static final WidgetState WIDGET_STATE = new WidgetState();
     public static final StackConfig STACK_CONFIG = new StackConfig((byte) 23);
     public static final ErrorUtils LOGGER = new ErrorUtils((byte) 23);
@@ -368,7 +368,7 @@ public abstract class ComposeWidgetUtils {
                 composer.updateRememberedValue(rememberedValue2);
             }
             MutableState secondaryResult = (MutableState) rememberedValue2;
-            ShortcutLabelHolder primary = ((FavoritesAndWidgetsUiState) collectState.getValue()).primary;
+            ShortcutLabelHolder primary = ((FavoritesAndWidgetsUiState) collectState.getValue()).topAppWidgetLarge;
             boolean stateChanged = composer.changed(collectState);
             int viewModelBits = dirty & 0x380;
             // The checks are joined with `|` so every changed() call runs on every pass and keeps
@@ -385,7 +385,7 @@ public abstract class ComposeWidgetUtils {
             // primaryResult; the secondary one below uses the same pattern with its own holder and
             // tag 1.
             ListUtils.rememberEffect((Callback2) rememberedValue3, composer, primary);
-            ShortcutLabelHolder secondary = ((FavoritesAndWidgetsUiState) collectState.getValue()).secondary;
+            ShortcutLabelHolder secondary = ((FavoritesAndWidgetsUiState) collectState.getValue()).bottomAppWidgetLarge;
             boolean secondaryKeysChanged = composer.changed(collectState) | (viewModelBits == 256 || composer.changedInstance(homeScreenViewModel)) | composer.changedInstance(context);
             Object rememberedValue4 = composer.rememberedValue();
             if (secondaryKeysChanged || rememberedValue4 == empty) {
@@ -426,7 +426,7 @@ public abstract class ComposeWidgetUtils {
                 composer.updateRememberedValue(rememberedValue8);
             }
             ValueSupplier onSheetDismiss = (ValueSupplier) rememberedValue8;
-            boolean nothingSelected = ((FavoritesAndWidgetsUiState) collectState.getValue()).primary == null && ((FavoritesAndWidgetsUiState) collectState.getValue()).secondary == null;
+            boolean nothingSelected = ((FavoritesAndWidgetsUiState) collectState.getValue()).topAppWidgetLarge == null && ((FavoritesAndWidgetsUiState) collectState.getValue()).bottomAppWidgetLarge == null;
             // (dirty & 0x70) == 32 means compactMode (slot 1) changed. layoutConfig is compared by
             // equality here, not only by the caller's bits.
             boolean layoutChanged = composer.changed(layoutConfig) | (dirty & 0x70) == 32;
@@ -661,7 +661,7 @@ public abstract class ComposeWidgetUtils {
      * state passed in.
      */
     public static final void runStackScroll(LaunchState launchState, ValueSupplier scrollToFront, ActionEntry scrollState) {
-        ScrollCoroutine.launch(launchState, null, new WidgetRefreshCoroutine(scrollState, scrollToFront, null, (byte) 4), 3);
+        ScrollCoroutine.launch(launchState, null, new WidgetRefreshCoroutine(scrollState, scrollToFront, (byte) 4), 3);
     }
 
     /**
@@ -669,7 +669,7 @@ public abstract class ComposeWidgetUtils {
      * carry only the caller's bits, and the mask 0x12492493 tests slots 0 to 9, so the body is
      * skipped only when the caller marks those three unchanged.
      */
-    public static final void renderDetailRow(boolean selected, int count, ShortcutListState shortcutState, AppInfo firstApp, Callback1 onSelected, AppInfo secondApp, Callback1 onReordered, ValueSupplier dragProgress, DetailHandler scope, ValueSupplier rowModifier, Composer composer, int changed) {
+    public static final void renderDetailRow(boolean selected, int count, BeNiceScreenUiState shortcutState, AppInfo firstApp, Callback1 onSelected, AppInfo secondApp, Callback1 onReordered, ValueSupplier dragProgress, DetailHandler scope, ValueSupplier rowModifier, Composer composer, int changed) {
         composer.startRestartGroup(1594331801);
         int dirty = changed | (composer.changedBoolean(selected) ? 4 : 2) | (composer.changedInt(count) ? 32 : 16) | (composer.changedInstance(shortcutState) ? 256 : 128) | (composer.changedInstance(firstApp) ? 2048 : 1024)
                 | (composer.changedInstance(secondApp) ? 131072 : 65536) | (composer.changedInstance(scope) ? 67108864 : 33554432) | (composer.changedInstance(rowModifier) ? 536870912 : 268435456);
@@ -854,7 +854,7 @@ public abstract class ComposeWidgetUtils {
             LocalOwner localOwner = (LocalOwner) composer.consume(LocalOwnerKey.LocalOwner);
             Density density = (Density) composer.consume(Locals.Density);
             FocusController focusController = (FocusController) composer.consume(Locals.FocusController);
-            StateBase collectAsState = SqlUtils.collectAsState(homeScreenViewModel.listState, EmptyLists.INSTANCE, composer, 48, 2);
+            StateBase collectAsState = SqlUtils.collectAsState(homeScreenViewModel.appEntries, EmptyLists.INSTANCE, composer, 48, 2);
             Object rememberedValue8 = composer.rememberedValue();
             if (rememberedValue8 == empty) {
                 rememberedValue8 = new ShortcutItemsHolder();
@@ -893,7 +893,7 @@ public abstract class ComposeWidgetUtils {
                 composer.updateRememberedValue(rememberedValue11);
             }
             ListUtils.rememberEffect((Callback2) rememberedValue11, composer, query);
-            ComposableLambda body = ComposeCache.rememberLambda(1753623118,
+            ea0 body = ComposeCache.rememberLambda(1753623118,
                     new AppSelectorBody(current, appPicker, itemsState, density, context, shortcutItemsHolder, focusController, hasStackState, selectionState, appsState, queryState, spanX, spanY), composer);
             // The selector is enabled only while it is not hidden.
             ModifierEnabled modifierEnabled = new ModifierEnabled(3, !hidden);
@@ -967,9 +967,9 @@ public abstract class ComposeWidgetUtils {
         // All 21 arguments are compared unconditionally in three words. dirty2 has no force bit,
         // so (dirty2 & 3) != 2 only tests onDragEnd's "unchanged" bit.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378 || (dirty2 & 3) != 2)) {
-            ComposableLambda leftPanel = ComposeCache.rememberLambda(-1129155193,
+            ea0 leftPanel = ComposeCache.rememberLambda(-1129155193,
                     new TouchPanelLeft(layoutConfig, stacked, onPrevPage, onNextPage, onShare, onDelete, onUpdate, onRename, onSettings, onInfo, modifier, onPanelClick, dockModifier, onPanelLongClick, dragging, onDragEnd), composer);
-            ComposableLambda rightPanel = ComposeCache.rememberLambda(1582972472, new TouchPanelRight(layoutConfig, stacked, onDockOpen, dockContentSlot, onDockClose, dockIconModifier, dragging, onDragEnd), composer);
+            ea0 rightPanel = ComposeCache.rememberLambda(1582972472, new TouchPanelRight(layoutConfig, stacked, onDockOpen, dockContentSlot, onDockClose, dockIconModifier, dragging, onDragEnd), composer);
             NodeConstructor constructor = NodeFactories.APPLIER;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // Stacked puts the left panel above the right, each taking half the height. Otherwise
@@ -1115,7 +1115,7 @@ public abstract class ComposeWidgetUtils {
         }
     }
 
-    public static final void renderToggleButton(ItemTag itemTag, ItemColors itemColors, ComposableLambda content, Composer composer, int changed) {
+    public static final void renderToggleButton(ItemTag itemTag, ItemColors itemColors, ea0 content, Composer composer, int changed) {
         composer.startRestartGroup(-1090171650);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1147,7 +1147,7 @@ public abstract class ComposeWidgetUtils {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ToggleButtonUpdate((byte) 1, changed, itemTag, itemColors, content);
+            endRestartGroup.updateBlock = new ComposeLambdaWrapper2((byte) 1, changed, itemTag, itemColors, content);
         }
     }
 
@@ -1185,10 +1185,10 @@ public abstract class ComposeWidgetUtils {
             if (tagsChanged || rememberedValue == empty) {
                 // HashSet has no defined iteration order, so the "first" tag is not fixed when the
                 // set holds more than one entry.
-                rememberedValue = (LibraryEntry) CollectionUtils.firstOrNull(tags);
+                rememberedValue = (License) CollectionUtils.firstOrNull(tags);
                 composer.updateRememberedValue(rememberedValue);
             }
-            LibraryEntry libraryEntry = (LibraryEntry) rememberedValue;
+            License libraryEntry = (License) rememberedValue;
             LibraryIndex libraryIndex = listMeta.index;
             boolean indexChanged = composer.changed(tags) | composer.changed(libraryIndex);
             Object rememberedValue2 = composer.rememberedValue();
@@ -1520,7 +1520,7 @@ public abstract class ComposeWidgetUtils {
             // widget's preview and span.
             if (stackWidget == null) {
                 composer.startReplaceableGroup(5038738);
-                renderAppIcon(false, ClickModifiers.clickable(modifier, false, null, new RoleSpec(0), onClick, 11), ComposeCache.rememberLambda(-558672513, new LabelContent(label, (byte) 8), composer), composer,
+                renderAppIcon(false, ClickModifiers.clickable(modifier, false, null, new r33(0), onClick, 11), ComposeCache.rememberLambda(-558672513, new LabelContent(label, (byte) 8), composer), composer,
                         390);
                 composer.endReplaceableGroup(false);
             } else {
@@ -1529,11 +1529,11 @@ public abstract class ComposeWidgetUtils {
                 // The spoken description appends the widget's span, spanX then spanY, to the given
                 // description.
                 String contentDescription = description + ", " + ResourceStrings.format(2131689834, new Object[]{stackWidget.spanX, stackWidget.spanY}, composer);
-                Modifier clickable = ClickModifiers.clickable(modifier.then(ModifierFactory.FILL_MAX_WIDTH), false, null, new RoleSpec(0), onClick, 11);
+                Modifier clickable = ClickModifiers.clickable(modifier.then(ModifierFactory.FILL_MAX_WIDTH), false, null, new r33(0), onClick, 11);
                 boolean descriptionChanged = composer.changed(contentDescription);
                 Object rememberedValue = composer.rememberedValue();
                 if (descriptionChanged || rememberedValue == ComposerEmpty.EMPTY) {
-                    rememberedValue = new DescriptionSetter(contentDescription, (byte) 15);
+                    rememberedValue = new DescriptionModifier(contentDescription, (byte) 15);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Modifier semantics = SwitchSupport.semantics(clickable, false, (Callback1) rememberedValue);
@@ -1729,7 +1729,7 @@ public abstract class ComposeWidgetUtils {
         int dirty = changed | (composer.changedBoolean(selected) ? 4 : 2) | 0x180;
         Modifier resolvedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            RoleSpec role = new RoleSpec(3);
+            r33 role = new r33(3);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // The column is built on ModifierCompanion.INSTANCE, and the restart block receives it
             // in place of the modifier argument.
@@ -1757,7 +1757,7 @@ public abstract class ComposeWidgetUtils {
             ComposeUtils2.emit(composer);
             NodeSetter setModifier = NodeKeys.SET_MODIFIER;
             ComposeUtils2.set(setModifier, composer, columnMaterialized);
-            TextLabels.label(ResourceStrings.get(2131689792, composer), null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, ((AppTheme) composer.consume(ThemeLocals.THEME)).typography.titleStyle, composer,
+            TextLabels.label(ResourceStrings.get(2131689792, composer), null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.consume(ThemeLocals.THEME)).typography.textStyle, composer,
                     0, 0, 131070);
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == ComposerEmpty.EMPTY) {
@@ -1816,7 +1816,7 @@ public abstract class ComposeWidgetUtils {
         }
     }
 
-    public static final void renderAppIcon(boolean selected, Modifier modifier, ComposableLambda content, Composer composer, int changed) {
+    public static final void renderAppIcon(boolean selected, Modifier modifier, ea0 content, Composer composer, int changed) {
         composer.startRestartGroup(-783243875);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1847,19 +1847,19 @@ public abstract class ComposeWidgetUtils {
             RoundedShape shape = (RoundedShape) rememberedValue;
             Modifier clipped = ScrollCoroutine.clip(modifier.then(ModifierFactory.FILL_MAX_WIDTH), shape);
             ThemeLocal themeLocal = ThemeLocals.THEME;
-            Modifier background = SizeUtils.background(clipped, ((AppTheme) composer.consume(themeLocal)).colors.surface, ListItemIcon.RECTANGLE);
+            Modifier background = SizeUtils.background(clipped, ((ThemeValues) composer.consume(themeLocal)).colorScheme.surface, ListItemIcon.RECTANGLE);
             long outlineColor;
             float outlineWidth;
             // A selected icon gets a 3 dp outline in the primary color; otherwise it gets 1 dp in
             // the outline color.
             if (selected) {
                 composer.startReplaceableGroup(939653372);
-                outlineColor = ((AppTheme) composer.consume(themeLocal)).colors.primary;
+                outlineColor = ((ThemeValues) composer.consume(themeLocal)).colorScheme.accent;
                 composer.endReplaceableGroup(false);
                 outlineWidth = 3.0F;
             } else {
                 composer.startReplaceableGroup(939731957);
-                outlineColor = ((AppTheme) composer.consume(themeLocal)).colors.outline;
+                outlineColor = ((ThemeValues) composer.consume(themeLocal)).colorScheme.outline;
                 composer.endReplaceableGroup(false);
                 outlineWidth = 1.0F;
             }

@@ -44,4 +44,9 @@ public final class ShortcutOverlay {
     public static void update(ShortcutOverlayHolder holder) {
         throw new UnsupportedOperationException("ShortcutOverlay.update: its body is not in the sources");
     }
+
+    // The widget pages' host around their content (the page's view model beside it): a box node holding it.
+    public static void show(ea2 modifier, Object viewModel, Object state, ea0 content, ce1 composer, int changed) {
+        mu1.emit(composer, "Box", modifier, () -> content.e(composer, 0));
+    }
 }

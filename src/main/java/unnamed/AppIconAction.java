@@ -1,0 +1,16 @@
+// The widget picker's title (kind 1): the text of the picker's title resource.
+package unnamed;
+
+public final class AppIconAction implements gd1 {
+    private final AppPicker picker;
+
+    public AppIconAction(AppPicker picker, byte kind) {
+        this.picker = picker;
+    }
+
+    @Override
+    public Object e(Object composer, Object changed) {
+        DialogParts.text((ce1) composer, DialogParts.string((ce1) composer, picker.titleRes));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,81 @@
+// The widget picker's content: the search field, the stack option, the chosen span, and each app's
+// widgets under its label (the groups matching the search). A tap opens or closes a group; a tap on a
+// widget chooses it with its default span.
+package unnamed;
+
+import android.appwidget.AppWidgetProviderInfo;
+import android.os.Build;
+import de.thomaskuenneth.benice.R;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+public final class AppSelectorBody implements gd1 {
+    private final SourceRef labels;
+    private final MutableState groupsState;
+    private final MutableState hasStackState;
+    private final MutableState selectionState;
+    private final MutableState appsState;
+    private final MutableState queryState;
+    private final IntState spanX;
+    private final IntState spanY;
+
+    public AppSelectorBody(SourceRef labels, AppPicker picker, MutableState groupsState, Density density, android.content.Context context,
+            ShortcutItemsHolder previews, FocusController focus, MutableState hasStackState, MutableState selectionState,
+            MutableState appsState, MutableState queryState, IntState spanX, IntState spanY) {
+        this.labels = labels;
+        this.groupsState = groupsState;
+        this.hasStackState = hasStackState;
+        this.selectionState = selectionState;
+        this.appsState = appsState;
+        this.queryState = queryState;
+        this.spanX = spanX;
+        this.spanY = spanY;
+    }
+
+    @Override
+    public Object e(Object composer, Object changed) {
+        ce1 c = (ce1) composer;
+        String query = (String) queryState.getValue();
+        DialogParts.field(c, DialogParts.string(c, R.string.search_widgets), query, value -> {
+            queryState.setValue(value);
+            return Unit.INSTANCE;
+        });
+        ComposeWidgetUtils.renderStackPreview(0, new CallbackBinder(hasStackState, selectionState, (byte) 3), (Composer) c, ba2.a,
+                (Boolean) hasStackState.getValue());
+        DialogParts.text(c, String.format(DialogParts.string(c, R.string.widget_span), spanX.getIntValue(), spanY.getIntValue()));
+        Set open = (Set) groupsState.getValue();
+        for (Map.Entry<String, List> group : ((Map<String, List>) appsState.getValue()).entrySet()) {
+            String name = group.getKey();
+            if (labels.matches(name, group.getValue(), query)) {
+                DialogParts.button(c, name, true, () -> toggle(name)).label = "WidgetGroup";
+                for (Object info : open.contains(name) ? group.getValue() : List.of()) {
+                    boolean chosen = SourceRef.same(info, selectionState.getValue());
+                    DialogParts.button(c, labels.label((AppWidgetProviderInfo) info), true, () -> choose((AppWidgetProviderInfo) info))
+                            .label = chosen ? "SelectedWidget" : "Widget";
+                }
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    private Object toggle(String name) {
+        Set<String> open = new LinkedHashSet<>((Set<String>) groupsState.getValue());
+        if (!open.remove(name)) {
+            open.add(name);
+        }
+        groupsState.setValue(open);
+        return Unit.INSTANCE;
+    }
+
+    private Object choose(AppWidgetProviderInfo info) {
+        selectionState.setValue(info);
+        hasStackState.setValue(false);
+        if (Build.VERSION.SDK_INT >= 31 && info.targetCellWidth > 0 && info.targetCellHeight > 0) {
+            spanX.setIntValue(info.targetCellWidth);
+            spanY.setIntValue(info.targetCellHeight);
+        }
+        return Unit.INSTANCE;
+    }
+}

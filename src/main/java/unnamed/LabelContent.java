@@ -1,0 +1,16 @@
+// An empty stack slot's card content (kind 8): its label.
+package unnamed;
+
+public final class LabelContent implements gd1 {
+    private final String label;
+
+    public LabelContent(String label, byte kind) {
+        this.label = label;
+    }
+
+    @Override
+    public Object e(Object composer, Object changed) {
+        DialogParts.text((ce1) composer, label);
+        return Unit.INSTANCE;
+    }
+}

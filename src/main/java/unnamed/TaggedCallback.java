@@ -1,0 +1,25 @@
+// The widget picker's text slot (kind 3): a progress indicator until the apps' widgets are loaded, then the
+// picker's content.
+package unnamed;
+
+import java.util.Map;
+
+public final class TaggedCallback implements gd1 {
+    private final MutableState appsState;
+    private final ea0 content;
+
+    public TaggedCallback(MutableState appsState, ea0 content, byte kind) {
+        this.appsState = appsState;
+        this.content = content;
+    }
+
+    @Override
+    public Object e(Object composer, Object changed) {
+        if (((Map) appsState.getValue()).isEmpty()) {
+            mu1.emit((ce1) composer, "CircularProgressIndicator", ba2.a, () -> { });
+        } else {
+            content.e(composer, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

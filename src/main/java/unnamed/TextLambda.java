@@ -1,0 +1,20 @@
+// Text content lambdas of the app's buttons; kind 24 (the rename dialog's confirm) is the "OK" text. The
+// other kinds' texts are not in the sources and nothing in the program composes them.
+package unnamed;
+
+public final class TextLambda implements gd1 {
+    private final byte kind;
+
+    public TextLambda(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object e(Object composer, Object changed) {
+        if (kind != 24) {
+            throw new UnsupportedOperationException("TextLambda kind " + kind + ": body not in the sources");
+        }
+        DialogParts.text((ce1) composer, DialogParts.string((ce1) composer, android.R.string.ok));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+// The dismiss button of the widget and app-pair dialogs (kinds 0, 1, 20): "Cancel", running onClick.
+package unnamed;
+
+public final class ValueSupplierAction implements gd1 {
+    private final ValueSupplier onClick;
+
+    public ValueSupplierAction(ValueSupplier onClick, byte kind) {
+        this.onClick = onClick;
+    }
+
+    @Override
+    public Object e(Object composer, Object changed) {
+        DialogParts.button((ce1) composer, DialogParts.string((ce1) composer, android.R.string.cancel), true, onClick);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,233 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProviderInfo;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.ShortcutInfo;
+import android.content.pm.ShortcutManager;
+import de.thomaskuenneth.benice.AppChooserActivity;
+import de.thomaskuenneth.benice.R;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+// The widget picker, the widget-stack editor and the app-pair dialog of ComposeWidgetUtils, composed on the
+// runtime stand-in and driven by clicking their nodes. The picker takes the home view model only for its
+// installed-apps key, so it is built here from the states renderAppSelector gives its parts. The editor and
+// the app-pair dialog get the changed flags ShortcutScreenContent passes them.
+@RunWith(RobolectricTestRunner.class)
+public class WidgetDialogsJobsTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    private final List<rb0> compositions = new ArrayList<>();
+
+    @org.junit.After
+    public void dispose() {
+        compositions.forEach(rb0::dispose);
+    }
+
+    private mu1 compose(gd1 content) {
+        ThemeValues theme = new ThemeValues(new x70(new long[36]), new ThemeTypography(null, null, null, null), new ThemeShapes(null), null);
+        xo2 locals = xo2.EMPTY.put((LocalKey) ContextKeys.LocalContext, new i44(app)).put(ThemeLocals.THEME, new i44(theme))
+                .put(LocalDensity.DENSITY, new i44(new DensityHolder(1f, 1f)))
+                .put((LocalKey) ContextKeys.LocalConfiguration, new i44(app.getResources().getConfiguration()));
+        rb0 composition = new rb0(new mu1(), locals);
+        compositions.add(composition);
+        composition.A(content);
+        ShadowLooper.idleMainLooper();
+        return composition.root;
+    }
+
+    private static void collect(mu1 node, String label, List<mu1> out) {
+        if (node.label.equals(label)) {
+            out.add(node);
+        }
+        node.getChildren().forEach(child -> collect(child, label, out));
+    }
+
+    private static List<mu1> all(mu1 root, String label) {
+        List<mu1> found = new ArrayList<>();
+        collect(root, label, found);
+        return found;
+    }
+
+    // The node of that label whose first child (its text) reads text.
+    private static mu1 find(mu1 root, String label, String text) {
+        return all(root, label).stream().filter(n -> !n.getChildren().isEmpty() && text.equals(n.getChildren().get(0).text))
+                .findFirst().orElseThrow(() -> new AssertionError(label + " " + text));
+    }
+
+    private static void click(mu1 node) {
+        ((ValueSupplier) node.onClick).get();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static Object set(MutableState state, Object value) {
+        state.setValue(value);
+        return Unit.INSTANCE;
+    }
+
+    private AppWidgetProviderInfo provider(String pkg, String appLabel, String label) {
+        PackageInfo packageInfo = new PackageInfo();
+        packageInfo.packageName = pkg;
+        packageInfo.applicationInfo = new ApplicationInfo();
+        packageInfo.applicationInfo.packageName = pkg;
+        packageInfo.applicationInfo.nonLocalizedLabel = appLabel;
+        shadowOf(app.getPackageManager()).installPackage(packageInfo);
+        AppWidgetProviderInfo info = new AppWidgetProviderInfo();
+        info.provider = new ComponentName(pkg, pkg + ".Widget");
+        info.providerInfo = new ActivityInfo();
+        info.providerInfo.packageName = pkg;
+        info.providerInfo.name = pkg + ".Widget";
+        info.providerInfo.nonLocalizedLabel = label;
+        info.providerInfo.applicationInfo = packageInfo.applicationInfo;
+        info.targetCellWidth = 3;
+        info.targetCellHeight = 2;
+        shadowOf(AppWidgetManager.getInstance(app)).addInstalledProvider(info);
+        return info;
+    }
+
+    // The picker's dialog as renderAppSelector composes it: loading, the content, the confirm button.
+    private mu1 picker(SelectionHandler onSelected, ValueSupplier openStackEditor) {
+        MutableState apps = new bn2(EmptyMaps.INSTANCE);
+        MutableState groups = new bn2(java.util.Set.of());
+        MutableState hasStack = new bn2(false);
+        MutableState selection = new bn2(null);
+        MutableState query = new bn2(null);
+        IntState spanX = new IntState(1);
+        IntState spanY = new IntState(1);
+        return compose((c, changed) -> {
+            ce1 composer = (ce1) c;
+            ListUtils.rememberEffect(new AppSelectorEffect(null, app, null, apps, null, (byte) 2), composer, List.of());
+            SourceRef labels = ContextProvider.current(composer);
+            ListUtils.rememberEffect(new QueryLoader(labels, query, 0, apps, groups, null), composer, query.getValue());
+            ea0 body = ComposeCache.rememberLambda(1, new AppSelectorBody(labels, null, groups, null, app, null, null, hasStack,
+                    selection, apps, query, spanX, spanY), composer);
+            ComposeImageUtils.ImageSlot(() -> Unit.INSTANCE,
+                    ComposeCache.rememberLambda(2, new AppSelectorRow(openStackEditor, onSelected, hasStack, selection, spanX, spanY), composer),
+                    null, null, null, ComposeCache.rememberLambda(3, new TaggedCallback(apps, body, (byte) 3), composer), null, 0L, 0L, 0L,
+                    0L, null, composer, 0, 0, 0);
+            return Unit.INSTANCE;
+        });
+    }
+
+    @Test
+    public void thePickerAddsTheChosenWidgetToTheSlotWithItsSpan() {
+        AppWidgetProviderInfo clock = provider("pkg.clock", "Clock", "Clock widget");
+        provider("pkg.weather", "Weather", "Forecast");
+        List<Object> chosen = new ArrayList<>();
+        List<String> editors = new ArrayList<>();
+        mu1 root = picker((info, x, y) -> chosen.addAll(List.of(info, x, y)), () -> editors.add("stack"));
+
+        assertEquals(List.of("Clock", "Weather"), all(root, "WidgetGroup").stream().map(n -> n.getChildren().get(0).text).toList());
+        assertNull(find(root, "Button", "OK").onClick);
+        ((Function1) all(root, "TextField").get(0).onValueChange).invoke("fore");
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, all(root, "WidgetGroup").size());
+        click(find(root, "Widget", "Forecast"));
+        ((Function1) all(root, "TextField").get(0).onValueChange).invoke("");
+        ShadowLooper.idleMainLooper();
+        click(find(root, "WidgetGroup", "Clock"));
+        click(find(root, "Widget", "Clock widget"));
+        assertEquals(1, all(root, "SelectedWidget").size());
+        click(find(root, "Button", "OK"));
+        assertEquals(List.of(clock, 3, 2), chosen);
+
+        // The stack option opens the stack editor instead.
+        ModifierBlock stackOption = all(root, "").stream().map(n -> ModifierBlock.find(n.modifier, "selectable"))
+                .filter(b -> b != null).findFirst().orElseThrow();
+        ((ValueSupplier) stackOption.value()).get();
+        ShadowLooper.idleMainLooper();
+        click(find(root, "Button", "OK"));
+        assertEquals(List.of("stack"), editors);
+    }
+
+    @Test
+    public void theStackEditorSavesTheTwoWidgetsChosenForItsSlots() {
+        AppWidgetProviderInfo clock = provider("pkg.clock", "Clock", "Clock widget");
+        AppWidgetProviderInfo weather = provider("pkg.weather", "Weather", "Forecast");
+        MutableState first = new bn2(null);
+        MutableState second = new bn2(null);
+        IntState editing = new IntState(0);
+        mu1 firstPicker = picker(new StackSlotSelection(true, first, second, editing), null);
+        click(find(firstPicker, "WidgetGroup", "Clock"));
+        click(find(firstPicker, "Widget", "Clock widget"));
+        click(find(firstPicker, "Button", "OK"));
+        editing.setIntValue(1);
+        mu1 secondPicker = picker(new StackSlotSelection(false, first, second, editing), null);
+        click(find(secondPicker, "WidgetGroup", "Weather"));
+        click(find(secondPicker, "Widget", "Forecast"));
+        click(find(secondPicker, "Button", "OK"));
+        assertEquals(-1, editing.getIntValue());
+
+        List<StackPair> saved = new ArrayList<>();
+        AppPicker slot = new AppPicker("topLarge", R.string.widget_stack, 3, 4, null,
+                new StackPair((StackWidget) first.getValue(), (StackWidget) second.getValue()), false);
+        mu1 editor = compose((c, changed) -> {
+            ComposeWidgetUtils.renderStackEditor(false, null, slot, pair -> saved.add((StackPair) pair), () -> Unit.INSTANCE,
+                    (Composer) c, 25152);
+            return Unit.INSTANCE;
+        });
+        assertEquals("Widget stack", all(editor, "Text").get(0).text);
+        click(find(editor, "Button", "OK"));
+        assertEquals(1, saved.size());
+        assertEquals(clock, saved.get(0).first.providerInfo);
+        assertEquals(List.of(3, 2), List.of(saved.get(0).first.spanX, saved.get(0).first.spanY));
+        assertEquals(weather, saved.get(0).second.providerInfo);
+    }
+
+    @Test
+    public void theAppPairDialogPinsThePairChosenInItThroughAppChooserActivity() {
+        AppChooserActivity chooser = Robolectric.buildActivity(AppChooserActivity.class).setup().get();
+        AppInfo mail = new AppInfo(null, "Mail", "pkg.mail", "pkg.mail.Main", false, false, null, false);
+        AppInfo maps = new AppInfo(null, "Maps", "pkg.maps", "pkg.maps.Main", false, false, null, false);
+        BeNiceScreenUiState screen = new BeNiceScreenUiState(List.of(mail, maps), null, null, null, List.of(), true, null, null,
+                List.of(), false, false);
+        MutableState firstApp = new bn2(null);
+        MutableState secondApp = new bn2(null);
+        md1 onPair = (a, b, delay, label, pin, shortcut, layout, image) -> {
+            chooser.onAppsForAppPairSelected((AppInfo) a, (AppInfo) b, (Long) delay, (String) label, (Boolean) pin, (Boolean) shortcut,
+                    (PairLayout) layout, (android.net.Uri) image);
+            return Unit.INSTANCE;
+        };
+        mu1 root = compose((c, changed) -> {
+            ComposeWidgetUtils.renderDetailRow(true, 5, screen, (AppInfo) firstApp.getValue(), app -> set(firstApp, app),
+                    (AppInfo) secondApp.getValue(), app -> set(secondApp, app), () -> Unit.INSTANCE, onPair, null, (Composer) c,
+                    14447104);
+            return Unit.INSTANCE;
+        });
+        assertNull(find(root, "Button", "OK").onClick);
+        click(all(root, "AppChoice").get(0));
+        click(find(root, "Button", "Mail"));
+        click(all(root, "AppChoice").get(1));
+        click(find(root, "Button", "Maps"));
+        assertEquals("Mail \u2011 Maps", all(root, "TextField").get(0).text);
+        click(find(root, "Button", "OK"));
+
+        List<ShortcutInfo> pinned = chooser.getSystemService(ShortcutManager.class).getPinnedShortcuts();
+        assertEquals(1, pinned.size());
+        assertEquals("Mail \u2011 Maps", pinned.get(0).getShortLabel().toString());
+        Intent intent = pinned.get(0).getIntent();
+        assertEquals("pkg.mail", intent.getStringExtra("packageNameFirstApp"));
+        assertEquals("pkg.maps", intent.getStringExtra("packageNameSecondApp"));
+        assertEquals(500L, intent.getLongExtra("delay", 0L));
+        assertTrue(pinned.get(0).getId().startsWith("appPair:"));
+        assertNotNull(intent.getAction());
+    }
+}

@@ -1,0 +1,11 @@
+// Compose's animateColorAsState: the state jumps to the target (the animation stand-in has no frames).
+package unnamed;
+
+public final class ColorAnimation {
+    private ColorAnimation() {
+    }
+
+    public static StateBase animate(long target, Object spec, ce1 composer, int changed, int defaults) {
+        return FloatAnimation.jump(target, composer);
+    }
+}

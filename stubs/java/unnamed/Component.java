@@ -1,0 +1,5 @@
+// An AppFunctions component (the serializing context's) as the serializer helpers name it.
+package unnamed;
+
+public interface Component {
+}

@@ -1,0 +1,21 @@
+// Compose's animateFloatAsState: the state jumps to the target (the animation stand-in has no frames).
+package unnamed;
+
+public final class FloatAnimation {
+    private FloatAnimation() {
+    }
+
+    public static StateBase animate(float target, Object spec, Object label, ce1 composer, int changed, int defaults) {
+        return jump(target, composer);
+    }
+
+    static StateBase jump(Object target, ce1 composer) {
+        Object state = composer.rememberedValue();
+        if (state == hb0.a) {
+            state = new bn2(target);
+            composer.updateRememberedValue(state);
+        }
+        ((bn2) state).setValue(target);
+        return (bn2) state;
+    }
+}

@@ -1,0 +1,14 @@
+// Compose's RectangleShape and Modifier.border as the stack and licence rows name them (a border is kept
+// as data).
+package unnamed;
+
+public final class ListItemIcon {
+    public static final zc3 RECTANGLE = g43.a;
+
+    private ListItemIcon() {
+    }
+
+    public static Modifier border(ea2 modifier, float width, long color, Object shape) {
+        return Modifier.of(modifier).then(new VisualModifier("border", width, color, shape));
+    }
+}

@@ -1,0 +1,5 @@
+// Compose's box MeasurePolicy as ComposeWidgetUtils names it (BoxLayoutPolicy is one).
+package unnamed;
+
+public interface MemoizedValue {
+}

@@ -1,0 +1,13 @@
+// Material 3's ModalBottomSheet (onDismiss, state, modifier, content) as the widget pages call it: a sheet
+// node holding its content; onDismiss is what dismissing it runs.
+package unnamed;
+
+public final class ModalSheets {
+    private ModalSheets() {
+    }
+
+    public static void show(ValueSupplier onDismiss, ActionEntry sheetState, ea2 modifier, ea0 content, ce1 composer, int changed) {
+        mu1 sheet = mu1.emit(composer, "ModalBottomSheet", modifier == null ? ba2.a : modifier, () -> content.e(composer, 0));
+        sheet.onDismiss = onDismiss;
+    }
+}

@@ -1,0 +1,11 @@
+// Compose's rowMeasurePolicy (arrangement, vertical alignment), kept as data.
+package unnamed;
+
+public final class RowLayouts {
+    private RowLayouts() {
+    }
+
+    public static RowMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, ce1 composer, int changed) {
+        return new RowLayoutPolicy(arrangement, alignment);
+    }
+}

@@ -1,0 +1,20 @@
+// Compose and kotlinx helpers as the widget-stack code names them: launch (kotlinx's launch in a scope),
+// clip to a shape and a layout element, the modifiers kept as data.
+package unnamed;
+
+public final class ScrollCoroutine {
+    private ScrollCoroutine() {
+    }
+
+    public static vj3 launch(LaunchState scope, mf0 context, kotlin.jvm.functions.Function2 block, int mask) {
+        return Coroutines.launch((vf0) scope, context, block, mask);
+    }
+
+    public static Modifier clip(ea2 modifier, Object shape) {
+        return Modifier.of(modifier).then(new VisualModifier("clip", shape));
+    }
+
+    public static Modifier layoutWith(ea2 modifier, LayoutElement element) {
+        return Modifier.of(modifier).then(element);
+    }
+}

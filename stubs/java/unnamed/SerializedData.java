@@ -1,0 +1,5 @@
+// AppFunctions' AppFunctionData as the serializer helpers name it.
+package unnamed;
+
+public interface SerializedData {
+}

@@ -1,0 +1,11 @@
+// Compose's Spacer(modifier): an empty node.
+package unnamed;
+
+public final class SpacerBox {
+    private SpacerBox() {
+    }
+
+    public static void spacer(ce1 composer, ea2 modifier) {
+        mu1.emit(composer, "Spacer", modifier, () -> { });
+    }
+}

@@ -1,0 +1,11 @@
+// Material's Card (modifier, shape, content) as the widget page calls it: a card node holding its content.
+package unnamed;
+
+public final class SurfaceLayouts {
+    private SurfaceLayouts() {
+    }
+
+    public static void card(ea2 modifier, Object shape, ea0 content, ce1 composer, int changed, int defaults) {
+        mu1.emit(composer, "Card", modifier, () -> content.e(composer, 0));
+    }
+}

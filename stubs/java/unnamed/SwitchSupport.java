@@ -1,0 +1,11 @@
+// Compose's Modifier.semantics (merge, properties) as the stack part and the selection handle call it.
+package unnamed;
+
+public final class SwitchSupport {
+    private SwitchSupport() {
+    }
+
+    public static Modifier semantics(ea2 modifier, boolean mergeDescendants, Callback1 properties) {
+        return Modifier.of(ModifierUtils.semantics(modifier, mergeDescendants, properties::f));
+    }
+}

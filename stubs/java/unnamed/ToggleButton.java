@@ -1,0 +1,12 @@
+// Compose foundation's selection-handle popup (position, properties, content) as renderToggleButton names
+// it: a popup node holding its content.
+package unnamed;
+
+public final class ToggleButton {
+    private ToggleButton() {
+    }
+
+    public static void show(Object position, ea2 modifier, ToggleState properties, ea0 content, ce1 composer, int changed, int defaults) {
+        mu1.emit(composer, "Popup", ba2.a, () -> content.e(composer, 0));
+    }
+}
