@@ -1,6 +1,6 @@
-// Kotlin's Function1 as ChangeSizeData, the stack editor and LambdaDispatcher name it (Function1 is one).
+// Kotlin's Function1 as ChangeSizeData and ComposeWidgetUtils name it: the base of cd1 (f is invoke).
 package unnamed;
 
 public interface Callback1 {
-    Object invoke(Object p1);
+    Object f(Object p1);
 }

@@ -1,5 +1,10 @@
-// Kotlin's Function2 as the effect blocks name it (LaunchedEffect's block).
+// Kotlin's Function2 as ComposeWidgetUtils names it: the base of gd1 (e is invoke).
 package unnamed;
 
-public interface Callback2 extends gd1 {
+public interface Callback2 {
+    Object e(Object p1, Object p2);
+
+    default Object invoke(Object p1, Object p2) {
+        return e(p1, p2);
+    }
 }

@@ -1,5 +1,6 @@
-// kotlinx.coroutines.CoroutineScope (vf0) as the favorites page's scrolls name it (ThemeConfig is one).
+// kotlinx's CoroutineScope as the widget-stack sheet names it (vf0 is one): i is its context.
 package unnamed;
 
-public interface LaunchState extends vf0 {
+public interface LaunchState {
+    mf0 i();
 }

@@ -145,4 +145,14 @@ public final class ListUtils {
         items.forEach(destination::add);
         return destination;
     }
+
+    // Compose's LaunchedEffect(key), rememberCoroutineScope and spring(stiffness, threshold), as the widget
+    // code names them.
+    public static void rememberEffect(Callback2 block, ce1 composer, Object key) {
+        w33.t(block::e, composer, key);
+    }
+
+    public static Object createSpringSpec(int stiffness, int mask, Object threshold) {
+        return Effects.spring(1f, stiffness, threshold, mask);
+    }
 }

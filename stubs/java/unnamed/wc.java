@@ -31,10 +31,7 @@ public final class wc implements cd1 {
                 HostState host = (HostState) ((HomeScreenViewModel) b).widgetListener.firstState;
                 LifecycleEventObserver observer = (source, event) -> host.onLifecycleEvent(event);
                 lifecycle.bindObserver(observer);
-                return (rc1) () -> {
-                    lifecycle.unbindObserver(observer);
-                    return Unit.INSTANCE;
-                };
+                return (DisposableEffectResult) () -> lifecycle.unbindObserver(observer);
             }
             case 15:
                 ((mk1) b).dispatchPositionChange((((Number) p1).intValue() + 0.5f) / ((List) a).size());

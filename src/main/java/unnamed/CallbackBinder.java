@@ -1,6 +1,8 @@
-// Dismiss callbacks (Function0) of the home screen's dialogs, over two states (kinds 5 to 8): each state
-// is reset, a flag to false and anything else to null (other kinds: their bodies are not in the sources).
-// LayerState names the type as its layer.
+// State-writing lambdas (Function0) of the dialogs under one class (LayerState holds one as its layer), over
+// two states. Kind 2, the app-pair dialog's layout button, switches the pair's icon layout and closes an open
+// app menu; kind 3, the widget picker's stack option, chooses a stack instead of a widget; kinds 5 to 8
+// dismiss the home screen's dialogs: each state is reset, a flag to false and anything else to null. Other
+// kinds' bodies are not in the sources.
 package unnamed;
 
 public class CallbackBinder implements Scope {
@@ -16,11 +18,27 @@ public class CallbackBinder implements Scope {
 
     @Override
     public Object get() {
-        if (kind < 5 || kind > 8) {
-            throw new UnsupportedOperationException("CallbackBinder kind " + kind + ": its body is not in the sources");
+        MutableValue firstState = (MutableValue) first;
+        MutableValue secondState = (MutableValue) second;
+        switch (kind) {
+            case 2:
+                secondState.setValue(secondState.getValue() == PairLayout.Stacked ? PairLayout.SideBySide : PairLayout.Stacked);
+                firstState.setValue(null);
+                break;
+            case 3:
+                firstState.setValue(true);
+                secondState.setValue(null);
+                break;
+            case 5:
+            case 6:
+            case 7:
+            case 8:
+                reset(firstState);
+                reset(secondState);
+                break;
+            default:
+                throw new UnsupportedOperationException("CallbackBinder kind " + kind + ": its body is not in the sources");
         }
-        reset((MutableValue) first);
-        reset((MutableValue) second);
         return Unit.INSTANCE;
     }
 

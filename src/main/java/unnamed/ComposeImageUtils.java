@@ -52,4 +52,14 @@ public final class ComposeImageUtils {
         }
         return PairLayout.SideBySide;
     }
+
+    // Material 3's AlertDialog in the form the widget and app-pair dialogs call it (the dialog stand-in): the
+    // title and text slots are composed inside the dialog with its buttons.
+    public static void ImageSlot(ValueSupplier onDismiss, ea0 confirmButton, ea2 modifier, ea0 dismissButton, ea0 title,
+            ea0 text, Object shape, long containerColor, long iconColor, long titleColor, long textColor, Object properties,
+            ce1 composer, int changed, int changed1, int defaults) {
+        ComposeRenderer.render(onDismiss, confirmButton, modifier == null ? ba2.a : (ShortcutResolver) Modifier.of(modifier),
+                dismissButton, title, text, null, containerColor, iconColor, titleColor, textColor, null, (Composer2) composer,
+                changed, defaults);
+    }
 }

@@ -81,7 +81,7 @@ public final class LambdaDispatcher implements ComposeFunction3 {
                     // function1 refills it. Otherwise children would pile up on each
                     // recomposition.
                     childCollector.children.clear();
-                    function1.invoke(childCollector);
+                    function1.f(childCollector);
                     childCollector.compose(contentBuilder, composer3, 0);
                 } else {
                     composer3.skipToGroupEnd();
@@ -199,7 +199,7 @@ public final class LambdaDispatcher implements ComposeFunction3 {
                 }
                 // function13 receives a scope bound to the transition key, and its result is the
                 // returned modifier.
-                Modifier2 modifier6 = (Modifier2) function13.invoke((Scope) rememberedValue7);
+                Modifier2 modifier6 = (Modifier2) function13.f((Scope) rememberedValue7);
                 composer7.endGroup(false);
                 return modifier6;
             }

@@ -1,5 +1,6 @@
-// The widget picker's choice handler (a widget's provider and its spans).
+// Kotlin's Function3 as the widget picker names its choice handler (ComposeFunction3 is one).
 package unnamed;
 
-public interface SelectionHandler extends ComposeFunction3 {
+public interface SelectionHandler {
+    Object invoke(Object p1, Object p2, Object p3);
 }

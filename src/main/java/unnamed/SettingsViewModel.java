@@ -1,4 +1,5 @@
-// The settings screen's view model (an ItemProvider over the settings store): which cards are expanded.
+// The settings screen's view model (an ItemProvider over the settings store): which cards are expanded. mx, the
+// class the app graph makes, is it.
 package unnamed;
 
 import java.util.HashSet;
@@ -7,8 +8,8 @@ import java.util.Set;
 public class SettingsViewModel extends ItemProvider {
     public final xc2 expandedCards = (xc2) zp0.I(Set.of());
 
-    public SettingsViewModel(PreferenceHolder preferences) {
-        super(preferences);
+    public SettingsViewModel(PreferenceHolder preferences, LauncherHelper defaultHomeAppChanger) {
+        super(preferences, defaultHomeAppChanger);
     }
 
     public void setSettingsCardExpanded(SettingsCard card, boolean expanded) {

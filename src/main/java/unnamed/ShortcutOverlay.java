@@ -59,4 +59,9 @@ public final class ShortcutOverlay {
         float y = Float.intBitsToFloat((int) change.position) - Float.intBitsToFloat((int) change.previousPosition);
         return (long) Float.floatToRawIntBits(x) << 32 | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    // The widget pages' host around their content (the page's view model beside it): a box node holding it.
+    public static void show(ea2 modifier, Object viewModel, Object state, ea0 content, ce1 composer, int changed) {
+        mu1.emit(composer, "Box", modifier, () -> content.e(composer, 0));
+    }
 }

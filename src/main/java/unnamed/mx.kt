@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.combine
 
 @Suppress("UNCHECKED_CAST")
 class mx(preferences: PreferenceHolder, home: LauncherHelper, private val settings: AppSettings, private val apps: InstalledAppsRepository,
-    launcher: LauncherRepository, private val context: Context) : ItemProvider(preferences, home) {
+    launcher: LauncherRepository, private val context: Context) : SettingsViewModel(preferences, home) {
     private val sources = with(settings) {
         listOf(apps.appsFlow, launcher.sourceFlow, home.defaultHomeFlow, currentPage, additionalWidgetsFirst,
             textAlignmentInSectionHeaders, returnToLastPage, confirmShortcutCreation, allowScrollableTexts,

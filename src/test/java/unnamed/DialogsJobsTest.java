@@ -115,26 +115,11 @@ public class DialogsJobsTest {
     final xc2 folders = (xc2) zp0.I(List.of());
     final xc2 renamed = (xc2) zp0.I(null);
     final xc2 renameShown = (xc2) zp0.I(Boolean.FALSE);
-    final qa1 host = new qa1(null, null) {
-    };
+    final AppChooserActivity chooser = Robolectric.buildActivity(AppChooserActivity.class).get();
 
     mu1 homeScreen(cd1 pin, cd1 unpin) {
-        aw2 settings = new aw2() {
-            public Object getValue() {
-                return new BeNiceScreenUiState();
-            }
-
-            public Object a(gd1 collector, ke0 continuation) {
-                throw new UnsupportedOperationException();
-            }
-        };
-        mx settingsModel = new mx(new PreferenceHolder(PreferenceManager.getDefaultSharedPreferences(app)), settings) {
-            public void setCurrentPage(ScreenPage page) {
-            }
-
-            public void chooseWallpaper() {
-            }
-        };
+        qa1 host = (qa1) ViewModelFactory.get(chooser, qa1.class);
+        mx settingsModel = (mx) ViewModelFactory.get(chooser, mx.class);
         cd1 none = value -> Unit.INSTANCE;
         ValueSupplier nothing = () -> Unit.INSTANCE;
         wd3 sheet = new wd3(Set.of(xd3.Hidden, xd3.Expanded), null);
@@ -192,7 +177,7 @@ public class DialogsJobsTest {
     @Test
     public void theSettingsSwitchFlipsItsSetting() {
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(app);
-        SettingsViewModel settings = new SettingsViewModel(new PreferenceHolder(prefs));
+        SettingsViewModel settings = new SettingsViewModel(new PreferenceHolder(prefs), null);
         xc2 state = (xc2) zp0.I(new SettingsScreenUiState(new BeNiceScreenUiState().settingsState));
         ComposeContentLambda2 card = new ComposeContentLambda2("Apps list", settings, settings.expandedCards, state, zp0.I(null),
                 (byte) 1);
@@ -234,7 +219,6 @@ public class DialogsJobsTest {
 
     @Test
     public void addingAndRemovingAFavorite() {
-        AppChooserActivity chooser = Robolectric.buildActivity(AppChooserActivity.class).get();
         mu1 root = homeScreen(new ChooserActionHandler(chooser, (byte) 0), new ChooserActionHandler(chooser, (byte) 1));
         longPress(root, "Camera");
         click(root, "Add to favorites");
