@@ -55,7 +55,9 @@ public class mu1 extends LayoutNode implements bb0 {
         if (text != null) {
             out.append(" \"").append(text).append('"');
         }
-        if (onClick != null) {
+        if (ModifierBlock.find(modifier, "combinedClickable") != null) {
+            out.append(" [click, long press]");
+        } else if (onClick != null || ModifierBlock.find(modifier, "clickable") != null) {
             out.append(" [click]");
         }
         return out.toString();

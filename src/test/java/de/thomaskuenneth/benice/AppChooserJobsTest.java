@@ -15,6 +15,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.preference.PreferenceManager;
 import android.provider.Settings;
+import android.view.ViewGroup;
 import androidx.window.extensions.layout.FoldingFeature;
 import androidx.window.extensions.layout.WindowLayoutInfo;
 import java.util.ArrayList;
@@ -28,9 +29,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 import unnamed.AppInfo;
+import unnamed.ComposeView;
 import unnamed.ContentDropAction;
+import unnamed.ModifierBlock;
 import unnamed.UnaryFunction;
+import unnamed.ValueSupplier;
 import unnamed.WindowBlurController;
+import unnamed.mu1;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppChooserJobsTest {
@@ -57,14 +62,38 @@ public class AppChooserJobsTest {
         return Robolectric.buildActivity(AppChooserActivity.class).setup().get();
     }
 
+    // The home screen (this activity's content) lists the installed apps; a tap on one starts it.
     @Test
-    public void aTapStartsTheAppsLauncherActivity() {
-        ComponentName clock = new ComponentName("com.example.clock", "com.example.clock.MainActivity");
+    public void aTapOnAnAppOfTheHomeScreensListStartsIt() throws InterruptedException {
+        ComponentName clock = Start.install("Clock");
         register(clock, Intent.ACTION_MAIN, Intent.CATEGORY_LAUNCHER, null);
-        chooser().onClick(new AppInfo(new ColorDrawable(), "Clock", clock.getPackageName(), clock.getClassName(), null, false, 240), false);
+        AppChooserActivity chooser = chooser();
+        mu1 root = ((ComposeView) ((ViewGroup) chooser.findViewById(android.R.id.content)).getChildAt(0)).root;
+        ModifierBlock gestures = null;
+        for (int tries = 0; gestures == null && tries < 100; tries++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+            gestures = tile(root, clock.getPackageName());
+        }
+        ((ValueSupplier) gestures.key()).get();
         Intent started = shadowOf(app).getNextStartedActivity();
         assertEquals(clock, started.getComponent());
         assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK, started.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK);
+    }
+
+    // The click gestures of the list tile showing text.
+    static ModifierBlock tile(mu1 node, String text) {
+        ModifierBlock gestures = ModifierBlock.find(node.modifier, "combinedClickable");
+        if (gestures != null && text.equals(node.getChildren().get(0).text)) {
+            return gestures;
+        }
+        for (mu1 child : node.getChildren()) {
+            ModifierBlock found = tile(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     @Test

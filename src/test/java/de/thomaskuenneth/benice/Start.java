@@ -1,7 +1,18 @@
 package de.thomaskuenneth.benice;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.IncrementalStatesInfo;
+import android.content.pm.LauncherActivityInfo;
+import android.content.pm.LauncherActivityInfoInternal;
+import android.content.pm.LauncherApps;
+import android.os.Process;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -11,18 +22,28 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 /**
- * The host's part: starts the activity named by -Dactivity (default BeNiceActivity), with an
- * optional -Daction and -Dextras (key=value,...), and prints what it shows.
- * Run: mvn -q test -Dtest=Start [-Dactivity=AppChooserActivity] [-Daction=...] [-Dextras=k=v]
+ * The host's part: starts the activity named by -Dactivity (default AppChooserActivity, the home activity), with an
+ * optional -Daction and -Dextras (key=value,...), and prints what it shows: its views, and the composed
+ * nodes with their texts and click targets. -Dapps (labels, default Camera,Clock,Maps) are the launcher
+ * apps the device has installed (Robolectric's LauncherActivityInfo labels them by their package).
+ * Run: mvn -q test -Dtest=Start [-Dactivity=AppChooserActivity] [-Daction=...] [-Dextras=k=v] [-Dapps=A,B]
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
 
     @Test
     public void start() throws Exception {
-        String name = System.getProperty("activity", "BeNiceActivity");
+        for (String label : System.getProperty("apps", "Camera,Clock,Maps").split(",")) {
+            if (!label.isEmpty()) {
+                install(label);
+            }
+        }
+        String name = System.getProperty("activity", "AppChooserActivity");
         Class<?> type = Class.forName(name.contains(".") ? name : "de.thomaskuenneth.benice." + name);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), type);
         String action = System.getProperty("action", "");
@@ -37,8 +58,30 @@ public class Start {
         }
         @SuppressWarnings("unchecked")
         Activity activity = Robolectric.buildActivity((Class<Activity>) type, intent).setup().get();
+        // The installed apps are read off the main thread; the screen shows them once they arrive.
+        for (int i = 0; i < 50; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
         System.out.println("Started " + activity.getClass().getName());
         print(activity.getWindow().getDecorView(), "");
+    }
+
+    // A launcher activity of the device, as LauncherApps lists it.
+    static ComponentName install(String label) {
+        String pkg = "org.example." + label.toLowerCase();
+        ActivityInfo info = new ActivityInfo();
+        info.packageName = pkg;
+        info.name = pkg + ".Main";
+        info.nonLocalizedLabel = label;
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = pkg;
+        Context app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getSystemService(LauncherApps.class)).addActivity(Process.myUserHandle(),
+                ReflectionHelpers.callConstructor(LauncherActivityInfo.class, ClassParameter.from(Context.class, app),
+                        ClassParameter.from(LauncherActivityInfoInternal.class, new LauncherActivityInfoInternal(info,
+                                new IncrementalStatesInfo(false, 1.0F, 0L), Process.myUserHandle()))));
+        return new ComponentName(pkg, info.name);
     }
 
     private static void print(View view, String indent) {
