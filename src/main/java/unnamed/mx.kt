@@ -1,6 +1,7 @@
 // The home screen's view model under its code name (the sources' settings view model, ItemProvider): l is the
 // screen's state (BeNiceScreenUiState) from the installed apps, the favorites, the home role and the settings;
-// the screen sets the page shown and opens the wallpaper chooser.
+// the apps are marked as the favorites say (markSelectedItems); the screen sets the page shown and opens the
+// wallpaper chooser.
 package unnamed
 
 import android.content.Context
@@ -29,7 +30,9 @@ class mx(preferences: PreferenceHolder, home: LauncherHelper, private val settin
         val favorites = (v[1] as List<Favorite>).filter { it.type == FavoriteType.App }.map { it.entityId }
         val pages = if (b(4)) listOf(ScreenPage.AppsList, ScreenPage.AdditionalWidgets, ScreenPage.FavoritesAndWidgets)
             else ScreenPage.entries
-        return BeNiceScreenUiState(v[0] as List<*>, ShortcutRegistry((favorites + favorites.map { it.substringBefore('/') }).toSet()),
+        val marked = ComposeInternals.markSelectedItems(v[0] as List<*>, j01(favorites.filter { '/' !in it }.toSet(),
+            favorites.filter { '/' in it }.toSet()))
+        return BeNiceScreenUiState(marked, ShortcutRegistry((favorites + favorites.map { it.substringBefore('/') }).toSet()),
             apps.appIcon, apps.versionLabel, emptyList<Any>(), b(2),
             SettingsUiState(GeneralSettingsState(v[5] as Int, b(6), b(7), b(8), b(9), b(10), b(11), c(12), c(13), c(14), c(15)),
                 FeatureToggles(b(16), b(17), b(18), b(19), b(20), b(21), b(22))),

@@ -22,13 +22,13 @@ import android.view.ViewGroup;
 import de.thomaskuenneth.benice.AppChooserActivity;
 import de.thomaskuenneth.benice.BeNiceApplication;
 import de.thomaskuenneth.benice.PinShortcutRequestActivity;
+import de.thomaskuenneth.benice.Start;
 
 import java.lang.reflect.Proxy;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -43,13 +43,12 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
-// The home screen's dialogs (ShortcutScreenContent: the app menu, rename, folders), the settings card's switch
+// The home screen's dialogs (ShortcutScreenContent in the home activity: the app menu, rename, folders), the settings card's switch
 // (ComposeContentLambda2), a removed package's widget, a pin request and the chooser's shortcuts, driven as a user
 // would: a long press, then clicks on the composed nodes.
 @RunWith(RobolectricTestRunner.class)
 public class DialogsJobsTest {
     BeNiceApplication app;
-    final AppInfo camera = app("Camera", false);
 
     @Before
     public void start() {
@@ -106,50 +105,21 @@ public class DialogsJobsTest {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
     }
 
-    // The home screen's content as WidgetsScreenContent makes it, with the dialogs' states, the menu's pin and
-    // unpin (the chooser's own handlers) and the host scope of the folders; the long press is j3's.
-    final xc2 menu = (xc2) zp0.I(null);
-    final xc2 menuFlag = (xc2) zp0.I(Boolean.FALSE);
-    final xc2 folderApp = (xc2) zp0.I(null);
-    final xc2 folderShown = (xc2) zp0.I(Boolean.FALSE);
-    final xc2 folders = (xc2) zp0.I(List.of());
-    final xc2 renamed = (xc2) zp0.I(null);
-    final xc2 renameShown = (xc2) zp0.I(Boolean.FALSE);
-    final AppChooserActivity chooser = Robolectric.buildActivity(AppChooserActivity.class).get();
-
-    mu1 homeScreen(cd1 pin, cd1 unpin) {
-        qa1 host = (qa1) ViewModelFactory.get(chooser, qa1.class);
-        mx settingsModel = (mx) ViewModelFactory.get(chooser, mx.class);
-        cd1 none = value -> Unit.INSTANCE;
-        ValueSupplier nothing = () -> Unit.INSTANCE;
-        wd3 sheet = new wd3(Set.of(xd3.Hidden, xd3.Expanded), null);
-        xc2 no = (xc2) zp0.I(Boolean.FALSE);
-        xc2 empty = (xc2) zp0.I(null);
-        zj0 pager = new zj0(0, 0f, () -> 1);
-        return compose((composer, changed) -> {
-            BeNiceScreenUiState state = (BeNiceScreenUiState) screen.getValue();
-            cd1 longPress = new j3(state, (xc2) zp0.I(null), (xc2) zp0.I(null), menu, menuFlag);
-            return new ShortcutScreenContent(false, 0, state, nothing, null, null, null, nothing, host, settingsModel, List.of(),
-                    null, pager, ba2.a, no, List.of(ScreenPage.AppsList), false, List.of(), new LayoutConfig(400, 800), false, none,
-                    false, nothing, none, (a, b) -> Unit.INSTANCE, none, longPress, none, nothing, none, empty, empty, menu, menuFlag,
-                    empty, no, empty, no, empty, empty, false, null, empty, empty, sheet, sheet, none, pin, unpin, none, no, no, empty,
-                    no, folderApp, folderShown, renamed, renameShown, sheet, empty, (xc2) zp0.I(Map.of()), folders, sheet, empty, empty,
-                    (xc2) zp0.I(Set.of()), List.of(), sheet, null, (xc2) zp0.I(Set.of()), empty, none).invoke(composer, 3);
-        });
+    // The home screen as the home activity shows it, over the installed apps Camera and Maps (Robolectric labels
+    // them by their package); it waits for the apps to be listed.
+    mu1 homeScreen() throws InterruptedException {
+        Start.install("Camera");
+        Start.install("Maps");
+        AppChooserActivity chooser = Robolectric.buildActivity(AppChooserActivity.class).setup().get();
+        mu1 root = ((ComposeView) ((ViewGroup) chooser.findViewById(android.R.id.content)).getChildAt(0)).root;
+        for (int tries = 0; find(root, MAPS) == null && tries < 100; tries++) {
+            Thread.sleep(10);
+        }
+        return root;
     }
 
-    // The installed apps the home screen's list shows.
-    final xc2 screen = (xc2) zp0.I(withApps(camera, app("Maps", false)));
-
-    static AppInfo app(String label, boolean favorite) {
-        String pkg = "org.example." + label.toLowerCase();
-        return new AppInfo(null, label, pkg, pkg + ".Main", favorite, false, null, false);
-    }
-
-    static BeNiceScreenUiState withApps(AppInfo... apps) {
-        return BeNiceScreenUiState.copy(new BeNiceScreenUiState(), List.of(apps), null, null, null, null, false, null, null, null,
-                false, false, 2046);
-    }
+    static final String CAMERA = "org.example.camera";
+    static final String MAPS = "org.example.maps";
 
     // A long press on an app of the list.
     static void longPress(mu1 root, String label) {
@@ -193,12 +163,12 @@ public class DialogsJobsTest {
     @Test
     @SuppressWarnings("unchecked")
     public void renamingAnApp() throws InterruptedException {
-        mu1 root = homeScreen(null, null);
-        longPress(root, "Camera");
+        mu1 root = homeScreen();
+        longPress(root, CAMERA);
         click(root, "Rename");
         assertNull(find(root, "Add to folder"));
 
-        assertEquals("Camera", field(root).text);
+        assertEquals(CAMERA, field(root).text);
         type(root, " Photos ");
         click(root, "OK");
         Map<String, String> labels = (Map<String, String>) sync((scope, c) ->
@@ -218,31 +188,33 @@ public class DialogsJobsTest {
     }
 
     @Test
-    public void addingAndRemovingAFavorite() {
-        mu1 root = homeScreen(new ChooserActionHandler(chooser, (byte) 0), new ChooserActionHandler(chooser, (byte) 1));
-        longPress(root, "Camera");
+    public void addingAndRemovingAFavorite() throws InterruptedException {
+        mu1 root = homeScreen();
+        longPress(root, CAMERA);
         click(root, "Add to favorites");
         assertEquals(List.of("App:org.example.camera/org.example.camera.Main"), favorites());
 
-        screen.setValue(withApps(app("Camera", true), app("Maps", false)));
-        longPress(root, "Camera");
+        for (int tries = 0; tries < 20; tries++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+        }
+        longPress(root, CAMERA);
         click(root, "Remove from favorites");
         assertEquals(List.of(), favorites());
     }
 
     @Test
     @SuppressWarnings("unchecked")
-    public void creatingAFolderAndAddingAnApp() {
-        mu1 root = homeScreen(null, null);
-        longPress(root, "Camera");
+    public void creatingAFolderAndAddingAnApp() throws InterruptedException {
+        mu1 root = homeScreen();
+        longPress(root, CAMERA);
         click(root, "Add to folder");
         type(root, "Media");
         click(root, "Create");
         List<ShortcutLabel> made = (List<ShortcutLabel>) app.getFolderDao().getFolders(DataJobsTest.CALLER);
         assertEquals("Media", made.get(0).name);
 
-        folders.setValue(made);
-        longPress(root, "Maps");
+        longPress(root, MAPS);
         click(root, "Add to folder");
         click(root, "Media");
         List<String> apps = new ArrayList<>();

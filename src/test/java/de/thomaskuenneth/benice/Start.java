@@ -68,7 +68,7 @@ public class Start {
     }
 
     // A launcher activity of the device, as LauncherApps lists it.
-    static ComponentName install(String label) {
+    public static ComponentName install(String label) {
         String pkg = "org.example." + label.toLowerCase();
         ActivityInfo info = new ActivityInfo();
         info.packageName = pkg;
