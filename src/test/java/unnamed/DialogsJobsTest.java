@@ -278,4 +278,37 @@ public class DialogsJobsTest {
         assertEquals(List.of("AppPair:" + ShortcutIds.idOf(shortcut)), favorites());
         assertTrue(activity.isFinishing());
     }
+
+    // The node of that label whose first child (its text) reads text.
+    static mu1 find(mu1 root, String label, String text) {
+        List<mu1> nodes = new ArrayList<>();
+        collectLabel(root, label, nodes);
+        return nodes.stream().filter(n -> !n.getChildren().isEmpty() && text.equals(n.getChildren().get(0).text))
+                .findFirst().orElseThrow(() -> new AssertionError(label + " " + text));
+    }
+
+    static void click(mu1 node) {
+        ((ValueSupplier) node.onClick).get();
+        ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void makingAnAppPairPinsItsShortcut() throws InterruptedException {
+        mu1 root = homeScreen();
+        longPress(root, CAMERA);
+        click(root, "App pair");
+        assertNull(find(root, "Button", "OK").onClick);
+        List<mu1> choices = new ArrayList<>();
+        collectLabel(root, "AppChoice", choices);
+        click(choices.get(1));
+        click(find(root, "Button", MAPS));
+        click(find(root, "Button", "OK"));
+
+        List<ShortcutInfo> pinned = app.getSystemService(ShortcutManager.class).getPinnedShortcuts();
+        assertEquals(1, pinned.size());
+        assertEquals(CAMERA + " \u2011 " + MAPS, pinned.get(0).getShortLabel().toString());
+        Intent intent = pinned.get(0).getIntent();
+        assertEquals(CAMERA, intent.getStringExtra("packageNameFirstApp"));
+        assertEquals(MAPS, intent.getStringExtra("packageNameSecondApp"));
+    }
 }

@@ -1,36 +1,30 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProviderInfo;
 import android.content.ComponentName;
-import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
-import android.content.pm.ShortcutInfo;
-import android.content.pm.ShortcutManager;
-import de.thomaskuenneth.benice.AppChooserActivity;
 import de.thomaskuenneth.benice.R;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-// The widget picker, the widget-stack editor and the app-pair dialog of ComposeWidgetUtils, composed on the
+// The widget picker and the widget-stack editor of ComposeWidgetUtils, composed on the
 // runtime stand-in and driven by clicking their nodes. The picker takes the home view model only for its
-// installed-apps key, so it is built here from the states renderAppSelector gives its parts. The editor and
-// the app-pair dialog get the changed flags ShortcutScreenContent passes them.
+// installed-apps key, so it is built here from the states renderAppSelector gives its parts. The editor gets
+// the changed flags ShortcutScreenContent passes it. (The app-pair dialog is driven from the home activity in
+// DialogsJobsTest.)
 @RunWith(RobolectricTestRunner.class)
 public class WidgetDialogsJobsTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -76,11 +70,6 @@ public class WidgetDialogsJobsTest {
     private static void click(mu1 node) {
         ((ValueSupplier) node.onClick).get();
         ShadowLooper.idleMainLooper();
-    }
-
-    private static Object set(MutableState state, Object value) {
-        state.setValue(value);
-        return Unit.INSTANCE;
     }
 
     private AppWidgetProviderInfo provider(String pkg, String appLabel, String label) {
@@ -190,44 +179,5 @@ public class WidgetDialogsJobsTest {
         assertEquals(clock, saved.get(0).first.providerInfo);
         assertEquals(List.of(3, 2), List.of(saved.get(0).first.spanX, saved.get(0).first.spanY));
         assertEquals(weather, saved.get(0).second.providerInfo);
-    }
-
-    @Test
-    public void theAppPairDialogPinsThePairChosenInItThroughAppChooserActivity() {
-        AppChooserActivity chooser = Robolectric.buildActivity(AppChooserActivity.class).setup().get();
-        AppInfo mail = new AppInfo(null, "Mail", "pkg.mail", "pkg.mail.Main", false, false, null, false);
-        AppInfo maps = new AppInfo(null, "Maps", "pkg.maps", "pkg.maps.Main", false, false, null, false);
-        BeNiceScreenUiState screen = new BeNiceScreenUiState(List.of(mail, maps), null, null, null, List.of(), true, null, null,
-                List.of(), false, false);
-        MutableState firstApp = new bn2(null);
-        MutableState secondApp = new bn2(null);
-        md1 onPair = (a, b, delay, label, pin, shortcut, layout, image) -> {
-            chooser.onAppsForAppPairSelected((AppInfo) a, (AppInfo) b, (Long) delay, (String) label, (Boolean) pin, (Boolean) shortcut,
-                    (PairLayout) layout, (android.net.Uri) image);
-            return Unit.INSTANCE;
-        };
-        mu1 root = compose((c, changed) -> {
-            ComposeWidgetUtils.renderDetailRow(true, 5, screen, (AppInfo) firstApp.getValue(), app -> set(firstApp, app),
-                    (AppInfo) secondApp.getValue(), app -> set(secondApp, app), () -> Unit.INSTANCE, onPair, null, (Composer) c,
-                    14447104);
-            return Unit.INSTANCE;
-        });
-        assertNull(find(root, "Button", "OK").onClick);
-        click(all(root, "AppChoice").get(0));
-        click(find(root, "Button", "Mail"));
-        click(all(root, "AppChoice").get(1));
-        click(find(root, "Button", "Maps"));
-        assertEquals("Mail \u2011 Maps", all(root, "TextField").get(0).text);
-        click(find(root, "Button", "OK"));
-
-        List<ShortcutInfo> pinned = chooser.getSystemService(ShortcutManager.class).getPinnedShortcuts();
-        assertEquals(1, pinned.size());
-        assertEquals("Mail \u2011 Maps", pinned.get(0).getShortLabel().toString());
-        Intent intent = pinned.get(0).getIntent();
-        assertEquals("pkg.mail", intent.getStringExtra("packageNameFirstApp"));
-        assertEquals("pkg.maps", intent.getStringExtra("packageNameSecondApp"));
-        assertEquals(500L, intent.getLongExtra("delay", 0L));
-        assertTrue(pinned.get(0).getId().startsWith("appPair:"));
-        assertNotNull(intent.getAction());
     }
 }
