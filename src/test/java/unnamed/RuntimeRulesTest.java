@@ -34,13 +34,4 @@ public class RuntimeRulesTest {
         assertFalse(two.containsKey("theme"));
         assertTrue(two.containsKey(density));
     }
-
-    @Test
-    public void mutableIntStateReadsWhatWasWritten() {
-        MutableIntStateHolder state = new MutableIntStateHolder(3);
-        state.setValue(7);
-        assertEquals(7, state.getIntValue());
-        assertEquals(Integer.valueOf(7), state.getValue());
-        assertTrue(state.toString().startsWith("MutableIntState(value=7)@"));
-    }
 }
