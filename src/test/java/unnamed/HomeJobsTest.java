@@ -9,21 +9,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProviderInfo;
 import android.content.ComponentName;
-import android.content.Context;
 import android.content.Intent;
-import android.content.pm.ActivityInfo;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.IncrementalStatesInfo;
-import android.content.pm.LauncherActivityInfo;
-import android.content.pm.LauncherActivityInfoInternal;
-import android.content.pm.LauncherApps;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Looper;
-import android.os.Process;
 
 import de.thomaskuenneth.benice.BeNiceActivity;
 import de.thomaskuenneth.benice.BeNiceApplication;
+import de.thomaskuenneth.benice.Start;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -45,7 +38,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 import org.robolectric.util.ReflectionHelpers;
-import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 /** The home screen's jobs (issue 14), each from the object the application builds. */
 @RunWith(RobolectricTestRunner.class)
@@ -57,20 +49,6 @@ public class HomeJobsTest {
     public void start() {
         app = (BeNiceApplication) RuntimeEnvironment.getApplication();
         component = app.getComponent();
-    }
-
-    LauncherActivityInfo addLauncherActivity(String pkg, String label) {
-        ActivityInfo info = new ActivityInfo();
-        info.packageName = pkg;
-        info.name = pkg + ".Main";
-        info.nonLocalizedLabel = label;
-        info.applicationInfo = new ApplicationInfo();
-        info.applicationInfo.packageName = pkg;
-        LauncherActivityInfo activity = ReflectionHelpers.callConstructor(LauncherActivityInfo.class,
-                ClassParameter.from(Context.class, app), ClassParameter.from(LauncherActivityInfoInternal.class,
-                        new LauncherActivityInfoInternal(info, new IncrementalStatesInfo(false, 1.0F, 0L), Process.myUserHandle())));
-        shadowOf(app.getSystemService(LauncherApps.class)).addActivity(Process.myUserHandle(), activity);
-        return activity;
     }
 
     static List<String> labels(Object apps) {
@@ -89,7 +67,7 @@ public class HomeJobsTest {
 
     @Test
     public void installedAppsCarryTheirCustomLabelAndRefreshOnAPackageChange() throws InterruptedException {
-        addLauncherActivity("org.example.notes", "Notes");
+        Start.install("Notes");
         app.getDatabase().perform(false, false, connection -> {
             SqlUtils.execSql((mm3) connection, "INSERT INTO custom_labels (appKey, label) VALUES ('org.example.notes/org.example.notes.Main', 'My notes')");
             return null;
@@ -97,7 +75,7 @@ public class HomeJobsTest {
         InstalledAppsRepository repository = (InstalledAppsRepository) component.installedAppsRepositoryProvider.get();
         assertEquals(List.of("My notes"), appsWhenSized(repository, 1));
 
-        String mapsLabel = addLauncherActivity("org.example.maps", "Maps").getLabel().toString();
+        String mapsLabel = Start.install("Maps").getLabel().toString();
         app.sendBroadcast(new Intent(Intent.ACTION_PACKAGE_ADDED, Uri.parse("package:org.example.maps")));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(java.util.Set.of("My notes", mapsLabel), new java.util.HashSet<>(appsWhenSized(repository, 2)));

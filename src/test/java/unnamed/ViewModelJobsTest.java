@@ -11,21 +11,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProviderInfo;
 import android.content.ComponentName;
-import android.content.Context;
-import android.content.pm.ActivityInfo;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.IncrementalStatesInfo;
-import android.content.pm.LauncherActivityInfo;
-import android.content.pm.LauncherActivityInfoInternal;
 import android.content.pm.LauncherApps;
 import android.content.pm.LauncherUserInfo;
 import android.content.pm.UserInfo;
-import android.os.Process;
 import android.os.UserHandle;
 import android.os.UserManager;
 
 import de.thomaskuenneth.benice.BeNiceActivity;
 import de.thomaskuenneth.benice.BeNiceApplication;
+import de.thomaskuenneth.benice.Start;
 
 import java.lang.reflect.Proxy;
 import java.util.List;
@@ -58,18 +52,10 @@ public class ViewModelJobsTest {
         activity = Robolectric.buildActivity(BeNiceActivity.class).setup().get();
     }
 
-    AppInfo install(String pkg, String label) {
-        ActivityInfo info = new ActivityInfo();
-        info.packageName = pkg;
-        info.name = pkg + ".Main";
-        info.nonLocalizedLabel = label;
-        info.applicationInfo = new ApplicationInfo();
-        info.applicationInfo.packageName = pkg;
-        shadowOf(app.getSystemService(LauncherApps.class)).addActivity(Process.myUserHandle(),
-                ReflectionHelpers.callConstructor(LauncherActivityInfo.class, ClassParameter.from(Context.class, app),
-                        ClassParameter.from(LauncherActivityInfoInternal.class, new LauncherActivityInfoInternal(info,
-                                new IncrementalStatesInfo(false, 1.0F, 0L), Process.myUserHandle()))));
-        return new AppInfo(null, label, pkg, pkg + ".Main", null, false, 0);
+    // A launcher app of the device (Start's), as the list holds it.
+    static AppInfo install(String label) {
+        ComponentName component = Start.install(label).getComponentName();
+        return new AppInfo(null, label, component.getPackageName(), component.getClassName(), null, false, 0);
     }
 
     // The home view model as the screen gets it, with its ui state collected as the screen does.
@@ -104,8 +90,8 @@ public class ViewModelJobsTest {
 
     @Test
     public void theHomeStateHoldsTheInstalledAppsFavoritesFoldersWidgetsSettingsAndDock() {
-        AppInfo notes = install("org.example.notes", "Notes");
-        AppInfo maps = install("org.example.maps", "Maps");
+        AppInfo notes = install("Notes");
+        AppInfo maps = install("Maps");
         AppLauncher.pin(activity, maps);
         GroupDao folders = app.getFolderDao();
         long work = (Long) folders.insertFolder(new ShortcutLabel(0, null, "Work", null), null);
@@ -126,7 +112,7 @@ public class ViewModelJobsTest {
 
     @Test
     public void aDockAppSetThroughTheViewModelFillsItsSlot() {
-        AppInfo maps = install("org.example.maps", "Maps");
+        AppInfo maps = install("Maps");
         HomeScreenViewModel model = home();
         model.setDockApp(DockPosition.Browser, AppListUtils.componentKey(maps));
         FavoritesAndWidgetsUiState state = await(model, s -> s.dockSlots.third instanceof AppDockItem);

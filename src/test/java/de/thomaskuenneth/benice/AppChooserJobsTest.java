@@ -65,7 +65,7 @@ public class AppChooserJobsTest {
     // The home screen (this activity's content) lists the installed apps; a tap on one starts it.
     @Test
     public void aTapOnAnAppOfTheHomeScreensListStartsIt() throws InterruptedException {
-        ComponentName clock = Start.install("Clock");
+        ComponentName clock = Start.install("Clock").getComponentName();
         register(clock, Intent.ACTION_MAIN, Intent.CATEGORY_LAUNCHER, null);
         AppChooserActivity chooser = chooser();
         mu1 root = ((ComposeView) ((ViewGroup) chooser.findViewById(android.R.id.content)).getChildAt(0)).root;

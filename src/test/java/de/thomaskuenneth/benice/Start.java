@@ -3,7 +3,6 @@ package de.thomaskuenneth.benice;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -68,7 +67,7 @@ public class Start {
     }
 
     // A launcher activity of the device, as LauncherApps lists it.
-    public static ComponentName install(String label) {
+    public static LauncherActivityInfo install(String label) {
         String pkg = "org.example." + label.toLowerCase();
         ActivityInfo info = new ActivityInfo();
         info.packageName = pkg;
@@ -77,11 +76,11 @@ public class Start {
         info.applicationInfo = new ApplicationInfo();
         info.applicationInfo.packageName = pkg;
         Context app = RuntimeEnvironment.getApplication();
-        shadowOf(app.getSystemService(LauncherApps.class)).addActivity(Process.myUserHandle(),
-                ReflectionHelpers.callConstructor(LauncherActivityInfo.class, ClassParameter.from(Context.class, app),
-                        ClassParameter.from(LauncherActivityInfoInternal.class, new LauncherActivityInfoInternal(info,
-                                new IncrementalStatesInfo(false, 1.0F, 0L), Process.myUserHandle()))));
-        return new ComponentName(pkg, info.name);
+        LauncherActivityInfo activity = ReflectionHelpers.callConstructor(LauncherActivityInfo.class,
+                ClassParameter.from(Context.class, app), ClassParameter.from(LauncherActivityInfoInternal.class,
+                        new LauncherActivityInfoInternal(info, new IncrementalStatesInfo(false, 1.0F, 0L), Process.myUserHandle())));
+        shadowOf(app.getSystemService(LauncherApps.class)).addActivity(Process.myUserHandle(), activity);
+        return activity;
     }
 
     private static void print(View view, String indent) {
