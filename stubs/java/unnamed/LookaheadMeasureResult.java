@@ -1,39 +1,8 @@
-// The result of a lazy layout's lookahead measure: the block's result, remembered with its slot count.
+// The result of a lazy layout's lookahead measure: the same as SlotMeasureResult, under the name the lookahead pass gives it.
 package unnamed;
 
-public final class LookaheadMeasureResult implements MapValues {
-    public final MapValues result;
-    public final AnimatedState state;
-    public final int slotCount;
-
+public final class LookaheadMeasureResult extends SlotMeasureResult {
     public LookaheadMeasureResult(MapValues result, AnimatedState state, int slotCount, MapValues delegate) {
-        this.result = delegate;
-        this.state = state;
-        this.slotCount = slotCount;
-    }
-
-    @Override
-    public int getStart() {
-        return result.getStart();
-    }
-
-    @Override
-    public int getEnd() {
-        return result.getEnd();
-    }
-
-    @Override
-    public java.util.Map getMap() {
-        return result.getMap();
-    }
-
-    @Override
-    public void dispose() {
-        result.dispose();
-    }
-
-    @Override
-    public UnaryFunction getSpans() {
-        return result.getSpans();
+        super(result, state, slotCount, delegate);
     }
 }

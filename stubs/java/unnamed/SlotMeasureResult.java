@@ -1,7 +1,7 @@
 // The result of a lazy layout's measure: the block's result, remembered with its slot count.
 package unnamed;
 
-public final class SlotMeasureResult implements MapValues {
+public class SlotMeasureResult implements MapValues {
     public final MapValues result;
     public final AnimatedState state;
     public final int slotCount;
