@@ -1,5 +1,6 @@
 // kotlinx's handleCoroutineException where no handler is installed: the thread's uncaught-exception handler gets it;
-// and the app's confirm dialog (Show) and colour swatch (render); their bodies are not in the sources.
+// the app's confirm dialog (Show) and colour swatch (render), whose bodies are not in the sources; and the home
+// screen's rename dialog (show).
 package unnamed;
 
 public final class ConfirmDialog {
@@ -24,5 +25,17 @@ public final class ConfirmDialog {
     // A coordinator's rect in another's space; stand-in nodes are not placed.
     public static ey2 mapRect(jf2 from, jf2 to, ey2 rect) {
         throw new IllegalStateException("The node is not placed");
+    }
+
+    // The rename dialog: the label in a text field; OK hands the text on (TaskRunnable kind 9).
+    public static void show(String title, String key, cd1 onConfirm, ValueSupplier onDismiss, ce1 composer, int changed) {
+        xc2 text = HomeDialogs.remember(composer, title);
+        xc2 shown = HomeDialogs.remember(composer, Boolean.TRUE);
+        mu1.emit(composer, "AlertDialog", ba2.a, () -> {
+            HomeDialogs.item(composer, "Text", title, null);
+            HomeDialogs.field(composer, text);
+            HomeDialogs.item(composer, "TextButton", "OK", new TaskRunnable(onConfirm, shown, text, (byte) 9));
+            HomeDialogs.item(composer, "TextButton", "Cancel", onDismiss);
+        }).onDismiss = onDismiss;
     }
 }

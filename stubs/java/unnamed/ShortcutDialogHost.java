@@ -1,4 +1,5 @@
-// The line metrics of a text: where each line starts and ends; and show, Material's clickable Card.
+// The line metrics of a text: where each line starts and ends; show, Material's clickable Card; and the home
+// screen's app menu (renderDialog).
 package unnamed;
 
 public abstract class ShortcutDialogHost {
@@ -10,6 +11,21 @@ public abstract class ShortcutDialogHost {
     public static void show(ValueSupplier onClick, ea2 modifier, boolean enabled, Object colors, zc3 shape, Painter content,
             ce1 composer, int changed, int defaults) {
         ListUtils.Surface(enabled ? onClick : null, modifier, false, shape, null, null, null, (gd1) content, composer, 0, 0);
+    }
+
+    // The app menu: a sheet holding the app's entry (WidgetComposable) with the callbacks it is handed.
+    public static void renderDialog(AppInfo app, ActionEntry sheet, cd1 close, cd1 pin, cd1 unpin, cd1 pair, cd1 uninstall,
+            cd1 folder, cd1 leaveFolders, cd1 rename, cd1 arrange, ValueSupplier overlay, boolean enabled, ValueSupplier dismiss,
+            ce1 composer, int changed) {
+        android.content.Context context = (android.content.Context) composer.j(ContextKeys.context);
+        mu1.emit(composer, "ModalBottomSheet", ba2.a, () -> new WidgetComposable(app, fn(close), fn(pin), fn(unpin), fn(pair),
+                fn(uninstall), fn(folder), fn(leaveFolders), fn(rename), fn(arrange), overlay, enabled, context)
+                .invoke(new LayoutScope() {
+                }, composer, 1)).onDismiss = dismiss;
+    }
+
+    private static Function1 fn(cd1 callback) {
+        return callback == null ? null : callback::f;
     }
 
     // The shortcut detail dialog and a pinned shortcut's actions on the home screen; their bodies are not in the sources.

@@ -1,6 +1,6 @@
 // Suspend helpers: runDelayed suspends its caller for delayMillis on the main looper; and Compose's colour
 // modulate (applyAlpha, sRGB colours) and Float.takeOrElse (alphaOrElse); the app's ToggleRow and its
-// dialogs show and render (their bodies are not in the sources).
+// dialogs show and render (their bodies are not in the sources); and a widget slot's sheet (show).
 package unnamed;
 
 import android.os.Handler;
@@ -44,5 +44,22 @@ public final class ShortcutDialogs {
     public static void render(boolean visible, ValueSupplier onDismiss, ea2 modifier, int width, int height, ce1 composer,
             int changed, int defaults) {
         throw new UnsupportedOperationException("ShortcutDialogs.render: its body is not in the sources");
+    }
+
+    // A widget slot's sheet: choose a widget for it, or remove the one it holds.
+    public static void show(ShortcutLabelHolder widget, ActionEntry sheet, ValueSupplier close, ValueSupplier choose,
+            cd1 configure, ValueSupplier remove, ValueSupplier onDismiss, ce1 composer, int changed) {
+        mu1.emit(composer, "ModalBottomSheet", ba2.a, () -> {
+            HomeDialogs.item(composer, "MenuItem", "Choose widget", () -> {
+                choose.get();
+                return close.get();
+            });
+            if (widget != null) {
+                HomeDialogs.item(composer, "MenuItem", "Remove widget", () -> {
+                    remove.get();
+                    return close.get();
+                });
+            }
+        }).onDismiss = onDismiss;
     }
 }

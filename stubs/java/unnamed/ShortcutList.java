@@ -1,6 +1,6 @@
 // Key helpers (getKeyId: Compose's Key of an Android KeyEvent; getKeyCode: its KeyEventType); collect is
 // the suspend function of SuspendResultContinuation, and show and renderShortcuts composables, whose bodies are
-// not in the sources; cachedIcon is the Filled.Info icon once built.
+// not in the sources; cachedIcon is the Filled.Info icon once built; render is the app shortcuts sheet.
 package unnamed;
 
 public final class ShortcutList {
@@ -50,10 +50,41 @@ public final class ShortcutList {
         throw new UnsupportedOperationException("ShortcutList.renderShortcuts: its body is not in the sources");
     }
 
-    // The home screen's app shortcuts sheet; its body is not in the sources.
-    public static void render(AppEntry app, ActionEntry sheet, ActionWrapper close, boolean favorite, cd1 onFavorite, cd1 onShortcut,
+    // The app shortcuts sheet: the app's favorite toggle, then its shortcuts (while this app may read them); a tap on
+    // one starts it, its pin button pins it.
+    public static void render(AppInfo app, ActionEntry sheet, ActionWrapper close, boolean favorite, cd1 onFavorite, cd1 onShortcut,
             cd1 onPin, ValueSupplier dismiss, ce1 composer, int changed) {
-        throw new UnsupportedOperationException("ShortcutList.render: its body is not in the sources");
+        android.content.Context context = (android.content.Context) composer.j(ContextKeys.context);
+        boolean appChanged = composer.h(app);
+        Object shortcuts = composer.O();
+        if (appChanged || shortcuts == hb0.a) {
+            shortcuts = of(context, app.packageName, app.profile != null ? app.profile : android.os.Process.myUserHandle());
+            composer.k0(shortcuts);
+        }
+        java.util.List<android.content.pm.ShortcutInfo> list = (java.util.List) shortcuts;
+        mu1.emit(composer, "ModalBottomSheet", ba2.a, () -> {
+            HomeDialogs.item(composer, "Text", app.label, null);
+            HomeDialogs.item(composer, "MenuItem", favorite ? "Remove from favorites" : "Add to favorites", () -> onFavorite.f(app));
+            for (android.content.pm.ShortcutInfo shortcut : list) {
+                mu1 row = mu1.emit(composer, "ShortcutRow", ba2.a,
+                        () -> HomeDialogs.item(composer, "IconButton", "Pin", () -> onPin.f(shortcut)));
+                row.text = String.valueOf(shortcut.getShortLabel());
+                row.onClick = (ValueSupplier) () -> onShortcut.f(shortcut);
+            }
+        }).onDismiss = dismiss;
+    }
+
+    // A package's shortcuts (dynamic, manifest and pinned) as a launcher reads them; none while this app is not the
+    // shortcut host.
+    static java.util.List<android.content.pm.ShortcutInfo> of(android.content.Context context, String packageName,
+            android.os.UserHandle user) {
+        android.content.pm.LauncherApps apps = context.getSystemService(android.content.pm.LauncherApps.class);
+        if (!apps.hasShortcutHostPermission()) {
+            return java.util.List.of();
+        }
+        return apps.getShortcuts(new android.content.pm.LauncherApps.ShortcutQuery().setPackage(packageName).setQueryFlags(
+                android.content.pm.LauncherApps.ShortcutQuery.FLAG_MATCH_DYNAMIC | android.content.pm.LauncherApps.ShortcutQuery.FLAG_MATCH_MANIFEST
+                        | android.content.pm.LauncherApps.ShortcutQuery.FLAG_MATCH_PINNED), user);
     }
 
     // A shortcut of the app's own used from the chooser: reported to ShortcutManager.

@@ -4,18 +4,19 @@
 package unnamed
 
 import android.app.Activity
+import android.content.Context
 import de.thomaskuenneth.benice.BeNiceApplication
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 object AppLauncher {
     @JvmStatic
-    fun pin(activity: Activity, app: AppInfo) = favorites(activity) {
+    fun pin(context: Context, app: AppInfo) = favorites(context) {
         emitEvent(FavoriteType.App, AppListUtils.componentKey(app))
     }
 
     @JvmStatic
-    fun unpin(activity: Activity, app: AppInfo) = favorites(activity) {
+    fun unpin(context: Context, app: AppInfo) = favorites(context) {
         collectEvents(FavoriteType.App, AppListUtils.componentKey(app))
         collectEvents(FavoriteType.App, app.packageName)
     }
@@ -27,8 +28,8 @@ object AppLauncher {
         CoroutineScope(FlowSupport.main).launch { PinShortcutAction(model, shortcut, 0)(this) }
     }
 
-    private fun favorites(activity: Activity, write: suspend CacheRepository.() -> Any?) {
-        val repository = CacheRepository(CacheSourceHolder((activity.application as BeNiceApplication).favoritesDao))
+    private fun favorites(context: Context, write: suspend CacheRepository.() -> Any?) {
+        val repository = CacheRepository(CacheSourceHolder((context.applicationContext as BeNiceApplication).favoritesDao))
         CoroutineScope(FlowSupport.main).launch { repository.write() }
     }
 }

@@ -36,6 +36,16 @@ public final class GroupDao extends EventSource {
         }, database, false, true);
     }
 
+    public Object deleteFolderApps(String packageName, DeferredTarget continuation) {
+        return SizeUtils.withScope(continuation, connection -> {
+            try (um3 s = ((mm3) connection).b("DELETE FROM `folder_apps` WHERE `packageName` = ?")) {
+                s.bindText(1, packageName);
+                s.h();
+            }
+            return Unit.INSTANCE;
+        }, database, false, true);
+    }
+
     // Folders by name, ignoring case.
     public Object getFolders(DeferredTarget continuation) {
         return SizeUtils.withScope(continuation, new TaskDispatcher((byte) 25), database, true, false);

@@ -1,16 +1,23 @@
-// The suspend block the app chooser's third app action launches in the settings view model's scope
-// (kind 8). What it does is not in the sources, and nothing built reaches it: it throws.
+// The suspend block the app chooser's third app action (the app menu's uninstall) launches in the settings view
+// model's scope (kind 8): the system's uninstall screen opens for the app's package.
 package unnamed;
 
+import android.content.Intent;
+import android.net.Uri;
+
 public final class LaunchedBlock implements gd1 {
-    private final byte kind;
+    private final AppInfo app;
+    private final ItemProvider provider;
 
     public LaunchedBlock(AppInfo app, ItemProvider provider, ke0 continuation, byte kind) {
-        this.kind = kind;
+        this.app = app;
+        this.provider = provider;
     }
 
     @Override
     public Object e(Object scope, Object continuation) {
-        throw new UnsupportedOperationException("LaunchedBlock kind " + kind + ": its body is not in the sources");
+        provider.defaultHomeAppChanger.context.startActivity(new Intent(Intent.ACTION_DELETE,
+                Uri.fromParts("package", app.packageName, null)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        return Unit.INSTANCE;
     }
 }

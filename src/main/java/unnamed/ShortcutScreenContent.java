@@ -328,7 +328,7 @@ public final class ShortcutScreenContent implements BinaryFunction {
 						cachedSettingsTask = new DispatchTask(settings, subtitleValue, (byte) 10);
 						composer.k0(cachedSettingsTask);
 					}
-					HomeDialogs.widgetSlotSheet(labelHolder, titleEntry, titleWrapper, primaryTask, dispatcher, (ValueSupplier) cachedSettingsTask, onClick, composer, 1572872);
+					ShortcutDialogs.show(labelHolder, titleEntry, titleWrapper, primaryTask, dispatcher, (ValueSupplier) cachedSettingsTask, onClick, composer, 1572872);
 					composer.p(false);
 				}
 				// A null value in errorState skips the dialog block, and detailVisibleRef still
@@ -434,14 +434,14 @@ public final class ShortcutScreenContent implements BinaryFunction {
 					cd1 unpinActionFn = unpinAction;
 					cd1 removeActionFn = removeAction;
 					detailVisibleRef = detailVisible;
-					HomeDialogs.appMenu(errorValue, subtitleEntry, visibilityFn, pinActionFn, unpinActionFn, selectionFn, removeActionFn, selectionFn2, contentFnC, detailFn, labelReader, iconCallback, notReady, binder, composer, 818085896);
+					ShortcutDialogHost.renderDialog(errorValue, subtitleEntry, visibilityFn, pinActionFn, unpinActionFn, selectionFn, removeActionFn, selectionFn2, contentFnC, detailFn, labelReader, iconCallback, notReady, binder, composer, 818085896);
 					composer.p(false);
 				}
 				// activeTheme ends up equal to theme on both paths; the wrappers built further
 				// down use it.
 				ThemeConfig activeTheme;
 				// A null loading entry skips the list and leaves activeTheme as theme.
-				AppEntry loadingValue = (AppEntry) loadingState.getValue();
+				AppInfo loadingValue = (AppInfo) loadingState.getValue();
 				if (loadingValue == null) {
 					composer.a0(-661053159);
 					composer.p(false);
@@ -612,7 +612,7 @@ public final class ShortcutScreenContent implements BinaryFunction {
 						composer.k0(cachedRowAction);
 					}
 					cd1 actionFn2 = (cd1) cachedRowAction;
-					HomeDialogs.folderDialog(labelTexts, map, selectedPackage, selectedCallback, rowFn, actionFn2, composer, 3072);
+					GroupedList.render(labelTexts, map, selectedPackage, selectedCallback, rowFn, actionFn2, composer, 3072);
 					composer.p(false);
 				} else {
 					composer.a0(-658237149);
@@ -667,7 +667,7 @@ public final class ShortcutScreenContent implements BinaryFunction {
 							cachedConfirmBinder = new CallbackBinder(confirmVisible, confirmState, (byte) 6);
 							composer.k0(cachedConfirmBinder);
 						}
-						HomeDialogs.renameDialog(title, subtitle, confirmFn, (ValueSupplier) cachedConfirmBinder, composer, 3072);
+						ConfirmDialog.show(title, subtitle, confirmFn, (ValueSupplier) cachedConfirmBinder, composer, 3072);
 						composer.p(false);
 					}
 					// Closes the outer a0 opened for the confirm block, after the inner pair for

@@ -1,6 +1,6 @@
 // The app chooser's main content: the pager's current page among the pages shown. The apps list page is the
-// grid of installed apps (a tap launches the app, a long press opens its menu); the other pages' bodies are
-// not in the sources and show only their page node.
+// grid of installed apps (a tap launches the app, a double tap opens its shortcuts, a long press its menu); the other
+// pages' bodies are not in the sources and show only their page node.
 package unnamed;
 
 import java.util.List;
@@ -11,6 +11,7 @@ public final class ShortcutScreenParams implements BinaryFunction {
     private final BeNiceScreenUiState state;
     private final BinaryFunction onLaunch;
     private final cd1 onLongPress;
+    private final cd1 onShortcuts;
 
     public ShortcutScreenParams(zj0 pager, ea2 modifier, xc2 titleState, List pages, boolean visible, List entries,
             LayoutConfig layout, boolean compact, cd1 primaryAction, boolean animated, ValueSupplier onClick, cd1 onLongClick,
@@ -23,6 +24,7 @@ public final class ShortcutScreenParams implements BinaryFunction {
         this.state = state;
         this.onLaunch = onLaunch;
         this.onLongPress = onLongPress;
+        this.onShortcuts = quaternaryAction;
     }
 
     @Override
@@ -35,7 +37,7 @@ public final class ShortcutScreenParams implements BinaryFunction {
                 ListBuilderScope grid = new ListBuilderScope();
                 UnaryFunction none = app -> Unit.INSTANCE;
                 new TabBarContent(state.installedApps, app -> onLaunch.invoke(app, Boolean.FALSE), true, 1f, 0L, "apps", none,
-                        none, none, none, none, none, onLongPress::f, none).invoke(grid);
+                        none, onShortcuts::f, none, none, none, onLongPress::f, none).invoke(grid);
                 SearchResultList items = new SearchResultList() {
                 };
                 items.source = grid;

@@ -1,15 +1,15 @@
-// The app menu's callback (Function1) that opens the menu for the app it is given.
+// The app menu's close (Function1) as the menu's entries get it: hands the entry's action to the menu's closer.
 package unnamed;
 
 public final class VisibilityFactory implements cd1 {
-    private final cd1 openMenu;
+    private final cd1 close;
 
-    public VisibilityFactory(cd1 openMenu, byte kind) {
-        this.openMenu = openMenu;
+    public VisibilityFactory(cd1 close, byte kind) {
+        this.close = close;
     }
 
     @Override
-    public Object f(Object app) {
-        return openMenu.f(app);
+    public Object f(Object action) {
+        return close.f(action);
     }
 }

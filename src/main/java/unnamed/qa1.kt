@@ -38,6 +38,14 @@ class qa1(@JvmField val folders: GroupRepository, settings: AppSettings) : l64()
         }, 3)
     }
 
+    // The app menu's leave-folders choice: the package leaves every folder.
+    fun leaveFolders(packageName: String) {
+        val dao = folders.dao
+        ComposeInternals.launchWithDefaults(ComposeInternals.getViewModelScope(this), null, gd1 { _, _ ->
+            dao.deleteFolderApps(packageName, null)
+        }, 3)
+    }
+
     fun interface Lookup {
         fun a(key: Any?): p61
     }

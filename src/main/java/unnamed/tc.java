@@ -1,6 +1,6 @@
-// Merged lambdas of the home screen (cd1). Kind 3 opens a sheet for an item: the item is kept in the
-// state and the sheet shown in the scope. Kind 4 is a callback the screen content (ShortcutScreenContent)
-// is given: its body is not in these sources, and the content's pages that would call it are not either.
+// Merged lambdas of the home screen (cd1). Kind 3 is the app menu's close: the menu's sheet hides in the
+// screen's scope, the menu's app is cleared, then the entry's action (a Function0) runs. Kind 4 opens the app
+// shortcuts sheet for an app in place of its menu.
 package unnamed;
 
 public final class tc implements cd1 {
@@ -18,13 +18,16 @@ public final class tc implements cd1 {
 
     @Override
     public Object f(Object item) {
-        if (kind != 3) {
-            throw new UnsupportedOperationException("tc kind " + kind + ": its body is not in the sources");
-        }
-        c.setValue(item);
-        ComposeInternals.launchWithDefaults((vf0) a, null, (scope, continuation) -> {
-            ((wd3) b).show();
+        if (kind == 4) {
+            ((xc2) a).setValue(null);
+            ((xc2) b).setValue(Boolean.FALSE);
+            c.setValue(item);
             return Unit.INSTANCE;
+        }
+        ComposeInternals.launchWithDefaults((vf0) a, null, (scope, continuation) -> {
+            ((wd3) b).hide();
+            c.setValue(null);
+            return ((ValueSupplier) item).get();
         }, 3);
         return Unit.INSTANCE;
     }
