@@ -1,5 +1,6 @@
 // Lock of the snapshot state map records; the handwriting sizes of a ViewConfiguration (API 34); the
-// app's colour sliders and a badge (Sliders, renderBadge; their bodies are not in the sources); a widget slot
+// app's colour sliders and a badge (Sliders, renderBadge; their bodies are not in the sources); the pinned shortcut
+// sheet (render); a widget slot
 // (shortcutBadge: a node with the slot's title and the widget's label that picks a widget when clicked, and a
 // remove button while it holds one) and the slots' column width.
 package unnamed;
@@ -51,9 +52,27 @@ public final class BadgeList {
         return configuration.getScaledHandwritingGestureLineMargin();
     }
 
-    // The home screen's pinned shortcut sheet; its body is not in the sources.
+    // The home screen's pinned shortcut sheet: its label, then favorite or not, remove (the remove dialog opens), and
+    // where the sheet was handed them, arrange the favorites and the favorites' overlay; each then closes the sheet.
     public static void render(android.content.pm.ShortcutInfo shortcut, ActionEntry sheet, ActionWrapper close, boolean badged,
-            BinaryFunction content, cd1 onBadge, cd1 onLabel, ValueSupplier onIcon, ValueSupplier dismiss, ce1 composer, int changed) {
-        throw new UnsupportedOperationException("BadgeList.render: its body is not in the sources");
+            BinaryFunction setFavorite, cd1 remove, cd1 arrange, ValueSupplier overlay, ValueSupplier dismiss, ce1 composer, int changed) {
+        mu1.emit(composer, "ModalBottomSheet", ba2.a, () -> {
+            HomeDialogs.item(composer, "Text", String.valueOf(shortcut.getShortLabel()), null);
+            entry(composer, badged ? "Remove from favorites" : "Add to favorites", close, () -> setFavorite.invoke(shortcut, !badged));
+            entry(composer, "Remove", close, () -> remove.f(shortcut));
+            if (arrange != null) {
+                entry(composer, "Arrange favorites", close, () -> arrange.f(Boolean.TRUE));
+            }
+            if (overlay != null) {
+                entry(composer, "Favorites overlay", close, overlay);
+            }
+        }).onDismiss = dismiss;
+    }
+
+    private static void entry(ce1 composer, String text, ActionWrapper close, ValueSupplier action) {
+        HomeDialogs.item(composer, "MenuItem", text, () -> {
+            action.get();
+            return close.get();
+        });
     }
 }

@@ -1,5 +1,5 @@
-// Restart blocks: kind 22 composes TextLinkScope's links again; kind 2 is the pinned shortcut sheet's row
-// content over the screen controller (wm), whose body is not in the sources.
+// Restart blocks: kind 22 composes TextLinkScope's links again; kind 2 is the pinned shortcut sheet's favorite
+// toggle over the shortcuts' view model (wm): (shortcut, favorite).
 package unnamed;
 
 public final class NavFactory implements gd1, BinaryFunction {
@@ -20,7 +20,8 @@ public final class NavFactory implements gd1, BinaryFunction {
     @Override
     public Object e(Object composer, Object changed) {
         if (kind == 2) {
-            throw new UnsupportedOperationException("NavFactory kind 2: its body is not in the sources");
+            ((wm) owner).setFavorite((android.content.pm.ShortcutInfo) composer, (Boolean) changed);
+            return Unit.INSTANCE;
         }
         ((SpanListComposer) owner).renderSpans(CoroutineUtils.updateChangedFlags(flags | 1), (ComposerHandle) composer);
         return Unit.INSTANCE;

@@ -28,15 +28,24 @@ public abstract class ShortcutDialogHost {
         return callback == null ? null : callback::f;
     }
 
-    // The shortcut detail dialog and a pinned shortcut's actions on the home screen; their bodies are not in the sources.
+    // The shortcut detail dialog; its body is not in the sources.
     public static void renderShortcut(ShortcutDetail detail, ActionEntry sheet, ActionWrapper close, cd1 onHint, cd1 onHintKey,
             cd1 first, boolean hidden, cd1 second, cd1 third, cd1 onLabel, ValueSupplier onIcon, ValueSupplier dismiss, ce1 composer,
             int changed) {
         throw new UnsupportedOperationException("ShortcutDialogHost.renderShortcut: its body is not in the sources");
     }
 
-    public static void renderAction(android.content.pm.ShortcutInfo shortcut, cd1 onLongPress, ValueSupplier action,
+    // The pinned shortcut's remove dialog: its icon (loadIcon) and label; Remove runs the action and closes.
+    public static void renderAction(android.content.pm.ShortcutInfo shortcut, cd1 loadIcon, ValueSupplier action,
             ValueSupplier dismiss, ce1 composer, int changed) {
-        throw new UnsupportedOperationException("ShortcutDialogHost.renderAction: its body is not in the sources");
+        mu1.emit(composer, "AlertDialog", ba2.a, () -> {
+            BoxCompose.drawableImage((android.graphics.drawable.Drawable) loadIcon.f(shortcut), ba2.a, null, composer, 0, 0);
+            HomeDialogs.item(composer, "Text", String.valueOf(shortcut.getShortLabel()), null);
+            HomeDialogs.item(composer, "TextButton", "Remove", () -> {
+                action.get();
+                return dismiss.get();
+            });
+            HomeDialogs.item(composer, "TextButton", "Cancel", dismiss);
+        }).onDismiss = dismiss;
     }
 }

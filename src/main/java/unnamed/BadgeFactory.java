@@ -1,12 +1,17 @@
-// The pinned shortcut dialog's long-press action (kind 5); its body is not in the sources.
+// The pinned shortcut's remove dialog's action (kind 5): the shortcut goes to the action (the chooser's removal).
 package unnamed;
 
 public final class BadgeFactory implements ValueSupplier {
+    private final cd1 action;
+    private final android.content.pm.ShortcutInfo shortcut;
+
     public BadgeFactory(cd1 action, android.content.pm.ShortcutInfo shortcut, byte kind) {
+        this.action = action;
+        this.shortcut = shortcut;
     }
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("BadgeFactory: its body is not in the sources");
+        return action.f(shortcut);
     }
 }

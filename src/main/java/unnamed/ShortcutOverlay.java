@@ -1,8 +1,8 @@
 // The overlay shown over the home screen, and the Compose UI helpers named with it: roundRect builds a
 // rounded rectangle; invalidate asks for a node's redraw. resumeStep is the suspend function whose frame
 // is ContinuationImpl2 (a flow's first element); its body is not in the sources and nothing calls it.
-// render and showOverlay are the overlay's composables; their bodies are not in the sources either
-// (only their restart lambdas, ContentRenderer and RecomposeCallback, are).
+// render (the first form) and showOverlay are composables whose bodies are not in the sources either (only their
+// restart lambdas, ContentRenderer and RecomposeCallback, are); the second render is the home screen's overlay.
 package unnamed;
 
 public final class ShortcutOverlay {
@@ -45,11 +45,21 @@ public final class ShortcutOverlay {
         throw new UnsupportedOperationException("ShortcutOverlay.update: its body is not in the sources");
     }
 
-    // The home screen's overlay: nothing while hidden; its body (shown) is not in the sources.
+    // The home screen's favorites-and-widgets overlay while visible: its info, which can be hidden for good while
+    // the page still shows it, and a close button.
     public static void render(boolean visible, FavoritesAndWidgetsUiState page, HomeScreenViewModel viewModel, ValueSupplier onDismiss,
             ce1 composer, int changed) {
         if (visible) {
-            throw new UnsupportedOperationException("ShortcutOverlay.render: its body is not in the sources");
+            mu1.emit(composer, "Overlay", ba2.a, () -> {
+                HomeDialogs.item(composer, "Text", "Favorites and widgets", null);
+                if (page.shouldShowFavoritesAndWidgetsInfo) {
+                    HomeDialogs.item(composer, "TextButton", "Hide info", () -> {
+                        viewModel.hideFavoritesInfo();
+                        return onDismiss.get();
+                    });
+                }
+                HomeDialogs.item(composer, "TextButton", "Close", onDismiss);
+            }).onDismiss = onDismiss;
         }
     }
 

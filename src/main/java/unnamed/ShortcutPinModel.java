@@ -1,7 +1,8 @@
-// The pin-shortcut screen's model: the favorites repository its pin and unpin go to.
+// The model PinShortcutAction pins and unpins for (a view model; the shortcuts' view model wm is one): the
+// favorites repository its pin and unpin go to.
 package unnamed;
 
-public class ShortcutPinModel {
+public class ShortcutPinModel extends l64 {
     public final CacheRepository cacheRepository;
 
     public ShortcutPinModel(CacheRepository cacheRepository) {

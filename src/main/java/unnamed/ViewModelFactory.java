@@ -41,7 +41,7 @@ public final class ViewModelFactory implements o64 {
             return new qa1((GroupRepository) graph.groupRepositoryProvider.get(), settings);
         }
         if (type == wm.class) {
-            return new wm((LauncherRepository) graph.launcherRepositoryProvider.get());
+            return new wm((LauncherRepository) graph.launcherRepositoryProvider.get(), (CacheRepository) graph.cacheRepositoryProvider.get());
         }
         if (type == PrivateSpaceViewModel.class) {
             return new PrivateSpaceViewModel((PrivateSpaceHelper) graph.privateSpaceHelperProvider.get(), home);

@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowLooper;
 /** The data jobs, run on the database the application builds at start. */
 @RunWith(RobolectricTestRunner.class)
 public class DataJobsTest {
-    static final SuspendLambda CALLER = new SuspendLambda(0, null) {
+    public static final SuspendLambda CALLER = new SuspendLambda(0, null) {
         @Override
         public TaskContext getScope() {
             return BlankContext.INSTANCE;

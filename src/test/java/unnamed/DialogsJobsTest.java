@@ -64,7 +64,7 @@ public class DialogsJobsTest {
         }
     }
 
-    static mu1 find(mu1 root, String text) {
+    public static mu1 find(mu1 root, String text) {
         ShadowLooper.idleMainLooper();
         List<mu1> found = new ArrayList<>();
         collect(root, text, found);
@@ -84,18 +84,18 @@ public class DialogsJobsTest {
         return null;
     }
 
-    static void type(mu1 root, String text) {
+    public static void type(mu1 root, String text) {
         ShadowLooper.idleMainLooper();
         ((Function1) field(root).onValueChange).invoke(text);
         ShadowLooper.idleMainLooper();
     }
 
-    static void click(mu1 root, String text) {
+    public static void click(mu1 root, String text) {
         ((ValueSupplier) find(root, text).onClick).get();
         ShadowLooper.idleMainLooper();
     }
 
-    static mu1 compose(gd1 content) {
+    public static mu1 compose(gd1 content) {
         rb0 composition = new rb0(new mu1(), xo2.EMPTY);
         composition.A(content);
         return composition.root;
@@ -107,7 +107,7 @@ public class DialogsJobsTest {
 
     // The home screen as the home activity shows it, over the installed apps Camera and Maps (Robolectric labels
     // them by their package); it waits for the apps to be listed.
-    mu1 homeScreen() throws InterruptedException {
+    public static mu1 homeScreen() throws InterruptedException {
         Start.install("Camera");
         Start.install("Maps");
         AppChooserActivity chooser = Robolectric.buildActivity(AppChooserActivity.class).setup().get();
@@ -118,11 +118,11 @@ public class DialogsJobsTest {
         return root;
     }
 
-    static final String CAMERA = "org.example.camera";
+    public static final String CAMERA = "org.example.camera";
     static final String MAPS = "org.example.maps";
 
     // A long press on an app of the list.
-    static void longPress(mu1 root, String label) {
+    public static void longPress(mu1 root, String label) {
         ShadowLooper.idleMainLooper();
         List<mu1> surfaces = new ArrayList<>();
         collectLabel(root, "Surface", surfaces);
@@ -135,7 +135,7 @@ public class DialogsJobsTest {
         ShadowLooper.idleMainLooper();
     }
 
-    static void collectLabel(mu1 node, String label, List<mu1> out) {
+    public static void collectLabel(mu1 node, String label, List<mu1> out) {
         if (node.label.equals(label)) {
             out.add(node);
         }
@@ -287,7 +287,7 @@ public class DialogsJobsTest {
                 .findFirst().orElseThrow(() -> new AssertionError(label + " " + text));
     }
 
-    static void click(mu1 node) {
+    public static void click(mu1 node) {
         ((ValueSupplier) node.onClick).get();
         ShadowLooper.idleMainLooper();
     }
