@@ -58,21 +58,14 @@ public final class BadgeList {
             BinaryFunction setFavorite, cd1 remove, cd1 arrange, ValueSupplier overlay, ValueSupplier dismiss, ce1 composer, int changed) {
         mu1.emit(composer, "ModalBottomSheet", ba2.a, () -> {
             HomeDialogs.item(composer, "Text", String.valueOf(shortcut.getShortLabel()), null);
-            entry(composer, badged ? "Remove from favorites" : "Add to favorites", close, () -> setFavorite.invoke(shortcut, !badged));
-            entry(composer, "Remove", close, () -> remove.f(shortcut));
+            ShortcutDialogHost.entry(composer, badged ? "Remove from favorites" : "Add to favorites", close, () -> setFavorite.invoke(shortcut, !badged));
+            ShortcutDialogHost.entry(composer, "Remove", close, () -> remove.f(shortcut));
             if (arrange != null) {
-                entry(composer, "Arrange favorites", close, () -> arrange.f(Boolean.TRUE));
+                ShortcutDialogHost.entry(composer, "Arrange favorites", close, () -> arrange.f(Boolean.TRUE));
             }
             if (overlay != null) {
-                entry(composer, "Favorites overlay", close, overlay);
+                ShortcutDialogHost.entry(composer, "Favorites overlay", close, overlay);
             }
         }).onDismiss = dismiss;
-    }
-
-    private static void entry(ce1 composer, String text, ActionWrapper close, ValueSupplier action) {
-        HomeDialogs.item(composer, "MenuItem", text, () -> {
-            action.get();
-            return close.get();
-        });
     }
 }

@@ -1,5 +1,5 @@
 // The line metrics of a text: where each line starts and ends; show, Material's clickable Card; and the home
-// screen's app menu (renderDialog).
+// screen's app menu (renderDialog), folder sheet (renderShortcut) and pinned shortcut's remove dialog (renderAction).
 package unnamed;
 
 public abstract class ShortcutDialogHost {
@@ -28,11 +28,32 @@ public abstract class ShortcutDialogHost {
         return callback == null ? null : callback::f;
     }
 
-    // The shortcut detail dialog; its body is not in the sources.
-    public static void renderShortcut(ShortcutDetail detail, ActionEntry sheet, ActionWrapper close, cd1 onHint, cd1 onHintKey,
-            cd1 first, boolean hidden, cd1 second, cd1 third, cd1 onLabel, ValueSupplier onIcon, ValueSupplier dismiss, ce1 composer,
+    // The folder sheet: its name, then rename (the rename dialog opens), emoji (the emoji picker opens), hide or show
+    // the apps in folders, delete, and where the sheet was handed them, arrange the favorites and the favorites'
+    // overlay; each then closes the sheet.
+    public static void renderShortcut(ShortcutDetail folder, ActionEntry sheet, ActionWrapper close, cd1 rename, cd1 emoji,
+            cd1 hide, boolean hidden, cd1 show, cd1 delete, cd1 arrange, ValueSupplier overlay, ValueSupplier dismiss, ce1 composer,
             int changed) {
-        throw new UnsupportedOperationException("ShortcutDialogHost.renderShortcut: its body is not in the sources");
+        mu1.emit(composer, "ModalBottomSheet", ba2.a, () -> {
+            HomeDialogs.item(composer, "Text", folder.title, null);
+            entry(composer, "Rename", close, () -> rename.f(folder));
+            entry(composer, "Emoji", close, () -> emoji.f(folder.key));
+            entry(composer, hidden ? "Show apps in folders" : "Hide apps in folders", close, () -> (hidden ? show : hide).f(folder));
+            entry(composer, "Delete", close, () -> delete.f(folder));
+            if (arrange != null) {
+                entry(composer, "Arrange favorites", close, () -> arrange.f(Boolean.TRUE));
+            }
+            if (overlay != null) {
+                entry(composer, "Favorites overlay", close, overlay);
+            }
+        }).onDismiss = dismiss;
+    }
+
+    static void entry(ce1 composer, String text, ActionWrapper close, ValueSupplier action) {
+        HomeDialogs.item(composer, "MenuItem", text, () -> {
+            action.get();
+            return close.get();
+        });
     }
 
     // The pinned shortcut's remove dialog: its icon (loadIcon) and label; Remove runs the action and closes.

@@ -36,7 +36,12 @@ public class ActionFactory implements cd1, Callback1 {
             ((MutableValue) arg).setValue(null);
             return Unit.INSTANCE;
         }
-        if (kind == 9 || kind == 10) {
+        if (kind == 9) {
+            // The folder emoji picker's choice for the folder of that name.
+            ((qa1) owner).updateFolder((String) arg, "emoji", (String) connection);
+            return Unit.INSTANCE;
+        }
+        if (kind == 10) {
             throw new UnsupportedOperationException("ActionFactory kind " + kind + ": its body is not in the sources");
         }
         FavoriteDaoImpl dao = (FavoriteDaoImpl) owner;

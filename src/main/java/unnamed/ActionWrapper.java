@@ -1,5 +1,5 @@
 // Kind 4 closes a sheet, then runs what its dialog was closed for (onDone), in the screen's scope; kind 3
-// is the hint banner's action, whose body is not in the sources.
+// is the folder rename dialog's action: the folder (sheet) takes the name given and the dialog (onDone) closes.
 package unnamed;
 
 public final class ActionWrapper implements ValueSupplier, cd1 {
@@ -26,6 +26,8 @@ public final class ActionWrapper implements ValueSupplier, cd1 {
 
     @Override
     public Object f(Object value) {
-        throw new UnsupportedOperationException("ActionWrapper kind " + kind + ": its body is not in the sources");
+        ((qa1) scope).updateFolder(((ShortcutDetail) sheet).key, "name", (String) value);
+        ((xc2) onDone).setValue(null);
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
-// Callbacks of the folders' view model (qa1) that the app menu and the shortcut detail dialog are given: kind 0,
-// the menu's leave-folders choice, takes the app out of every folder; the other kinds' bodies are not in the sources.
+// Callbacks of the folders' view model (qa1) that the app menu and the folder sheet are given: kind 0, the menu's
+// leave-folders choice, takes the app out of every folder; on a folder, kinds 1 and 2 hide and show the apps in
+// folders, kind 3 deletes it.
 package unnamed;
 
 public final class ContentFactory implements cd1 {
@@ -13,10 +14,13 @@ public final class ContentFactory implements cd1 {
 
     @Override
     public Object f(Object value) {
-        if (kind != 0) {
-            throw new UnsupportedOperationException("ContentFactory kind " + kind + ": its body is not in the sources");
+        if (kind == 0) {
+            host.leaveFolders(((AppInfo) value).packageName);
+        } else if (kind == 3) {
+            host.deleteFolder(((ShortcutDetail) value).key);
+        } else {
+            host.setHideAppsInFolders(kind == 1);
         }
-        host.leaveFolders(((AppInfo) value).packageName);
         return Unit.INSTANCE;
     }
 }

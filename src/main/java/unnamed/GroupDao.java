@@ -46,6 +46,31 @@ public final class GroupDao extends EventSource {
         }, database, false, true);
     }
 
+    // The folder sheet's writes, on the folder of that name: a new name, an emoji, or the folder and its apps gone.
+    public Object updateFolder(String name, String column, String value, DeferredTarget continuation) {
+        return SizeUtils.withScope(continuation, connection -> {
+            try (um3 s = ((mm3) connection).b("UPDATE `folders` SET `" + column + "` = ? WHERE `name` = ?")) {
+                s.bindText(1, value);
+                s.bindText(2, name);
+                s.h();
+            }
+            return Unit.INSTANCE;
+        }, database, false, true);
+    }
+
+    public Object deleteFolder(String name, DeferredTarget continuation) {
+        return SizeUtils.withScope(continuation, connection -> {
+            for (String sql : new String[] {"DELETE FROM `folder_apps` WHERE `folderId` IN (SELECT `id` FROM `folders` WHERE `name` = ?)",
+                    "DELETE FROM `folders` WHERE `name` = ?"}) {
+                try (um3 s = ((mm3) connection).b(sql)) {
+                    s.bindText(1, name);
+                    s.h();
+                }
+            }
+            return Unit.INSTANCE;
+        }, database, false, true);
+    }
+
     // Folders by name, ignoring case.
     public Object getFolders(DeferredTarget continuation) {
         return SizeUtils.withScope(continuation, new TaskDispatcher((byte) 25), database, true, false);

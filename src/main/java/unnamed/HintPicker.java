@@ -1,5 +1,5 @@
 // The hint picker: its entries (NamedCount) and its composable, show, which InfoIcons and IconContent
-// call; show's body is not in the sources.
+// call (that show's body is not in the sources); and the folder sheet's emoji picker (the second show).
 package unnamed;
 
 public abstract class HintPicker {
@@ -8,9 +8,18 @@ public abstract class HintPicker {
         throw new UnsupportedOperationException("HintPicker.show: its body is not in the sources");
     }
 
-    // The home screen's hint picker for a shortcut entry; its body is not in the sources.
+    // The folder sheet's emoji picker: the folder's emoji in a text field; OK hands it on and closes.
     public static void show(ShortcutDetail entry, ValueSupplier onDismiss, cd1 onPick, cd1 source, Object first, Object second,
             int flags, ce1 composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("HintPicker.show: its body is not in the sources");
+        xc2 emoji = HomeDialogs.remember(composer, entry.subtitle == null ? "" : entry.subtitle);
+        mu1.emit(composer, "AlertDialog", ba2.a, () -> {
+            HomeDialogs.item(composer, "Text", entry.title, null);
+            HomeDialogs.field(composer, emoji);
+            HomeDialogs.item(composer, "TextButton", "OK", () -> {
+                onPick.f(((String) emoji.getValue()).trim());
+                return onDismiss.get();
+            });
+            HomeDialogs.item(composer, "TextButton", "Cancel", onDismiss);
+        }).onDismiss = onDismiss;
     }
 }

@@ -1,7 +1,8 @@
-// A shortcut entry of the home screen's dialogs: its key, title and subtitle.
+// A folder as the home screen's folder sheet and its dialogs take it (o91 is one): key is its name, title the name
+// shown, subtitle its emoji.
 package unnamed;
 
-public final class ShortcutDetail {
+public class ShortcutDetail {
     public final String key;
     public final String title;
     public final String subtitle;

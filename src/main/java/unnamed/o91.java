@@ -1,9 +1,9 @@
-// A favorites group with its apps, under its code name: the group's a, its key, the apps, its c and d.
+// A folder with its apps, under its code name (a ShortcutDetail): its id, name, apps, background colour and emoji.
 package unnamed;
 
 import java.util.List;
 
-public final class o91 {
+public final class o91 extends ShortcutDetail {
     public final Object a;
     public final String b;
     public final List c;
@@ -11,6 +11,7 @@ public final class o91 {
     public final Object e;
 
     public o91(Object a, String b, List c, Object d, Object e) {
+        super(b, b, (String) e);
         this.a = a;
         this.b = b;
         this.c = c;

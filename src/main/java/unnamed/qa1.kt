@@ -1,6 +1,6 @@
 // The folders' view model under its code name (the sources' HostScope): g is the folders (favorites groups,
-// ShortcutLabel: id, colour, name, emoji), f the keys of the apps the home list hides (the packages in folders, while the
-// settings hide apps in folders). d, e and b are the keyed settings state combineSettingsFlows reads; nothing
+// ShortcutLabel: id, colour, name, emoji), f the keys the home list hides (the folders and the packages in them, while
+// the settings hide apps in folders). d, e and b are the keyed settings state combineSettingsFlows reads; nothing
 // in the program sets them.
 package unnamed
 
@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 
 @Suppress("UNCHECKED_CAST")
-class qa1(@JvmField val folders: GroupRepository, settings: AppSettings) : l64() {
+class qa1(@JvmField val folders: GroupRepository, private val settings: AppSettings) : l64() {
     private val rows = LazyFactory.stateIn(MappedFlow(StateDataFlow(folders.dao.database.writes), folders.dao, 4),
         ComposeInternals.getViewModelScope(this), SharingStarts.whileSubscribed(), emptyList<Folder>())
 
@@ -18,7 +18,7 @@ class qa1(@JvmField val folders: GroupRepository, settings: AppSettings) : l64()
 
     @JvmField
     val f: StateDataFlow = LazyFactory.stateIn(combine(settings.hideAppsInFolders, rows) { hide, all ->
-        if (hide as Boolean) (all as List<Folder>).flatMap { it.items }.toSet() else emptySet<Any?>()
+        if (hide as Boolean) (all as List<Folder>).flatMap { it.items + it.name }.toSet() else emptySet<Any?>()
     }, ComposeInternals.getViewModelScope(this), SharingStarts.whileSubscribed(), emptySet<Any?>())
 
     lateinit var d: rc1
@@ -38,13 +38,19 @@ class qa1(@JvmField val folders: GroupRepository, settings: AppSettings) : l64()
         }, 3)
     }
 
-    // The app menu's leave-folders choice: the package leaves every folder.
-    fun leaveFolders(packageName: String) {
-        val dao = folders.dao
-        ComposeInternals.launchWithDefaults(ComposeInternals.getViewModelScope(this), null, gd1 { _, _ ->
-            dao.deleteFolderApps(packageName, null)
-        }, 3)
+    // The folder sheet's choices: the folder renamed, given an emoji or deleted; apps in folders hidden or shown.
+    fun updateFolder(name: String, column: String, value: String?) = write { folders.dao.updateFolder(name, column, value, null) }
+
+    fun deleteFolder(name: String) = write { folders.dao.deleteFolder(name, null) }
+
+    fun setHideAppsInFolders(hide: Boolean) = StringUtils.putBoolean(settings.preferences, "hideAppsInFolders", hide)
+
+    private fun write(block: () -> Any?) {
+        ComposeInternals.launchWithDefaults(ComposeInternals.getViewModelScope(this), null, gd1 { _, _ -> block() }, 3)
     }
+
+    // The app menu's leave-folders choice: the package leaves every folder.
+    fun leaveFolders(packageName: String) = write { folders.dao.deleteFolderApps(packageName, null) }
 
     fun interface Lookup {
         fun a(key: Any?): p61

@@ -25,9 +25,11 @@ import android.os.UserHandle;
 import android.preference.PreferenceManager;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -35,13 +37,43 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowLauncherApps;
 import org.robolectric.shadows.ShadowLooper;
+import unnamed.ActionFactory;
+import unnamed.ActionWrapper;
+import unnamed.BadgeFactory;
+import unnamed.BadgeList;
+import unnamed.ContentFactory;
+import unnamed.ContextKeys;
+import unnamed.ContinuationStep;
 import unnamed.DataJobsTest;
 import unnamed.DialogsJobsTest;
 import unnamed.Favorite;
+import unnamed.HintBanner;
+import unnamed.HintData;
+import unnamed.HintPicker;
+import unnamed.NavFactory;
+import unnamed.ShortcutDetail;
+import unnamed.ShortcutDialogHost;
+import unnamed.ShortcutLabel;
+import unnamed.StateReader;
+import unnamed.Unit;
 import unnamed.ValueSupplier;
+import unnamed.ViewModelFactory;
+import unnamed.ce1;
+import unnamed.gd1;
+import unnamed.i44;
 import unnamed.mu1;
+import unnamed.o91;
+import unnamed.qa1;
+import unnamed.rb0;
+import unnamed.td3;
+import unnamed.w33;
+import unnamed.wm;
+import unnamed.xc2;
+import unnamed.xo2;
+import unnamed.zp0;
 
-// The app menu's entries and the sheets it opens, from the home activity's apps list.
+// The app menu's entries and the sheets it opens, from the home activity's apps list; the pinned shortcut and folder
+// sheets as the home screen composes them.
 @RunWith(RobolectricTestRunner.class)
 public class AppMenuJobsTest {
     private BeNiceApplication app;
@@ -125,6 +157,13 @@ public class AppMenuJobsTest {
         assertFalse(PreferenceManager.getDefaultSharedPreferences(app).getBoolean("shouldShowFavoritesAndWidgetsInfo", true));
     }
 
+    // A composition over the activity's context, as the home screen's parts are composed in it.
+    private static mu1 compose(AppChooserActivity chooser, gd1 content) {
+        rb0 composition = new rb0(new mu1(), xo2.EMPTY.put(ContextKeys.LocalContext, new i44(chooser)));
+        composition.A(content);
+        return composition.root;
+    }
+
     // A double tap on an app of the list opens its shortcuts sheet.
     private static void doubleTap(mu1 root, String label) {
         ((ValueSupplier[]) AppChooserJobsTest.tile(root, label).value())[0].get();
@@ -165,5 +204,89 @@ public class AppMenuJobsTest {
         }
         assertEquals(List.of(CAMERA + "/" + CAMERA + ".Main"), favorites);
         assertTrue(find(root, "Remove from favorites") != null);
+    }
+
+    // The pinned shortcut sheet as the home screen composes it for a pinned shortcut (its opener is on the favorites
+    // page): the favorite toggle makes the shortcut an app-pair favorite; Remove opens the remove dialog, whose Remove
+    // hands the shortcut to the chooser's removal.
+    @Test
+    public void aPinnedShortcutsSheetSetsItsFavoriteAndRemovesIt() throws InterruptedException {
+        AppChooserActivity chooser = Robolectric.buildActivity(AppChooserActivity.class).setup().get();
+        ShortcutInfo pair = new ShortcutInfo.Builder(chooser, "pair").setShortLabel("Pair").setIntent(new Intent(Intent.ACTION_VIEW)).build();
+        wm shortcuts = (wm) ViewModelFactory.get(chooser, wm.class);
+        xc2 removing = (xc2) zp0.I(null);
+        List<Object> removed = new ArrayList<>();
+        mu1 root = compose(chooser, (c, changed) -> {
+            ce1 composer = (ce1) c;
+            ActionWrapper close = new ActionWrapper(w33.J(composer), td3.b(Set.of(), null, composer, 0, 0), (ValueSupplier) () -> null, (byte) 4);
+            BadgeList.render(pair, null, close, false, new NavFactory(shortcuts, (byte) 2), new StateReader(removing, (byte) 14), null, null,
+                    null, composer, 0);
+            if (removing.getValue() != null) {
+                ShortcutDialogHost.renderAction(pair, new ContinuationStep(1, chooser.shortcutIconProvider.getValue(), null, "invoke", "", 0, (byte) 3), new BadgeFactory(removed::add, pair, (byte) 5),
+                        () -> { removing.setValue(null); return null; }, composer, 0);
+            }
+            return Unit.INSTANCE;
+        });
+        click(root, "Add to favorites");
+        idle();
+        List<String> favorites = new ArrayList<>();
+        for (Object favorite : (List<?>) app.getFavoritesDao().getAll(DataJobsTest.CALLER)) {
+            favorites.add(((Favorite) favorite).type + ":" + ((Favorite) favorite).entityId);
+        }
+        assertEquals(List.of("AppPair:pair"), favorites);
+
+        click(root, "Remove");
+        List<mu1> buttons = new ArrayList<>();
+        DialogsJobsTest.collectLabel(root, "TextButton", buttons);
+        click(buttons.stream().filter(b -> "Remove".equals(b.text)).findFirst().get());
+        assertEquals(List.of(pair), removed);
+        assertNull(find(root, "Cancel"));
+    }
+
+    // The folder sheet and its dialogs as the home screen composes them for a folder (their openers are on the
+    // favorites page): the emoji picker and the rename dialog write the folder, Delete removes it.
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aFoldersSheetSetsItsEmojiRenamesAndDeletesIt() throws InterruptedException {
+        AppChooserActivity chooser = Robolectric.buildActivity(AppChooserActivity.class).setup().get();
+        qa1 folders = (qa1) ViewModelFactory.get(chooser, qa1.class);
+        folders.addToFolder("Media", CAMERA);
+        idle();
+        xc2 folder = (xc2) zp0.I(new o91(1L, "Media", List.of(CAMERA), null, null));
+        xc2 renaming = (xc2) zp0.I(null);
+        xc2 picking = (xc2) zp0.I(null);
+        mu1 root = compose(chooser, (c, changed) -> {
+            ce1 composer = (ce1) c;
+            ShortcutDetail shown = (ShortcutDetail) folder.getValue();
+            ActionWrapper close = new ActionWrapper(w33.J(composer), td3.b(Set.of(), null, composer, 0, 0), (ValueSupplier) () -> null, (byte) 4);
+            ShortcutDialogHost.renderShortcut(shown, null, close, new StateReader(renaming, (byte) 11), new StateReader(picking, (byte) 12),
+                    new ContentFactory(folders, (byte) 1), false, new ContentFactory(folders, (byte) 2), new ContentFactory(folders, (byte) 3),
+                    null, null, null, composer, 0);
+            if (renaming.getValue() != null) {
+                HintBanner.render(() -> null, new ActionWrapper(folders, shown, renaming, (byte) 3), R.string.rename_folder,
+                        new HintData(shown.key, shown.title, shown.subtitle), composer, 6, 0);
+            }
+            if (picking.getValue() != null) {
+                HintPicker.show(shown, () -> { picking.setValue(null); return null; }, new ActionFactory(folders, shown.key, (byte) 9), null,
+                        null, null, 0, composer, 56, 112);
+            }
+            return Unit.INSTANCE;
+        });
+        click(root, "Emoji");
+        DialogsJobsTest.type(root, "*");
+        click(root, "OK");
+        click(root, "Rename");
+        DialogsJobsTest.type(root, "Photos");
+        click(root, "OK");
+        idle();
+        List<ShortcutLabel> made = (List<ShortcutLabel>) app.getFolderDao().getFolders(DataJobsTest.CALLER);
+        assertEquals(List.of("Photos", "*"), List.of(made.get(0).name, made.get(0).emoji));
+        assertNull(find(root, "Cancel"));
+
+        folder.setValue(new o91(made.get(0).id, "Photos", List.of(CAMERA), null, "*"));
+        click(root, "Delete");
+        idle();
+        assertEquals(List.of(), app.getFolderDao().getFolders(DataJobsTest.CALLER));
+        assertEquals(List.of(), app.getFolderDao().getFolderApps(DataJobsTest.CALLER));
     }
 }
