@@ -244,7 +244,8 @@ public class AppMenuJobsTest {
     }
 
     // The folder sheet and its dialogs as the home screen composes them for a folder (their openers are on the
-    // favorites page): the emoji picker and the rename dialog write the folder, Delete removes it.
+    // favorites page): the emoji picker and the rename dialog write the folder, the apps in folders are hidden, Delete
+    // removes it.
     @Test
     @SuppressWarnings("unchecked")
     public void aFoldersSheetSetsItsEmojiRenamesAndDeletesIt() throws InterruptedException {
@@ -283,6 +284,8 @@ public class AppMenuJobsTest {
         assertEquals(List.of("Photos", "*"), List.of(made.get(0).name, made.get(0).emoji));
         assertNull(find(root, "Cancel"));
 
+        click(root, "Hide apps in folders");
+        assertTrue(PreferenceManager.getDefaultSharedPreferences(app).getBoolean("hideAppsInFolders", false));
         folder.setValue(new o91(made.get(0).id, "Photos", List.of(CAMERA), null, "*"));
         click(root, "Delete");
         idle();
