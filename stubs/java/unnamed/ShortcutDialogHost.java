@@ -1,4 +1,5 @@
-// The line metrics of a text: where each line starts and ends; and show, Material's clickable Card.
+// The line metrics of a text: where each line starts and ends; show, Material's clickable Card; and the home
+// screen's app menu (renderDialog), folder sheet (renderShortcut) and pinned shortcut's remove dialog (renderAction).
 package unnamed;
 
 public abstract class ShortcutDialogHost {
@@ -12,15 +13,60 @@ public abstract class ShortcutDialogHost {
         ListUtils.Surface(enabled ? onClick : null, modifier, false, shape, null, null, null, (gd1) content, composer, 0, 0);
     }
 
-    // The shortcut detail dialog and a pinned shortcut's actions on the home screen; their bodies are not in the sources.
-    public static void renderShortcut(ShortcutDetail detail, ActionEntry sheet, ActionWrapper close, cd1 onHint, cd1 onHintKey,
-            cd1 first, boolean hidden, cd1 second, cd1 third, cd1 onLabel, ValueSupplier onIcon, ValueSupplier dismiss, ce1 composer,
-            int changed) {
-        throw new UnsupportedOperationException("ShortcutDialogHost.renderShortcut: its body is not in the sources");
+    // The app menu: a sheet holding the app's entry (WidgetComposable) with the callbacks it is handed.
+    public static void renderDialog(AppInfo app, ActionEntry sheet, cd1 close, cd1 pin, cd1 unpin, cd1 pair, cd1 uninstall,
+            cd1 folder, cd1 leaveFolders, cd1 rename, cd1 arrange, ValueSupplier overlay, boolean enabled, ValueSupplier dismiss,
+            ce1 composer, int changed) {
+        android.content.Context context = (android.content.Context) composer.j(ContextKeys.context);
+        mu1.emit(composer, "ModalBottomSheet", ba2.a, () -> new WidgetComposable(app, fn(close), fn(pin), fn(unpin), fn(pair),
+                fn(uninstall), fn(folder), fn(leaveFolders), fn(rename), fn(arrange), overlay, enabled, context)
+                .invoke(new LayoutScope() {
+                }, composer, 1)).onDismiss = dismiss;
     }
 
-    public static void renderAction(android.content.pm.ShortcutInfo shortcut, cd1 onLongPress, ValueSupplier action,
+    private static Function1 fn(cd1 callback) {
+        return callback == null ? null : callback::f;
+    }
+
+    // The folder sheet: its name, then rename (the rename dialog opens), emoji (the emoji picker opens), hide or show
+    // the apps in folders, delete, and where the sheet was handed them, arrange the favorites and the favorites'
+    // overlay; each then closes the sheet.
+    public static void renderShortcut(ShortcutDetail folder, ActionEntry sheet, ActionWrapper close, cd1 rename, cd1 emoji,
+            cd1 hide, boolean hidden, cd1 show, cd1 delete, cd1 arrange, ValueSupplier overlay, ValueSupplier dismiss, ce1 composer,
+            int changed) {
+        mu1.emit(composer, "ModalBottomSheet", ba2.a, () -> {
+            HomeDialogs.item(composer, "Text", folder.title, null);
+            entry(composer, "Rename", close, () -> rename.f(folder));
+            entry(composer, "Emoji", close, () -> emoji.f(folder.key));
+            entry(composer, hidden ? "Show apps in folders" : "Hide apps in folders", close, () -> (hidden ? show : hide).f(folder));
+            entry(composer, "Delete", close, () -> delete.f(folder));
+            if (arrange != null) {
+                entry(composer, "Arrange favorites", close, () -> arrange.f(Boolean.TRUE));
+            }
+            if (overlay != null) {
+                entry(composer, "Favorites overlay", close, overlay);
+            }
+        }).onDismiss = dismiss;
+    }
+
+    static void entry(ce1 composer, String text, ActionWrapper close, ValueSupplier action) {
+        HomeDialogs.item(composer, "MenuItem", text, () -> {
+            action.get();
+            return close.get();
+        });
+    }
+
+    // The pinned shortcut's remove dialog: its icon (loadIcon) and label; Remove runs the action and closes.
+    public static void renderAction(android.content.pm.ShortcutInfo shortcut, cd1 loadIcon, ValueSupplier action,
             ValueSupplier dismiss, ce1 composer, int changed) {
-        throw new UnsupportedOperationException("ShortcutDialogHost.renderAction: its body is not in the sources");
+        mu1.emit(composer, "AlertDialog", ba2.a, () -> {
+            BoxCompose.drawableImage((android.graphics.drawable.Drawable) loadIcon.f(shortcut), ba2.a, null, composer, 0, 0);
+            HomeDialogs.item(composer, "Text", String.valueOf(shortcut.getShortLabel()), null);
+            HomeDialogs.item(composer, "TextButton", "Remove", () -> {
+                action.get();
+                return dismiss.get();
+            });
+            HomeDialogs.item(composer, "TextButton", "Cancel", dismiss);
+        }).onDismiss = dismiss;
     }
 }

@@ -1,16 +1,26 @@
-// Callbacks of the host scope (qa1) that the app menu and the shortcut detail dialog are given; their
-// bodies are not in the sources.
+// Callbacks of the folders' view model (qa1) that the app menu and the folder sheet are given: kind 0, the menu's
+// leave-folders choice, takes the app out of every folder; on a folder, kinds 1 and 2 hide and show the apps in
+// folders, kind 3 deletes it.
 package unnamed;
 
 public final class ContentFactory implements cd1 {
+    private final qa1 host;
     private final byte kind;
 
     public ContentFactory(qa1 host, byte kind) {
+        this.host = host;
         this.kind = kind;
     }
 
     @Override
     public Object f(Object value) {
-        throw new UnsupportedOperationException("ContentFactory kind " + kind + ": its body is not in the sources");
+        if (kind == 0) {
+            host.leaveFolders(((AppInfo) value).packageName);
+        } else if (kind == 3) {
+            host.deleteFolder(((ShortcutDetail) value).key);
+        } else {
+            host.setHideAppsInFolders(kind == 1);
+        }
+        return Unit.INSTANCE;
     }
 }

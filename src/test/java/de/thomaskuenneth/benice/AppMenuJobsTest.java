@@ -1,0 +1,295 @@
+package de.thomaskuenneth.benice;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static unnamed.DialogsJobsTest.CAMERA;
+import static unnamed.DialogsJobsTest.click;
+import static unnamed.DialogsJobsTest.find;
+import static unnamed.DialogsJobsTest.homeScreen;
+import static unnamed.DialogsJobsTest.longPress;
+
+import android.content.ContextWrapper;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.LauncherApps;
+import android.content.pm.PackageInfo;
+import android.content.pm.ShortcutInfo;
+import android.graphics.Rect;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.UserHandle;
+import android.preference.PreferenceManager;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowLauncherApps;
+import org.robolectric.shadows.ShadowLooper;
+import unnamed.ActionFactory;
+import unnamed.ActionWrapper;
+import unnamed.BadgeFactory;
+import unnamed.BadgeList;
+import unnamed.ContentFactory;
+import unnamed.ContextKeys;
+import unnamed.ContinuationStep;
+import unnamed.DataJobsTest;
+import unnamed.DialogsJobsTest;
+import unnamed.Favorite;
+import unnamed.HintBanner;
+import unnamed.HintData;
+import unnamed.HintPicker;
+import unnamed.NavFactory;
+import unnamed.ShortcutDetail;
+import unnamed.ShortcutDialogHost;
+import unnamed.ShortcutLabel;
+import unnamed.StateReader;
+import unnamed.Unit;
+import unnamed.ValueSupplier;
+import unnamed.ViewModelFactory;
+import unnamed.ce1;
+import unnamed.gd1;
+import unnamed.i44;
+import unnamed.mu1;
+import unnamed.o91;
+import unnamed.qa1;
+import unnamed.rb0;
+import unnamed.td3;
+import unnamed.w33;
+import unnamed.wm;
+import unnamed.xc2;
+import unnamed.xo2;
+import unnamed.zp0;
+
+// The app menu's entries and the sheets it opens, from the home activity's apps list; the pinned shortcut and folder
+// sheets as the home screen composes them.
+@RunWith(RobolectricTestRunner.class)
+public class AppMenuJobsTest {
+    private BeNiceApplication app;
+
+    // Robolectric's LauncherApps starts no shortcut and keeps no pins: this one records both.
+    @Implements(LauncherApps.class)
+    public static class RecordingLauncherApps extends ShadowLauncherApps {
+        static final List<String> started = new ArrayList<>();
+        static final List<String> pinned = new ArrayList<>();
+
+        @Implementation
+        protected void startShortcut(ShortcutInfo shortcut, Rect bounds, Bundle options) {
+            started.add(shortcut.getId());
+        }
+
+        @Implementation
+        protected void pinShortcuts(String packageName, List<String> ids, UserHandle user) {
+            pinned.addAll(ids);
+        }
+    }
+
+    @Before
+    public void start() {
+        app = (BeNiceApplication) RuntimeEnvironment.getApplication();
+        PackageInfo camera = new PackageInfo();
+        camera.packageName = CAMERA;
+        camera.applicationInfo = new ApplicationInfo();
+        camera.applicationInfo.packageName = CAMERA;
+        shadowOf(app.getPackageManager()).installPackage(camera);
+    }
+
+    private static void idle() throws InterruptedException {
+        for (int tries = 0; tries < 20; tries++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    @Test
+    public void theMenusThirdActionOpensTheUninstallScreen() throws InterruptedException {
+        mu1 root = homeScreen();
+        longPress(root, CAMERA);
+        click(root, "Uninstall");
+        idle();
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DELETE, started.getAction());
+        assertEquals(Uri.parse("package:" + CAMERA), started.getData());
+        assertNull(find(root, "Rename"));
+    }
+
+    @Test
+    public void anAppLeavesItsFolders() throws InterruptedException {
+        mu1 root = homeScreen();
+        longPress(root, CAMERA);
+        click(root, "Add to folder");
+        DialogsJobsTest.type(root, "Media");
+        click(root, "Create");
+        assertEquals(1, ((List<?>) app.getFolderDao().getFolderApps(DataJobsTest.CALLER)).size());
+
+        longPress(root, CAMERA);
+        click(root, "Leave folders");
+        idle();
+        assertEquals(List.of(), app.getFolderDao().getFolderApps(DataJobsTest.CALLER));
+    }
+
+    @Test
+    public void theFavoritesOverlayOpensAndCloses() throws InterruptedException {
+        mu1 root = homeScreen();
+        longPress(root, CAMERA);
+        click(root, "Favorites overlay");
+        idle();
+        assertNotNull(find(root, "Favorites and widgets"));
+        click(root, "Close");
+        assertNull(find(root, "Favorites and widgets"));
+
+        longPress(root, CAMERA);
+        click(root, "Favorites overlay");
+        idle();
+        click(root, "Hide info");
+        assertNull(find(root, "Favorites and widgets"));
+        assertFalse(PreferenceManager.getDefaultSharedPreferences(app).getBoolean("shouldShowFavoritesAndWidgetsInfo", true));
+    }
+
+    // A composition over the activity's context, as the home screen's parts are composed in it.
+    private static mu1 compose(AppChooserActivity chooser, gd1 content) {
+        rb0 composition = new rb0(new mu1(), xo2.EMPTY.put(ContextKeys.LocalContext, new i44(chooser)));
+        composition.A(content);
+        return composition.root;
+    }
+
+    // A double tap on an app of the list opens its shortcuts sheet.
+    private static void doubleTap(mu1 root, String label) {
+        ((ValueSupplier[]) AppChooserJobsTest.tile(root, label).value())[0].get();
+        ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    @Config(shadows = RecordingLauncherApps.class)
+    public void theShortcutsSheetStartsPinsAndFavorites() throws InterruptedException {
+        LauncherApps launcherApps = app.getSystemService(LauncherApps.class);
+        ShortcutInfo selfie = new ShortcutInfo.Builder(new ContextWrapper(app) {
+            @Override
+            public String getPackageName() {
+                return CAMERA;
+            }
+        }, "selfie").setShortLabel("Selfie").setIntent(new Intent(Intent.ACTION_VIEW)).build();
+        shadowOf(launcherApps).addDynamicShortcut(selfie);
+        shadowOf(launcherApps).setHasShortcutHostPermission(true);
+        mu1 root = homeScreen();
+
+        doubleTap(root, CAMERA);
+        click(root, "Selfie");
+        idle();
+        assertEquals(List.of("selfie"), RecordingLauncherApps.started);
+        assertNull(find(root, "Selfie"));
+
+        doubleTap(root, CAMERA);
+        click(find(root, "Selfie").getChildren().get(0));
+        idle();
+        assertEquals(List.of("selfie"), RecordingLauncherApps.pinned);
+
+        doubleTap(root, CAMERA);
+        click(root, "Add to favorites");
+        idle();
+        List<String> favorites = new ArrayList<>();
+        for (Object favorite : (List<?>) app.getFavoritesDao().getAll(DataJobsTest.CALLER)) {
+            favorites.add(((Favorite) favorite).entityId);
+        }
+        assertEquals(List.of(CAMERA + "/" + CAMERA + ".Main"), favorites);
+        assertTrue(find(root, "Remove from favorites") != null);
+    }
+
+    // The pinned shortcut sheet as the home screen composes it for a pinned shortcut (its opener is on the favorites
+    // page): the favorite toggle makes the shortcut an app-pair favorite; Remove opens the remove dialog, whose Remove
+    // hands the shortcut to the chooser's removal.
+    @Test
+    public void aPinnedShortcutsSheetSetsItsFavoriteAndRemovesIt() throws InterruptedException {
+        AppChooserActivity chooser = Robolectric.buildActivity(AppChooserActivity.class).setup().get();
+        ShortcutInfo pair = new ShortcutInfo.Builder(chooser, "pair").setShortLabel("Pair").setIntent(new Intent(Intent.ACTION_VIEW)).build();
+        wm shortcuts = (wm) ViewModelFactory.get(chooser, wm.class);
+        xc2 removing = (xc2) zp0.I(null);
+        List<Object> removed = new ArrayList<>();
+        mu1 root = compose(chooser, (c, changed) -> {
+            ce1 composer = (ce1) c;
+            ActionWrapper close = new ActionWrapper(w33.J(composer), td3.b(Set.of(), null, composer, 0, 0), (ValueSupplier) () -> null, (byte) 4);
+            BadgeList.render(pair, null, close, false, new NavFactory(shortcuts, (byte) 2), new StateReader(removing, (byte) 14), null, null,
+                    null, composer, 0);
+            if (removing.getValue() != null) {
+                ShortcutDialogHost.renderAction(pair, new ContinuationStep(1, chooser.shortcutIconProvider.getValue(), null, "invoke", "", 0, (byte) 3), new BadgeFactory(removed::add, pair, (byte) 5),
+                        () -> { removing.setValue(null); return null; }, composer, 0);
+            }
+            return Unit.INSTANCE;
+        });
+        click(root, "Add to favorites");
+        idle();
+        List<String> favorites = new ArrayList<>();
+        for (Object favorite : (List<?>) app.getFavoritesDao().getAll(DataJobsTest.CALLER)) {
+            favorites.add(((Favorite) favorite).type + ":" + ((Favorite) favorite).entityId);
+        }
+        assertEquals(List.of("AppPair:pair"), favorites);
+
+        click(root, "Remove");
+        List<mu1> buttons = new ArrayList<>();
+        DialogsJobsTest.collectLabel(root, "TextButton", buttons);
+        click(buttons.stream().filter(b -> "Remove".equals(b.text)).findFirst().get());
+        assertEquals(List.of(pair), removed);
+        assertNull(find(root, "Cancel"));
+    }
+
+    // The folder sheet and its dialogs as the home screen composes them for a folder (their openers are on the
+    // favorites page): the emoji picker and the rename dialog write the folder, the apps in folders are hidden, Delete
+    // removes it.
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aFoldersSheetSetsItsEmojiRenamesAndDeletesIt() throws InterruptedException {
+        AppChooserActivity chooser = Robolectric.buildActivity(AppChooserActivity.class).setup().get();
+        qa1 folders = (qa1) ViewModelFactory.get(chooser, qa1.class);
+        folders.addToFolder("Media", CAMERA);
+        idle();
+        xc2 folder = (xc2) zp0.I(new o91(1L, "Media", List.of(CAMERA), null, null));
+        xc2 renaming = (xc2) zp0.I(null);
+        xc2 picking = (xc2) zp0.I(null);
+        mu1 root = compose(chooser, (c, changed) -> {
+            ce1 composer = (ce1) c;
+            ShortcutDetail shown = (ShortcutDetail) folder.getValue();
+            ActionWrapper close = new ActionWrapper(w33.J(composer), td3.b(Set.of(), null, composer, 0, 0), (ValueSupplier) () -> null, (byte) 4);
+            ShortcutDialogHost.renderShortcut(shown, null, close, new StateReader(renaming, (byte) 11), new StateReader(picking, (byte) 12),
+                    new ContentFactory(folders, (byte) 1), false, new ContentFactory(folders, (byte) 2), new ContentFactory(folders, (byte) 3),
+                    null, null, null, composer, 0);
+            if (renaming.getValue() != null) {
+                HintBanner.render(() -> null, new ActionWrapper(folders, shown, renaming, (byte) 3), R.string.rename_folder,
+                        new HintData(shown.key, shown.title, shown.subtitle), composer, 6, 0);
+            }
+            if (picking.getValue() != null) {
+                HintPicker.show(shown, () -> { picking.setValue(null); return null; }, new ActionFactory(folders, shown.key, (byte) 9), null,
+                        null, null, 0, composer, 56, 112);
+            }
+            return Unit.INSTANCE;
+        });
+        click(root, "Emoji");
+        DialogsJobsTest.type(root, "*");
+        click(root, "OK");
+        click(root, "Rename");
+        DialogsJobsTest.type(root, "Photos");
+        click(root, "OK");
+        idle();
+        List<ShortcutLabel> made = (List<ShortcutLabel>) app.getFolderDao().getFolders(DataJobsTest.CALLER);
+        assertEquals(List.of("Photos", "*"), List.of(made.get(0).name, made.get(0).emoji));
+        assertNull(find(root, "Cancel"));
+
+        click(root, "Hide apps in folders");
+        assertTrue(PreferenceManager.getDefaultSharedPreferences(app).getBoolean("hideAppsInFolders", false));
+        folder.setValue(new o91(made.get(0).id, "Photos", List.of(CAMERA), null, "*"));
+        click(root, "Delete");
+        idle();
+        assertEquals(List.of(), app.getFolderDao().getFolders(DataJobsTest.CALLER));
+        assertEquals(List.of(), app.getFolderDao().getFolderApps(DataJobsTest.CALLER));
+    }
+}
