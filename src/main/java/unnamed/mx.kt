@@ -1,7 +1,8 @@
 // The home screen's view model under its code name (the sources' settings view model, ItemProvider): l is the
 // screen's state (BeNiceScreenUiState) from the installed apps, the favorites, the home role and the settings;
-// the apps are marked as the favorites say (markSelectedItems); the screen sets the page shown and opens the
-// wallpaper chooser.
+// the apps are marked as the favorites say (markSelectedItems); the what's-new sheet shows until its dismissal
+// records this version, the not-default-home hint while the app is not the default home and the hint was not
+// dismissed (DispatchFunction kinds 3 and 5 write both); the screen sets the page shown and opens the wallpaper chooser.
 package unnamed
 
 import android.content.Context
@@ -16,7 +17,9 @@ class mx(preferences: PreferenceHolder, home: LauncherHelper, private val settin
             textAlignmentInSectionHeaders, returnToLastPage, confirmShortcutCreation, allowScrollableTexts,
             animateHyperscrollLetters, tintAppIconsEnabled, tintSymbolsEnabled, tintLightColor, tintDarkColor,
             tintSymbolBackgroundColor, tintSymbolForegroundColor, twoColumnsOnSmallScreens, threeColumnsOnMediumScreens,
-            twoColumnsOnLargeScreens, groupMultiLauncherApps, hideAppsInFolders, hideFavoritesSection, hideAppsListSectionHeaders)
+            twoColumnsOnLargeScreens, groupMultiLauncherApps, hideAppsInFolders, hideFavoritesSection, hideAppsListSectionHeaders,
+            createPreference("whatsNewLastShownInVersion", ValueSupplier(PreferenceReader2(preferences, 0)::a)),
+            createPreference("notDefaultHomeInfoShown", ValueSupplier(PreferenceReader2(preferences, 1)::a)))
     }
 
     @JvmField
@@ -36,7 +39,7 @@ class mx(preferences: PreferenceHolder, home: LauncherHelper, private val settin
             apps.appIcon, apps.versionLabel, emptyList<Any>(), b(2),
             SettingsUiState(GeneralSettingsState(v[5] as Int, b(6), b(7), b(8), b(9), b(10), b(11), c(12), c(13), c(14), c(15)),
                 FeatureToggles(b(16), b(17), b(18), b(19), b(20), b(21), b(22))),
-            v[3] as ScreenPage, pages, false, false)
+            v[3] as ScreenPage, pages, (v[23] as Long) < 193, !b(2) && !b(24))
     }
 
     fun setCurrentPage(page: ScreenPage) = settings.putStringOrRemove("currentPage", page.name)

@@ -14,12 +14,14 @@ import java.util.List;
 import unnamed.ActivityCoroutine;
 import unnamed.AppInfo;
 import unnamed.AppTheme;
+import unnamed.BeNiceScreenUiState;
 import unnamed.ChangeEvents;
 import unnamed.ChooserViewModel;
 import unnamed.ChooserComposable;
 import unnamed.ComposeHelpers;
 import unnamed.ComposeInternals;
 import unnamed.ContinuationStep;
+import unnamed.HomeNotices;
 import unnamed.HostActivity;
 import unnamed.LauncherHelper;
 import unnamed.LazyKey;
@@ -101,13 +103,22 @@ public class AppChooserActivity extends HostActivity {
     }
 
     // The chooser's content (ChooserComposable kind 0: the home screen's pages and dialogs) over the window's size,
-    // the tabletop posture, multi-window mode and the settings view model's screen state.
+    // the tabletop posture, multi-window mode and the settings view model's screen state; then its notices.
     void compose(ce1 composer) {
         mx settings = (mx) yu3.h(oz2.a(mx.class), this, mv3.i(this), mv3.h(this), composer);
         Configuration configuration = getResources().getConfiguration();
+        xc2 state = yo0.p(settings.l, composer);
         new ChooserComposable(this, new LayoutConfig(configuration.screenWidthDp, configuration.screenHeightDp), tabletop,
-                multiWindow, yo0.p(settings.l, composer), pageActions, (byte) 0).c(new LazyKey() {
+                multiWindow, state, pageActions, (byte) 0).c(new LazyKey() {
                 }, composer, 1);
+        HomeNotices.show((BeNiceScreenUiState) state.getValue(), settings, composer);
+    }
+
+    // Back from the home settings, the default-home hint follows the home role.
+    @Override
+    protected void onResume() {
+        super.onResume();
+        ((mx) itemsState.getValue()).defaultHomeAppChanger.refreshDefaultHome();
     }
 
     @Override

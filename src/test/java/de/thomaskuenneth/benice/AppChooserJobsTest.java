@@ -47,7 +47,8 @@ public class AppChooserJobsTest {
         shadowOf(app).checkActivities(true);
     }
 
-    private void register(ComponentName component, String action, String category, String scheme) {
+    static void register(ComponentName component, String action, String category, String scheme) {
+        Application app = RuntimeEnvironment.getApplication();
         IntentFilter filter = new IntentFilter(action);
         filter.addCategory(category);
         filter.addCategory(Intent.CATEGORY_DEFAULT);
