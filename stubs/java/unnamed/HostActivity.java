@@ -1,7 +1,8 @@
 // androidx.activity's ComponentActivity as the files name it (r90 is it under its code name): the app's
 // activities' base class, owner of its lifecycle (moved by the activity's callbacks), of its view models (a
 // store by key) and of its activity results; setContent is activity-compose's: the content in a ComposeView,
-// with the activity, its context, view, lifecycle and view model store as composition locals.
+// with the activity, its context, view, lifecycle and view model store as composition locals, and what the host view
+// provides: density, layout direction and haptic feedback.
 package unnamed;
 
 import android.os.Bundle;
@@ -27,8 +28,17 @@ public abstract class HostActivity extends r90 implements f22, ModelStoreOwner {
         ComposeView view = new ComposeView(this);
         getWindow().getDecorView().setTag(2131296495, this);
         setContentView(view);
-        view.setContent(theme.put(ContextKeys.context, new i44(this)).put(ContextKeys.LocalView, new i44(view))
-                .put(s42.a, new i44(this)).put(v42.a, new i44(this)).put(ViewTreeOwnerLocator.LocalOwner, new i44(this)), content);
+        view.setContent(locals(theme, view), content);
+    }
+
+    public xo2 locals(xo2 theme, ComposeView view) {
+        return theme.put(ContextKeys.context, new i44(this)).put(ContextKeys.LocalView, new i44(view))
+                .put(s42.a, new i44(this)).put(v42.a, new i44(this)).put(ViewTreeOwnerLocator.LocalOwner, new i44(this))
+                .put(LocalDensity.DENSITY, new i44(new DensityHolder(getResources().getDisplayMetrics().density,
+                        getResources().getConfiguration().fontScale)))
+                .put(UiLocals.layoutDirection, new i44(view.getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL
+                        ? LayoutDir.Rtl : LayoutDir.Ltr))
+                .put(yb0.l, new i44((Haptics) view::performHapticFeedback));
     }
 
     @Override

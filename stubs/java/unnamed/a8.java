@@ -59,8 +59,9 @@ public final class a8 {
         return database.perform(readOnly, inTransaction, block);
     }
 
+    // Room's withTransaction.
     public static Object T(v33 database, b6 block) {
-        throw new UnsupportedOperationException("The transaction block of kind 18 is not in the sources");
+        return database.perform(false, true, block);
     }
 
     public static long d(float red, float green, float blue, float alpha, u23 space) {

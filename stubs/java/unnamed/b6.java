@@ -1,7 +1,23 @@
-// A Room suspend block over a DAO (kind 18 writes the ranked entries with it); not in the sources.
+// A Room transaction block over a DAO: kind 4 sets the favorites' weights to the ranked entries' (WidgetRefreshCoroutine
+// kind 18, the arranged favorites' save).
 package unnamed;
 
-public final class b6 {
+import java.util.List;
+
+public final class b6 implements cd1 {
+    private final FavoriteDaoImpl dao;
+    private final List<RankedEntry> entries;
+
     public b6(Object dao, Object value, DeferredTarget completion, int kind) {
+        this.dao = (FavoriteDaoImpl) dao;
+        this.entries = (List<RankedEntry>) value;
+    }
+
+    @Override
+    public Object f(Object connection) {
+        for (RankedEntry entry : entries) {
+            dao.updateWeight((mm3) connection, entry.getType().name(), entry.getName(), entry.getWeight());
+        }
+        return Unit.INSTANCE;
     }
 }

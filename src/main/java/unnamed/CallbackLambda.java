@@ -1,5 +1,5 @@
 // Home-screen lambdas over one callback: kinds 7 and 11 restart primaryIconButton and secondaryIconButton; kind 2
-// (the reorder list's navigation icon) has no body in the sources; kinds 16 to 19 pick the widget of the top,
+// is the reorder list's navigation icon (back: the callback closes the list); kinds 16 to 19 pick the widget of the top,
 // bottom, large top and large bottom slot (the slot's name goes to the pick callback).
 package unnamed;
 
@@ -38,6 +38,8 @@ public final class CallbackLambda extends AbsentBody implements Action {
             ComposeHelpers.primaryIconButton((Callback) onClick, (Composer) composer, flags);
         } else if (kind == 11) {
             ComposeHelpers.secondaryIconButton((Callback) onClick, (Composer) composer, flags);
+        } else if (kind == 2) {
+            Widgets.iconButton(true, (Callback) onClick, null, 0, (ce1) composer, 0, 0);
         } else {
             return super.e(composer, changedFlags);
         }

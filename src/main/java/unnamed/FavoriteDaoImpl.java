@@ -1,4 +1,4 @@
-// The favorites DAO: reads (TaskDispatcher kind 16), inserts and deletes favorites rows.
+// The favorites DAO: reads (TaskDispatcher kind 16), inserts and deletes favorites rows and sets their weights.
 package unnamed;
 
 public final class FavoriteDaoImpl extends EventSource implements CacheDao {
@@ -18,6 +18,16 @@ public final class FavoriteDaoImpl extends EventSource implements CacheDao {
             s.bindText(3, favorite.entityId);
             s.bindDouble(4, favorite.weight);
             s.bindLong(5, favorite.createdAt);
+            s.h();
+        }
+        return j34.a;
+    }
+
+    public j34 updateWeight(mm3 connection, String type, String entityId, double weight) {
+        try (um3 s = connection.b("UPDATE `favorites` SET `weight` = ? WHERE `type` = ? AND `entityId` = ?")) {
+            s.bindDouble(1, weight);
+            s.bindText(2, type);
+            s.bindText(3, entityId);
             s.h();
         }
         return j34.a;

@@ -7,10 +7,10 @@ import kotlinx.coroutines.flow.FlowCollector
 @Suppress("UNCHECKED_CAST")
 internal object HomeEntries {
     // The favorite apps (rows of type App, by component key or package) as installed apps marked favorite,
-    // by weight, then in the order they were added.
+    // by weight (0 first, as the arranged order stores them), then in the order they were added.
     fun favoriteApps(apps: List<AppInfo>, rows: List<Favorite>, weights: Map<*, *>): List<AppInfo> =
         rows.filter { it.type == FavoriteType.App }
-            .sortedWith(compareByDescending<Favorite> { weights[ColorStop(it.type, it.entityId)] as Double? ?: it.weight }.thenBy { it.createdAt })
+            .sortedWith(compareBy<Favorite> { weights[ColorStop(it.type, it.entityId)] as Double? ?: it.weight }.thenBy { it.createdAt })
             .flatMap { row ->
                 val byComponent = row.entityId.contains('/')
                 apps.filter { (if (byComponent) AppListUtils.componentKey(it) else it.packageName) == row.entityId }

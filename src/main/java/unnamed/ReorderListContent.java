@@ -1,7 +1,28 @@
-// The reorderable list's content lambda; its body is not in the sources.
+// The reorderable list's content: a row per entry of the working order (an app: its label), each its own drag
+// handle over the reorder state.
 package unnamed;
 
-public final class ReorderListContent extends AbsentBody {
-    public ReorderListContent(ListScrollState p0, ReorderState p1, Haptics p2, MutableState p3) {
+import java.util.List;
+
+public final class ReorderListContent implements gd1 {
+    private final ReorderState reorderState;
+    private final MutableState order;
+
+    public ReorderListContent(ListScrollState listState, ReorderState reorderState, Haptics haptics, MutableState order) {
+        this.reorderState = reorderState;
+        this.order = order;
+    }
+
+    @Override
+    public Object e(Object composer, Object changed) {
+        ce1 c = (ce1) composer;
+        mu1.emit(c, "LazyColumn", ba2.a, () -> {
+            List entries = (List) order.getValue();
+            for (int i = 0; i < entries.size(); i++) {
+                mu1.emit(c, "ReorderableItem", new ModifierBlock("draggableHandle", reorderState, i), () -> { })
+                        .text = ((AppInfo) entries.get(i)).label;
+            }
+        });
+        return Unit.INSTANCE;
     }
 }

@@ -118,8 +118,8 @@ public class DialogsJobsTest {
         return root;
     }
 
-    static final String CAMERA = "org.example.camera";
-    static final String MAPS = "org.example.maps";
+    public static final String CAMERA = "org.example.camera";
+    public static final String MAPS = "org.example.maps";
 
     // A long press on an app of the list.
     public static void longPress(mu1 root, String label) {

@@ -21,7 +21,27 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import java.util.List;
+
+import org.robolectric.shadows.ShadowLooper;
+
+import unnamed.AppInfo;
+import unnamed.AppTheme;
+import unnamed.CallbackFactory;
+import unnamed.ComposeHelpers;
 import unnamed.ComposeView;
+import unnamed.Composer;
+import unnamed.DetailActionFactory;
+import unnamed.DialogsJobsTest;
+import unnamed.FavoritesAndWidgetsUiState;
+import unnamed.HomeScreenViewModel;
+import unnamed.ModifierBlock;
+import unnamed.ReorderState;
+import unnamed.Unit;
+import unnamed.ViewModelFactory;
+import unnamed.rb0;
+import unnamed.xc2;
+import unnamed.zp0;
 import unnamed.mu1;
 
 // The home activity's notices (the what's-new sheet, the not-default-home hint) as a user meets them.
@@ -86,5 +106,61 @@ public class HomeFlagsJobsTest {
             Thread.sleep(10);
         }
         assertNull(find(root, hint));
+    }
+
+    static String labels(List<?> apps) {
+        StringBuilder labels = new StringBuilder();
+        for (Object app : apps) {
+            labels.append(app instanceof AppInfo ? ((AppInfo) app).label + " " : "");
+        }
+        return labels.toString().trim();
+    }
+
+    // Two favorites (added from the apps' menu), arranged in the list that ShortcutScreenContent shows while its
+    // label state holds true (its opening entry belongs to the app menu): a drag of the second over the first, then
+    // Save; the home ui state the favorites page reads has the new order.
+    @Test
+    public void theArrangedFavoritesKeepTheirNewOrder() throws InterruptedException {
+        Start.install("Camera");
+        Start.install("Maps");
+        AppChooserActivity chooser = Robolectric.buildActivity(AppChooserActivity.class).setup().get();
+        mu1 home = shown(root(chooser), DialogsJobsTest.MAPS);
+        for (String app : List.of(DialogsJobsTest.CAMERA, DialogsJobsTest.MAPS)) {
+            DialogsJobsTest.longPress(home, app);
+            click(home, "Add to favorites");
+        }
+        HomeScreenViewModel model = (HomeScreenViewModel) ViewModelFactory.get(chooser, HomeScreenViewModel.class);
+        String before = DialogsJobsTest.CAMERA + " " + DialogsJobsTest.MAPS;
+        for (int tries = 0; !before.equals(labels(favorites(model))) && tries < 100; tries++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(before, labels(favorites(model)));
+
+        xc2 shown = (xc2) zp0.I(Boolean.TRUE);
+        rb0 composition = new rb0(new mu1(), chooser.locals(AppTheme.locals(), new ComposeView(chooser)));
+        composition.A((composer, changed) -> {
+            if ((Boolean) shown.getValue()) {
+                ComposeHelpers.reorderableList(favorites(model), new CallbackFactory(shown, (byte) 17),
+                        new DetailActionFactory(model, shown, (byte) 0), (Composer) composer, 48);
+            }
+            return Unit.INSTANCE;
+        });
+        mu1 maps = find(composition.root, DialogsJobsTest.MAPS);
+        ((ReorderState) ModifierBlock.find(maps.modifier, "draggableHandle").key()).move(1, 0);
+        click(composition.root, app.getString(R.string.arrange_favorites_save));
+        assertNull(find(composition.root, DialogsJobsTest.MAPS));
+
+        String after = DialogsJobsTest.MAPS + " " + DialogsJobsTest.CAMERA;
+        for (int tries = 0; !after.equals(labels(favorites(model))) && tries < 100; tries++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(after, labels(favorites(model)));
+        assertEquals(after, labels(((FavoritesAndWidgetsUiState) model.uiState.getValue()).combinedList));
+    }
+
+    static List<?> favorites(HomeScreenViewModel model) {
+        return ((FavoritesAndWidgetsUiState) model.uiState.getValue()).arrangeFavoriteEntries;
     }
 }
