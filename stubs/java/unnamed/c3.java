@@ -44,8 +44,8 @@ public final class c3 {
         return Modifiers.then(modifier, new ModifierBlock("nestedScroll", connection, dispatcher));
     }
 
-    // combineInternal; not in the sources.
+    // combineInternal into a transformLatest block's collector.
     public static Object l(q61 collector, Object arrayFactory, CombineTransformLambda transform, p61[] flows) {
-        throw new UnsupportedOperationException("combine is not in the sources");
+        return CollectorScope.combineInto(collector, transform, flows);
     }
 }

@@ -1,4 +1,5 @@
-// kotlinx Flow operators: a is map (each value goes through the suspend transform, then on).
+// kotlinx Flow operators: a is map (each value goes through the suspend transform, then on); a kotlinx Flow is mapped
+// by kotlinx.
 package unnamed;
 
 public final class f71 {
@@ -6,6 +7,9 @@ public final class f71 {
     }
 
     public static p61 a(p61 flow, gd1 transform) {
+        if (flow instanceof kotlinx.coroutines.flow.Flow) {
+            return CollectorScope.map((kotlinx.coroutines.flow.Flow<Object>) flow, transform);
+        }
         return (collector, continuation) -> flow.a((value, upstream) -> {
             Object mapped = transform.e(value, new Then(collector, (ke0) upstream));
             return mapped == wf0.COROUTINE_SUSPENDED ? mapped : collector.e(mapped, upstream);

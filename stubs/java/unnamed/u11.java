@@ -1,4 +1,4 @@
-// A filter of the list items (combineFilteredFlows).
+// A filter of the list items (combineFilteredFlows): the favorites' snapshot (AppStatsSnapshot).
 package unnamed;
 
 public interface u11 {

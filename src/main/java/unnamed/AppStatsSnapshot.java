@@ -6,7 +6,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class AppStatsSnapshot {
+public final class AppStatsSnapshot implements u11 {
     public final Map values;
     public final Map counts;
     public final boolean loaded;

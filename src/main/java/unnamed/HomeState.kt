@@ -2,6 +2,7 @@
 // inputs on as arrays, and the last (SectionCombineLambda kind 1) builds the FavoritesAndWidgetsUiState.
 package unnamed
 
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 
 @Suppress("UNCHECKED_CAST")
@@ -22,17 +23,17 @@ internal object HomeEntries {
         Folder(folder.id, folder.name, folder.backgroundColor, folder.emoji, apps.filter { it.packageName in folder.items })
     }
 
-    fun entries(value: Any?) = value as Array<Any?>
+    fun entries(value: Any?) = value as List<Any?>
 }
 
-// combinedApps: the installed apps, the favorites rows and the folders.
+// combinedApps (the view model's appEntries): the installed apps, the favorites rows and the folders.
 class CombineTransform(arity: Int, completion: Any?) : suspend (Any?, Any?, Any?) -> Any? {
-    override suspend fun invoke(apps: Any?, favorites: Any?, folders: Any?): Any? = arrayOf(apps, favorites, folders)
+    override suspend fun invoke(apps: Any?, favorites: Any?, folders: Any?): Any? = listOf(apps, favorites, folders)
 }
 
-// A pair of two flows' values (PairedFlow).
-class CollectTransform(arity: Int, completion: Any?, kind: Byte) : suspend (Any?, Any?) -> Any? {
-    override suspend fun invoke(first: Any?, second: Any?): Any? = ObjectPair(first, second)
+// A pair of two flows' values (PairedFlow); kind 5 (the entries with the favorites' snapshot) as kotlin's Pair.
+class CollectTransform(arity: Int, completion: Any?, private val kind: Byte) : suspend (Any?, Any?) -> Any? {
+    override suspend fun invoke(first: Any?, second: Any?): Any? = if (kind.toInt() == 5) mm2(first, second) else ObjectPair(first, second)
 }
 
 // appsWithStats: the favorite apps in their order (the arrange list).
@@ -42,18 +43,29 @@ class AppsCombineLambda(model: HomeScreenViewModel, completion: Any?) : suspend 
         HomeEntries.favoriteApps(HomeEntries.entries(entries)[0] as List<AppInfo>, rows as List<Favorite>, (stats as AppStatsSnapshot).values)
 }
 
-// Kind 0 (appsTransformed): the folders with their apps. Kind 1 (statsTransformed, of entries and stats): the
-// favorites page's list, the favorite apps and then the folders.
-@Suppress("UNCHECKED_CAST")
-class ViewModelFlowLambda(completion: Any?, model: HomeScreenViewModel, private val kind: Byte) :
+// The blocks of the view model's transformLatest over the entries: kind 0 (appsTransformed) combines them into the
+// folders with their apps (combineFlows), kind 1 (statsTransformed, of the entries and the favorites' snapshot)
+// into the favorites page's list (combineFilteredFlows).
+class ViewModelFlowLambda(completion: Any?, private val model: HomeScreenViewModel, private val kind: Byte) :
     suspend (FlowCollector<Any?>, Any?) -> kotlin.Unit {
-    override suspend fun invoke(collector: FlowCollector<Any?>, value: Any?) {
-        val pair = value as? ObjectPair
-        val entries = HomeEntries.entries(pair?.first ?: value)
-        val apps = entries[0] as List<AppInfo>
-        val folders = HomeEntries.folders(apps, entries[2] as List<Folder>)
-        collector.emit(if (kind.toInt() == 0) folders
-            else HomeEntries.favoriteApps(apps, entries[1] as List<Favorite>, (pair!!.second as AppStatsSnapshot).values) + folders)
+    override suspend fun invoke(collector: FlowCollector<Any?>, value: Any?) = coroutineScope {
+        val into = CollectorScope(this, collector)
+        if (kind.toInt() == 0) into.combineFlows(model, value as List<*>) else into.combineFilteredFlows(model, value as mm2)
+    }
+}
+
+// combineFlows' transform: the folders (with their apps) the entries were mapped to.
+class ItemsCombineLambda(model: HomeScreenViewModel, completion: Any?, kind: Int) : suspend (Any?, Any?) -> Any? {
+    override suspend fun invoke(entries: Any?, folders: Any?): Any? = folders
+}
+
+// combineFilteredFlows' transform: the favorite apps, ordered by the snapshot's weights (the filter), then the folders.
+@Suppress("UNCHECKED_CAST")
+class FilteredItemsCombineLambda(model: HomeScreenViewModel, private val filter: u11, completion: Any?) : suspend (Any?, Any?) -> Any? {
+    override suspend fun invoke(entries: Any?, folders: Any?): Any? {
+        val values = HomeEntries.entries(entries)
+        return HomeEntries.favoriteApps(values[0] as List<AppInfo>, values[1] as List<Favorite>, (filter as AppStatsSnapshot).values) +
+            (folders as List<Folder>)
     }
 }
 
