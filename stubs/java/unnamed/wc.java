@@ -1,7 +1,8 @@
 // One-argument callbacks (cd1) under one short name. Kind 1: the section picked goes to b, then a
 // dismisses the sheet. Kind 10 is the home screen's lifecycle effect: while it is in the composition the
-// view model's widget host state hears each lifecycle event of the owner. Kind 15: a pressed letter of the letter bar (its
-// index in the letters a) reports the centre of its band as the position fraction to the dispatcher b.
+// view model's widget host state hears each lifecycle event of the owner, and the widget host's events are
+// collected. Kind 15: a pressed letter of the letter bar (its index in the letters a) reports the centre of its
+// band as the position fraction to the dispatcher b.
 // Kinds 4 (configure a slot's widget) and 9 (choose a widget for a slot) are callbacks of the home screen
 // content (ShortcutScreenContent): their bodies are not in these sources.
 package unnamed;
@@ -31,7 +32,11 @@ public final class wc implements cd1 {
                 HostState host = (HostState) ((HomeScreenViewModel) b).widgetListener.firstState;
                 LifecycleEventObserver observer = (source, event) -> host.onLifecycleEvent(event);
                 lifecycle.bindObserver(observer);
-                return (DisposableEffectResult) () -> lifecycle.unbindObserver(observer);
+                kotlinx.coroutines.Job events = HostStateKt.collectHostEvents((HomeScreenViewModel) b);
+                return (DisposableEffectResult) () -> {
+                    lifecycle.unbindObserver(observer);
+                    events.cancel((java.util.concurrent.CancellationException) null);
+                };
             }
             case 15:
                 ((mk1) b).dispatchPositionChange((((Number) p1).intValue() + 0.5f) / ((List) a).size());

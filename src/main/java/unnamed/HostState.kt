@@ -2,7 +2,11 @@
 // effect hands them on).
 package unnamed
 
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.launch
 
 class HostState {
     @JvmField
@@ -12,3 +16,9 @@ class HostState {
         if (event != LifecycleEvent.ON_ANY) started.value = event.target() >= v12.STARTED
     }
 }
+
+// The widget host's events (HomeScreenViewModel.hostEvents) collected in the view model's scope, while the home
+// screen's lifecycle effect (wc kind 10) is in the composition.
+@Suppress("UNCHECKED_CAST")
+fun collectHostEvents(model: HomeScreenViewModel): Job =
+    AppScope.of(ComposeInternals.getViewModelScope(model)).launch { (model.hostEvents as Flow<Any?>).collect() }

@@ -8,8 +8,11 @@ import static unnamed.DialogsJobsTest.find;
 
 import android.app.Application;
 import android.app.role.RoleManager;
+import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProviderInfo;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.net.Uri;
 import android.provider.Settings;
 import android.view.ViewGroup;
 
@@ -39,6 +42,8 @@ import unnamed.ModifierBlock;
 import unnamed.ReorderState;
 import unnamed.Unit;
 import unnamed.ViewModelFactory;
+import unnamed.WidgetHost;
+import unnamed.WidgetSlot;
 import unnamed.rb0;
 import unnamed.xc2;
 import unnamed.zp0;
@@ -162,5 +167,31 @@ public class HomeFlagsJobsTest {
 
     static List<?> favorites(HomeScreenViewModel model) {
         return ((FavoritesAndWidgetsUiState) model.uiState.getValue()).arrangeFavoriteEntries;
+    }
+
+    // While the home screen shows, the widget host's events are collected: a change of the installed apps has it read
+    // its slots again, and a slot whose widget lost its provider is cleared.
+    @Test
+    public void aChangeOfTheInstalledAppsClearsASlotWhoseProviderIsGone() throws InterruptedException {
+        AppWidgetProviderInfo info = new AppWidgetProviderInfo();
+        info.provider = new ComponentName("org.example.clock", "org.example.clock.Widget");
+        shadowOf(AppWidgetManager.getInstance(app)).addInstalledProvider(info);
+        WidgetHost host = (WidgetHost) ((BeNiceApplication) app).getComponent().widgetHostProvider.get();
+        int id = host.host.allocateAppWidgetId();
+        shadowOf(AppWidgetManager.getInstance(app)).bindAppWidgetId(id, info.provider);
+        host.bindWidget(id, 3, 2, "topWidgetId", "topWidgetColumns", "topWidgetRows", host.topWidgetState, null, 1, 1);
+        shown(start(), whatsNew);
+        assertEquals(info.provider, ((WidgetSlot) host.topWidgetState.getValue()).info.provider);
+
+        // An update of the app drops the widget: its id no longer has a provider.
+        shadowOf(AppWidgetManager.getInstance(app)).bindAppWidgetId(id, new ComponentName("org.example.clock", "org.example.clock.Gone"));
+        Start.install("Maps");
+        app.sendBroadcast(new Intent(Intent.ACTION_PACKAGE_ADDED, Uri.parse("package:org.example.maps")));
+        for (int tries = 0; host.topWidgetState.getValue() != null && tries < 100; tries++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+        }
+        assertNull(host.topWidgetState.getValue());
+        assertEquals(-1, host.prefs.getInt("topWidgetId", -1));
     }
 }
