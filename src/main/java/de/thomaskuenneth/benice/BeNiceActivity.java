@@ -12,8 +12,8 @@ import unnamed.ResourceLoadContinuation;
 import unnamed.Unit;
 
 /**
- * The home activity (MAIN with HOME, DEFAULT and LAUNCHER). It takes its component from the application and
- * acts on the launch intents it is sent: ACTION_LAUNCH_APP starts one app (ResourceLoadContinuation case 2),
+ * The target of the launch intents (the home activity is AppChooserActivity); it shows no screen. It takes its
+ * component from the application and acts on the launch intents it is sent: ACTION_LAUNCH_APP starts one app (ResourceLoadContinuation case 2),
  * ACTION_LAUNCH_APP_PAIR (an app pair's shortcut, ComposeHelpers.appPairIntent) starts both apps of the
  * pair adjacent, the second after the pair's delay.
  */
