@@ -49,7 +49,8 @@ import unnamed.xc2;
 import unnamed.zp0;
 import unnamed.mu1;
 
-// The home activity's notices (the what's-new sheet, the not-default-home hint) as a user meets them.
+// From the home activity: its notices (the what's-new sheet, the not-default-home hint), the arrange-favorites list and
+// the widget host's events.
 @RunWith(RobolectricTestRunner.class)
 public class HomeFlagsJobsTest {
     Application app;
@@ -135,12 +136,7 @@ public class HomeFlagsJobsTest {
             click(home, "Add to favorites");
         }
         HomeScreenViewModel model = (HomeScreenViewModel) ViewModelFactory.get(chooser, HomeScreenViewModel.class);
-        String before = DialogsJobsTest.CAMERA + " " + DialogsJobsTest.MAPS;
-        for (int tries = 0; !before.equals(labels(favorites(model))) && tries < 100; tries++) {
-            Thread.sleep(10);
-            ShadowLooper.idleMainLooper();
-        }
-        assertEquals(before, labels(favorites(model)));
+        assertFavorites(model, DialogsJobsTest.CAMERA + " " + DialogsJobsTest.MAPS);
 
         xc2 shown = (xc2) zp0.I(Boolean.TRUE);
         rb0 composition = new rb0(new mu1(), chooser.locals(AppTheme.locals(), new ComposeView(chooser)));
@@ -156,17 +152,22 @@ public class HomeFlagsJobsTest {
         click(composition.root, app.getString(R.string.arrange_favorites_save));
         assertNull(find(composition.root, DialogsJobsTest.MAPS));
 
-        String after = DialogsJobsTest.MAPS + " " + DialogsJobsTest.CAMERA;
-        for (int tries = 0; !after.equals(labels(favorites(model))) && tries < 100; tries++) {
-            Thread.sleep(10);
-            ShadowLooper.idleMainLooper();
-        }
-        assertEquals(after, labels(favorites(model)));
-        assertEquals(after, labels(((FavoritesAndWidgetsUiState) model.uiState.getValue()).combinedList));
+        assertFavorites(model, DialogsJobsTest.MAPS + " " + DialogsJobsTest.CAMERA);
     }
 
     static List<?> favorites(HomeScreenViewModel model) {
         return ((FavoritesAndWidgetsUiState) model.uiState.getValue()).arrangeFavoriteEntries;
+    }
+
+    // The favorite apps in the home ui state once it has them in this order: the arrange list's and the favorites
+    // page's (combinedList, the favorite apps before the folders).
+    static void assertFavorites(HomeScreenViewModel model, String order) throws InterruptedException {
+        for (int tries = 0; !order.equals(labels(favorites(model))) && tries < 100; tries++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(order, labels(favorites(model)));
+        assertEquals(order, labels(((FavoritesAndWidgetsUiState) model.uiState.getValue()).combinedList));
     }
 
     // While the home screen shows, the widget host's events are collected: a change of the installed apps has it read
