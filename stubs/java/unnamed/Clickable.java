@@ -1,4 +1,5 @@
-// Compose's clickable (enabled, label, role, onClick): the click kept on the node as a modifier.
+// Compose's clickable (enabled, label, role, onClick; mask bit 0 leaves enabled at true): the click kept on the
+// node as a modifier.
 package unnamed;
 
 public final class Clickable {
@@ -6,6 +7,7 @@ public final class Clickable {
     }
 
     public static ShortcutResolver clickable(ea2 modifier, boolean enabled, String label, Object role, ValueSupplier onClick, int mask) {
-        return (ShortcutResolver) Modifiers.then(modifier, new VisualModifier("clickable", onClick));
+        return (mask & 1) != 0 || enabled ? (ShortcutResolver) Modifiers.then(modifier, new ModifierBlock("clickable", role, onClick))
+                : (ShortcutResolver) modifier;
     }
 }

@@ -1,7 +1,7 @@
 // androidx.activity's ComponentActivity as the files name it (r90 is it under its code name): the app's
 // activities' base class, owner of its lifecycle (moved by the activity's callbacks), of its view models (a
 // store by key) and of its activity results; setContent is activity-compose's: the content in a ComposeView,
-// with the activity, its context, view, lifecycle and view model store as composition locals.
+// with the activity, its context, view, lifecycle, view model store, density and configuration as composition locals.
 package unnamed;
 
 import android.os.Bundle;
@@ -28,7 +28,10 @@ public abstract class HostActivity extends r90 implements f22, ModelStoreOwner {
         getWindow().getDecorView().setTag(2131296495, this);
         setContentView(view);
         view.setContent(theme.put(ContextKeys.context, new i44(this)).put(ContextKeys.LocalView, new i44(view))
-                .put(s42.a, new i44(this)).put(v42.a, new i44(this)).put(ViewTreeOwnerLocator.LocalOwner, new i44(this)), content);
+                .put(s42.a, new i44(this)).put(v42.a, new i44(this)).put(ViewTreeOwnerLocator.LocalOwner, new i44(this))
+                .put(LocalDensity.DENSITY, new i44(new DensityHolder(getResources().getDisplayMetrics().density,
+                        getResources().getConfiguration().fontScale)))
+                .put((LocalKey) ContextKeys.LocalConfiguration, new i44(getResources().getConfiguration())), content);
     }
 
     @Override

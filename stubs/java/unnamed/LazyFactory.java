@@ -73,10 +73,10 @@ public abstract class LazyFactory extends do0 {
         return new LazyDelegate(initializer);
     }
 
-    // Compose's rememberSaveable(inputs, init), Material 3's ModalBottomSheet as the stack sheet calls it, and
-    // ImageBitmap(width, height, config).
+    // Compose's rememberSaveable(inputs) { mutableStateOf(init()) } (the widget picker's open groups), Material 3's
+    // ModalBottomSheet as the stack sheet calls it, and ImageBitmap(width, height, config).
     public static Object rememberArray(Object[] inputs, ValueSupplier init, ce1 composer, int changed) {
-        return do0.J(inputs, init::get, composer, changed);
+        return do0.J(inputs, () -> zp0.I(init.get()), composer, changed);
     }
 
     public static void modalSheet(ValueSupplier onDismiss, ea2 modifier, ActionEntry sheetState, float maxWidth, boolean gestures,

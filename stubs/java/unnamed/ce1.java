@@ -262,8 +262,9 @@ public abstract class ce1 {
         p(true);
     }
 
+    // The widget picker's row calls startReusableNode under this name (before creating or using its node).
     public void endReusableNode() {
-        p(true);
+        e0();
     }
 
     public void finishNode(boolean isNode) {

@@ -2,8 +2,8 @@
 // dismisses the sheet. Kind 10 is the home screen's lifecycle effect: while it is in the composition the
 // view model's widget host state hears each lifecycle event of the owner. Kind 15: a pressed letter of the letter bar (its
 // index in the letters a) reports the centre of its band as the position fraction to the dispatcher b.
-// Kinds 4 (configure a slot's widget) and 9 (choose a widget for a slot) are callbacks of the home screen
-// content (ShortcutScreenContent): their bodies are not in these sources.
+// Kind 4 starts the configure activity of the widget id it is given (b is the activity); kind 9 opens the widget
+// picker (its AppPicker into the state b) for the slot key it is given, seeded from the widget the slot holds.
 package unnamed;
 
 import java.util.List;
@@ -26,6 +26,23 @@ public final class wc implements cd1 {
                 ((cd1) b).f(p1);
                 ((rc1) a).a();
                 break;
+            case 4:
+                return new DispatchFunction2(((HomeScreenViewModel) a).widgetSetupController, b, (byte) 4).f(p1);
+            case 9: {
+                String slot = (String) p1;
+                ShortcutLabelHolder held = ComposeInternals.getRegionDimension((FavoritesAndWidgetsUiState) ((xc2) a).getValue(), slot);
+                int title = slot.startsWith("top") ? 2131689556 : 2131689550;
+                if (held instanceof WidgetSlot) {
+                    WidgetSlot widget = (WidgetSlot) held;
+                    WidgetSlot second = widget.stack == null ? null : widget.stack.getSlot();
+                    StackPair stack = second == null ? null : new StackPair(new StackWidget(widget.info, widget.columns, widget.rows),
+                            new StackWidget(second.info, second.columns, second.rows));
+                    ((xc2) b).setValue(new AppPicker(slot, title, widget.columns, widget.rows, widget.info, stack, false));
+                } else {
+                    ((xc2) b).setValue(new AppPicker(slot, title, 1, 1, null, null, false));
+                }
+                break;
+            }
             case 10: {
                 w12 lifecycle = ((f22) a).getStore();
                 HostState host = (HostState) ((HomeScreenViewModel) b).widgetListener.firstState;

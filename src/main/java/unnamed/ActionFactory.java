@@ -1,6 +1,6 @@
 // Database blocks of the favorites repository, on the connection they are given: kind 19 inserts a
 // favorite, the (dao, type, entityId) form deletes one. Kind 8 is the home screen's folder dialog: the
-// app joins the new folder named.
+// app joins the new folder named; kind 10 the stack editor's save.
 package unnamed;
 
 public class ActionFactory implements cd1, Callback1 {
@@ -36,7 +36,13 @@ public class ActionFactory implements cd1, Callback1 {
             ((MutableValue) arg).setValue(null);
             return Unit.INSTANCE;
         }
-        if (kind == 9 || kind == 10) {
+        if (kind == 10) {
+            // The stack editor's save: the editor closes and the pair goes to its slot's setup.
+            AppPicker picker = (AppPicker) ((MutableValue) arg).getValue();
+            ((MutableValue) arg).setValue(null);
+            return ((to) owner).e.invoke(picker.id, connection);
+        }
+        if (kind == 9) {
             throw new UnsupportedOperationException("ActionFactory kind " + kind + ": its body is not in the sources");
         }
         FavoriteDaoImpl dao = (FavoriteDaoImpl) owner;

@@ -4,14 +4,16 @@
 package unnamed;
 
 import android.appwidget.AppWidgetProviderInfo;
-import android.os.Build;
 import de.thomaskuenneth.benice.R;
+import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
 public final class AppSelectorBody implements gd1 {
+    private static final ModifierLookup ROW = new ModifierLookup() {
+    };
     private final SourceRef labels;
     private final MutableState groupsState;
     private final MutableState hasStackState;
@@ -20,6 +22,9 @@ public final class AppSelectorBody implements gd1 {
     private final MutableState queryState;
     private final IntState spanX;
     private final IntState spanY;
+    private final Density density;
+    private final android.content.Context context;
+    private final ShortcutItemsHolder previews;
 
     public AppSelectorBody(SourceRef labels, AppPicker picker, MutableState groupsState, Density density, android.content.Context context,
             ShortcutItemsHolder previews, FocusController focus, MutableState hasStackState, MutableState selectionState,
@@ -32,6 +37,9 @@ public final class AppSelectorBody implements gd1 {
         this.queryState = queryState;
         this.spanX = spanX;
         this.spanY = spanY;
+        this.density = density;
+        this.context = context;
+        this.previews = previews;
     }
 
     @Override
@@ -50,10 +58,17 @@ public final class AppSelectorBody implements gd1 {
             String name = group.getKey();
             if (labels.matches(name, group.getValue(), query)) {
                 DialogParts.button(c, name, true, () -> toggle(name)).label = "WidgetGroup";
+                List<WidgetItem> items = new ArrayList<>();
                 for (Object info : open.contains(name) ? group.getValue() : List.of()) {
-                    boolean chosen = SourceRef.same(info, selectionState.getValue());
-                    DialogParts.button(c, labels.label((AppWidgetProviderInfo) info), true, () -> choose((AppWidgetProviderInfo) info))
-                            .label = chosen ? "SelectedWidget" : "Widget";
+                    CharSequence description = ((AppWidgetProviderInfo) info).loadDescription(context);
+                    items.add(new WidgetItem((AppWidgetProviderInfo) info, labels.label((AppWidgetProviderInfo) info),
+                            description == null ? null : description.toString()));
+                }
+                // Each widget's row (its label, span and preview; a tap selects it), as the picker's list composes it.
+                WidgetPickerItemContent rows = new WidgetPickerItemContent(items, density, null, context, hasStackState, selectionState,
+                        spanX, spanY, previews, null);
+                for (int i = 0; i < items.size(); i++) {
+                    rows.invoke(ROW, i, c, 0);
                 }
             }
         }
@@ -66,16 +81,6 @@ public final class AppSelectorBody implements gd1 {
             open.add(name);
         }
         groupsState.setValue(open);
-        return Unit.INSTANCE;
-    }
-
-    private Object choose(AppWidgetProviderInfo info) {
-        selectionState.setValue(info);
-        hasStackState.setValue(false);
-        if (Build.VERSION.SDK_INT >= 31 && info.targetCellWidth > 0 && info.targetCellHeight > 0) {
-            spanX.setIntValue(info.targetCellWidth);
-            spanY.setIntValue(info.targetCellHeight);
-        }
         return Unit.INSTANCE;
     }
 }

@@ -84,7 +84,8 @@ public final class HomeDialogs {
         }).onDismiss = onDismiss;
     }
 
-    // A widget slot's sheet: choose a widget for it, or remove the one it holds.
+    // A widget slot's sheet: choose a widget for it, configure the one it holds (where it has a configure activity),
+    // or remove it.
     public static void widgetSlotSheet(ShortcutLabelHolder widget, ActionEntry sheet, ValueSupplier close, ValueSupplier choose,
             cd1 configure, ValueSupplier remove, ValueSupplier onDismiss, ce1 composer, int changed) {
         mu1.emit(composer, "ModalBottomSheet", ba2.a, () -> {
@@ -92,6 +93,9 @@ public final class HomeDialogs {
                 choose.get();
                 return close.get();
             });
+            if (widget instanceof WidgetSlot && widget.info.configure != null) {
+                action(composer, "Configure widget", ((WidgetSlot) widget).appWidgetId, configure, close);
+            }
             if (widget != null) {
                 item(composer, "MenuItem", "Remove widget", () -> {
                     remove.get();

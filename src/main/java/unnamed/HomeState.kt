@@ -22,12 +22,13 @@ internal object HomeEntries {
         Folder(folder.id, folder.name, folder.backgroundColor, folder.emoji, apps.filter { it.packageName in folder.items })
     }
 
-    fun entries(value: Any?) = value as Array<Any?>
+    fun entries(value: Any?) = value as List<Any?>
 }
 
-// combinedApps: the installed apps, the favorites rows and the folders.
+// combinedApps (the view model's appEntries, a list, as the widget picker reads it): the installed apps, the
+// favorites rows and the folders.
 class CombineTransform(arity: Int, completion: Any?) : suspend (Any?, Any?, Any?) -> Any? {
-    override suspend fun invoke(apps: Any?, favorites: Any?, folders: Any?): Any? = arrayOf(apps, favorites, folders)
+    override suspend fun invoke(apps: Any?, favorites: Any?, folders: Any?): Any? = listOf(apps, favorites, folders)
 }
 
 // A pair of two flows' values (PairedFlow).

@@ -4,10 +4,10 @@ package unnamed;
 
 public final class ResizeLambda implements BinaryFunction {
     private final ResolvedSize size;
-    private final MutableIntStateHolder widthSlot;
-    private final MutableIntStateHolder heightSlot;
+    private final IntState widthSlot;
+    private final IntState heightSlot;
 
-    public ResizeLambda(ResolvedSize size, ColorPalette colors, MutableIntStateHolder widthSlot, MutableIntStateHolder heightSlot) {
+    public ResizeLambda(ResolvedSize size, ColorPalette colors, IntState widthSlot, IntState heightSlot) {
         this.size = size;
         this.widthSlot = widthSlot;
         this.heightSlot = heightSlot;

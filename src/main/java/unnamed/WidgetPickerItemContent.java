@@ -18,12 +18,12 @@ public final class WidgetPickerItemContent implements Function4 {
    public final Context context;
    public final MutableState suppressed;
    public final MutableState selectedProvider;
-   public final MutableIntStateHolder widthSlot;
-   public final MutableIntStateHolder heightSlot;
+   public final IntState widthSlot;
+   public final IntState heightSlot;
    public final WidgetState callbacks;
    public final ColorPalette colors;
 
-   public WidgetPickerItemContent(List items, Density density, ShortcutItem selectionCallback, Context context, MutableState suppressed, MutableState selectedProvider, MutableIntStateHolder widthSlot, MutableIntStateHolder heightSlot, WidgetState callbacks, ColorPalette colors) {
+   public WidgetPickerItemContent(List items, Density density, ShortcutItem selectionCallback, Context context, MutableState suppressed, MutableState selectedProvider, IntState widthSlot, IntState heightSlot, WidgetState callbacks, ColorPalette colors) {
       this.items = items;
       this.density = density;
       this.selectionCallback = selectionCallback;
@@ -237,8 +237,8 @@ public final class WidgetPickerItemContent implements Function4 {
             selected = false;
          }
 
-         MutableIntStateHolder heightSlot = this.heightSlot;
-         MutableIntStateHolder widthSlot = this.widthSlot;
+         IntState heightSlot = this.heightSlot;
+         IntState widthSlot = this.widthSlot;
          int blockRows;
          int rows;
          int columns;

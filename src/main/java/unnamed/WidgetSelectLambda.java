@@ -6,11 +6,11 @@ public final class WidgetSelectLambda implements ValueSupplier {
     private final ColorStop span;
     private final MutableState suppressed;
     private final MutableState selectedProvider;
-    private final MutableIntStateHolder widthSlot;
-    private final MutableIntStateHolder heightSlot;
+    private final IntState widthSlot;
+    private final IntState heightSlot;
 
     public WidgetSelectLambda(WidgetItem item, ShortcutItem selectionCallback, ColorStop span, ResolvedSize size, MutableState suppressed,
-            MutableState selectedProvider, MutableIntStateHolder widthSlot, MutableIntStateHolder heightSlot) {
+            MutableState selectedProvider, IntState widthSlot, IntState heightSlot) {
         this.item = item;
         this.span = span;
         this.suppressed = suppressed;

@@ -1,13 +1,24 @@
-// A widget-setup handler over the controller (kind 2), for the home screen content
-// (ShortcutScreenContent): the widget picker choice that would call them (sb3) is not in the sources.
+// A stack saved for a slot (kind 2): the controller binds its two widgets (each with its span) and places them
+// in the slot named by the key.
 package unnamed;
 
-public final class da implements Function {
+import java.util.List;
+
+public final class da implements Function, BinaryFunction {
     public final WidgetSetupController controller;
     public final byte kind;
 
     public da(WidgetSetupController controller, byte kind) {
         this.controller = controller;
         this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object slot, Object stack) {
+        StackWidget first = ((StackPair) stack).first;
+        StackWidget second = ((StackPair) stack).second;
+        controller.applyStackTarget(new StackTarget((String) slot, new StackStep(first.providerInfo.provider, first.spanX, first.spanY),
+                new StackStep(second.providerInfo.provider, second.spanX, second.spanY), List.of()));
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,21 @@
-// Widget-setup handlers over the controller (kinds 0 to 3), for the home screen content
-// (ShortcutScreenContent): the widget picker choice that would call them (sb3) is not in the sources.
+// The widget picker's choice for one slot (kinds 0 to 3 are the slots Top, Bottom, TopLarge, BottomLarge): the
+// provider and span chosen start the controller's setup of that slot.
 package unnamed;
 
-public final class uo implements Function {
+import android.appwidget.AppWidgetProviderInfo;
+
+public final class uo implements Function, SelectionHandler {
     public final WidgetSetupController controller;
     public final byte kind;
 
     public uo(WidgetSetupController controller, byte kind) {
         this.controller = controller;
         this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object provider, Object spanX, Object spanY) {
+        controller.startSlotSetup((AppWidgetProviderInfo) provider, ToolbarPlacement.values()[kind], (Integer) spanX, (Integer) spanY);
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package de.thomaskuenneth.benice;
 
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.res.Configuration;
 import android.content.pm.ShortcutInfo;
@@ -20,6 +21,7 @@ import unnamed.ChooserComposable;
 import unnamed.ComposeHelpers;
 import unnamed.ComposeInternals;
 import unnamed.ContinuationStep;
+import unnamed.HomeScreenViewModel;
 import unnamed.HostActivity;
 import unnamed.LauncherHelper;
 import unnamed.LazyKey;
@@ -108,6 +110,15 @@ public class AppChooserActivity extends HostActivity {
         new ChooserComposable(this, new LayoutConfig(configuration.screenWidthDp, configuration.screenHeightDp), tabletop,
                 multiWindow, yo0.p(settings.l, composer), pageActions, (byte) 0).c(new LazyKey() {
                 }, composer, 1);
+    }
+
+    // A slot widget's configure activity (started with request code 1001) reports to the widget setup.
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 1001) {
+            ((HomeScreenViewModel) ViewModelFactory.get(this, HomeScreenViewModel.class)).widgetSetupController.onConfigureResult(resultCode);
+        }
     }
 
     @Override

@@ -1,0 +1,287 @@
+package de.thomaskuenneth.benice;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.PendingIntent;
+import android.appwidget.AppWidgetHost;
+import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProviderInfo;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
+import android.preference.PreferenceManager;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
+import unnamed.ClickHandler;
+import unnamed.ComposeView;
+import unnamed.FavoritesAndWidgetsUiState;
+import unnamed.HomeScreenViewModel;
+import unnamed.ModifierBlock;
+import unnamed.PackagePreview;
+import unnamed.ShortcutScreenContent;
+import unnamed.SplitWidgetHostView;
+import unnamed.ValueSupplier;
+import unnamed.ViewModelFactory;
+import unnamed.WidgetHost;
+import unnamed.WidgetRowLambda;
+import unnamed.WidgetSlot;
+import unnamed.ea0;
+import unnamed.mu1;
+
+// The widget slots' jobs from the home activity. The favorites page that shows the slots is not composed yet, so
+// each job starts where that page hands over: the home content's slot selection (ShortcutScreenContent.onRefresh,
+// qg kind 5, with the slot's key) opens the slot's sheet; from there on the composed nodes are clicked. The test
+// plays the system: its appwidget service hands out the configure activities' intent senders, and it answers the
+// bind prompt and the configure activity.
+@RunWith(RobolectricTestRunner.class)
+public class WidgetSlotsJobsTest {
+    BeNiceApplication app;
+    AppWidgetManager widgets;
+    WidgetHost host;
+    AppChooserActivity chooser;
+    mu1 root;
+    ShortcutScreenContent content;
+    final List<Integer> configured = new ArrayList<>();
+
+    @Before
+    public void start() throws ClassNotFoundException {
+        app = (BeNiceApplication) RuntimeEnvironment.getApplication();
+        widgets = AppWidgetManager.getInstance(app);
+        host = (WidgetHost) app.getComponent().widgetHostProvider.get();
+        Class<?> service = Class.forName("com.android.internal.appwidget.IAppWidgetService");
+        ReflectionHelpers.setStaticField(AppWidgetHost.class, "sService", Proxy.newProxyInstance(service.getClassLoader(),
+                new Class<?>[] {service}, (proxy, method, args) -> {
+                    if (!method.getName().equals("createAppWidgetConfigIntentSender")) {
+                        return null;
+                    }
+                    int id = (Integer) args[1];
+                    configured.add(id);
+                    return PendingIntent.getActivity(app, id, new Intent().setComponent(widgets.getAppWidgetInfo(id).configure),
+                            PendingIntent.FLAG_IMMUTABLE).getIntentSender();
+                }));
+    }
+
+    @After
+    public void stop() {
+        ReflectionHelpers.setStaticField(AppWidgetHost.class, "sService", null);
+    }
+
+    // A widget of this app's package whose preview is a layout; it may have a configure activity.
+    AppWidgetProviderInfo provider(String label, boolean configure) {
+        String pkg = app.getPackageName();
+        AppWidgetProviderInfo info = new AppWidgetProviderInfo();
+        info.provider = new ComponentName(pkg, pkg + "." + label);
+        info.configure = configure ? new ComponentName(pkg, pkg + "." + label + "Settings") : null;
+        info.providerInfo = new ActivityInfo();
+        info.providerInfo.packageName = pkg;
+        info.providerInfo.name = info.provider.getClassName();
+        info.providerInfo.nonLocalizedLabel = label;
+        info.providerInfo.applicationInfo = app.getApplicationInfo();
+        info.previewLayout = android.R.layout.simple_list_item_1;
+        info.minWidth = 110;
+        info.minHeight = 40;
+        shadowOf(widgets).addInstalledProvider(info);
+        return info;
+    }
+
+    // The home activity and its composed content.
+    void home() {
+        chooser = Robolectric.buildActivity(AppChooserActivity.class).setup().get();
+        ComposeView view = (ComposeView) ((ViewGroup) chooser.findViewById(android.R.id.content)).getChildAt(0);
+        root = view.root;
+        content = (ShortcutScreenContent) remembered(ReflectionHelpers.getField(view.getComposition(), "rootGroup"),
+                ShortcutScreenContent.class);
+    }
+
+    // A value remembered under a group of the composition (a composable lambda's block for a lambda).
+    static Object remembered(Object group, Class<?> type) {
+        for (Object slot : (List<?>) ReflectionHelpers.getField(group, "slots")) {
+            Object value = slot instanceof ea0 ? ((ea0) slot).block : slot;
+            if (type.isInstance(value)) {
+                return value;
+            }
+        }
+        for (Object child : (List<?>) ReflectionHelpers.getField(group, "children")) {
+            Object found = remembered(child, type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    // The page's selection of a slot: its sheet opens.
+    void openSlot(String slot) {
+        content.onRefresh.f(slot);
+        ShadowLooper.idleMainLooper();
+    }
+
+    FavoritesAndWidgetsUiState homeState() throws InterruptedException {
+        for (int tries = 0; tries < 20; tries++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+        }
+        return (FavoritesAndWidgetsUiState) content.pageState.getValue();
+    }
+
+    static void collect(mu1 node, String label, String text, List<mu1> out) {
+        boolean texts = text.equals(node.text) || !node.getChildren().isEmpty() && text.equals(node.getChildren().get(0).text);
+        if (node.label.equals(label) && texts) {
+            out.add(node);
+        }
+        node.getChildren().forEach(child -> collect(child, label, text, out));
+    }
+
+    // The last node of that label whose text, or its first child's, reads text (the topmost dialog's).
+    mu1 find(String label, String text) throws InterruptedException {
+        List<mu1> found = new ArrayList<>();
+        for (int tries = 0; found.isEmpty() && tries < 100; tries++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+            collect(root, label, text, found);
+        }
+        assertTrue(label + " " + text, !found.isEmpty());
+        return found.get(found.size() - 1);
+    }
+
+    void click(String label, String text) throws InterruptedException {
+        ((ValueSupplier) find(label, text).onClick).get();
+        ShadowLooper.idleMainLooper();
+    }
+
+    // A tap on the clickable node holding that text (a picker row, a stack part).
+    void tap(String text) throws InterruptedException {
+        mu1 label = find("Text", text);
+        List<mu1> holders = new ArrayList<>();
+        holders(root, label, "clickable", holders);
+        ((ValueSupplier) ModifierBlock.find(holders.get(0).modifier, "clickable").value()).get();
+        ShadowLooper.idleMainLooper();
+    }
+
+    // The nodes with that modifier holding the node inner, innermost first (inner null: all such nodes).
+    static boolean holders(mu1 node, mu1 inner, String modifier, List<mu1> out) {
+        boolean holds = inner == null || node == inner;
+        for (mu1 child : node.getChildren()) {
+            holds |= holders(child, inner, modifier, out);
+        }
+        if (holds && ModifierBlock.find(node.modifier, modifier) != null) {
+            out.add(node);
+        }
+        return holds;
+    }
+
+    // The picker: the widgets of this app (grouped under its label) with their previews; a row chosen, then OK.
+    void pick(String widget) throws InterruptedException {
+        click("WidgetGroup", "Home");
+        find("AndroidView", "AppWidgetHostView");
+        tap(widget);
+        click("Button", "OK");
+    }
+
+    @Test
+    public void choosingAWidgetForAnEmptySlotBindsConfiguresAndPlacesIt() throws InterruptedException {
+        AppWidgetProviderInfo clock = provider("Clock", true);
+        shadowOf(widgets).setAllowedToBindAppWidgets(true);
+        shadowOf(host.host).setAppWidgetIdToAllocate(7);
+        home();
+        openSlot("top");
+        click("MenuItem", "Choose widget");
+        find("Text", "Top widget");
+        pick("Clock");
+
+        ShadowActivity.IntentSenderRequest configure = shadowOf(chooser).getLastIntentSenderRequest();
+        assertEquals(1001, configure.requestCode);
+        assertEquals(List.of(7), configured);
+        shadowOf(chooser).callOnActivityResult(1001, Activity.RESULT_OK, null);
+        WidgetSlot top = (WidgetSlot) homeState().topAppWidget;
+        assertEquals(7, top.appWidgetId);
+        assertEquals(clock.provider, top.info.provider);
+        assertEquals(List.of(2, 1), List.of(top.columns, top.rows));
+        assertEquals(7, PreferenceManager.getDefaultSharedPreferences(app).getInt("topWidgetId", -1));
+    }
+
+    @Test
+    public void configureOnAFilledSlotStartsItsConfigureActivity() throws InterruptedException {
+        AppWidgetProviderInfo weather = provider("Weather", true);
+        int id = host.host.allocateAppWidgetId();
+        shadowOf(widgets).bindAppWidgetId(id, weather.provider);
+        host.bindWidget(id, 2, 1, "bottomWidgetId", "bottomWidgetColumns", "bottomWidgetRows", host.bottomWidgetState, null, 1, 1);
+        home();
+        homeState();
+        openSlot("bottom");
+        click("MenuItem", "Configure widget");
+        assertEquals(1001, shadowOf(chooser).getLastIntentSenderRequest().requestCode);
+        assertEquals(List.of(id), configured);
+    }
+
+    // The bind prompt the launcher starts for a widget it may not bind: the user allows it.
+    void allowBind(int id) throws InterruptedException {
+        homeState();
+        ShadowActivity.IntentForResult prompt = shadowOf(chooser).getNextStartedActivityForResult();
+        assertEquals(AppWidgetManager.ACTION_APPWIDGET_BIND, prompt.intent.getAction());
+        int allocated = prompt.intent.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 0);
+        shadowOf(widgets).bindAppWidgetId(allocated, prompt.intent.getParcelableExtra(AppWidgetManager.EXTRA_APPWIDGET_PROVIDER,
+                ComponentName.class));
+        shadowOf(host.host).setAppWidgetIdToAllocate(id);
+        shadowOf(chooser).callOnActivityResult(prompt.requestCode, Activity.RESULT_OK, null);
+    }
+
+    @Test
+    public void aStackSavedForASlotIsStoredAndShown() throws InterruptedException {
+        AppWidgetProviderInfo clock = provider("Clock", false);
+        AppWidgetProviderInfo notes = provider("Notes", false);
+        shadowOf(host.host).setAppWidgetIdToAllocate(21);
+        home();
+        openSlot("topLarge");
+        click("MenuItem", "Choose widget");
+        find("Text", "Widget stack");
+        List<mu1> stackOption = new ArrayList<>();
+        holders(root, null, "selectable", stackOption);
+        ((ValueSupplier) ModifierBlock.find(stackOption.get(0).modifier, "selectable").value()).get();
+        click("Button", "OK");
+        tap("First widget");
+        pick("Clock");
+        tap("Second widget");
+        pick("Notes");
+        click("Button", "OK");
+        allowBind(22);
+        allowBind(0);
+
+        WidgetSlot slot = (WidgetSlot) homeState().topAppWidgetLarge;
+        assertEquals(List.of(21, clock.provider), List.of(slot.appWidgetId, slot.info.provider));
+        assertEquals(List.of(22, notes.provider), List.of(slot.stack.getSlot().appWidgetId, slot.stack.getSlot().info.provider));
+        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(app);
+        assertEquals(21, prefs.getInt("topWidgetLargeId", -1));
+        HomeScreenViewModel model = (HomeScreenViewModel) ViewModelFactory.get(chooser, HomeScreenViewModel.class);
+        assertTrue(model.createWidgetView(chooser, slot) instanceof SplitWidgetHostView);
+    }
+
+    // The preview's host view (ClickHandler kind 17) shows the provider's preview layout (WidgetRowLambda).
+    @Test
+    public void thePreviewShowsTheProvidersPreviewLayout() {
+        AppWidgetProviderInfo clock = provider("Clock", false);
+        Object view = new ClickHandler((byte) 17).invoke(app);
+        new WidgetRowLambda(clock, new PackagePreview(app.getPackageName(), android.R.layout.simple_list_item_1), null, (byte) 0)
+                .invoke(view);
+        assertNotNull(((ViewGroup) view).getChildAt(0).findViewById(android.R.id.text1));
+        assertTrue(((ViewGroup) view).getChildAt(0) instanceof TextView);
+    }
+}
