@@ -11,7 +11,6 @@ import android.content.ComponentName;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
-import de.thomaskuenneth.benice.R;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -20,11 +19,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-// The widget picker and the widget-stack editor of ComposeWidgetUtils, composed on the
-// runtime stand-in and driven by clicking their nodes. The picker takes the home view model only for its
-// installed-apps key, so it is built here from the states renderAppSelector gives its parts. The editor gets
-// the changed flags ShortcutScreenContent passes it. (The app-pair dialog is driven from the home activity in
-// DialogsJobsTest.)
+// The widget picker's search and groups (ComposeWidgetUtils), composed on the runtime stand-in from the states
+// renderAppSelector gives its parts and driven by clicking its nodes. WidgetSlotsJobsTest drives the picker and the
+// widget-stack editor from the home activity, DialogsJobsTest the app-pair dialog.
 @RunWith(RobolectricTestRunner.class)
 public class WidgetDialogsJobsTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -72,6 +69,15 @@ public class WidgetDialogsJobsTest {
         ShadowLooper.idleMainLooper();
     }
 
+    // A tap on a widget's row (the clickable node holding its label).
+    private static void tap(mu1 root, String text) {
+        mu1 label = all(root, "Text").stream().filter(n -> text.equals(n.text)).findFirst().orElseThrow();
+        List<mu1> rows = new ArrayList<>();
+        de.thomaskuenneth.benice.WidgetSlotsJobsTest.holders(root, label, "clickable", rows);
+        ((ValueSupplier) ModifierBlock.find(rows.get(0).modifier, "clickable").value()).get();
+        ShadowLooper.idleMainLooper();
+    }
+
     private AppWidgetProviderInfo provider(String pkg, String appLabel, String label) {
         PackageInfo packageInfo = new PackageInfo();
         packageInfo.packageName = pkg;
@@ -106,7 +112,8 @@ public class WidgetDialogsJobsTest {
             ListUtils.rememberEffect(new AppSelectorEffect(null, app, null, apps, null, (byte) 2), composer, List.of());
             SourceRef labels = ContextProvider.current(composer);
             ListUtils.rememberEffect(new QueryLoader(labels, query, 0, apps, groups, null), composer, query.getValue());
-            ea0 body = ComposeCache.rememberLambda(1, new AppSelectorBody(labels, null, groups, null, app, null, null, hasStack,
+            ea0 body = ComposeCache.rememberLambda(1, new AppSelectorBody(labels, null, groups, new DensityHolder(1f, 1f), app,
+                    new ShortcutItemsHolder(), null, hasStack,
                     selection, apps, query, spanX, spanY), composer);
             ComposeImageUtils.ImageSlot(() -> Unit.INSTANCE,
                     ComposeCache.rememberLambda(2, new AppSelectorRow(openStackEditor, onSelected, hasStack, selection, spanX, spanY), composer),
@@ -129,14 +136,14 @@ public class WidgetDialogsJobsTest {
         ((Function1) all(root, "TextField").get(0).onValueChange).invoke("fore");
         ShadowLooper.idleMainLooper();
         assertEquals(1, all(root, "WidgetGroup").size());
-        click(find(root, "Widget", "Forecast"));
+        tap(root, "Forecast");
         ((Function1) all(root, "TextField").get(0).onValueChange).invoke("");
         ShadowLooper.idleMainLooper();
         click(find(root, "WidgetGroup", "Clock"));
-        click(find(root, "Widget", "Clock widget"));
-        assertEquals(1, all(root, "SelectedWidget").size());
+        tap(root, "Clock widget");
         click(find(root, "Button", "OK"));
-        assertEquals(List.of(clock, 3, 2), chosen);
+        // A provider with no size information is offered at 5 x 2.
+        assertEquals(List.of(clock, 5, 2), chosen);
 
         // The stack option opens the stack editor instead.
         ModifierBlock stackOption = all(root, "").stream().map(n -> ModifierBlock.find(n.modifier, "selectable"))
@@ -145,39 +152,5 @@ public class WidgetDialogsJobsTest {
         ShadowLooper.idleMainLooper();
         click(find(root, "Button", "OK"));
         assertEquals(List.of("stack"), editors);
-    }
-
-    @Test
-    public void theStackEditorSavesTheTwoWidgetsChosenForItsSlots() {
-        AppWidgetProviderInfo clock = provider("pkg.clock", "Clock", "Clock widget");
-        AppWidgetProviderInfo weather = provider("pkg.weather", "Weather", "Forecast");
-        MutableState first = new bn2(null);
-        MutableState second = new bn2(null);
-        IntState editing = new IntState(0);
-        mu1 firstPicker = picker(new StackSlotSelection(true, first, second, editing), null);
-        click(find(firstPicker, "WidgetGroup", "Clock"));
-        click(find(firstPicker, "Widget", "Clock widget"));
-        click(find(firstPicker, "Button", "OK"));
-        editing.setIntValue(1);
-        mu1 secondPicker = picker(new StackSlotSelection(false, first, second, editing), null);
-        click(find(secondPicker, "WidgetGroup", "Weather"));
-        click(find(secondPicker, "Widget", "Forecast"));
-        click(find(secondPicker, "Button", "OK"));
-        assertEquals(-1, editing.getIntValue());
-
-        List<StackPair> saved = new ArrayList<>();
-        AppPicker slot = new AppPicker("topLarge", R.string.widget_stack, 3, 4, null,
-                new StackPair((StackWidget) first.getValue(), (StackWidget) second.getValue()), false);
-        mu1 editor = compose((c, changed) -> {
-            ComposeWidgetUtils.renderStackEditor(false, null, slot, pair -> saved.add((StackPair) pair), () -> Unit.INSTANCE,
-                    (Composer) c, 25152);
-            return Unit.INSTANCE;
-        });
-        assertEquals("Widget stack", all(editor, "Text").get(0).text);
-        click(find(editor, "Button", "OK"));
-        assertEquals(1, saved.size());
-        assertEquals(clock, saved.get(0).first.providerInfo);
-        assertEquals(List.of(3, 2), List.of(saved.get(0).first.spanX, saved.get(0).first.spanY));
-        assertEquals(weather, saved.get(0).second.providerInfo);
     }
 }

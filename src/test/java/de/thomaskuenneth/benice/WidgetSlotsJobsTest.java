@@ -177,7 +177,7 @@ public class WidgetSlotsJobsTest {
     }
 
     // The nodes with that modifier holding the node inner, innermost first (inner null: all such nodes).
-    static boolean holders(mu1 node, mu1 inner, String modifier, List<mu1> out) {
+    public static boolean holders(mu1 node, mu1 inner, String modifier, List<mu1> out) {
         boolean holds = inner == null || node == inner;
         for (mu1 child : node.getChildren()) {
             holds |= holders(child, inner, modifier, out);
