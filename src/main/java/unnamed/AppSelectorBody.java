@@ -1,6 +1,6 @@
 // The widget picker's content: the search field, the stack option, the chosen span, and each app's
-// widgets under its label (the groups matching the search). A tap opens or closes a group; a tap on a
-// widget chooses it with its default span.
+// widgets under its label (the groups matching the search). A tap opens or closes a group; an open group
+// shows its widgets' rows (WidgetPickerItemContent: label, span, preview; a tap selects the widget).
 package unnamed;
 
 import android.appwidget.AppWidgetProviderInfo;
@@ -64,7 +64,8 @@ public final class AppSelectorBody implements gd1 {
                     items.add(new WidgetItem((AppWidgetProviderInfo) info, labels.label((AppWidgetProviderInfo) info),
                             description == null ? null : description.toString()));
                 }
-                // Each widget's row (its label, span and preview; a tap selects it), as the picker's list composes it.
+                // The rows as the picker's list composes them; the stack option's state keeps a row from showing as
+                // selected. Their selection callback and colours are read by no row lambda here, so none is given.
                 WidgetPickerItemContent rows = new WidgetPickerItemContent(items, density, null, context, hasStackState, selectionState,
                         spanX, spanY, previews, null);
                 for (int i = 0; i < items.size(); i++) {
