@@ -1,7 +1,6 @@
 package de.thomaskuenneth.benice;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -281,7 +280,6 @@ public class WidgetSlotsJobsTest {
         Object view = new ClickHandler((byte) 17).invoke(app);
         new WidgetRowLambda(clock, new PackagePreview(app.getPackageName(), android.R.layout.simple_list_item_1), null, (byte) 0)
                 .invoke(view);
-        assertNotNull(((ViewGroup) view).getChildAt(0).findViewById(android.R.id.text1));
-        assertTrue(((ViewGroup) view).getChildAt(0) instanceof TextView);
+        assertEquals(android.R.id.text1, ((TextView) ((ViewGroup) view).getChildAt(0)).getId());
     }
 }
