@@ -2,7 +2,7 @@
 // activities' base class, owner of its lifecycle (moved by the activity's callbacks), of its view models (a
 // store by key) and of its activity results; setContent is activity-compose's: the content in a ComposeView,
 // with the activity, its context, view, lifecycle and view model store as composition locals, and what the host view
-// provides: density, layout direction and haptic feedback.
+// provides: density, configuration, layout direction and haptic feedback.
 package unnamed;
 
 import android.os.Bundle;
@@ -38,7 +38,8 @@ public abstract class HostActivity extends r90 implements f22, ModelStoreOwner {
                         getResources().getConfiguration().fontScale)))
                 .put(UiLocals.layoutDirection, new i44(view.getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL
                         ? LayoutDir.Rtl : LayoutDir.Ltr))
-                .put(yb0.l, new i44((Haptics) view::performHapticFeedback));
+                .put(yb0.l, new i44((Haptics) view::performHapticFeedback))
+                .put((LocalKey) ContextKeys.LocalConfiguration, new i44(getResources().getConfiguration()));
     }
 
     @Override

@@ -46,7 +46,8 @@ public final class ShortcutDialogs {
         throw new UnsupportedOperationException("ShortcutDialogs.render: its body is not in the sources");
     }
 
-    // A widget slot's sheet: choose a widget for it, or remove the one it holds.
+    // A widget slot's sheet: choose a widget for it, configure the one it holds (where it has a configure activity),
+    // or remove it.
     public static void show(ShortcutLabelHolder widget, ActionEntry sheet, ValueSupplier close, ValueSupplier choose,
             cd1 configure, ValueSupplier remove, ValueSupplier onDismiss, ce1 composer, int changed) {
         mu1.emit(composer, "ModalBottomSheet", ba2.a, () -> {
@@ -54,6 +55,12 @@ public final class ShortcutDialogs {
                 choose.get();
                 return close.get();
             });
+            if (widget instanceof WidgetSlot && widget.info.configure != null) {
+                HomeDialogs.item(composer, "MenuItem", "Configure widget", () -> {
+                    configure.f(((WidgetSlot) widget).appWidgetId);
+                    return close.get();
+                });
+            }
             if (widget != null) {
                 HomeDialogs.item(composer, "MenuItem", "Remove widget", () -> {
                     remove.get();

@@ -1,6 +1,6 @@
 // Database blocks of the favorites repository, on the connection they are given: kind 19 inserts a
 // favorite, the (dao, type, entityId) form deletes one. Kind 8 is the home screen's folder dialog: the
-// app joins the new folder named.
+// app joins the new folder named; kind 10 the stack editor's save.
 package unnamed;
 
 public class ActionFactory implements cd1, Callback1 {
@@ -42,7 +42,10 @@ public class ActionFactory implements cd1, Callback1 {
             return Unit.INSTANCE;
         }
         if (kind == 10) {
-            throw new UnsupportedOperationException("ActionFactory kind " + kind + ": its body is not in the sources");
+            // The stack editor's save: the editor closes and the pair goes to its slot's setup.
+            AppPicker picker = (AppPicker) ((MutableValue) arg).getValue();
+            ((MutableValue) arg).setValue(null);
+            return ((to) owner).e.invoke(picker.id, connection);
         }
         FavoriteDaoImpl dao = (FavoriteDaoImpl) owner;
         if (kind == 19) {

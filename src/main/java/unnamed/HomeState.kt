@@ -26,7 +26,8 @@ internal object HomeEntries {
     fun entries(value: Any?) = value as List<Any?>
 }
 
-// combinedApps (the view model's appEntries): the installed apps, the favorites rows and the folders.
+// combinedApps (the view model's appEntries, a list, as the widget picker reads it): the installed apps, the
+// favorites rows and the folders.
 class CombineTransform(arity: Int, completion: Any?) : suspend (Any?, Any?, Any?) -> Any? {
     override suspend fun invoke(apps: Any?, favorites: Any?, folders: Any?): Any? = listOf(apps, favorites, folders)
 }

@@ -1,5 +1,6 @@
 package de.thomaskuenneth.benice;
 
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.res.Configuration;
 import android.content.pm.ShortcutInfo;
@@ -22,6 +23,7 @@ import unnamed.ComposeHelpers;
 import unnamed.ComposeInternals;
 import unnamed.ContinuationStep;
 import unnamed.HomeNotices;
+import unnamed.HomeScreenViewModel;
 import unnamed.HostActivity;
 import unnamed.LauncherHelper;
 import unnamed.LazyKey;
@@ -119,6 +121,15 @@ public class AppChooserActivity extends HostActivity {
     protected void onResume() {
         super.onResume();
         ((mx) itemsState.getValue()).defaultHomeAppChanger.refreshDefaultHome();
+    }
+
+    // A slot widget's configure activity (started with request code 1001) reports to the widget setup.
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 1001) {
+            ((HomeScreenViewModel) ViewModelFactory.get(this, HomeScreenViewModel.class)).widgetSetupController.onConfigureResult(resultCode);
+        }
     }
 
     @Override
