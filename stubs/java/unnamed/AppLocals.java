@@ -5,5 +5,5 @@ public final class AppLocals {
     private AppLocals() {
     }
 
-    public static Object context;
+    public static final Object context = ContextKeys.context;
 }

@@ -12,8 +12,8 @@ public final class ColorMath {
         return WidgetPreviewUtils.linearized(channel);
     }
 
-    // The letter icon's clip shape comes from the app's icon theme, whose code is not in the sources.
+    // The letter icon's clip shape: a circle (HalfWidthBrush).
     public static ClipShape avatarShape(Composer composer) {
-        throw new UnsupportedOperationException("letter icon shape: not in the sources");
+        return HalfWidthBrush.INSTANCE;
     }
 }

@@ -1,11 +1,23 @@
-// The home screen's columns dialog; its body is not in the sources.
+// The home screen's columns dialog (the app grid's column settings): a switch per setting, flipped through the
+// settings view model (BooleanPreferenceUpdater); its dismiss closes it.
 package unnamed;
 
 public final class ColumnsDialog {
     private ColumnsDialog() {
     }
 
-    public static void show(Object... args) {
-        throw new UnsupportedOperationException("The columns dialog: its body is not in the sources");
+    public static void show(boolean show, BeNiceScreenUiState settings, mx viewModel, Callback onDismiss, ce1 composer, int changed) {
+        if (show) {
+            SettingsScreenUiState state = new SettingsScreenUiState(settings.settingsState);
+            FeatureToggles layout = settings.settingsState.layout;
+            LayoutDialog.dialog(composer, onDismiss, () -> {
+                LayoutDialog.option(composer, "Two columns on small screens", layout.twoColumnsOnSmallScreens,
+                        new BooleanPreferenceUpdater(viewModel, state, (byte) 4));
+                LayoutDialog.option(composer, "Three columns on medium screens", layout.threeColumnsOnMediumScreens,
+                        new BooleanPreferenceUpdater(viewModel, state, (byte) 5));
+                LayoutDialog.option(composer, "Two columns on large screens", layout.twoColumnsOnLargeScreens,
+                        new BooleanPreferenceUpdater(viewModel, state, (byte) 6));
+            });
+        }
     }
 }

@@ -1,5 +1,5 @@
 // Compose's rememberCoroutineScope's scope.
 package unnamed;
 
-public abstract class CompositionScope {
+public interface CompositionScope extends CoroutineScope {
 }

@@ -14,7 +14,7 @@ public final class Effects {
         w33.o(key, effect, composer);
     }
 
-    public static CoroutineScope createCompositionScope(ce1 composer) {
+    public static CompositionScope createCompositionScope(ce1 composer) {
         vf0 scope = w33.J(composer);
         return () -> scope.i();
     }

@@ -1,7 +1,7 @@
 // androidx.activity's ComponentActivity as the files name it (r90 is it under its code name): the app's
 // activities' base class, owner of its lifecycle (moved by the activity's callbacks), of its view models (a
 // store by key) and of its activity results; setContent is activity-compose's: the content in a ComposeView,
-// with the activity, its context, view, lifecycle and view model store as composition locals.
+// with the activity, its context, view, lifecycle, view model store and density as composition locals.
 package unnamed;
 
 import android.os.Bundle;
@@ -11,10 +11,17 @@ import java.util.Map;
 public abstract class HostActivity extends r90 implements f22, ModelStoreOwner {
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this, true);
     private final Map<String, l64> viewModels = new HashMap<>();
+    private final OnBackPressedDispatcher backPresses = new OnBackPressedDispatcher(this::finish);
 
     @Override
     public w12 getStore() {
         return lifecycle;
+    }
+
+    // The activity's back-press dispatcher (ComponentActivity's, the type ViewModelStoreOwner names).
+    @Override
+    public BackInvokedRegistry getViewModelStore() {
+        return backPresses;
     }
 
     @Override
@@ -28,7 +35,9 @@ public abstract class HostActivity extends r90 implements f22, ModelStoreOwner {
         getWindow().getDecorView().setTag(2131296495, this);
         setContentView(view);
         view.setContent(theme.put(ContextKeys.context, new i44(this)).put(ContextKeys.LocalView, new i44(view))
-                .put(s42.a, new i44(this)).put(v42.a, new i44(this)).put(ViewTreeOwnerLocator.LocalOwner, new i44(this)), content);
+                .put(s42.a, new i44(this)).put(v42.a, new i44(this)).put(ViewTreeOwnerLocator.LocalOwner, new i44(this))
+                .put(LocalDensity.DENSITY, new i44(new DensityHolder(getResources().getDisplayMetrics().density,
+                        getResources().getConfiguration().fontScale))), content);
     }
 
     @Override

@@ -3,7 +3,7 @@
 package unnamed;
 
 public record ModifierBlock(String name, Object key, Object value)
-        implements ea2, ShortcutResolver, Modifier3, Modifier2, ModifierFactory {
+        implements ea2, ShortcutResolver, Modifier3, Modifier2, ModifierFactory, UiModifier {
     public static ModifierBlock find(ea2 chain, String name) {
         if (chain instanceof CombinedModifier) {
             ModifierBlock outer = find(((CombinedModifier) chain).outer, name);

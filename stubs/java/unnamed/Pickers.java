@@ -1,11 +1,16 @@
-// The home screen's app picker; its body is not in the sources.
+// The home screen's picker of a dock slot's content: the app chooser sheet (oc0.e) with its done button.
 package unnamed;
+
+import java.util.List;
 
 public final class Pickers {
     private Pickers() {
     }
 
-    public static void appPicker(Object... args) {
-        throw new UnsupportedOperationException("The app picker: its body is not in the sources");
+    public static void appPicker(boolean z, List apps, int iconStyle, Function1 onPick, Callback onDismiss, Callback onNoOp, boolean z1,
+            boolean z2, Callback onDone, boolean z3, Function1 onMenu, List shortcuts, Function1 iconLoader, Function1 onPickShortcut,
+            List folders, Function1 onPickFolder, boolean z4, boolean showLabels, ce1 composer, int changed, int changed1, int defaults) {
+        oc0.e(z, null, 0, apps, iconStyle, onPick, UiComponents.rc(onDismiss), UiComponents.rc(onNoOp), z1, z2, UiComponents.rc(onDone),
+                z3, onMenu, shortcuts, iconLoader, onPickShortcut, folders, onPickFolder, showLabels, null, composer, changed, changed1);
     }
 }

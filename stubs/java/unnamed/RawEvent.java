@@ -1,4 +1,4 @@
-// An event a callback takes.
+// An event a callback takes (a dock slot's position).
 package unnamed;
 
 public interface RawEvent {

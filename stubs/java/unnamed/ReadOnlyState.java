@@ -1,4 +1,4 @@
-// A library type as ComposeHelpers names it.
+// A dock slot's position as ComposeHelpers.createFlowHolder takes it.
 package unnamed;
 
 public interface ReadOnlyState {

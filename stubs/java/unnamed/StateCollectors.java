@@ -1,5 +1,5 @@
 // Compose's collectAsState (yo0) and viewModel's default extras, as the home screen calls them; optionsDialog is
-// the home screen's options dialog, whose body is not in the sources.
+// the home screen's options dialog (the dock's: shown or not, and its number of slots).
 package unnamed;
 
 public final class StateCollectors {
@@ -20,6 +20,17 @@ public final class StateCollectors {
 
     public static void optionsDialog(boolean show, FavoritesAndWidgetsUiState state, HomeScreenViewModel viewModel, Function1 onLaunch,
             Callback onDismiss, ce1 composer, int changed) {
-        throw new UnsupportedOperationException("The home screen's options dialog: its body is not in the sources");
+        if (show) {
+            android.content.SharedPreferences preferences = viewModel.settings.preferences;
+            LayoutDialog.dialog(composer, onDismiss, () -> {
+                LayoutDialog.option(composer, "Show dock", state.dockVisible,
+                        checked -> LayoutDialog.put(preferences.edit().putBoolean("dockVisible", !state.dockVisible)));
+                for (int count = 3; count <= 5; count++) {
+                    int slots = count;
+                    LayoutDialog.option(composer, slots + " dock slots", state.dockItemCount == slots,
+                            checked -> LayoutDialog.put(preferences.edit().putInt("dockItemCount", slots)));
+                }
+            });
+        }
     }
 }

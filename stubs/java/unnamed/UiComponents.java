@@ -1,6 +1,8 @@
-// Compose's clip and AnimatedVisibility as ComposeHelpers calls them, and the app's chooser and widget list,
-// whose bodies are not in the sources.
+// Compose's clip and AnimatedVisibility as ComposeHelpers calls them; the app's chooser (ComposeInternals'
+// ExpandableSection) and item list (ExpandableSectionList) under the names ComposeHelpers gives them.
 package unnamed;
+
+import java.util.List;
 
 public final class UiComponents {
     private UiComponents() {
@@ -18,11 +20,22 @@ public final class UiComponents {
         }
     }
 
-    public static void appChooser(Object... args) {
-        throw new UnsupportedOperationException("The app chooser list: its body is not in the sources");
+    public static void appChooser(boolean z, int columns, List items, int iconStyle, Function1 onPick, Callback onDismiss, Callback onNoOp,
+            boolean z1, Callback onDone, boolean z2, Function1 onMenu, List shortcuts, Function1 iconLoader, Function1 onPickShortcut,
+            List folders, boolean showLabels, ce1 composer, int changed, int changed1, int defaults) {
+        ComposeInternals.ExpandableSection(z, columns, items, iconStyle, onPick, rc(onDismiss), rc(onNoOp), z1, rc(onDone), z2, onMenu,
+                shortcuts, iconLoader, onPickShortcut, folders, showLabels, composer, changed, changed1, defaults);
     }
 
-    public static void itemList(Object... args) {
-        throw new UnsupportedOperationException("The widget list: its body is not in the sources");
+    public static void itemList(List items, int columns, int iconStyle, boolean showLabels, Function1 onSelect, Function1 onMenu,
+            Callback onDismiss, ce1 composer, int changed) {
+        ComposeInternals.ExpandableSectionList(items, columns, iconStyle, showLabels, onSelect, onMenu, rc(onDismiss), composer, changed);
+    }
+
+    static rc1 rc(Callback callback) {
+        return callback == null ? null : () -> {
+            callback.run();
+            return Unit.INSTANCE;
+        };
     }
 }

@@ -25,8 +25,16 @@ public final class UiHelpers {
 
     // Compose's combinedClickable (click and long click, labelled) kept on the node; the label an app shows (its
     // user's label when it has one); Kotlin's requireNotNull.
+    // A click and a long click (combinedClickable, its label the long click's).
     public static UiModifier clickableWithMenu(ea2 modifier, Callback onClick, Callback onLongClick, String label, ce1 composer, int changed) {
-        return (UiModifier) Modifiers.then(modifier, new VisualModifier("combinedClickable", onClick, onLongClick, label));
+        return (UiModifier) Clickables.combinedClickable(modifier, supplier(onClick), null, supplier(onLongClick));
+    }
+
+    private static ValueSupplier supplier(Callback callback) {
+        return () -> {
+            callback.run();
+            return Unit.INSTANCE;
+        };
     }
 
     public static String displayLabel(Object label, Object userLabel, ce1 composer) {

@@ -1,6 +1,8 @@
-// Material's container (a Surface composing its content) as ComposeHelpers calls it; primaryIcon is an icon
-// vector the sources don't hold.
+// Material's container as ComposeHelpers calls it: a BoxWithConstraints over the window's size (its content gets
+// the constraints scope); primaryIcon is an icon vector the sources don't hold.
 package unnamed;
+
+import android.content.res.Resources;
 
 public final class UiParts {
     private UiParts() {
@@ -10,7 +12,17 @@ public final class UiParts {
         throw new UnsupportedOperationException("The primary icon's vector is not in the sources");
     }
 
-    public static void container(ea2 modifier, Object shape, gd1 content, ce1 composer, int changed, int defaults) {
-        ListUtils.Surface(null, modifier, false, shape, null, null, null, content, composer, changed, defaults);
+    public static void container(ea2 modifier, Object shape, ea0 content, ce1 composer, int changed, int defaults) {
+        Resources resources = ((android.content.Context) composer.consume(ContextKeys.context)).getResources();
+        float density = resources.getDisplayMetrics().density;
+        int width = resources.getConfiguration().screenWidthDp;
+        ConstraintsScope scope = new ConstraintsScope() {
+            @Override
+            public float maxWidth() {
+                return width;
+            }
+        };
+        scope.constraints = zc0.a(0, Math.round(width * density), 0, Math.round(resources.getConfiguration().screenHeightDp * density));
+        mu1.emit(composer, "BoxWithConstraints", modifier, () -> content.c(scope, composer, 0));
     }
 }

@@ -1,5 +1,5 @@
-// androidx's SparseArrayCompat DELETED marker as IntObjectMap names it (lockA): a removed slot; and the
-// app's ItemList composable (its body is not in the sources).
+// androidx's SparseArrayCompat DELETED marker as IntObjectMap names it (lockA): a removed slot; the app's ItemList
+// composable (its body is not in the sources) and the favorites' grid and list.
 package unnamed;
 
 import java.util.List;
@@ -20,19 +20,26 @@ public final class WidgetComposables {
         throw new UnsupportedOperationException("WidgetComposables.ItemList: its body is not in the sources");
     }
 
-    // The favorites as a grid (ShortcutGroupList) and as a list (ProgressOrEmptyState) in the home row; their
-    // bodies are not in the sources, and nothing in the program composes that row (WidgetsPanelContent).
+    // The favorites as a grid in the wide home row: ComposeHelpers.appList.
     public static void ShortcutGroupList(List items, int itemPercent, cd1 a, cd1 b, cd1 c, cd1 d, cd1 e, cd1 f, cd1 g, cd1 h,
             cd1 i, boolean showInfo, ValueSupplier action, boolean showLabels, ShortcutResolver modifier, Object state,
             boolean offset, ce1 composer, int changed, int changed1, int defaults) {
-        throw new UnsupportedOperationException("WidgetComposables.ShortcutGroupList: its body is not in the sources");
+        ComposeHelpers.appList(items, itemPercent, a::f, b::f, c::f, d::f, e::f, f::f, g::f, h::f, i::f, showInfo, action, showLabels,
+                (UiModifier) Modifiers.then(ba2.a, modifier), null, offset, (Composer) composer, changed, changed1, defaults | 0x8000);
     }
 
-    public static void ProgressOrEmptyState(List items, cd1 a, cd1 b, cd1 c, cd1 d, cd1 e, cd1 f, ShortcutResolver modifier,
-            cd1 g, cd1 h, boolean showInfo, ValueSupplier action, Object state, boolean first, boolean second, int itemPercent,
-            o70 textColor, boolean showIcon, boolean showText, RowAlignment alignment, cd1 i, ce1 composer, int changed,
-            int changed1, int defaults) {
-        throw new UnsupportedOperationException("WidgetComposables.ProgressOrEmptyState: its body is not in the sources");
+    // The favorites as a list: the info card while showInfo (its close is action), then a row per entry (a tap
+    // opens it, a long press on an app opens its menu, a folder row opens the folder).
+    public static void ProgressOrEmptyState(List items, cd1 openFolder, cd1 onMenu, cd1 onOpen, cd1 d, cd1 e, cd1 f,
+            ShortcutResolver modifier, cd1 g, cd1 h, boolean showInfo, ValueSupplier action, Object state, boolean first,
+            boolean second, int itemPercent, o70 textColor, boolean showIcon, boolean showText, RowAlignment alignment, cd1 i,
+            ce1 composer, int changed, int changed1, int defaults) {
+        mu1.emit(composer, "List", modifier, () -> {
+            new AppListItemContent(action, showInfo).e(composer, 0);
+            for (Object item : items) {
+                Widgets.entry(item, onOpen, onMenu, openFolder, composer);
+            }
+        });
     }
 
     // The app chooser's content behind an open sheet: blurred (a drawing modifier, kept as data on the node).

@@ -1,6 +1,11 @@
 // Material's IconButton and a top-app-bar Scaffold as ComposeHelpers calls them (nodes composing their slots);
-// gridColumns is the home grid's column count; appGrid is the app's grid of apps, whose body is not in the sources.
+// gridColumns is the home grid's column count; appGrid is the app's grid of the favorites page's entries (its
+// header item, then a tile per entry), entry one tile of it or of the favorites list.
 package unnamed;
+
+import android.content.pm.ShortcutInfo;
+
+import java.util.List;
 
 public final class Widgets {
     private Widgets() {
@@ -19,7 +24,27 @@ public final class Widgets {
         return Math.max(4, Math.min(8, window.width / 80));
     }
 
-    public static void appGrid(Object... args) {
-        throw new UnsupportedOperationException("The app grid: its body is not in the sources");
+    // The grid (appList's order of callbacks): iconLoader gives a shortcut's icon, onOpen takes a tapped app or
+    // shortcut, onMenu a long-pressed one, openFolder a tapped folder's name; header is composed first.
+    public static void appGrid(List entries, int columns, Function1 iconLoader, Function1 onOpen, Function1 onRename, Function1 onMenu,
+            Function1 onAddShortcut, Function1 openFolder, Function1 onAddToDock, UiModifier modifier, Function1 onWidgets,
+            Function1 onPositioned, boolean reverse, boolean showLabels, float spacing, long textColor, Object state, float a,
+            float b, boolean animate, IconWrapper gridState, ea0 header, ce1 composer, int changed, int changed1, int changed2) {
+        mu1.emit(composer, "Grid", modifier, () -> {
+            header.e(composer, 0);
+            for (Object item : entries) {
+                entry(item, onOpen, onMenu, openFolder, composer);
+            }
+        }).text = String.valueOf(columns);
+    }
+
+    // An entry: a tap opens it (a folder by its name), a long press on an app or shortcut opens its menu.
+    public static void entry(Object item, cd1 onOpen, cd1 onMenu, cd1 openFolder, ce1 composer) {
+        String label = item instanceof AppInfo ? ((AppInfo) item).label : item instanceof ShortcutLabel ? ((ShortcutLabel) item).name
+                : String.valueOf(((ShortcutInfo) item).getShortLabel());
+        ValueSupplier open = () -> item instanceof ShortcutLabel ? openFolder.f(label) : onOpen.f(item);
+        ValueSupplier menu = item instanceof ShortcutLabel || onMenu == null ? null : () -> onMenu.f(item);
+        mu1.emit(composer, "Surface", Clickables.combinedClickable(ba2.a, open, null, menu), () ->
+                qo0.d(label, null, 0L, 0L, 0L, null, 0L, false, 1, null, null, composer, 0, 0, 0));
     }
 }

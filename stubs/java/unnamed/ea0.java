@@ -2,7 +2,7 @@
 // block with two, three or four arguments (the last two are the composer and the changed flags).
 package unnamed;
 
-public final class ea0 extends Painter implements gd1, TriCallback, PainterSource, ComposableBlock, ComposableBody {
+public final class ea0 extends Painter implements gd1, BiCallback, TriCallback, PainterSource, ComposableBlock, ComposableBody {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -36,6 +36,12 @@ public final class ea0 extends Painter implements gd1, TriCallback, PainterSourc
         Object result = ((id1) block).o(p1, p2, composer, changed);
         ((ce1) composer).p(false);
         return result;
+    }
+
+    // Invoked as a two-argument callback (BiCallback): the same as e.
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return e(composer, changed);
     }
 
     // Invoked as a three-argument callback: the same as c.

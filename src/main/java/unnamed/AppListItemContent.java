@@ -1,7 +1,20 @@
-// The app list's item content lambda; its body is not in the sources.
+// The favorites' header item: while showInfo, the favorites and widgets info, whose close is onClose.
 package unnamed;
 
-public final class AppListItemContent extends AbsentBody {
-    public AppListItemContent(Callback p0, boolean p1) {
+public final class AppListItemContent implements gd1 {
+    private final Callback onClose;
+    private final boolean showInfo;
+
+    public AppListItemContent(Callback onClose, boolean showInfo) {
+        this.onClose = onClose;
+        this.showInfo = showInfo;
+    }
+
+    @Override
+    public Object e(Object composer, Object changed) {
+        if (showInfo) {
+            mu1.emit((ce1) composer, "FavoritesInfo", ba2.a, () -> { }).onClick = onClose;
+        }
+        return Unit.INSTANCE;
     }
 }

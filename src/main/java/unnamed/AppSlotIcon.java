@@ -1,7 +1,18 @@
-// The icon content of a dock slot (app, placeholder kinds); its body is not in the sources.
+// A dock slot's app (kind 2): the app's icon, described by its label.
 package unnamed;
 
-public final class AppSlotIcon extends AbsentBody {
-    public AppSlotIcon(DockItem p0, String p1, float p2, byte p3) {
+public final class AppSlotIcon implements gd1 {
+    private final AppInfo app;
+    private final String label;
+
+    public AppSlotIcon(DockItem item, String label, float size, byte kind) {
+        this.app = ((AppDockItem) item).app;
+        this.label = label;
+    }
+
+    @Override
+    public Object e(Object composer, Object changed) {
+        mu1.emit((ce1) composer, "Image", new ModifierBlock("painter", app.icon, null), () -> { }).text = label;
+        return Unit.INSTANCE;
     }
 }

@@ -1032,7 +1032,7 @@ public abstract class ComposeHelpers {
         if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
             CornerShape shape = ((ThemeValues) composer.consume(ThemeLocals.localTheme)).shapes.c;
             UiParts.container(Objects2.animateContentSize(ModifierSupport.padding(ModifierSupport.background(UiComponents.clip(ModifierCompanion.INSTANCE, shape), color, BasicShapes.RECTANGLE), 0.0F, 8.0F, 1), Effects.spring(1.0F, 400.0F, null, 4)), null,
-                    ComposeRuntime.composableLambda(1737061568, new PanelContent(selected, first, onClick, second, third, fourth, fifth), composer), composer, 3072, 6);
+                    ComposeRuntime.composableLambda(1737061568, new LayoutRenderer(selected, first, onClick, second, third, fourth, fifth), composer), composer, 3072, 6);
         } else {
             composer.skipToGroupEnd();
         }

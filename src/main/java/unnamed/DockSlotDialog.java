@@ -1,7 +1,7 @@
 // The sheet of a dock slot is open.
 package unnamed;
 
-public final class DockSlotDialog implements DialogState {
+public class DockSlotDialog implements DialogState {
     public final DockPosition slot;
 
     public DockSlotDialog(DockPosition slot) {

@@ -1,19 +1,29 @@
-// A dock slot's click (kind 2): its item's click handler (a long press when the slot is empty).
+// A dock slot's tap (kind 2): an app starts (through the view model's launcher), a folder opens by its name, any
+// other slot opens its sheet.
 package unnamed;
 
 public final class FlowAdapter implements ValueSupplier {
     private final DockItem item;
-    private final Function1 onLongClick;
-    private final Function1 onClick;
+    private final HomeScreenViewModel viewModel;
+    private final Function1 openFolder;
+    private final Function1 openDialog;
+    private final ReadOnlyState slot;
 
-    public FlowAdapter(DockItem item, HomeScreenViewModel viewModel, Function1 onLongClick, Function1 onClick, ReadOnlyState state, byte kind) {
+    public FlowAdapter(DockItem item, HomeScreenViewModel viewModel, Function1 openFolder, Function1 openDialog, ReadOnlyState slot, byte kind) {
         this.item = item;
-        this.onLongClick = onLongClick;
-        this.onClick = onClick;
+        this.viewModel = viewModel;
+        this.openFolder = openFolder;
+        this.openDialog = openDialog;
+        this.slot = slot;
     }
 
     @Override
     public Object get() {
-        return (item == PlaceholderDockItem.INSTANCE ? onLongClick : onClick).invoke(item);
+        if (item instanceof AppDockItem) {
+            viewModel.home.launchApp(((AppDockItem) item).app);
+            return Unit.INSTANCE;
+        }
+        return item instanceof NamedDockItem ? openFolder.invoke(((NamedDockItem) item).entry.name)
+                : openDialog.invoke(new WrappedEvent((RawEvent) slot));
     }
 }

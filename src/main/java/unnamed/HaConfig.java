@@ -1,7 +1,7 @@
-// The window's size (dp) as the home screen takes it.
+// The window's size (dp) as the home screen takes it (LayoutConfig is one).
 package unnamed;
 
-public final class HaConfig {
+public class HaConfig {
     public final int width;
     public final int height;
 

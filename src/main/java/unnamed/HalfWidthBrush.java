@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class HalfWidthBrush implements ShapeSource {
+public final class HalfWidthBrush implements ShapeSource, ClipShape {
     public static final HalfWidthBrush INSTANCE = new HalfWidthBrush();
 
     @Override

@@ -1,13 +1,9 @@
 // A size in dp (width, height), compared by value.
 package unnamed;
 
-public final class LayoutConfig {
-    public final int width;
-    public final int height;
-
+public final class LayoutConfig extends HaConfig {
     public LayoutConfig(int width, int height) {
-        this.width = width;
-        this.height = height;
+        super(width, height);
     }
 
     @Override

@@ -1,7 +1,18 @@
-// The icon content of a named dock slot; its body is not in the sources.
+// A dock slot's folder (kind 1): its letter icon in the folder's colour, with its emoji.
 package unnamed;
 
-public final class NamedSlotIcon extends AbsentBody {
-    public NamedSlotIcon(DockItem p0, float p1, byte p2) {
+public final class NamedSlotIcon implements gd1 {
+    private final ShortcutLabel folder;
+    private final float size;
+
+    public NamedSlotIcon(DockItem item, float size, byte kind) {
+        this.folder = ((NamedDockItem) item).entry;
+        this.size = size;
+    }
+
+    @Override
+    public Object e(Object composer, Object changed) {
+        ComposeHelpers.letterIcon(folder.name, null, size, folder.backgroundColor, folder.emoji, (Composer) composer, 0, 2);
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,33 @@
-// The app chooser's main content: the pager's current page among the pages shown. The apps list page is the
-// grid of installed apps (a tap launches the app, a long press opens its menu); the other pages' bodies are
-// not in the sources and show only their page node.
+// The app chooser's main content: the pager's current page among the pages shown ("pager" on the page node is the
+// pager's state; a swipe settles it on another page). The apps list page is the grid of installed apps (a tap
+// launches the app, a long press opens its menu; PageContentLambda would need values the chooser doesn't have);
+// the favorites page is ComposeHelpers.homeScreen, the additional widgets page ComposeWidgetUtils.renderViewModelContent.
 package unnamed;
+
+import android.content.pm.ShortcutInfo;
 
 import java.util.List;
 
 public final class ShortcutScreenParams implements BinaryFunction {
     private final zj0 pager;
     private final List pages;
-    private final BeNiceScreenUiState state;
+    private final LayoutConfig layout;
+    private final boolean compact;
+    private final boolean menuSuppressed;
+    private final ValueSupplier onMenuShown;
+    private final cd1 iconLoader;
     private final BinaryFunction onLaunch;
+    private final BeNiceScreenUiState state;
+    private final cd1 onShortcut;
     private final cd1 onLongPress;
+    private final HomeScreenViewModel viewModel;
+    private final cd1 openWidgetSlot;
+    private final xc2 settingsOpen;
+    private final xc2 aboutOpen;
+    private final xc2 menuState;
+    private final xc2 menuFlag;
+    private final xc2 sortState;
+    private final xc2 selectionState;
 
     public ShortcutScreenParams(zj0 pager, ea2 modifier, xc2 titleState, List pages, boolean visible, List entries,
             LayoutConfig layout, boolean compact, cd1 primaryAction, boolean animated, ValueSupplier onClick, cd1 onLongClick,
@@ -20,9 +37,23 @@ public final class ShortcutScreenParams implements BinaryFunction {
             xc2 resultState, xc2 filterState, xc2 sortState, xc2 selectionState, xc2 searchState) {
         this.pager = pager;
         this.pages = pages;
-        this.state = state;
+        this.layout = layout;
+        this.compact = compact;
+        this.menuSuppressed = animated;
+        this.onMenuShown = onClick;
+        this.iconLoader = onLongClick;
         this.onLaunch = onLaunch;
+        this.state = state;
+        this.onShortcut = secondaryAction;
         this.onLongPress = onLongPress;
+        this.viewModel = viewModel;
+        this.openWidgetSlot = onRefresh;
+        this.settingsOpen = searchState;
+        this.aboutOpen = titleState;
+        this.menuState = menuState;
+        this.menuFlag = menuFlag;
+        this.sortState = sortState;
+        this.selectionState = selectionState;
     }
 
     @Override
@@ -30,7 +61,7 @@ public final class ShortcutScreenParams implements BinaryFunction {
         ce1 c = (ce1) composer;
         ScreenPage page = pages.isEmpty() ? null
                 : (ScreenPage) pages.get(Math.min(pager.d.b.getIntValue(), pages.size() - 1));
-        mu1.emit(c, "Page", ba2.a, () -> {
+        mu1.emit(c, "Page", new ModifierBlock("pager", pager, pages), () -> {
             if (page == ScreenPage.AppsList) {
                 ListBuilderScope grid = new ListBuilderScope();
                 UnaryFunction none = app -> Unit.INSTANCE;
@@ -42,8 +73,38 @@ public final class ShortcutScreenParams implements BinaryFunction {
                 for (int i = 0; i < grid.intervals.size; i++) {
                     new ComposableThunk(items, i, (byte) 3).invoke(c, 1);
                 }
+            } else if (page == ScreenPage.FavoritesAndWidgets) {
+                // A tap starts an app or a pinned shortcut; a long press opens the app's menu (with the favorites'
+                // entries) or the pinned shortcut's options, as ShortcutScreenContent shows them.
+                Function1 open = item -> item instanceof ShortcutInfo ? onShortcut.f(item) : onLaunch.invoke(item, Boolean.FALSE);
+                Function1 appMenu = app -> flag(menuState, menuFlag, app);
+                Function1 shortcutMenu = shortcut -> flag(sortState, selectionState, shortcut);
+                ComposeHelpers.homeScreen(layout, compact, iconLoader::f, open, appMenu, shortcutMenu, onLongPress::f, appMenu,
+                        shortcutMenu, appMenu, slot("top"), slot("bottom"), open(settingsOpen), open(aboutOpen), menuSuppressed,
+                        onMenuShown, (Composer) c, 0);
+            } else if (page == ScreenPage.AdditionalWidgets) {
+                ComposeWidgetUtils.renderViewModelContent(layout, compact, viewModel, slot("topLarge"), slot("bottomLarge"),
+                        open(settingsOpen), open(aboutOpen), menuSuppressed, onMenuShown, (Composer) c, 0);
             }
         }).text = page == null ? null : page.name();
         return Unit.INSTANCE;
+    }
+
+    private static Object flag(xc2 value, xc2 flag, Object item) {
+        value.setValue(item);
+        flag.setValue(Boolean.TRUE);
+        return Unit.INSTANCE;
+    }
+
+    // The widget slot's sheet opens (the slot's key in the state the content shows the sheet for).
+    private ValueSupplier slot(String key) {
+        return () -> openWidgetSlot.f(key);
+    }
+
+    private static ValueSupplier open(xc2 flag) {
+        return () -> {
+            flag.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        };
     }
 }

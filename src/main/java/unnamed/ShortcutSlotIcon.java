@@ -1,7 +1,21 @@
-// The icon content of a shortcut dock slot; its body is not in the sources.
+// A dock slot's shortcut: its icon (from the icon loader), described by its label.
 package unnamed;
 
-public final class ShortcutSlotIcon extends AbsentBody {
-    public ShortcutSlotIcon(DockItem p0, Function1 p1, String p2, float p3) {
+public final class ShortcutSlotIcon implements gd1 {
+    private final DockItem item;
+    private final Function1 iconLoader;
+    private final String label;
+
+    public ShortcutSlotIcon(DockItem item, Function1 iconLoader, String label, float size) {
+        this.item = item;
+        this.iconLoader = iconLoader;
+        this.label = label;
+    }
+
+    @Override
+    public Object e(Object composer, Object changed) {
+        Object icon = iconLoader.invoke(((ShortcutDockItem) item).shortcut);
+        mu1.emit((ce1) composer, "Image", new ModifierBlock("painter", icon, null), () -> { }).text = label;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 // One-argument callbacks over a state, merged by kind. The home screen's dialogs' choices put what they are
-// given into their state. Kinds 0 and 29 are the home row's favorites readers of the background state; their
-// bodies are not in the sources, and nothing in the program composes that row.
+// given into their state; kinds 0 and 29 (the favorites grid and list) the name of the folder to open.
 package unnamed;
 
 public final class StateReader implements Function1 {
@@ -14,9 +13,6 @@ public final class StateReader implements Function1 {
 
     @Override
     public Object invoke(Object value) {
-        if (kind == 0 || kind == 29) {
-            throw new UnsupportedOperationException("StateReader kind " + kind + ": its body is not in the sources");
-        }
         ((MutableValue) state).setValue(value);
         return Unit.INSTANCE;
     }

@@ -1,7 +1,16 @@
-// The text content of a dock slot (placeholder, action); its body is not in the sources.
+// A dock slot showing a text (kind 0 the empty slot's, kind 1 the action slot's).
 package unnamed;
 
-public final class TextSlotIcon extends AbsentBody {
-    public TextSlotIcon(String p0, float p1, byte p2) {
+public final class TextSlotIcon implements gd1 {
+    private final String text;
+
+    public TextSlotIcon(String text, float size, byte kind) {
+        this.text = text;
+    }
+
+    @Override
+    public Object e(Object composer, Object changed) {
+        qo0.d(text, null, 0L, 0L, 0L, null, 0L, false, 1, null, null, (ce1) composer, 0, 0, 0);
+        return Unit.INSTANCE;
     }
 }

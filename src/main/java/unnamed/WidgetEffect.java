@@ -1,7 +1,30 @@
-// The home screen's widget host effect (kinds 2, 3); its body is not in the sources.
+// The home screen's widget host effects, keyed on their slot's widget: kind 2 the top slot's, kind 3 the bottom
+// slot's. The host state gets the widget's host view (HomeScreenViewModel.createWidgetView), or null without one.
 package unnamed;
 
-public final class WidgetEffect extends AbsentBody {
-    public WidgetEffect(MutableState p0, HomeScreenViewModel p1, android.content.Context p2, MutableState p3, Object p4, byte p5) {
+import android.content.Context;
+
+public final class WidgetEffect implements BiCallback {
+    private final MutableState homeState;
+    private final HomeScreenViewModel viewModel;
+    private final Context context;
+    private final MutableState host;
+    private final byte kind;
+
+    public WidgetEffect(MutableState homeState, HomeScreenViewModel viewModel, Context context, MutableState host, Object continuation,
+            byte kind) {
+        this.homeState = homeState;
+        this.viewModel = viewModel;
+        this.context = context;
+        this.host = host;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        FavoritesAndWidgetsUiState state = (FavoritesAndWidgetsUiState) homeState.getValue();
+        ShortcutLabelHolder widget = kind == 2 ? state.topAppWidget : state.bottomAppWidget;
+        host.setValue(widget == null ? null : viewModel.createWidgetView(context, (WidgetSlot) widget));
+        return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,8 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter;
  * optional -Daction and -Dextras (key=value,...), and prints what it shows: its views, and the composed
  * nodes with their texts and click targets. -Dapps (labels, default Camera,Clock,Maps) are the launcher
  * apps the device has installed (Robolectric's LauncherActivityInfo labels them by their package).
- * Run: mvn -q test -Dtest=Start [-Dactivity=AppChooserActivity] [-Daction=...] [-Dextras=k=v] [-Dapps=A,B]
+ * -Dpage (AppsList, FavoritesAndWidgets, AdditionalWidgets) swipes the home screen's pager to that page first.
+ * Run: mvn -q test -Dtest=Start [-Dactivity=AppChooserActivity] [-Daction=...] [-Dextras=k=v] [-Dapps=A,B] [-Dpage=P]
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -62,8 +63,29 @@ public class Start {
             ShadowLooper.idleMainLooper();
             Thread.sleep(20);
         }
+        String page = System.getProperty("page", "");
+        if (!page.isEmpty()) {
+            swipeTo(((unnamed.ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).root, page);
+        }
         System.out.println("Started " + activity.getClass().getName());
         print(activity.getWindow().getDecorView(), "");
+    }
+
+    // A swipe of the home screen's pager that settles on the named page (the page node's "pager" is its state).
+    public static void swipeTo(unnamed.mu1 root, String page) {
+        unnamed.ModifierBlock pager = pager(root);
+        ((unnamed.zj0) pager.key()).d.b.setIntValue(((java.util.List<?>) pager.value()).indexOf(unnamed.ScreenPage.valueOf(page)));
+        for (int i = 0; i < 20; i++) {
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    private static unnamed.ModifierBlock pager(unnamed.mu1 node) {
+        unnamed.ModifierBlock found = unnamed.ModifierBlock.find(node.modifier, "pager");
+        for (int i = 0; found == null && i < node.getChildren().size(); i++) {
+            found = pager(node.getChildren().get(i));
+        }
+        return found;
     }
 
     // A launcher activity of the device, as LauncherApps lists it.
