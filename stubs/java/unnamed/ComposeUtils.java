@@ -58,7 +58,8 @@ public final class ComposeUtils {
     // in the composition's effect context, leaving it cancels the job.
     public static void rememberEffect(BinaryFunction block, ComposerHandle composer, Object key) {
         boolean changed = composer.changed(key);
-        if (changed || composer.rememberedValue() == ComposerEmpty.EMPTY) {
+        Object slot = composer.rememberedValue();
+        if (changed || slot == ComposerEmpty.EMPTY) {
             composer.updateRememberedValue(new EffectSlot(((ComposerImpl) composer).composition.effectContext, block, null));
         }
     }
@@ -70,7 +71,8 @@ public final class ComposeUtils {
         for (Object key : keys) {
             changed |= composer.changed(key);
         }
-        if (changed || composer.rememberedValue() == ComposerEmpty.EMPTY) {
+        Object slot = composer.rememberedValue();
+        if (changed || slot == ComposerEmpty.EMPTY) {
             composer.updateRememberedValue(new EffectSlot(null, null, effect));
         }
     }
@@ -110,7 +112,8 @@ public final class ComposeUtils {
     // key changes; what it returned before is disposed then, and when the call leaves.
     public static void rememberCallback(Object key, Function1 effect, ce1 composer) {
         boolean changed = composer.changed(key);
-        if (changed || composer.rememberedValue() == hb0.a) {
+        Object slot = composer.rememberedValue();
+        if (changed || slot == hb0.a) {
             composer.updateRememberedValue(new DisposableEffectImpl(effect));
         }
     }
@@ -178,9 +181,9 @@ public final class ComposeUtils {
         return (ShortcutResolver) Modifiers.then(modifier, new VisualModifier("listDefaults", owner, reverse));
     }
 
-    // Compose's RowScopeInstance (the scope a row gives its children).
+    // Compose's rememberScrollState as the wide home row names it.
     public static ItemModifier createEmptyConfig(ce1 composer) {
-        return ItemModifier.ROW;
+        return Effects.rememberScrollState(composer);
     }
 
     // The launcher page's app and shortcut list (PageContentLambda); its body is not in the sources, and nothing in

@@ -16,6 +16,10 @@ public final class ComposerImpl extends ComposerHandle {
         final int key;
         final Object dataKey;
         final ArrayList<Object> slots = new ArrayList<>();
+        // The values changed checks compare, apart from the remembered slots: a check a caller makes on one
+        // pass only (a short-circuited one) shifts no remembered value.
+        final ArrayList<Object> compared = new ArrayList<>();
+        int comparedCursor;
         final ArrayList<Group> children = new ArrayList<>();
         final rx2 scope = new rx2();
         mu1 node;
@@ -47,6 +51,7 @@ public final class ComposerImpl extends ComposerHandle {
     void begin(Group root, mu1 rootNode, xo2 rootLocals) {
         current = root;
         root.slotCursor = 0;
+        root.comparedCursor = 0;
         root.childCursor = 0;
         locals = rootLocals;
         nodeChildren.clear();
@@ -92,6 +97,7 @@ public final class ComposerImpl extends ComposerHandle {
         }
         parent.childCursor = at + 1;
         found.slotCursor = 0;
+        found.comparedCursor = 0;
         found.childCursor = 0;
         found.localsBefore = null;
         stack.push(parent);
@@ -124,6 +130,7 @@ public final class ComposerImpl extends ComposerHandle {
         while (group.slots.size() > group.slotCursor) {
             forgetSlot(group.slots.remove(group.slots.size() - 1));
         }
+        group.compared.subList(group.comparedCursor, group.compared.size()).clear();
     }
 
     private void forget(Group group) {
@@ -135,6 +142,7 @@ public final class ComposerImpl extends ComposerHandle {
         }
         group.children.clear();
         group.slots.clear();
+        group.compared.clear();
     }
 
     private void forgetSlot(Object slot) {
@@ -214,12 +222,13 @@ public final class ComposerImpl extends ComposerHandle {
     }
 
     private boolean update(Object value, boolean identity) {
-        Object old = O();
-        if (old == hb0.a || (identity ? old != value : !Objects.equals(old, value))) {
-            current.slots.set(current.slotCursor - 1, value);
-            return true;
+        Group group = current;
+        if (group.comparedCursor == group.compared.size()) {
+            group.compared.add(hb0.a);
         }
-        return false;
+        Object old = group.compared.get(group.comparedCursor);
+        group.compared.set(group.comparedCursor++, value);
+        return old == hb0.a || (identity ? old != value : !Objects.equals(old, value));
     }
 
     @Override

@@ -1,6 +1,11 @@
-// kotlin.jvm.functions.Function4 as the widget content lambdas implement it (id1 under its short name).
+// kotlin.jvm.functions.Function4 as the widget content lambdas implement it (id1 under its short name: o is invoke).
 package unnamed;
 
-public interface Function4 extends Function {
+public interface Function4 extends id1 {
     Object invoke(Object p1, Object p2, Object p3, Object p4);
+
+    @Override
+    default Object o(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
+    }
 }

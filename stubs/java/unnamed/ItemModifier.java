@@ -1,7 +1,5 @@
-// Compose's RowScope as a row hands it to its children (ROW is RowScopeInstance).
+// Compose's ScrollState as the wide home row takes it (ScrollPosition is one).
 package unnamed;
 
 public interface ItemModifier {
-    ItemModifier ROW = new ItemModifier() {
-    };
 }

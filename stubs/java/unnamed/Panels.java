@@ -1,11 +1,23 @@
-// The home screen's sliding side panel; its body is not in the sources.
+// The home screen's sliding side panel, the same composable as TextComposables.collapsible: a node whose click
+// toggles it, composing while open its content (a BoxScope content) with the slot it is handed.
 package unnamed;
 
 public final class Panels {
+    private static final LayoutScope SCOPE = new LayoutScope() {
+    };
+
     private Panels() {
     }
 
-    public static void slidePanel(Object... args) {
-        throw new UnsupportedOperationException("The home screen's side panel: its body is not in the sources");
+    public static void slidePanel(boolean open, Callback onToggle, Callback slot, ea0 content, ce1 composer, int changed) {
+        rc1 slotValue = () -> {
+            slot.run();
+            return Unit.INSTANCE;
+        };
+        mu1.emit(composer, "Panel", ba2.a, () -> {
+            if (open) {
+                content.o(SCOPE, slotValue, composer, 0);
+            }
+        }).onClick = UiComponents.rc(onToggle);
     }
 }

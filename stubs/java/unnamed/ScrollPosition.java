@@ -2,7 +2,7 @@
 // viewport and content sizes, and a pending layout flag.
 package unnamed;
 
-public final class ScrollPosition {
+public final class ScrollPosition implements ItemModifier {
     public final IntState value;
     public final IntState maxValue;
     public final IntState viewportSize;

@@ -11,13 +11,8 @@ public final class TextComposables {
         qo0.d(text, modifier, color, 0L, letterSpacing, null, lineHeight, softWrap, maxLines, null, null, composer, 0, 0, 0);
     }
 
-    // A collapsible section (expanded, onToggle, header slot, content): a node whose click toggles, holding
-    // the content while expanded.
+    // A collapsible section (expanded, onToggle, header slot, content): the home screen's side panel.
     public static void collapsible(boolean expanded, ValueSupplier onToggle, ValueSupplier header, ea0 content, ce1 composer, int changed) {
-        mu1.emit(composer, "Collapsible", ba2.a, () -> {
-            if (expanded) {
-                content.e(composer, 0);
-            }
-        }).onClick = onToggle;
+        Panels.slidePanel(expanded, onToggle, header, content, composer, changed);
     }
 }

@@ -2,7 +2,7 @@
 // block with two, three or four arguments (the last two are the composer and the changed flags).
 package unnamed;
 
-public final class ea0 extends Painter implements gd1, BiCallback, TriCallback, PainterSource, ComposableBlock, ComposableBody {
+public final class ea0 extends Painter implements gd1, id1, BiCallback, TriCallback, PainterSource, ComposableBlock, ComposableBody {
     public final int key;
     public final boolean tracked;
     public Object block;

@@ -1,6 +1,4 @@
-// Row-child modifiers under a short name. g over a scroll state is the scroll indicator, kept as data on the
-// node; g over a row child's scope has no body in the sources (only the home row, WidgetsPanelContent, which
-// nothing in the program composes, calls it).
+// Row-child modifiers under a short name. g over a scroll state is the scroll indicator, kept as data on the node.
 package unnamed;
 
 public final class xn3 {
@@ -11,7 +9,8 @@ public final class xn3 {
         return Modifiers.then(modifier, new ModifierBlock("scrollIndicator", state, vertical));
     }
 
-    public static ShortcutResolver g(ea2 modifier, ItemModifier scope, boolean first, boolean second, ce1 composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("xn3.g: its body is not in the sources");
+    // The same for the scroll state as the wide home row names it.
+    public static ShortcutResolver g(ea2 modifier, ItemModifier state, boolean vertical, boolean reverse, ce1 composer, int changed, int defaults) {
+        return (ShortcutResolver) Modifiers.then(modifier, new ModifierBlock("scrollIndicator", state, vertical));
     }
 }

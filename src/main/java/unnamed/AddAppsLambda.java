@@ -1,7 +1,30 @@
-// The home screen's add-apps callback (kind 1); its body is not in the sources.
+// The dock's app chooser (the chooser slot's sheet): kind 1 starts the app picked, kind 2 the shortcut picked;
+// the chooser then closes.
 package unnamed;
 
-public final class AddAppsLambda extends AbsentBody {
-    public AddAppsLambda(HomeScreenViewModel p0, MutableState p1, byte p2) {
+import android.content.pm.LauncherApps;
+import android.content.pm.ShortcutInfo;
+
+public final class AddAppsLambda implements Function1 {
+    private final HomeScreenViewModel viewModel;
+    private final MutableState dialogState;
+    private final byte kind;
+
+    public AddAppsLambda(HomeScreenViewModel viewModel, MutableState dialogState, byte kind) {
+        this.viewModel = viewModel;
+        this.dialogState = dialogState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object picked) {
+        if (kind == 1) {
+            viewModel.home.launchApp((AppInfo) picked);
+        } else {
+            ShortcutInfo shortcut = (ShortcutInfo) picked;
+            viewModel.home.context.getSystemService(LauncherApps.class).startShortcut(shortcut, null, null);
+        }
+        dialogState.setValue(NoDialog.INSTANCE);
+        return Unit.INSTANCE;
     }
 }

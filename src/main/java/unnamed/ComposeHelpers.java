@@ -1461,12 +1461,12 @@ public abstract class ComposeHelpers {
             boolean hostChanged = composer.changed((AppWidgetHostView) firstWidgetHost.getValue());
             Object firstHostContentValue = composer.rememberedValue();
             if (hostChanged || firstHostContentValue == empty) {
-                WidgetContent hostContent = new WidgetContent(homeState, firstWidgetHost, (byte) 0);
+                WidgetContentComposable hostContent = new WidgetContentComposable(homeState, firstWidgetHost, (byte) 0);
                 firstHostContentValue = new ea0(1892593787, true, hostContent);
                 composer.updateRememberedValue(firstHostContentValue);
             }
             TriCallback firstHostContent = (TriCallback) firstHostContentValue;
-            ea0 secondHostContent = ComposeRuntime.composableLambda(-1662858699, new WidgetContent(homeState, secondWidgetHost, (byte) 1), composer);
+            ea0 secondHostContent = ComposeRuntime.composableLambda(-1662858699, new WidgetContentComposable(homeState, secondWidgetHost, (byte) 1), composer);
             ea0 gridContent = ComposeRuntime.composableLambda(-1172253464,
                     new HomeGridContent(homeState, entries, onShowInfo, selectCallback, onAddShortcut, onRename, onUninstall, showWidgets, onAddToDock, ready, viewModel, onLaunch, openFolder, gridColumns), composer);
             UiModifier emptyModifier = ModifierCompanion.INSTANCE;
@@ -1524,8 +1524,8 @@ public abstract class ComposeHelpers {
                 composer.startReplaceGroup(749761377);
                 ScrollPosition scrollState = Effects.rememberScrollState(composer);
                 UiModifier scrollModifier = SnapshotStates.verticalScroll(FractionModifiers.fillFraction(emptyModifier, 1.0F), scrollState);
-                WideLayoutContent wideContent = new WideLayoutContent(scrollState, firstWidgetHost, secondWidgetHost, firstHostContent, onCloseFirstPanel, gridContent, secondHostContent, onCloseSecondPanel, entries, onShowInfo,
-                        selectCallback, onAddShortcut, onRename, onUninstall, showWidgets, onAddToDock, ready, viewModel, onLaunch, gridColumns, homeState, openFolder);
+                WidgetsPanelContent wideContent = new WidgetsPanelContent(scrollState, (xc2) firstWidgetHost, (xc2) secondWidgetHost, (ea0) firstHostContent, (ValueSupplier) onCloseFirstPanel, gridContent, secondHostContent, (ValueSupplier) onCloseSecondPanel, entries, onShowInfo,
+                        selectCallback, onAddShortcut, onRename, onUninstall, showWidgets, onAddToDock, ready, viewModel, onLaunch, gridColumns, (xc2) homeState, (xc2) openFolder);
                 UiParts.container(scrollModifier, null, ComposeRuntime.composableLambda(-1948709661, wideContent, composer), composer, 3072, 6);
                 composer.endReplaceGroup();
             } else {
@@ -1591,7 +1591,7 @@ public abstract class ComposeHelpers {
                     }
                     // onCloseFirstPanel's slot moves from 0 to slidePanel's slot 3. For the second
                     // panel, onCloseSecondPanel moves from slot 1 to 3.
-                    Panels.slidePanel(firstOpen, (Callback) toggleValue, onCloseFirstPanel, ComposeRuntime.composableLambda(1645681960, new HostContent(firstHostContent, (byte) 0), composer), composer,
+                    Panels.slidePanel(firstOpen, (Callback) toggleValue, onCloseFirstPanel, ComposeRuntime.composableLambda(1645681960, new ComposeLambdaWrapper(firstHostContent, (byte) 0), composer), composer,
                             0x6186 | dirtyCallbacks << 9 & 0x1c00);
                     composer.endReplaceGroup();
                 }
@@ -1628,7 +1628,7 @@ public abstract class ComposeHelpers {
                         toggleValue = new ToggleLambda(secondPanelOpen, firstPanelOpen, (byte) 10);
                         composer.updateRememberedValue(toggleValue);
                     }
-                    Panels.slidePanel(secondOpen, (Callback) toggleValue, onCloseSecondPanel, ComposeRuntime.composableLambda(-1030309025, new DrawerContent(secondHostContent, (byte) 0), composer), composer,
+                    Panels.slidePanel(secondOpen, (Callback) toggleValue, onCloseSecondPanel, ComposeRuntime.composableLambda(-1030309025, new ComposeLambdaWrapper(secondHostContent, (byte) 0), composer), composer,
                             0x6186 | dirtyCallbacks << 6 & 0x1c00);
                     composer.endReplaceGroup();
                 }
@@ -1823,7 +1823,7 @@ public abstract class ComposeHelpers {
                 boolean doneChanged = composer.changedInstance(viewModel) | composer.changedInstance(dialog);
                 Object doneValue = composer.rememberedValue();
                 if (doneChanged || doneValue == empty) {
-                    doneValue = new PickerDoneLambda(viewModel, (PickerDialog) dialog, dialogState, (byte) 5);
+                    doneValue = new TaskRunnable(viewModel, (PickerDialog) dialog, dialogState, (byte) 5);
                     composer.updateRememberedValue(doneValue);
                 }
                 Callback onDone = (Callback) doneValue;

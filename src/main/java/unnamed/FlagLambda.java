@@ -1,5 +1,5 @@
-// The home screen's flag callbacks: kind 4 opens the menu (true), kind 1 closes the options (false), kinds 0 and 6
-// close a dialog or folder (null).
+// The home screen's flag callbacks: kind 4 opens the menu (true); kinds 1-3 close the options, columns and layout
+// dialogs (false); kind 0 closes the open dialog (none), kind 6 the open folder (null).
 package unnamed;
 
 public final class FlagLambda implements Callback {
@@ -13,6 +13,6 @@ public final class FlagLambda implements Callback {
 
     @Override
     public void run() {
-        state.setValue(kind == 4 ? Boolean.TRUE : kind == 1 ? Boolean.FALSE : null);
+        state.setValue(kind == 4 ? Boolean.TRUE : kind == 0 ? NoDialog.INSTANCE : kind == 6 ? null : Boolean.FALSE);
     }
 }

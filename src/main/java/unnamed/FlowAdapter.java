@@ -1,5 +1,5 @@
-// A dock slot's tap (kind 2): an app starts (through the view model's launcher), a folder opens by its name, any
-// other slot opens its sheet.
+// A dock slot's tap (kind 2): an app starts (through the view model's launcher), a folder opens by its name, the
+// app chooser slot opens the chooser, an empty slot opens its sheet.
 package unnamed;
 
 public final class FlowAdapter implements ValueSupplier {
@@ -24,6 +24,6 @@ public final class FlowAdapter implements ValueSupplier {
             return Unit.INSTANCE;
         }
         return item instanceof NamedDockItem ? openFolder.invoke(((NamedDockItem) item).entry.name)
-                : openDialog.invoke(new WrappedEvent((RawEvent) slot));
+                : openDialog.invoke(item == ActionDockItem.INSTANCE ? AddAppsDialog.INSTANCE : new WrappedEvent((RawEvent) slot));
     }
 }

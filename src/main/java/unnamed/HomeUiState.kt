@@ -34,9 +34,17 @@ object HomeUiState {
             showAdditionalInfo as Boolean, textColor as ColorUtils?, itemPercent as Int, displayMode as DisplayMode,
             showIconLabels as Boolean, pair.first as Boolean, pair.second as Boolean, rowAlignment as ColorSchemeSpec,
             if (imageUri as Uri? == null) FavoritesBackground.None else background as Background, dockVisible as Boolean,
-            dockItemCount as Int, DockSlots((dock as Array<Any?>).map { key -> app(apps, key)?.let { AppDockItem(it) } }),
+            dockItemCount as Int, DockSlots((dock as Array<Any?>).map { key -> dockItem(apps, folderList, key) }),
             folderList, app(apps, down), app(apps, up), downAction as SwipeAction, upAction as SwipeAction,
             threshold as SpeedPreset, hideHeaders as Boolean, additionalFirst as Boolean)
+    }
+
+    // A dock slot's item from its stored key: the app chooser ("chooser:"), a folder ("folder:" and its name) or an
+    // app (its component key).
+    private fun dockItem(apps: List<AppInfo>, folders: List<Folder>, key: Any?): DockItem? = when {
+        key == "chooser:" -> ActionDockItem.INSTANCE
+        (key as String?)?.startsWith("folder:") == true -> folders.firstOrNull { it.name == key.substring(7) }?.let { NamedDockItem(it) }
+        else -> app(apps, key)?.let { AppDockItem(it) }
     }
 
     // The installed app of a component key ("package/class").

@@ -1,7 +1,13 @@
-// The widget page's card content: its body is not in the sources, and no job of the program reaches it.
+// The extra widgets page's cards (the page's body): they come with that page's issue; until then the page
+// composes none.
 package unnamed;
 
-public final class SettingsBody extends AbsentBody {
+public final class SettingsBody implements gd1 {
     public SettingsBody(Object... captured) {
+    }
+
+    @Override
+    public Object e(Object composer, Object changed) {
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,11 @@
-// The widget page's effects that make the host views of its two widgets (tags 0, 1): its body is not in the sources, and no job of the program reaches it.
+// The extra widgets page's effects making the host views of its large top and bottom widgets (kinds 0, 1).
 package unnamed;
 
-public final class SettingsCollector extends AbsentBody {
-    public SettingsCollector(Object... captured) {
+import android.content.Context;
+
+public final class SettingsCollector extends WidgetEffect {
+    public SettingsCollector(MutableState homeState, HomeScreenViewModel viewModel, Context context, MutableState host, Object continuation,
+            byte kind) {
+        super(homeState, viewModel, context, host, continuation, kind);
     }
 }

@@ -1,7 +1,8 @@
-// The home screen's effect keyed on menuSuppressed (kind 1): a suppressed menu is closed.
+// The home screen's effect keyed on menuSuppressed (kind 1): a suppressed menu is closed (ToggleCollector, kind 0:
+// the extra widgets page's sheet while dragging).
 package unnamed;
 
-public final class SyncFlagEffect implements BiCallback {
+public class SyncFlagEffect implements BiCallback, gd1 {
     private final boolean suppressed;
     private final MutableState menuOpen;
 
@@ -12,6 +13,11 @@ public final class SyncFlagEffect implements BiCallback {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
+        return e(scope, continuation);
+    }
+
+    @Override
+    public Object e(Object scope, Object continuation) {
         if (suppressed) {
             menuOpen.setValue(Boolean.FALSE);
         }

@@ -1,7 +1,8 @@
-// The widget page's effect that follows the drag into the sheet's visibility: its body is not in the sources, and no job of the program reaches it.
+// The extra widgets page's effect keyed on the drag: while dragging, its sheet is closed.
 package unnamed;
 
-public final class ToggleCollector extends AbsentBody {
-    public ToggleCollector(Object... captured) {
+public final class ToggleCollector extends SyncFlagEffect {
+    public ToggleCollector(boolean dragging, MutableState sheetVisible, Object continuation, byte kind) {
+        super(dragging, sheetVisible, continuation, kind);
     }
 }

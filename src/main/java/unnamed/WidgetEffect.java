@@ -1,10 +1,11 @@
 // The home screen's widget host effects, keyed on their slot's widget: kind 2 the top slot's, kind 3 the bottom
-// slot's. The host state gets the widget's host view (HomeScreenViewModel.createWidgetView), or null without one.
+// slot's (kinds 0 and 1, SettingsCollector, the extra widgets page's large top and bottom slots). The host state
+// gets the widget's host view (HomeScreenViewModel.createWidgetView), or null without one.
 package unnamed;
 
 import android.content.Context;
 
-public final class WidgetEffect implements BiCallback {
+public class WidgetEffect implements BiCallback, gd1 {
     private final MutableState homeState;
     private final HomeScreenViewModel viewModel;
     private final Context context;
@@ -22,8 +23,14 @@ public final class WidgetEffect implements BiCallback {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
+        return e(scope, continuation);
+    }
+
+    @Override
+    public Object e(Object scope, Object continuation) {
         FavoritesAndWidgetsUiState state = (FavoritesAndWidgetsUiState) homeState.getValue();
-        ShortcutLabelHolder widget = kind == 2 ? state.topAppWidget : state.bottomAppWidget;
+        ShortcutLabelHolder widget = kind == 0 ? state.topAppWidgetLarge : kind == 1 ? state.bottomAppWidgetLarge
+                : kind == 2 ? state.topAppWidget : state.bottomAppWidget;
         host.setValue(widget == null ? null : viewModel.createWidgetView(context, (WidgetSlot) widget));
         return Unit.INSTANCE;
     }

@@ -293,7 +293,7 @@ public final class WidgetsPanelContent
         float spacingValue = spacing.f;
         Boolean fill = Boolean.TRUE;
         Integer spacerChanged = 3456;
-        SpacerLayouts.layoutSpacing(spacing, emptyModifier, fill, composer, spacerChanged);
+        leadingContent.invoke(spacing, emptyModifier, fill, composer, spacerChanged);
         composer.p(false);
       }
       // This slot is read after the branch in both paths, so the second width callback is created

@@ -33,11 +33,14 @@ import unnamed.Unit;
 import unnamed.ViewModelFactory;
 import unnamed.WindowBlurController;
 import unnamed.WindowLayoutCallback;
+import unnamed.ba2;
 import unnamed.ce1;
 import unnamed.j24;
+import unnamed.mu1;
 import unnamed.mv3;
 import unnamed.mx;
 import unnamed.oz2;
+import unnamed.vz0;
 import unnamed.xc2;
 import unnamed.yo0;
 import unnamed.yu3;
@@ -100,9 +103,19 @@ public class AppChooserActivity extends HostActivity {
         });
     }
 
-    // The chooser's content (ChooserComposable kind 0: the home screen's pages and dialogs) over the window's size,
-    // the tabletop posture, multi-window mode and the settings view model's screen state.
+    // The app bar with the page's actions (an icon button each: its icon and label, a click runs it), then the
+    // chooser's content (ChooserComposable kind 0: the home screen's pages and dialogs) over the window's size, the
+    // tabletop posture, multi-window mode and the settings view model's screen state.
     void compose(ce1 composer) {
+        mu1.emit(composer, "TopAppBar", ba2.a, () -> {
+            for (Object item : (List<?>) pageActions.getValue()) {
+                vz0 action = (vz0) item;
+                mu1.emit(composer, "IconButton", ba2.a, () -> {
+                    action.a.e(composer, 0);
+                    action.b.e(composer, 0);
+                }).onClick = action.c;
+            }
+        });
         mx settings = (mx) yu3.h(oz2.a(mx.class), this, mv3.i(this), mv3.h(this), composer);
         Configuration configuration = getResources().getConfiguration();
         new ChooserComposable(this, new LayoutConfig(configuration.screenWidthDp, configuration.screenHeightDp), tabletop,

@@ -29,7 +29,8 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter;
  * The host's part: starts the activity named by -Dactivity (default AppChooserActivity, the home activity), with an
  * optional -Daction and -Dextras (key=value,...), and prints what it shows: its views, and the composed
  * nodes with their texts and click targets. -Dapps (labels, default Camera,Clock,Maps) are the launcher
- * apps the device has installed (Robolectric's LauncherActivityInfo labels them by their package).
+ * apps the device has installed (Robolectric's LauncherActivityInfo labels them by their package); the launcher holds
+ * the home role.
  * -Dpage (AppsList, FavoritesAndWidgets, AdditionalWidgets) swipes the home screen's pager to that page first.
  * Run: mvn -q test -Dtest=Start [-Dactivity=AppChooserActivity] [-Daction=...] [-Dextras=k=v] [-Dapps=A,B] [-Dpage=P]
  */
@@ -43,6 +44,7 @@ public class Start {
                 install(label);
             }
         }
+        home();
         String name = System.getProperty("activity", "AppChooserActivity");
         Class<?> type = Class.forName(name.contains(".") ? name : "de.thomaskuenneth.benice." + name);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), type);
@@ -69,6 +71,13 @@ public class Start {
         }
         System.out.println("Started " + activity.getClass().getName());
         print(activity.getWindow().getDecorView(), "");
+    }
+
+    // The launcher becomes the device's home app (the extra widgets page shows only then).
+    public static void home() {
+        BeNiceApplication app = (BeNiceApplication) RuntimeEnvironment.getApplication();
+        shadowOf(app.getSystemService(android.app.role.RoleManager.class)).addHeldRole(android.app.role.RoleManager.ROLE_HOME);
+        ((unnamed.LauncherHelper) app.getComponent().launcherHelperProvider.get()).refreshDefaultHome();
     }
 
     // A swipe of the home screen's pager that settles on the named page (the page node's "pager" is its state).
