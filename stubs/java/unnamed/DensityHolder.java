@@ -1,7 +1,7 @@
 // Stand-in for Compose's Density: dp and sp to pixels.
 package unnamed;
 
-public final class DensityHolder implements DensityInfo, PixelScale, PixelDensity {
+public final class DensityHolder implements DensityInfo, PixelScale, PixelDensity, ql0 {
     public final float density;
     public final float fontScale;
 
@@ -13,6 +13,16 @@ public final class DensityHolder implements DensityInfo, PixelScale, PixelDensit
     // A packed TextUnit (value in the low 32 bits) in pixels.
     public float toPx(long textUnit) {
         return Float.intBitsToFloat((int) textUnit) * density * fontScale;
+    }
+
+    @Override
+    public float P(float dp) {
+        return dp * density;
+    }
+
+    @Override
+    public float b() {
+        return density;
     }
 
     // Compose's roundToPx: dp in pixels, rounded.

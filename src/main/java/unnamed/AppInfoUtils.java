@@ -1,4 +1,5 @@
-// The app model's user-label helper (a label shown with an app in the dock); its body is not in the sources.
+// The app model's user-label helper (a label shown with an app in the dock): an app's label already is the one
+// the user gave it (the custom labels are applied as the apps are read), so there is none besides it.
 package unnamed;
 
 public final class AppInfoUtils {
@@ -6,6 +7,6 @@ public final class AppInfoUtils {
     }
 
     public static String userLabel(AppInfo app) {
-        throw new UnsupportedOperationException("AppInfoUtils.userLabel: its body is not in the sources");
+        return null;
     }
 }

@@ -1,18 +1,17 @@
-// The home row's width left for the favorites, derived from the available width (kind 5); its body is not
-// in the sources, and nothing in the program composes that row.
+// The wide home row's width for the grid content, derived from the width left beside the widgets (kind 5): below
+// 200 dp the favorites don't get the row's own box, and that width goes to the grid content; else 0.
 package unnamed;
 
 public final class DerivedDpCalc implements Callback, ValueSupplier {
-    public DerivedDpCalc(xc2 available, byte kind) {
-    }
+    private final xc2 available;
 
-    @Override
-    public void run() {
-        get();
+    public DerivedDpCalc(xc2 available, byte kind) {
+        this.available = available;
     }
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("DerivedDpCalc: its body is not in the sources");
+        float width = ((xp0) available.getValue()).f;
+        return new xp0(width < 200.0F ? Math.max(width, 0.0F) : 0.0F);
     }
 }

@@ -30,7 +30,7 @@ public final class ViewModelFactory implements o64 {
             // The second argument is the pair of favorites-list flags (icon, text) the view model reads together.
             return new HomeScreenViewModel(home, new ActionSet(settings.favoritesListShowIcon, settings.favoritesListShowText),
                     settings, (WidgetHost) graph.widgetHostProvider.get(), apps,
-                    (LauncherRepository) graph.launcherRepositoryProvider.get(), new LayoutRepository(context),
+                    (LauncherRepository) graph.launcherRepositoryProvider.get(), new LayoutRepository(apps.appsFlow),
                     (GroupRepository) graph.groupRepositoryProvider.get(), new SelectorSource(), new SavedStateStore());
         }
         if (type == mx.class) {

@@ -1,6 +1,7 @@
-// The home screen's page effect (a LaunchedEffect on the current page, the pages and a flag): the settings
-// view model hears the page shown, and the activity's callback gets that page's app-bar actions (the detail
-// sheet and wallpaper actions on the favorites and widgets page, none elsewhere).
+// The home screen's page effect (a LaunchedEffect on the current page, the pages and the settings screen's flag):
+// the settings view model hears the page shown, and the activity's callback gets that page's app-bar actions (the
+// detail sheet and wallpaper actions on the favorites and widgets page, none elsewhere or while the settings
+// screen is open).
 package unnamed;
 
 import java.util.List;
@@ -11,6 +12,7 @@ public final class tw implements gd1 {
     private final mx settings;
     private final List actions;
     private final cd1 callback;
+    private final xc2 settingsOpen;
 
     public tw(List pages, zj0 pager, mx settings, vz0 first, vz0 second, cd1 callback, xc2 flag, ke0 completion) {
         this.pages = pages;
@@ -18,6 +20,7 @@ public final class tw implements gd1 {
         this.settings = settings;
         this.actions = List.of(first, second);
         this.callback = callback;
+        this.settingsOpen = flag;
     }
 
     @Override
@@ -25,7 +28,7 @@ public final class tw implements gd1 {
         if (!pages.isEmpty()) {
             ScreenPage page = (ScreenPage) pages.get(Math.min(pager.d.b.getIntValue(), pages.size() - 1));
             settings.setCurrentPage(page);
-            callback.f(page == ScreenPage.FavoritesAndWidgets ? actions : List.of());
+            callback.f(page == ScreenPage.FavoritesAndWidgets && !(Boolean) settingsOpen.getValue() ? actions : List.of());
         }
         return Unit.INSTANCE;
     }

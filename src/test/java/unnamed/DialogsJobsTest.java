@@ -64,7 +64,7 @@ public class DialogsJobsTest {
         }
     }
 
-    static mu1 find(mu1 root, String text) {
+    public static mu1 find(mu1 root, String text) {
         ShadowLooper.idleMainLooper();
         List<mu1> found = new ArrayList<>();
         collect(root, text, found);
@@ -90,7 +90,7 @@ public class DialogsJobsTest {
         ShadowLooper.idleMainLooper();
     }
 
-    static void click(mu1 root, String text) {
+    public static void click(mu1 root, String text) {
         ((ValueSupplier) find(root, text).onClick).get();
         ShadowLooper.idleMainLooper();
     }
