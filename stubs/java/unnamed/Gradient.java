@@ -1,5 +1,7 @@
-// A library type as ComposeHelpers names it.
+// Compose's Brush as the letter icon's gradient: Linear from one colour to another.
 package unnamed;
 
 public interface Gradient {
+    record Linear(long from, long to) implements Gradient {
+    }
 }

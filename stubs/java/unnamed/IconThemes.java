@@ -1,21 +1,23 @@
-// The letter icon's theme (LOCAL, background, foreground, gradient): app code not in the sources, so the functions throw.
+// The letter icon's theme: LOCAL the icon tint settings the home screen provides (ew3.a; fw3 is the theme),
+// background and foreground its symbol colours (the theme's primary container colours without one), gradient a
+// monochrome label's gradient from the darker colour to the lighter one.
 package unnamed;
 
 public final class IconThemes {
     private IconThemes() {
     }
 
-    public static Object LOCAL;
+    public static final Object LOCAL = ew3.a;
 
-    public static long background(ColorUtils p0, Composer p1) {
-        throw new UnsupportedOperationException("icon theme background: not in the sources");
+    public static long background(ColorUtils color, Composer composer) {
+        return color != null ? color.value : ((ThemeValues) composer.consume(ThemeLocals.localTheme)).colorScheme.primaryContainer;
     }
 
-    public static Object gradient(long p0, long p1) {
-        throw new UnsupportedOperationException("icon theme gradient: not in the sources");
+    public static Object gradient(long darker, long lighter) {
+        return new Gradient.Linear(darker, lighter);
     }
 
-    public static long foreground(Object p0, Composer p1) {
-        throw new UnsupportedOperationException("icon theme foreground: not in the sources");
+    public static long foreground(Object color, Composer composer) {
+        return color != null ? ((ColorUtils) color).value : ((ThemeValues) composer.consume(ThemeLocals.localTheme)).colorScheme.onPrimaryContainer;
     }
 }

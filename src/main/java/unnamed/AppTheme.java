@@ -1,5 +1,6 @@
 // The app's Material theme as composition locals (its theme composable is not in the sources): one colour
-// scheme shared by h82.b and ThemeLocals.THEME, the body, title and label text sizes and the default shapes.
+// scheme shared by h82.b and ThemeLocals.THEME, the display (with its line height), title and label text sizes and
+// the default shapes.
 package unnamed;
 
 public final class AppTheme {
@@ -12,7 +13,7 @@ public final class AppTheme {
         colors[18] = 0xff49454fL << 32; // onSurfaceVariant
         colors[32] = 0xffe6e0e9L << 32; // surfaceContainerHighest
         x70 scheme = new x70(colors);
-        ThemeTypography typography = new ThemeTypography(null, new ru3(wu3.e(45)), new ru3(wu3.e(16)), new ru3(wu3.e(11)));
+        ThemeTypography typography = new ThemeTypography(null, new ru3(wu3.e(45), wu3.e(52)), new ru3(wu3.e(16)), new ru3(wu3.e(11)));
         ThemeShapes shapes = new ThemeShapes(null);
         return xo2.EMPTY.put(h82.b, new i44(new d82(scheme, typography, shapes, null)))
                 .put(ThemeLocals.THEME, new i44(new ThemeValues(scheme, typography, shapes, null)));

@@ -22,8 +22,8 @@ public final class ShortcutScreenParams implements BinaryFunction {
     private final cd1 onLongPress;
     private final HomeScreenViewModel viewModel;
     private final cd1 openWidgetSlot;
+    private final SettingsViewModel settings;
     private final xc2 settingsOpen;
-    private final xc2 aboutOpen;
     private final xc2 menuState;
     private final xc2 menuFlag;
     private final xc2 sortState;
@@ -48,8 +48,8 @@ public final class ShortcutScreenParams implements BinaryFunction {
         this.onLongPress = onLongPress;
         this.viewModel = viewModel;
         this.openWidgetSlot = onRefresh;
+        this.settings = (SettingsViewModel) settings;
         this.settingsOpen = searchState;
-        this.aboutOpen = titleState;
         this.menuState = menuState;
         this.menuFlag = menuFlag;
         this.sortState = sortState;
@@ -80,11 +80,11 @@ public final class ShortcutScreenParams implements BinaryFunction {
                 Function1 appMenu = app -> flag(menuState, menuFlag, app);
                 Function1 shortcutMenu = shortcut -> flag(sortState, selectionState, shortcut);
                 ComposeHelpers.homeScreen(layout, compact, iconLoader::f, open, appMenu, shortcutMenu, onLongPress::f, appMenu,
-                        shortcutMenu, appMenu, slot("top"), slot("bottom"), open(settingsOpen), open(aboutOpen), menuSuppressed,
+                        shortcutMenu, appMenu, slot("top"), slot("bottom"), settings(false), settings(true), menuSuppressed,
                         onMenuShown, (Composer) c, 0);
             } else if (page == ScreenPage.AdditionalWidgets) {
                 ComposeWidgetUtils.renderViewModelContent(layout, compact, viewModel, slot("topLarge"), slot("bottomLarge"),
-                        open(settingsOpen), open(aboutOpen), menuSuppressed, onMenuShown, (Composer) c, 0);
+                        settings(false), settings(true), menuSuppressed, onMenuShown, (Composer) c, 0);
             }
         }).text = page == null ? null : page.name();
         return Unit.INSTANCE;
@@ -101,9 +101,14 @@ public final class ShortcutScreenParams implements BinaryFunction {
         return () -> openWidgetSlot.f(key);
     }
 
-    private static ValueSupplier open(xc2 flag) {
+    // The settings screen opens (the flag the page effect and the screen go by); for About with its About card
+    // expanded.
+    private ValueSupplier settings(boolean about) {
         return () -> {
-            flag.setValue(Boolean.TRUE);
+            if (about) {
+                settings.setSettingsCardExpanded(SettingsCard.About, true);
+            }
+            settingsOpen.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         };
     }

@@ -1,7 +1,8 @@
-// The icon tint settings the home screen provides to its content (ew3.a), from the general settings.
+// The icon tint settings the home screen provides to its content (ew3.a), from the general settings; the letter
+// icons' theme (monochrome when symbols are tinted, in the symbol colours).
 package unnamed;
 
-public final class fw3 {
+public final class fw3 extends IconTheme {
     public final boolean tintAppIcons;
     public final boolean tintSymbols;
     public final o70 lightColor;
@@ -17,5 +18,8 @@ public final class fw3 {
         this.darkColor = darkColor;
         this.symbolBackground = symbolBackground;
         this.symbolForeground = symbolForeground;
+        backgroundColor = (ColorUtils) symbolBackground;
+        monochrome = tintSymbols;
+        foregroundColor = symbolForeground;
     }
 }

@@ -14,6 +14,7 @@ import android.preference.PreferenceManager;
 import android.view.ViewGroup;
 
 import java.util.List;
+import java.util.Set;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -30,10 +31,12 @@ import unnamed.DialogsJobsTest;
 import unnamed.FolderApp;
 import unnamed.GroupDao;
 import unnamed.ModifierBlock;
+import unnamed.SettingsCard;
 import unnamed.ShortcutLabel;
 import unnamed.ValueSupplier;
 import unnamed.cd1;
 import unnamed.mu1;
+import unnamed.mx;
 
 // The home screen's pages from the home activity: Camera, Clock and Maps installed, Maps a favorite, Camera in the
 // folder "Work", Clock in the dock's first slot; the launcher is the home app. Driven through the composed tree.
@@ -46,6 +49,7 @@ public class HomePagesJobsTest {
     private SharedPreferences settings;
     private ComponentName clock;
     private ComponentName maps;
+    private AppChooserActivity home;
     private mu1 root;
 
     @Before
@@ -59,7 +63,7 @@ public class HomePagesJobsTest {
         folders.insertFolderApp(new FolderApp((Long) folders.insertFolder(new ShortcutLabel(0, null, "Work", null), null), CAMERA), null);
         app.appSettings().putStringOrRemove("dockPhoneAppComponent", clock.getPackageName() + "/" + clock.getClassName());
         Start.home();
-        AppChooserActivity home = Robolectric.buildActivity(AppChooserActivity.class).setup().get();
+        home = Robolectric.buildActivity(AppChooserActivity.class).setup().get();
         AppLauncher.pin(home, new AppInfo(null, "Maps", MAPS, maps.getClassName(), null, false, 0));
         root = ((ComposeView) ((ViewGroup) home.findViewById(android.R.id.content)).getChildAt(0)).root;
         Start.swipeTo(root, "FavoritesAndWidgets");
@@ -145,10 +149,11 @@ public class HomePagesJobsTest {
         DialogsJobsTest.click(root, "Dock options");
         ((cd1) DialogsJobsTest.find(root, "Show dock").onValueChange).f(false);
         assertFalse(settings.getBoolean("dockVisible", true));
-        // Settings opens the settings screen: the page's app-bar actions make way for it.
+        // About opens the settings screen with its About card expanded: the page's app-bar actions make way for it.
         longPress(screen);
-        DialogsJobsTest.click(root, "Settings");
+        DialogsJobsTest.click(root, "About");
         assertNull(DialogsJobsTest.find(root, "Wallpaper"));
+        assertTrue(((Set<?>) ((mx) home.itemsState.getValue()).expandedCards.getValue()).contains(SettingsCard.About));
     }
 
     // A wide window shows the favorites in one row with the widget panels (WidgetsPanelContent).
