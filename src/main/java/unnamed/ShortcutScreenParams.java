@@ -74,14 +74,12 @@ public final class ShortcutScreenParams implements BinaryFunction {
                     new ComposableThunk(items, i, (byte) 3).invoke(c, 1);
                 }
             } else if (page == ScreenPage.FavoritesAndWidgets) {
-                // A tap starts an app or a pinned shortcut; a long press opens the app's menu (with the favorites'
-                // entries) or the pinned shortcut's options, as ShortcutScreenContent shows them.
+                // A tap starts an app or a pinned shortcut; the entry callbacks open the app's menu (with the
+                // favorites' entries) or the pinned shortcut's options, as ShortcutScreenContent shows them.
                 Function1 open = item -> item instanceof ShortcutInfo ? onShortcut.f(item) : onLaunch.invoke(item, Boolean.FALSE);
-                Function1 appMenu = app -> flag(menuState, menuFlag, app);
-                Function1 shortcutMenu = shortcut -> flag(sortState, selectionState, shortcut);
-                ComposeHelpers.homeScreen(layout, compact, iconLoader::f, open, appMenu, shortcutMenu, onLongPress::f, appMenu,
-                        shortcutMenu, appMenu, slot("top"), slot("bottom"), settings(false), settings(true), menuSuppressed,
-                        onMenuShown, (Composer) c, 0);
+                Function1 menu = item -> item instanceof ShortcutInfo ? flag(sortState, selectionState, item) : flag(menuState, menuFlag, item);
+                ComposeHelpers.homeScreen(layout, compact, iconLoader::f, open, menu, menu, onLongPress::f, menu, menu, menu, slot("top"),
+                        slot("bottom"), settings(false), settings(true), menuSuppressed, onMenuShown, (Composer) c, 0);
             } else if (page == ScreenPage.AdditionalWidgets) {
                 ComposeWidgetUtils.renderViewModelContent(layout, compact, viewModel, slot("topLarge"), slot("bottomLarge"),
                         settings(false), settings(true), menuSuppressed, onMenuShown, (Composer) c, 0);
