@@ -12,10 +12,17 @@ import java.util.Map;
 public abstract class HostActivity extends r90 implements f22, ModelStoreOwner {
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this, true);
     private final Map<String, l64> viewModels = new HashMap<>();
+    private final OnBackPressedDispatcher backPresses = new OnBackPressedDispatcher(this::finish);
 
     @Override
     public w12 getStore() {
         return lifecycle;
+    }
+
+    // The activity's back-press dispatcher (ComponentActivity's, the type ViewModelStoreOwner names).
+    @Override
+    public BackInvokedRegistry getViewModelStore() {
+        return backPresses;
     }
 
     @Override
