@@ -1,7 +1,8 @@
-// The widget page's sheet dismiss: its body is not in the sources, and no job of the program reaches it.
+// The extra widgets page's sheet dismiss: the sheet closes and the caller is told (onMenuShown).
 package unnamed;
 
-public final class ContentCollector extends AbsentBody {
-    public ContentCollector(Object... captured) {
+public final class ContentCollector extends DismissLambda {
+    public ContentCollector(ValueSupplier onMenuShown, MutableState sheetVisible, byte kind) {
+        super(onMenuShown, sheetVisible, kind);
     }
 }

@@ -1,7 +1,8 @@
-// The menu sheet's dismiss (kind 1): closes the menu and tells the caller (onMenuShown), which may suppress it.
+// The menu sheet's dismiss (kind 1): closes the menu and tells the caller (onMenuShown), which may suppress it
+// (ContentCollector, kind 0: the extra widgets page's sheet).
 package unnamed;
 
-public final class DismissLambda implements Callback {
+public class DismissLambda implements ValueSupplier {
     private final Callback onMenuShown;
     private final MutableState menuOpen;
 
@@ -11,8 +12,9 @@ public final class DismissLambda implements Callback {
     }
 
     @Override
-    public void run() {
+    public Object get() {
         menuOpen.setValue(Boolean.FALSE);
         onMenuShown.run();
+        return Unit.INSTANCE;
     }
 }

@@ -228,4 +228,9 @@ public final class HomeScreenViewModel extends l64 {
     public final void hideFavoritesInfo() {
         StringUtils.putBoolean(settings.preferences, "shouldShowFavoritesAndWidgetsInfo", false);
     }
+
+    // The extra widgets page's info, hidden the same way.
+    public final void hideAdditionalWidgetsInfo() {
+        StringUtils.putBoolean(settings.preferences, "shouldShowAdditionalWidgetsInfo", false);
+    }
 }

@@ -1,7 +1,39 @@
-// The widget page's sheet content: its body is not in the sources, and no job of the program reaches it.
+// The extra widgets page's sheet (a long press on the page): Settings and About. Each entry hides the sheet
+// (ComposeWidgetUtils.runStackScroll), then the sheet is dismissed and the entry acts.
 package unnamed;
 
-public final class SettingsFooter extends AbsentBody {
-    public SettingsFooter(Object... captured) {
+public final class SettingsFooter implements gd1 {
+    private final LaunchState scope;
+    private final ActionEntry sheet;
+    private final ValueSupplier dismiss;
+    private final ValueSupplier onOpenSettings;
+    private final ValueSupplier onOpenAbout;
+
+    public SettingsFooter(boolean tall, LaunchState scope, ActionEntry sheet, ValueSupplier dismiss, ValueSupplier onOpenSettings,
+            ValueSupplier onOpenAbout, MutableState homeState) {
+        this.scope = scope;
+        this.sheet = sheet;
+        this.dismiss = dismiss;
+        this.onOpenSettings = onOpenSettings;
+        this.onOpenAbout = onOpenAbout;
+    }
+
+    @Override
+    public Object e(Object composer, Object changed) {
+        entry((ce1) composer, "Settings", onOpenSettings);
+        entry((ce1) composer, "About", onOpenAbout);
+        return Unit.INSTANCE;
+    }
+
+    private void entry(ce1 composer, String text, ValueSupplier action) {
+        mu1 node = mu1.emit(composer, "MenuItem", ba2.a, () -> { });
+        node.text = text;
+        node.onClick = (ValueSupplier) () -> {
+            ComposeWidgetUtils.runStackScroll(scope, (rc1) () -> {
+                dismiss.get();
+                return action.get();
+            }, sheet);
+            return Unit.INSTANCE;
+        };
     }
 }
