@@ -24,29 +24,21 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.AppInfo;
-import unnamed.AppTheme;
-import unnamed.CallbackFactory;
-import unnamed.ComposeHelpers;
 import unnamed.ComposeView;
-import unnamed.Composer;
-import unnamed.DetailActionFactory;
 import unnamed.DialogsJobsTest;
 import unnamed.FavoritesAndWidgetsUiState;
 import unnamed.HomeScreenViewModel;
 import unnamed.ModifierBlock;
 import unnamed.ReorderState;
-import unnamed.Unit;
 import unnamed.ViewModelFactory;
 import unnamed.WidgetHost;
 import unnamed.WidgetSlot;
-import unnamed.rb0;
-import unnamed.xc2;
-import unnamed.zp0;
 import unnamed.mu1;
 
 // From the home activity: its notices (the what's-new sheet, the not-default-home hint), the arrange-favorites list and
@@ -122,9 +114,8 @@ public class HomeFlagsJobsTest {
         return labels.toString().trim();
     }
 
-    // Two favorites (added from the apps' menu), arranged in the list that ShortcutScreenContent shows while its
-    // label state holds true (its opening entry belongs to the app menu): a drag of the second over the first, then
-    // Save; the home ui state the favorites page reads has the new order.
+    // Two favorites (added from the apps' menu) arranged from a favorite's menu on the favorites page: "Arrange
+    // favorites" opens the list, a drag of the second over the first, then Save; the page lists them in the new order.
     @Test
     public void theArrangedFavoritesKeepTheirNewOrder() throws InterruptedException {
         Start.install("Camera");
@@ -137,22 +128,17 @@ public class HomeFlagsJobsTest {
         }
         HomeScreenViewModel model = (HomeScreenViewModel) ViewModelFactory.get(chooser, HomeScreenViewModel.class);
         assertFavorites(model, DialogsJobsTest.CAMERA + " " + DialogsJobsTest.MAPS);
-
-        xc2 shown = (xc2) zp0.I(Boolean.TRUE);
-        rb0 composition = new rb0(new mu1(), chooser.locals(AppTheme.locals(), new ComposeView(chooser)));
-        composition.A((composer, changed) -> {
-            if ((Boolean) shown.getValue()) {
-                ComposeHelpers.reorderableList(favorites(model), new CallbackFactory(shown, (byte) 17),
-                        new DetailActionFactory(model, shown, (byte) 0), (Composer) composer, 48);
-            }
-            return Unit.INSTANCE;
-        });
-        mu1 maps = find(composition.root, DialogsJobsTest.MAPS);
-        ((ReorderState) ModifierBlock.find(maps.modifier, "draggableHandle").key()).move(1, 0);
-        click(composition.root, app.getString(R.string.arrange_favorites_save));
-        assertNull(find(composition.root, DialogsJobsTest.MAPS));
-
+        Start.swipeTo(home, "FavoritesAndWidgets");
+        DialogsJobsTest.longPress(home, DialogsJobsTest.CAMERA);
+        click(home, app.getString(R.string.arrange_favorites));
+        List<mu1> rows = new ArrayList<>();
+        DialogsJobsTest.collectLabel(home, "ReorderableItem", rows);
+        ((ReorderState) ModifierBlock.find(rows.get(1).modifier, "draggableHandle").key()).move(1, 0);
+        click(home, app.getString(R.string.arrange_favorites_save));
         assertFavorites(model, DialogsJobsTest.MAPS + " " + DialogsJobsTest.CAMERA);
+        List<mu1> page = new ArrayList<>();
+        DialogsJobsTest.collectLabel(find(home, "FavoritesAndWidgets"), "Surface", page);
+        assertEquals(List.of(DialogsJobsTest.MAPS, DialogsJobsTest.CAMERA), page.stream().map(n -> n.getChildren().get(0).text).toList());
     }
 
     static List<?> favorites(HomeScreenViewModel model) {
