@@ -38,12 +38,12 @@ public final class Widgets {
         }).text = String.valueOf(columns);
     }
 
-    // An entry: a tap opens it (a folder by its name), a long press on an app or shortcut opens its menu.
+    // An entry: a tap opens it (a folder by its name), a long press opens its menu (a folder's: its sheet).
     public static void entry(Object item, cd1 onOpen, cd1 onMenu, cd1 openFolder, ce1 composer) {
         String label = item instanceof AppInfo ? ((AppInfo) item).label : item instanceof ShortcutLabel ? ((ShortcutLabel) item).name
                 : String.valueOf(((ShortcutInfo) item).getShortLabel());
         ValueSupplier open = () -> item instanceof ShortcutLabel ? openFolder.f(label) : onOpen.f(item);
-        ValueSupplier menu = item instanceof ShortcutLabel || onMenu == null ? null : () -> onMenu.f(item);
+        ValueSupplier menu = onMenu == null ? null : () -> onMenu.f(item);
         mu1.emit(composer, "Surface", Clickables.combinedClickable(ba2.a, open, null, menu), () ->
                 qo0.d(label, null, 0L, 0L, 0L, null, 0L, false, 1, null, null, composer, 0, 0, 0));
     }

@@ -6,6 +6,7 @@ package unnamed;
 
 import android.content.pm.ShortcutInfo;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public final class ShortcutScreenParams implements BinaryFunction {
@@ -27,6 +28,8 @@ public final class ShortcutScreenParams implements BinaryFunction {
     private final xc2 settingsOpen;
     private final xc2 menuState;
     private final xc2 menuFlag;
+    private final xc2 resultState;
+    private final xc2 filterState;
     private final xc2 sortState;
     private final xc2 selectionState;
 
@@ -54,6 +57,8 @@ public final class ShortcutScreenParams implements BinaryFunction {
         this.settingsOpen = searchState;
         this.menuState = menuState;
         this.menuFlag = menuFlag;
+        this.resultState = resultState;
+        this.filterState = filterState;
         this.sortState = sortState;
         this.selectionState = selectionState;
     }
@@ -77,9 +82,11 @@ public final class ShortcutScreenParams implements BinaryFunction {
                 }
             } else if (page == ScreenPage.FavoritesAndWidgets) {
                 // A tap starts an app or a pinned shortcut; the entry callbacks open the app's menu (with the
-                // favorites' entries) or the pinned shortcut's options, as ShortcutScreenContent shows them.
+                // favorites' entries), the pinned shortcut's options or the folder's sheet, as ShortcutScreenContent
+                // shows them.
                 Function1 open = item -> item instanceof ShortcutInfo ? onShortcut.f(item) : onLaunch.invoke(item, Boolean.FALSE);
-                Function1 menu = item -> item instanceof ShortcutInfo ? flag(sortState, selectionState, item) : flag(menuState, menuFlag, item);
+                Function1 menu = item -> item instanceof ShortcutInfo ? flag(sortState, selectionState, item)
+                        : item instanceof Folder ? flag(resultState, filterState, folder((Folder) item)) : flag(menuState, menuFlag, item);
                 ComposeHelpers.homeScreen(layout, compact, iconLoader::f, open, menu, menu, onLongPress::f, menu, menu, menu, slot("top"),
                         slot("bottom"), settings(false), settings(true), menuSuppressed, onMenuShown, (Composer) c, 0);
             } else if (page == ScreenPage.AdditionalWidgets) {
@@ -94,6 +101,15 @@ public final class ShortcutScreenParams implements BinaryFunction {
         value.setValue(item);
         flag.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
+    }
+
+    // The folder as its sheet takes it: id, name, its apps' packages, colour and emoji.
+    private static o91 folder(Folder folder) {
+        List packages = new ArrayList();
+        for (Object app : folder.items) {
+            packages.add(((AppInfo) app).packageName);
+        }
+        return new o91(folder.id, folder.name, packages, folder.backgroundColor, folder.emoji);
     }
 
     // The widget slot's sheet opens (the slot's key in the state the content shows the sheet for).

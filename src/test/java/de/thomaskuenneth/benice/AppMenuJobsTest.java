@@ -243,39 +243,23 @@ public class AppMenuJobsTest {
         assertNull(find(root, "Cancel"));
     }
 
-    // The folder sheet and its dialogs as the home screen composes them for a folder (their openers are on the
-    // favorites page): the emoji picker and the rename dialog write the folder, the apps in folders are hidden, Delete
-    // removes it.
+    // A long press on a folder of the favorites page opens its sheet: the emoji picker and the rename dialog write the
+    // folder, the apps in folders are hidden, Delete removes it.
     @Test
     @SuppressWarnings("unchecked")
     public void aFoldersSheetSetsItsEmojiRenamesAndDeletesIt() throws InterruptedException {
-        AppChooserActivity chooser = Robolectric.buildActivity(AppChooserActivity.class).setup().get();
-        qa1 folders = (qa1) ViewModelFactory.get(chooser, qa1.class);
-        folders.addToFolder("Media", CAMERA);
+        mu1 root = homeScreen();
+        longPress(root, CAMERA);
+        click(root, "Add to folder");
+        DialogsJobsTest.type(root, "Media");
+        click(root, "Create");
+        Start.swipeTo(root, "FavoritesAndWidgets");
         idle();
-        xc2 folder = (xc2) zp0.I(new o91(1L, "Media", List.of(CAMERA), null, null));
-        xc2 renaming = (xc2) zp0.I(null);
-        xc2 picking = (xc2) zp0.I(null);
-        mu1 root = compose(chooser, (c, changed) -> {
-            ce1 composer = (ce1) c;
-            ShortcutDetail shown = (ShortcutDetail) folder.getValue();
-            ActionWrapper close = new ActionWrapper(w33.J(composer), td3.b(Set.of(), null, composer, 0, 0), (ValueSupplier) () -> null, (byte) 4);
-            ShortcutDialogHost.renderShortcut(shown, null, close, new StateReader(renaming, (byte) 11), new StateReader(picking, (byte) 12),
-                    new ContentFactory(folders, (byte) 1), false, new ContentFactory(folders, (byte) 2), new ContentFactory(folders, (byte) 3),
-                    null, null, null, composer, 0);
-            if (renaming.getValue() != null) {
-                HintBanner.render(() -> null, new ActionWrapper(folders, shown, renaming, (byte) 3), R.string.rename_folder,
-                        new HintData(shown.key, shown.title, shown.subtitle), composer, 6, 0);
-            }
-            if (picking.getValue() != null) {
-                HintPicker.show(shown, () -> { picking.setValue(null); return null; }, new ActionFactory(folders, shown.key, (byte) 9), null,
-                        null, null, 0, composer, 56, 112);
-            }
-            return Unit.INSTANCE;
-        });
+        longPress(root, "Media");
         click(root, "Emoji");
         DialogsJobsTest.type(root, "*");
         click(root, "OK");
+        longPress(root, "Media");
         click(root, "Rename");
         DialogsJobsTest.type(root, "Photos");
         click(root, "OK");
@@ -284,9 +268,10 @@ public class AppMenuJobsTest {
         assertEquals(List.of("Photos", "*"), List.of(made.get(0).name, made.get(0).emoji));
         assertNull(find(root, "Cancel"));
 
+        longPress(root, "Photos");
         click(root, "Hide apps in folders");
         assertTrue(PreferenceManager.getDefaultSharedPreferences(app).getBoolean("hideAppsInFolders", false));
-        folder.setValue(new o91(made.get(0).id, "Photos", List.of(CAMERA), null, "*"));
+        longPress(root, "Photos");
         click(root, "Delete");
         idle();
         assertEquals(List.of(), app.getFolderDao().getFolders(DataJobsTest.CALLER));
