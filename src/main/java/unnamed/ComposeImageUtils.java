@@ -1,6 +1,7 @@
 // App slot composables whose bodies are not in the sources (only their restart lambdas and callers are): a title
 // slot, an icon slot and an action row throw; ResourceTextSlot is a text button labelled with a string resource;
-// WidgetPreviewSlot shows a placed widget's host view (AndroidView) as a node labelled with its provider.
+// WidgetPreviewSlot shows a placed widget's host view (AndroidView) as a node labelled with its provider; a long press on
+// it runs content (its slot's sheet opens), a tap is the widget's own.
 package unnamed;
 
 import android.appwidget.AppWidgetHostView;
@@ -36,7 +37,7 @@ public final class ComposeImageUtils {
 
     public static void WidgetPreviewSlot(AppWidgetHostView view, ShortcutLabelHolder widget, ShortcutResolver modifier,
             ValueSupplier content, Composer composer, int changed) {
-        mu1 node = mu1.emit(composer, "AppWidget", (ea2) modifier, () -> {
+        mu1 node = mu1.emit(composer, "AppWidget", Clickables.combinedClickable((ea2) modifier, null, null, content), () -> {
         });
         node.text = widget.info != null && widget.info.provider != null ? widget.info.provider.flattenToShortString() : null;
     }

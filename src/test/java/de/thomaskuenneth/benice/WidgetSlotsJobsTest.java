@@ -31,25 +31,23 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 import unnamed.ClickHandler;
 import unnamed.ComposeView;
+import unnamed.DialogsJobsTest;
 import unnamed.FavoritesAndWidgetsUiState;
 import unnamed.HomeScreenViewModel;
 import unnamed.ModifierBlock;
 import unnamed.PackagePreview;
-import unnamed.ShortcutScreenContent;
 import unnamed.SplitWidgetHostView;
 import unnamed.ValueSupplier;
 import unnamed.ViewModelFactory;
 import unnamed.WidgetHost;
 import unnamed.WidgetRowLambda;
 import unnamed.WidgetSlot;
-import unnamed.ea0;
 import unnamed.mu1;
 
-// The widget slots' jobs from the home activity. The favorites page that shows the slots is not composed yet, so
-// each job starts where that page hands over: the home content's slot selection (ShortcutScreenContent.onRefresh,
-// qg kind 5, with the slot's key) opens the slot's sheet; from there on the composed nodes are clicked. The test
-// plays the system: its appwidget service hands out the configure activities' intent senders, and it answers the
-// bind prompt and the configure activity.
+// The widget slots' jobs from the home activity's favorites page: a placed widget's side panel slides open (a tap) and
+// a long press on the widget opens its slot's sheet; from there on the composed nodes are clicked. The test plays the
+// system: its appwidget service hands out the configure activities' intent senders, and it answers the bind prompt
+// and the configure activity.
 @RunWith(RobolectricTestRunner.class)
 public class WidgetSlotsJobsTest {
     BeNiceApplication app;
@@ -57,7 +55,6 @@ public class WidgetSlotsJobsTest {
     WidgetHost host;
     AppChooserActivity chooser;
     mu1 root;
-    ShortcutScreenContent content;
     final List<Integer> configured = new ArrayList<>();
 
     @Before
@@ -101,35 +98,29 @@ public class WidgetSlotsJobsTest {
         return info;
     }
 
-    // The home activity and its composed content.
+    // The home activity's favorites page.
     void home() {
         chooser = Robolectric.buildActivity(AppChooserActivity.class).setup().get();
-        ComposeView view = (ComposeView) ((ViewGroup) chooser.findViewById(android.R.id.content)).getChildAt(0);
-        root = view.root;
-        content = (ShortcutScreenContent) remembered(ReflectionHelpers.getField(view.getComposition(), "rootGroup"),
-                ShortcutScreenContent.class);
+        root = ((ComposeView) ((ViewGroup) chooser.findViewById(android.R.id.content)).getChildAt(0)).root;
+        Start.swipeTo(root, "FavoritesAndWidgets");
     }
 
-    // A value remembered under a group of the composition (a composable lambda's block for a lambda).
-    static Object remembered(Object group, Class<?> type) {
-        for (Object slot : (List<?>) ReflectionHelpers.getField(group, "slots")) {
-            Object value = slot instanceof ea0 ? ((ea0) slot).block : slot;
-            if (type.isInstance(value)) {
-                return value;
-            }
-        }
-        for (Object child : (List<?>) ReflectionHelpers.getField(group, "children")) {
-            Object found = remembered(child, type);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+    // A widget placed in the slot (bound to this id).
+    void place(AppWidgetProviderInfo info, int id, String slot) {
+        shadowOf(widgets).bindAppWidgetId(id, info.provider);
+        host.bindWidget(id, 2, 1, slot + "WidgetId", slot + "WidgetColumns", slot + "WidgetRows",
+                slot.equals("top") ? host.topWidgetState : host.bottomWidgetState, null, 1, 1);
     }
 
-    // The page's selection of a slot: its sheet opens.
-    void openSlot(String slot) {
-        content.onRefresh.f(slot);
+    // The placed widget's panel slides open; a long press on the widget opens its slot's sheet.
+    void openSlot() throws InterruptedException {
+        homeState();
+        List<mu1> nodes = new ArrayList<>();
+        DialogsJobsTest.collectLabel(root, "Panel", nodes);
+        DialogsJobsTest.click(nodes.get(0));
+        nodes.clear();
+        DialogsJobsTest.collectLabel(root, "AppWidget", nodes);
+        ((ValueSupplier[]) ModifierBlock.find(nodes.get(0).modifier, "combinedClickable").value())[1].get();
         ShadowLooper.idleMainLooper();
     }
 
@@ -138,7 +129,7 @@ public class WidgetSlotsJobsTest {
             Thread.sleep(10);
             ShadowLooper.idleMainLooper();
         }
-        return (FavoritesAndWidgetsUiState) content.pageState.getValue();
+        return (FavoritesAndWidgetsUiState) ((HomeScreenViewModel) ViewModelFactory.get(chooser, HomeScreenViewModel.class)).uiState.getValue();
     }
 
     static void collect(mu1 node, String label, String text, List<mu1> out) {
@@ -187,24 +178,30 @@ public class WidgetSlotsJobsTest {
         return holds;
     }
 
-    // The picker: the widgets of this app (grouped under its label) with their previews; a row chosen, then OK.
+    // The picker: the widgets of this app (grouped under its label, open where it holds the slot's widget) with their
+    // previews; a row chosen, then OK.
     void pick(String widget) throws InterruptedException {
         click("WidgetGroup", "Home");
+        pickOpen(widget);
+    }
+
+    void pickOpen(String widget) throws InterruptedException {
         find("AndroidView", "AppWidgetHostView");
         tap(widget);
         click("Button", "OK");
     }
 
     @Test
-    public void choosingAWidgetForAnEmptySlotBindsConfiguresAndPlacesIt() throws InterruptedException {
+    public void choosingAWidgetForASlotBindsConfiguresAndPlacesIt() throws InterruptedException {
+        place(provider("Weather", false), host.host.allocateAppWidgetId(), "top");
         AppWidgetProviderInfo clock = provider("Clock", true);
         shadowOf(widgets).setAllowedToBindAppWidgets(true);
         shadowOf(host.host).setAppWidgetIdToAllocate(7);
         home();
-        openSlot("top");
+        openSlot();
         click("MenuItem", "Choose widget");
         find("Text", "Top widget");
-        pick("Clock");
+        pickOpen("Clock");
 
         ShadowActivity.IntentSenderRequest configure = shadowOf(chooser).getLastIntentSenderRequest();
         assertEquals(1001, configure.requestCode);
@@ -219,13 +216,10 @@ public class WidgetSlotsJobsTest {
 
     @Test
     public void configureOnAFilledSlotStartsItsConfigureActivity() throws InterruptedException {
-        AppWidgetProviderInfo weather = provider("Weather", true);
         int id = host.host.allocateAppWidgetId();
-        shadowOf(widgets).bindAppWidgetId(id, weather.provider);
-        host.bindWidget(id, 2, 1, "bottomWidgetId", "bottomWidgetColumns", "bottomWidgetRows", host.bottomWidgetState, null, 1, 1);
+        place(provider("Weather", true), id, "bottom");
         home();
-        homeState();
-        openSlot("bottom");
+        openSlot();
         click("MenuItem", "Configure widget");
         assertEquals(1001, shadowOf(chooser).getLastIntentSenderRequest().requestCode);
         assertEquals(List.of(id), configured);
@@ -245,11 +239,12 @@ public class WidgetSlotsJobsTest {
 
     @Test
     public void aStackSavedForASlotIsStoredAndShown() throws InterruptedException {
+        place(provider("Weather", false), host.host.allocateAppWidgetId(), "top");
         AppWidgetProviderInfo clock = provider("Clock", false);
         AppWidgetProviderInfo notes = provider("Notes", false);
         shadowOf(host.host).setAppWidgetIdToAllocate(21);
         home();
-        openSlot("topLarge");
+        openSlot();
         click("MenuItem", "Choose widget");
         find("Text", "Widget stack");
         List<mu1> stackOption = new ArrayList<>();
@@ -264,11 +259,11 @@ public class WidgetSlotsJobsTest {
         allowBind(22);
         allowBind(0);
 
-        WidgetSlot slot = (WidgetSlot) homeState().topAppWidgetLarge;
+        WidgetSlot slot = (WidgetSlot) homeState().topAppWidget;
         assertEquals(List.of(21, clock.provider), List.of(slot.appWidgetId, slot.info.provider));
         assertEquals(List.of(22, notes.provider), List.of(slot.stack.getSlot().appWidgetId, slot.stack.getSlot().info.provider));
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(app);
-        assertEquals(21, prefs.getInt("topWidgetLargeId", -1));
+        assertEquals(21, prefs.getInt("topWidgetId", -1));
         HomeScreenViewModel model = (HomeScreenViewModel) ViewModelFactory.get(chooser, HomeScreenViewModel.class);
         assertTrue(model.createWidgetView(chooser, slot) instanceof SplitWidgetHostView);
     }
