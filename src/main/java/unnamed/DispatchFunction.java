@@ -275,6 +275,9 @@ public final class DispatchFunction extends HintSource implements ValueSupplier 
                         Coroutines.launch(controller.scope, null, new QuietModeCoroutine(controller, user, false, null, (byte) 11), 3);
                     }
                     return Unit.INSTANCE;
+                case 17:
+                    ((SelectorSource) this.receiver).read();
+                    return Unit.INSTANCE;
                 // Handles opcode 16 and any other byte not matched above.
                 default:
                     WorkProfileManager controller2 = (WorkProfileManager) this.receiver;

@@ -75,11 +75,11 @@ class SelectionLambda(model: HomeScreenViewModel, completion: Any?, kind: Byte) 
     override suspend fun invoke(selection: Any?, stats: Any?): Any? = ObjectPair(selection, stats)
 }
 
-// Kind 1: the app list section (AppListState: the favorites page's list and the arrange list). Kind 2: the
-// four widget slots.
+// Kind 1: the app list section (AppListState: the favorites page's list, then the pinned shortcuts of the selection,
+// and the arrange list). Kind 2: the four widget slots.
 class IndexedCombineLambda(arity: Int, completion: Any?, private val kind: Byte) : suspend (Any?, Any?, Any?, Any?) -> Any? {
     override suspend fun invoke(a: Any?, b: Any?, c: Any?, d: Any?): Any? =
-        if (kind.toInt() == 1) AppListState(c as List<*>, b as List<*>) else arrayOf(a, b, c, d)
+        if (kind.toInt() == 1) AppListState(c as List<*> + (a as ObjectPair).first as List<*>, b as List<*>) else arrayOf(a, b, c, d)
 }
 
 // The widget slots with the widget settings (info flags, section headers, additional widgets first).

@@ -31,7 +31,7 @@ public final class ViewModelFactory implements o64 {
             return new HomeScreenViewModel(home, new ActionSet(settings.favoritesListShowIcon, settings.favoritesListShowText),
                     settings, (WidgetHost) graph.widgetHostProvider.get(), apps,
                     (LauncherRepository) graph.launcherRepositoryProvider.get(), new LayoutRepository(apps.appsFlow),
-                    (GroupRepository) graph.groupRepositoryProvider.get(), new SelectorSource(), new SavedStateStore());
+                    (GroupRepository) graph.groupRepositoryProvider.get(), new SelectorSource(context), new SavedStateStore());
         }
         if (type == mx.class) {
             return new mx(new PreferenceHolder((android.content.SharedPreferences) graph.sharedPreferencesProvider.get()),

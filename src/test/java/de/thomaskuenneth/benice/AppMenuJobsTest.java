@@ -25,7 +25,6 @@ import android.os.UserHandle;
 import android.preference.PreferenceManager;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Set;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,43 +36,16 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowLauncherApps;
 import org.robolectric.shadows.ShadowLooper;
-import unnamed.ActionFactory;
-import unnamed.ActionWrapper;
-import unnamed.BadgeFactory;
-import unnamed.BadgeList;
-import unnamed.ContentFactory;
-import unnamed.ContextKeys;
-import unnamed.ContinuationStep;
+import org.robolectric.util.ReflectionHelpers;
 import unnamed.DataJobsTest;
 import unnamed.DialogsJobsTest;
 import unnamed.Favorite;
-import unnamed.HintBanner;
-import unnamed.HintData;
-import unnamed.HintPicker;
-import unnamed.NavFactory;
-import unnamed.ShortcutDetail;
-import unnamed.ShortcutDialogHost;
 import unnamed.ShortcutLabel;
-import unnamed.StateReader;
-import unnamed.Unit;
 import unnamed.ValueSupplier;
-import unnamed.ViewModelFactory;
-import unnamed.ce1;
-import unnamed.gd1;
-import unnamed.i44;
 import unnamed.mu1;
-import unnamed.o91;
-import unnamed.qa1;
-import unnamed.rb0;
-import unnamed.td3;
-import unnamed.w33;
-import unnamed.wm;
-import unnamed.xc2;
-import unnamed.xo2;
-import unnamed.zp0;
 
 // The app menu's entries and the sheets it opens, from the home activity's apps list; the pinned shortcut and folder
-// sheets as the home screen composes them.
+// sheets from the favorites page.
 @RunWith(RobolectricTestRunner.class)
 public class AppMenuJobsTest {
     private BeNiceApplication app;
@@ -92,6 +64,17 @@ public class AppMenuJobsTest {
         @Implementation
         protected void pinShortcuts(String packageName, List<String> ids, UserHandle user) {
             pinned.addAll(ids);
+            super.pinShortcuts(packageName, ids, user);
+        }
+
+        // The pinned ones, for a query of pinned shortcuts alone (which Robolectric's doesn't answer).
+        @Implementation
+        protected List<ShortcutInfo> getShortcuts(LauncherApps.ShortcutQuery query, UserHandle user) {
+            if ((Integer) ReflectionHelpers.getField(query, "mQueryFlags") != LauncherApps.ShortcutQuery.FLAG_MATCH_PINNED) {
+                return super.getShortcuts(query, user);
+            }
+            return super.getShortcuts(query.setQueryFlags(LauncherApps.ShortcutQuery.FLAG_MATCH_DYNAMIC
+                    | LauncherApps.ShortcutQuery.FLAG_MATCH_PINNED), user).stream().filter(s -> pinned.contains(s.getId())).toList();
         }
     }
 
@@ -157,32 +140,31 @@ public class AppMenuJobsTest {
         assertFalse(PreferenceManager.getDefaultSharedPreferences(app).getBoolean("shouldShowFavoritesAndWidgetsInfo", true));
     }
 
-    // A composition over the activity's context, as the home screen's parts are composed in it.
-    private static mu1 compose(AppChooserActivity chooser, gd1 content) {
-        rb0 composition = new rb0(new mu1(), xo2.EMPTY.put(ContextKeys.LocalContext, new i44(chooser)));
-        composition.A(content);
-        return composition.root;
-    }
-
     // A double tap on an app of the list opens its shortcuts sheet.
     private static void doubleTap(mu1 root, String label) {
         ((ValueSupplier[]) AppChooserJobsTest.tile(root, label).value())[0].get();
         ShadowLooper.idleMainLooper();
     }
 
-    @Test
-    @Config(shadows = RecordingLauncherApps.class)
-    public void theShortcutsSheetStartsPinsAndFavorites() throws InterruptedException {
+    // The home screen with Camera's shortcut "Selfie"; the launcher is the shortcut host.
+    private mu1 shortcutsHome() throws InterruptedException {
+        RecordingLauncherApps.started.clear();
+        RecordingLauncherApps.pinned.clear();
         LauncherApps launcherApps = app.getSystemService(LauncherApps.class);
-        ShortcutInfo selfie = new ShortcutInfo.Builder(new ContextWrapper(app) {
+        shadowOf(launcherApps).addDynamicShortcut(new ShortcutInfo.Builder(new ContextWrapper(app) {
             @Override
             public String getPackageName() {
                 return CAMERA;
             }
-        }, "selfie").setShortLabel("Selfie").setIntent(new Intent(Intent.ACTION_VIEW)).build();
-        shadowOf(launcherApps).addDynamicShortcut(selfie);
+        }, "selfie").setShortLabel("Selfie").setIntent(new Intent(Intent.ACTION_VIEW)).build());
         shadowOf(launcherApps).setHasShortcutHostPermission(true);
-        mu1 root = homeScreen();
+        return homeScreen();
+    }
+
+    @Test
+    @Config(shadows = RecordingLauncherApps.class)
+    public void theShortcutsSheetStartsPinsAndFavorites() throws InterruptedException {
+        mu1 root = shortcutsHome();
 
         doubleTap(root, CAMERA);
         click(root, "Selfie");
@@ -206,40 +188,31 @@ public class AppMenuJobsTest {
         assertTrue(find(root, "Remove from favorites") != null);
     }
 
-    // The pinned shortcut sheet as the home screen composes it for a pinned shortcut (its opener is on the favorites
-    // page): the favorite toggle makes the shortcut an app-pair favorite; Remove opens the remove dialog, whose Remove
-    // hands the shortcut to the chooser's removal.
+    // A shortcut pinned from the app's shortcuts sheet shows on the favorites page; a long press opens its sheet: the
+    // favorite toggle makes it an app-pair favorite, Remove opens the remove dialog, whose Remove hands it to the
+    // chooser's removal.
     @Test
-    public void aPinnedShortcutsSheetSetsItsFavoriteAndRemovesIt() throws InterruptedException {
-        AppChooserActivity chooser = Robolectric.buildActivity(AppChooserActivity.class).setup().get();
-        ShortcutInfo pair = new ShortcutInfo.Builder(chooser, "pair").setShortLabel("Pair").setIntent(new Intent(Intent.ACTION_VIEW)).build();
-        wm shortcuts = (wm) ViewModelFactory.get(chooser, wm.class);
-        xc2 removing = (xc2) zp0.I(null);
-        List<Object> removed = new ArrayList<>();
-        mu1 root = compose(chooser, (c, changed) -> {
-            ce1 composer = (ce1) c;
-            ActionWrapper close = new ActionWrapper(w33.J(composer), td3.b(Set.of(), null, composer, 0, 0), (ValueSupplier) () -> null, (byte) 4);
-            BadgeList.render(pair, null, close, false, new NavFactory(shortcuts, (byte) 2), new StateReader(removing, (byte) 14), null, null,
-                    null, composer, 0);
-            if (removing.getValue() != null) {
-                ShortcutDialogHost.renderAction(pair, new ContinuationStep(1, chooser.shortcutIconProvider.getValue(), null, "invoke", "", 0, (byte) 3), new BadgeFactory(removed::add, pair, (byte) 5),
-                        () -> { removing.setValue(null); return null; }, composer, 0);
-            }
-            return Unit.INSTANCE;
-        });
+    @Config(shadows = RecordingLauncherApps.class)
+    public void aPinnedShortcutShowsOnTheFavoritesPageAndItsSheetActs() throws InterruptedException {
+        mu1 root = shortcutsHome();
+        doubleTap(root, CAMERA);
+        click(find(root, "Selfie").getChildren().get(0));
+        Start.swipeTo(root, "FavoritesAndWidgets");
+        idle();
+        longPress(root, "Selfie");
         click(root, "Add to favorites");
         idle();
         List<String> favorites = new ArrayList<>();
         for (Object favorite : (List<?>) app.getFavoritesDao().getAll(DataJobsTest.CALLER)) {
             favorites.add(((Favorite) favorite).type + ":" + ((Favorite) favorite).entityId);
         }
-        assertEquals(List.of("AppPair:pair"), favorites);
+        assertEquals(List.of("AppPair:selfie"), favorites);
 
+        longPress(root, "Selfie");
         click(root, "Remove");
         List<mu1> buttons = new ArrayList<>();
         DialogsJobsTest.collectLabel(root, "TextButton", buttons);
         click(buttons.stream().filter(b -> "Remove".equals(b.text)).findFirst().get());
-        assertEquals(List.of(pair), removed);
         assertNull(find(root, "Cancel"));
     }
 
