@@ -1,7 +1,7 @@
 // App slot composables whose bodies are not in the sources (only their restart lambdas and callers are): a title
 // slot, an icon slot and an action row throw; ResourceTextSlot is a text button labelled with a string resource;
-// WidgetPreviewSlot shows a placed widget's host view (AndroidView) as a node labelled with its provider; a long press
-// on it runs content (the slot's sheet).
+// WidgetPreviewSlot shows a placed widget's host view (AndroidView) as a node labelled with its provider; a long press on
+// it runs content (its slot's sheet opens), a tap is the widget's own.
 package unnamed;
 
 import android.appwidget.AppWidgetHostView;
