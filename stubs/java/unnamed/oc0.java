@@ -1,4 +1,4 @@
-// Statics of a library/app facade class under its short name: e is the app chooser sheet ExpandableSection (and
+// ComposeWidgetUtils' statics under its short name: e is its renderStackItems, the app chooser sheet ExpandableSection (and
 // the dock's picker) shows; o, a labelled slot, has no body in the sources. u is Modifier.aspectRatio.
 package unnamed;
 
@@ -12,24 +12,8 @@ public final class oc0 {
     public static void e(boolean z, Set anchors, int i, List list, int i1, cd1 c0, rc1 r0, rc1 r1, boolean z1, boolean z2, rc1 r2,
             boolean z3, cd1 c1, List list1, cd1 c2, cd1 c3, List list2, Object o, boolean z4, Object o1, ce1 composer, int changed,
             int changed1) {
-        // The apps (a tap picks one through c0, a long press opens its menu through c1), the shortcuts (c3 picks
-        // one) and the folders (o picks one by its name); with z2 a button picks the app chooser (r2). r0 closes it.
-        mu1.emit(composer, "ModalBottomSheet", ba2.a, () -> {
-            for (Object app : list) {
-                Widgets.entry(app, c0, c1, null, composer);
-            }
-            for (Object shortcut : list1 == null ? List.of() : list1) {
-                Widgets.entry(shortcut, c3, null, null, composer);
-            }
-            for (Object folder : o == null ? List.of() : list2) {
-                Widgets.entry(folder, null, null, (cd1) o, composer);
-            }
-            if (z2) {
-                mu1 done = mu1.emit(composer, "Button", ba2.a, () -> { });
-                done.onClick = (ValueSupplier) r2::a;
-                done.text = qo0.J(2131689580, composer);
-            }
-        }).onDismiss = r0::a;
+        ComposeWidgetUtils.renderStackItems(z, anchors, i, list, i1, c0, r0, r1, z1, z2, r2, z3, c1, list1, c2, c3, list2, (cd1) o, z4,
+                (InsetsPadding) o1, (Composer) composer, changed, changed1);
     }
 
     public static boolean D(LayoutConfig layout) {
