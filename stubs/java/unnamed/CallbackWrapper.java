@@ -5,6 +5,7 @@ public class CallbackWrapper {
     public final CallbackRegistry registry;
     public final RemoveCallback remover;
     NavigationEventDispatcher dispatcher;
+    Runnable onBack;
 
     public CallbackWrapper(CallbackRegistry registry, RemoveCallback remover) {
         this.registry = registry;
@@ -15,6 +16,12 @@ public class CallbackWrapper {
     // nothing in the program makes those effects.
     public CallbackWrapper(Object owner, Object registered, byte kind) {
         this(null, null);
+    }
+
+    // A callback that runs onBack on a back press.
+    public CallbackWrapper(Runnable onBack) {
+        this(null, null);
+        this.onBack = onBack;
     }
 
     public void remove() {

@@ -1,6 +1,6 @@
 // Compose's updateChangedFlags (moves a caller's "static" parameter bits to "same"; changedFlags and
-// updateFlags are its other names); createKey is Saver(save, restore); spanOf packs a GridItemSpan. The body of
-// favoritesAndWidgets (the favorites and widgets settings) is not in the sources.
+// updateFlags are its other names); createKey is Saver(save, restore); spanOf packs a GridItemSpan;
+// favoritesAndWidgets is the favorites and widgets settings.
 package unnamed;
 
 public final class CoroutineUtils {
@@ -40,8 +40,11 @@ public final class CoroutineUtils {
         throw new UnsupportedOperationException("CoroutineUtils.fromSource: its body is not in the sources");
     }
 
+    // The four widget slots over the window's width (ComposableLambda kind 0): a slot's click hands its name to
+    // onSelect, its remove button clears it. The flag and callback are the caller's; nothing here reads them.
     public static void favoritesAndWidgets(boolean flag, FavoritesAndWidgetsUiState uiState, HomeScreenViewModel viewModel, Function1 onSelect,
             ValueSupplier callback, Composer composer, int changed) {
-        throw new UnsupportedOperationException("CoroutineUtils.favoritesAndWidgets: its body is not in the sources");
+        UiParts.container(ba2.a, null, ComposeCache.rememberLambda(-1301718373, new ComposableLambda(uiState, (UnaryCallback) onSelect::invoke,
+                viewModel, (byte) 0), (ce1) composer), (ce1) composer, 3072, 6);
     }
 }

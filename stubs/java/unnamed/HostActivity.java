@@ -12,7 +12,7 @@ import java.util.Map;
 public abstract class HostActivity extends r90 implements f22, ModelStoreOwner {
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this, true);
     private final Map<String, l64> viewModels = new HashMap<>();
-    private final OnBackPressedDispatcher backPresses = new OnBackPressedDispatcher(this::finish);
+    private final OnBackPressedDispatcher backPresses = new OnBackPressedDispatcher(super::onBackPressed);
 
     @Override
     public w12 getStore() {
@@ -23,6 +23,12 @@ public abstract class HostActivity extends r90 implements f22, ModelStoreOwner {
     @Override
     public BackInvokedRegistry getViewModelStore() {
         return backPresses;
+    }
+
+    // A back press goes through the dispatcher (its callbacks first).
+    @Override
+    public void onBackPressed() {
+        backPresses.onBackPressed();
     }
 
     @Override

@@ -1,5 +1,5 @@
 // androidx OnBackPressedDispatcher: a() is the navigation-event dispatcher it hands callbacks to; a back press
-// with no callbacks goes to the fallback (a dialog's own back handling).
+// goes to the callback added last, or with no callbacks to the fallback (a dialog's own back handling).
 package unnamed;
 import android.window.OnBackInvokedDispatcher;
 
@@ -16,7 +16,11 @@ public class OnBackPressedDispatcher implements BackInvokedRegistry, BackInvoked
     }
 
     public void onBackPressed() {
-        fallback.run();
+        if (events.callbacks.isEmpty()) {
+            fallback.run();
+        } else {
+            events.callbacks.get(events.callbacks.size() - 1).onBack.run();
+        }
     }
 
     @Override

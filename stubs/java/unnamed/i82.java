@@ -1,5 +1,5 @@
 // Kotlin helpers: f makes a channel (capacity, overflow mask, undelivered-element handler). Compose's
-// clickable (x), PredictiveBackHandler (m); l is the settings screen's body (not in the sources).
+// clickable (x), PredictiveBackHandler (m); l is the settings screen's general settings.
 package unnamed;
 
 public final class i82 {
@@ -24,9 +24,29 @@ public final class i82 {
         return first.m(second);
     }
 
-    // The settings screen's body; its body is not in the sources.
-    public static void l(BeNiceScreenUiState state, SettingsViewModel viewModel, boolean expanded, rc1 onAction, rc1 onOther,
+    // The general settings: their header (a click runs onToggle) and, while expanded, a switch per behaviour setting;
+    // while the app is not the default home app, the entry that changes it (onChangeHome).
+    public static void l(BeNiceScreenUiState state, SettingsViewModel viewModel, boolean expanded, rc1 onChangeHome, rc1 onToggle,
             ce1 composer, int changed) {
-        throw new UnsupportedOperationException("i82.l: the settings screen's body is not in the sources");
+        mu1 header = mu1.emit(composer, "ListItem", ba2.a, () -> { });
+        header.text = "General";
+        header.onClick = onToggle;
+        GeneralSettingsState general = state.settingsState.behavior;
+        SettingsScreenUiState settings = new SettingsScreenUiState(state.settingsState);
+        composer.a0(-1768010543);
+        if (expanded) {
+            SettingsCardContentLambda.toggle(composer, viewModel, "Return to the last page", general.returnToLastPage, settings, 0);
+            SettingsCardContentLambda.toggle(composer, viewModel, "Confirm shortcut creation", general.confirmShortcutCreation, settings, 1);
+            SettingsCardContentLambda.toggle(composer, viewModel, "Allow scrollable texts", general.allowScrollableTexts, settings, 2);
+            SettingsCardContentLambda.toggle(composer, viewModel, "Animate the letters while scrolling", general.animateHyperscrollLetters, settings, 3);
+        }
+        composer.p(false);
+        composer.a0(-1768010542);
+        if (!state.isHomeApp) {
+            mu1 entry = mu1.emit(composer, "TextButton", ba2.a, () -> { });
+            entry.text = "Change the default home app";
+            entry.onClick = onChangeHome;
+        }
+        composer.p(false);
     }
 }

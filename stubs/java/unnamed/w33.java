@@ -143,8 +143,17 @@ public final class w33 {
         return java.util.Arrays.asList(items);
     }
 
+    // Material's single-choice segmented button row: a button per option, the selected one checked; a click hands
+    // the button's index to onSelect.
     public static void x(java.util.List options, int selected, cd1 onSelect, ea2 modifier, ce1 composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("w33.x: its body is not in the sources");
+        mu1.emit(composer, "SegmentedButtonRow", modifier == null ? ba2.a : modifier, () -> {
+            for (int i = 0; i < options.size(); i++) {
+                int index = i;
+                mu1 button = mu1.emit(composer, "SegmentedButton", new ModifierBlock("selectable", i == selected, null), () -> { });
+                button.text = (String) options.get(i);
+                button.onClick = (ValueSupplier) () -> onSelect.f(index);
+            }
+        });
     }
 
     // rememberScrollState: a scroll state kept for the call site, at 0.

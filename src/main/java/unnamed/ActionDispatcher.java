@@ -1,5 +1,6 @@
-// The settings screen's action dispatcher (its default body's screen); nothing composes that screen.
+// The general settings' action dispatcher (ComposeContentLambda2's default body): its action.
 package unnamed;
 
 public interface ActionDispatcher {
+    Object dispatch();
 }

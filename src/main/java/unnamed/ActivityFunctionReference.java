@@ -1,5 +1,5 @@
 // Bound references of the app chooser: kind 0 is AppChooserActivity.onClick(app, closeChooser) (a tap on an app);
-// kind 7 is the settings view model's setSettingsCardExpanded, whose card (About) nothing composes.
+// kind 7 is the settings view model's setSettingsCardExpanded (the About card's title expands or collapses it).
 package unnamed;
 
 import de.thomaskuenneth.benice.AppChooserActivity;
@@ -14,10 +14,11 @@ public final class ActivityFunctionReference extends HintSource implements Funct
 
     @Override
     public Object invoke(Object first, Object second) {
-        if (kind != 0) {
-            throw new UnsupportedOperationException("ActivityFunctionReference kind " + kind + ": nothing composes its card");
+        if (kind == 7) {
+            ((SettingsViewModel) receiver).setSettingsCardExpanded((SettingsCard) first, (Boolean) second);
+        } else {
+            ((AppChooserActivity) receiver).onClick((AppInfo) first, (Boolean) second);
         }
-        ((AppChooserActivity) receiver).onClick((AppInfo) first, (Boolean) second);
         return Unit.INSTANCE;
     }
 

@@ -1,4 +1,5 @@
-// The settings screen's bound dispatcher action (kind 8); nothing composes that screen.
+// The general settings' bound dispatcher action (kind 8): the settings screen's dispatcher changes the default
+// home app.
 package unnamed;
 
 public final class DispatchLambda extends HintSource implements rc1 {
@@ -8,6 +9,6 @@ public final class DispatchLambda extends HintSource implements rc1 {
 
     @Override
     public Object a() {
-        throw new UnsupportedOperationException("DispatchLambda: its body is not in the sources");
+        return ((ActionDispatcher) receiver).dispatch();
     }
 }

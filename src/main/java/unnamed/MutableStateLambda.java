@@ -1,12 +1,16 @@
-// A callback of the settings screen over a state (kind 16); nothing composes that screen.
+// The general settings' header click (kind 16): flips the state that shows their switches.
 package unnamed;
 
 public final class MutableStateLambda implements rc1 {
-    public MutableStateLambda(StateBase state, byte kind) {
+    private final StateStore state;
+
+    public MutableStateLambda(StateStore state, byte kind) {
+        this.state = state;
     }
 
     @Override
     public Object a() {
-        throw new UnsupportedOperationException("MutableStateLambda: its body is not in the sources");
+        state.setValue(!(Boolean) state.getValue());
+        return Unit.INSTANCE;
     }
 }

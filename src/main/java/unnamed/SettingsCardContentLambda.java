@@ -15,13 +15,13 @@ public final class SettingsCardContentLambda implements hd1 {
     public Object c(Object scope, Object composer, Object changed) {
         SettingsScreenUiState state = (SettingsScreenUiState) settings.getValue();
         FeatureToggles layout = state.settingsState.layout;
-        toggle((ce1) composer, "Group apps with several launcher activities", layout.groupMultiLauncherApps, state, 7);
-        toggle((ce1) composer, "Hide apps in folders", layout.hideAppsInFolders, state, 8);
-        toggle((ce1) composer, "Hide section headers", layout.hideAppsListSectionHeaders, state, 10);
+        toggle((ce1) composer, viewModel, "Group apps with several launcher activities", layout.groupMultiLauncherApps, state, 7);
+        toggle((ce1) composer, viewModel, "Hide apps in folders", layout.hideAppsInFolders, state, 8);
+        toggle((ce1) composer, viewModel, "Hide section headers", layout.hideAppsListSectionHeaders, state, 10);
         return Unit.INSTANCE;
     }
 
-    private void toggle(ce1 composer, String title, boolean checked, SettingsScreenUiState state, int index) {
+    static void toggle(ce1 composer, ItemProvider viewModel, String title, boolean checked, SettingsScreenUiState state, int index) {
         mu1 node = mu1.emit(composer, "Switch", new ModifierBlock("toggleable", checked, null), () -> { });
         node.text = title;
         node.onValueChange = new BooleanPreferenceUpdater(viewModel, state, (byte) index);

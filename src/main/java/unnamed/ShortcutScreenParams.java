@@ -2,6 +2,7 @@
 // pager's state; a swipe settles it on another page). The apps list page is the grid of installed apps (a tap
 // launches the app, a double tap opens its shortcuts, a long press its menu; PageContentLambda would need values the chooser doesn't have);
 // the favorites page is ComposeHelpers.homeScreen, the additional widgets page ComposeWidgetUtils.renderViewModelContent.
+// While the settings flag holds true, the settings screen shows instead.
 package unnamed;
 
 import android.content.pm.ShortcutInfo;
@@ -25,6 +26,7 @@ public final class ShortcutScreenParams implements BinaryFunction {
     private final cd1 openWidgetSlot;
     private final SettingsViewModel settings;
     private final xc2 settingsOpen;
+    private final xc2 homeState;
     private final xc2 menuState;
     private final xc2 menuFlag;
     private final xc2 sortState;
@@ -52,6 +54,7 @@ public final class ShortcutScreenParams implements BinaryFunction {
         this.openWidgetSlot = onRefresh;
         this.settings = (SettingsViewModel) settings;
         this.settingsOpen = searchState;
+        this.homeState = pageState;
         this.menuState = menuState;
         this.menuFlag = menuFlag;
         this.sortState = sortState;
@@ -61,6 +64,13 @@ public final class ShortcutScreenParams implements BinaryFunction {
     @Override
     public Object invoke(Object composer, Object changed) {
         ce1 c = (ce1) composer;
+        if ((Boolean) settingsOpen.getValue()) {
+            c.a0(-1395306312);
+            SettingsScreen.show((mx) settings, state, viewModel, (FavoritesAndWidgetsUiState) homeState.getValue(), openWidgetSlot,
+                    settingsOpen, c);
+            c.p(false);
+            return Unit.INSTANCE;
+        }
         ScreenPage page = pages.isEmpty() ? null
                 : (ScreenPage) pages.get(Math.min(pager.d.b.getIntValue(), pages.size() - 1));
         mu1.emit(c, "Page", new ModifierBlock("pager", pager, pages), () -> {

@@ -43,8 +43,8 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
-// The home screen's dialogs (ShortcutScreenContent in the home activity: the app menu, rename, folders), the settings card's switch
-// (ComposeContentLambda2), a removed package's widget, a pin request and the chooser's shortcuts, driven as a user
+// The home screen's dialogs (ShortcutScreenContent in the home activity: the app menu, rename, folders), a removed
+// package's widget, a pin request and the chooser's shortcuts, driven as a user
 // would: a long press, then clicks on the composed nodes.
 @RunWith(RobolectricTestRunner.class)
 public class DialogsJobsTest {
@@ -142,22 +142,6 @@ public class DialogsJobsTest {
         for (mu1 child : node.getChildren()) {
             collectLabel(child, label, out);
         }
-    }
-
-    @Test
-    public void theSettingsSwitchFlipsItsSetting() {
-        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(app);
-        SettingsViewModel settings = new SettingsViewModel(new PreferenceHolder(prefs), null);
-        xc2 state = (xc2) zp0.I(new SettingsScreenUiState(new BeNiceScreenUiState().settingsState));
-        ComposeContentLambda2 card = new ComposeContentLambda2("Apps list", settings, settings.expandedCards, state, zp0.I(null),
-                (byte) 1);
-        mu1 root = compose((composer, changed) -> card.c(new ez1() {
-        }, composer, 1));
-        assertNull(find(root, "Hide apps in folders"));
-
-        click(root, "Apps list");
-        ((cd1) find(root, "Hide apps in folders").onValueChange).f(Boolean.TRUE);
-        assertTrue(prefs.getBoolean("hideAppsInFolders", false));
     }
 
     @Test

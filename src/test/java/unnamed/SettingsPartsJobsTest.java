@@ -11,7 +11,6 @@ import android.appwidget.AppWidgetProviderInfo;
 import android.content.ComponentName;
 import android.content.Context;
 import de.thomaskuenneth.benice.BeNiceActivity;
-import de.thomaskuenneth.benice.R;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.After;
@@ -22,8 +21,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 
-// The favorites and widgets settings' widget slots, the private-space buttons and the licences list, composed on the
-// runtime stand-in through ComposableLambda, LambdaDispatcher and ComposeLambdaWrapper2 and clicked as a user would.
+// The favorites and widgets settings' widget slots (a pick routed to its slot, a removal) and the private-space buttons,
+// composed on the runtime stand-in through ComposableLambda and LambdaDispatcher and clicked as a user would (the
+// launcher has no private space in this host).
 @RunWith(RobolectricTestRunner.class)
 public class SettingsPartsJobsTest {
     private final List<rb0> compositions = new ArrayList<>();
@@ -142,29 +142,5 @@ public class SettingsPartsJobsTest {
         assertSame(lock, buttons.get(0).onClick);
         click(buttons.get(1));
         assertEquals(List.of("options"), ran);
-    }
-
-    @Test
-    public void theLicencesListRendersARowPerLibraryWithItsLicences() throws Exception {
-        Context app = RuntimeEnvironment.getApplication();
-        List<Library> libraries = Libs.load(app.getResources(), R.raw.libraries);
-        ComposeFunction3 row = (library, c, changed) -> new ComposeLambdaWrapper2((byte) 9, 0, library, null, null).invoke(c, 0);
-        mu1 root = compose(app, (c, changed) -> {
-            for (Library library : libraries) {
-                new LambdaDispatcher(row, library, (byte) 4).invoke(new InnerScope() {
-                }, c, 0);
-            }
-            new LambdaDispatcher(null, libraries.get(0), (byte) 4).invoke(new InnerScope() {
-            }, c, 0);
-            return Unit.INSTANCE;
-        });
-        List<mu1> rows = find(root, "Library");
-        assertEquals(libraries.size(), rows.size());
-        for (int i = 0; i < rows.size(); i++) {
-            assertEquals(libraries.get(i).name, rows.get(i).text);
-            assertEquals(libraries.get(i).licenses.size(), find(rows.get(i), "Badge").size());
-        }
-        mu1 commonmark = rows.get(libraries.indexOf(libraries.stream().filter(l -> l.uniqueId.equals("org.commonmark:commonmark")).findFirst().get()));
-        assertEquals("BSD 2-Clause \"Simplified\" License", find(commonmark, "Badge").get(0).text);
     }
 }

@@ -1,4 +1,4 @@
-// The settings cards' composables holder: settingsCard is a card (its title expands it, its content shows while
+// The settings screen's cards: settingsCard is a card (its title expands or collapses it, its content shows while
 // expanded); stability is its Compose stability marker ($stable).
 package unnamed;
 

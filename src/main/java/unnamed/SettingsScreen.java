@@ -1,0 +1,78 @@
+// The settings screen, shown in place of the home pages while the settings flag holds true (the favorites page's
+// menu sets it): the apps list card and the general settings (ComposeContentLambda2), the favorites and widgets
+// settings (a slot's click opens its sheet), the swipe gestures' actions, the private space's buttons (while there
+// is one: lock or unlock, and its app market) and the About card. A back press clears the flag.
+package unnamed;
+
+import android.content.Context;
+
+import de.thomaskuenneth.benice.R;
+
+import java.util.List;
+import java.util.function.Supplier;
+
+final class SettingsScreen {
+    private SettingsScreen() {
+    }
+
+    static void show(mx settings, BeNiceScreenUiState state, HomeScreenViewModel home, FavoritesAndWidgetsUiState homeState,
+            cd1 openWidgetSlot, xc2 open, ce1 c) {
+        Context context = (Context) c.j(ContextKeys.context);
+        OnBackPressedDispatcher back = (OnBackPressedDispatcher) ((ViewModelStoreOwner) context).getViewModelStore();
+        w33.o(back, scope -> {
+            CallbackWrapper close = new CallbackWrapper(() -> open.setValue(Boolean.FALSE));
+            NavigationEventDispatcher.E(back.a(), close);
+            return (DisposableEffectResult) close::remove;
+        }, c);
+        xc2 generalShown = remember(c, () -> Boolean.FALSE);
+        xc2 licences = remember(c, () -> Boolean.FALSE);
+        xc2 libraries = remember(c, () -> {
+            try {
+                return Libs.load(context.getResources(), R.raw.libraries);
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        });
+        xc2 screen = (xc2) zp0.I(state);
+        r64 owner = a52.a(c);
+        PrivateSpaceViewModel privateSpace = (PrivateSpaceViewModel) yu3.h(oz2.a(PrivateSpaceViewModel.class), owner,
+                mv3.i(owner), mv3.h(owner), c);
+        mu1.emit(c, "Settings", ba2.a, () -> {
+            new ComposeContentLambda2("Apps list", settings, settings.expandedCards,
+                    zp0.I(new SettingsScreenUiState(state.settingsState)), null, (byte) 1).c(new ez1() {
+                    }, c, 0);
+            new ComposeContentLambda2(settings, (ActionDispatcher) new PrivateSpaceAction(settings)::get, screen, generalShown,
+                    generalShown, (byte) 2).c(new j80() {
+                    }, c, 0);
+            CoroutineUtils.favoritesAndWidgets(true, homeState, home, openWidgetSlot::f, null, (Composer) c, 0);
+            for (SwipeDirection direction : SwipeDirection.values()) {
+                boolean down = direction == SwipeDirection.Down;
+                mu1.emit(c, "Text", ba2.a, () -> { }).text = down ? "Swipe down" : "Swipe up";
+                cd1 choose = new SettingsActionLambda(home, direction, (byte) 0);
+                w33.x(List.of("Open app", "None"), ((AppTapAction) (down ? homeState.swipeDownAction : homeState.swipeUpAction)).ordinal(),
+                        index -> choose.f(AppTapAction.values()[(Integer) index]), null, c, 0, 8);
+            }
+            PrivateProfile profile = privateSpace.profile;
+            c.a0(-1040915744);
+            if (profile != null) {
+                new LambdaDispatcher(new PrivateSpaceAction(privateSpace, privateSpace.system.userManager.isQuietModeEnabled(profile.profile) ? (byte) 3 : (byte) 4),
+                        (Scope) new PrivateSpaceAction(privateSpace, (byte) 5)::get, (byte) 5).invoke(new ActionScope() {
+                        }, c, 0);
+            }
+            c.p(false);
+            new ChooserComposable("About", settings, settings.expandedCards, screen, libraries, licences, (byte) 2)
+                    .invoke(new CardScope() {
+                    }, c, 0);
+        }).text = "Settings";
+    }
+
+    // A state the call site keeps, first holding what initial gives.
+    private static xc2 remember(ce1 c, Supplier<Object> initial) {
+        Object state = c.O();
+        if (state == hb0.a) {
+            state = zp0.I(initial.get());
+            c.k0(state);
+        }
+        return (xc2) state;
+    }
+}
