@@ -55,7 +55,8 @@ final class SettingsScreen {
             PrivateProfile profile = privateSpace.profile;
             c.a0(-1040915744);
             if (profile != null) {
-                new LambdaDispatcher(new PrivateSpaceAction(privateSpace, privateSpace.system.userManager.isQuietModeEnabled(profile.profile) ? (byte) 3 : (byte) 4),
+                boolean locked = privateSpace.system.userManager.isQuietModeEnabled(profile.profile);
+                new LambdaDispatcher(new PrivateSpaceAction(privateSpace, locked ? (byte) 3 : (byte) 4),
                         (Scope) new PrivateSpaceAction(privateSpace, (byte) 5)::get, (byte) 5).invoke(new ActionScope() {
                         }, c, 0);
             }
