@@ -61,8 +61,8 @@ public class HomePagesJobsTest {
         maps = Start.install("Maps").getComponentName();
         GroupDao folders = app.getFolderDao();
         folders.insertFolderApp(new FolderApp((Long) folders.insertFolder(new ShortcutLabel(0, null, "Work", null), null), CAMERA), null);
-        app.appSettings().putStringOrRemove("dockPhoneAppComponent", clock.getPackageName() + "/" + clock.getClassName());
         Start.home();
+        app.appSettings().putStringOrRemove("dockPhoneAppComponent", clock.getPackageName() + "/" + clock.getClassName());
         home = Robolectric.buildActivity(AppChooserActivity.class).setup().get();
         AppLauncher.pin(home, new AppInfo(null, "Maps", MAPS, maps.getClassName(), null, false, 0));
         root = ((ComposeView) ((ViewGroup) home.findViewById(android.R.id.content)).getChildAt(0)).root;

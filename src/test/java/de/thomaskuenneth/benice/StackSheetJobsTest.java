@@ -43,14 +43,14 @@ public class StackSheetJobsTest {
     }
 
     @Test
-    public void theDockPickersSheetListsTheAppsAndItsButtonMakesTheSlotTheAppChooser() {
+    public void theDockPickersSheetListsTheAppsAndItsButtonMakesTheSlotTheAppChooser() throws InterruptedException {
         BeNiceApplication app = (BeNiceApplication) RuntimeEnvironment.getApplication();
         SharedPreferences settings = PreferenceManager.getDefaultSharedPreferences(app);
         Start.install("Camera");
         ComponentName clock = Start.install("Clock").getComponentName();
         String clockKey = clock.getPackageName() + "/" + clock.getClassName();
-        app.appSettings().putStringOrRemove("dockPhoneAppComponent", clockKey);
         Start.home();
+        app.appSettings().putStringOrRemove("dockPhoneAppComponent", clockKey);
         AppChooserActivity home = Robolectric.buildActivity(AppChooserActivity.class).setup().get();
         root = ((ComposeView) ((ViewGroup) home.findViewById(android.R.id.content)).getChildAt(0)).root;
         Start.swipeTo(root, "FavoritesAndWidgets");

@@ -73,9 +73,13 @@ public class Start {
         print(activity.getWindow().getDecorView(), "");
     }
 
-    // The launcher becomes the device's home app (the extra widgets page shows only then).
-    public static void home() {
+    // The launcher becomes the device's home app (the extra widgets page shows only then), once the application's
+    // startup jobs (the first-run dock defaults) are over.
+    public static void home() throws InterruptedException {
         BeNiceApplication app = (BeNiceApplication) RuntimeEnvironment.getApplication();
+        while (!app.getStartupJob().isCompleted()) {
+            Thread.sleep(5);
+        }
         shadowOf(app.getSystemService(android.app.role.RoleManager.class)).addHeldRole(android.app.role.RoleManager.ROLE_HOME);
         ((unnamed.LauncherHelper) app.getComponent().launcherHelperProvider.get()).refreshDefaultHome();
     }
