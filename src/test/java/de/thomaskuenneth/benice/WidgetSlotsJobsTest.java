@@ -45,7 +45,8 @@ import unnamed.WidgetSlot;
 import unnamed.mu1;
 
 // The widget slots' jobs from the home activity's favorites page: a placed widget's side panel slides open (a tap) and
-// a long press on the widget opens its slot's sheet; from there on the composed nodes are clicked. The test plays the
+// a long press on the widget opens its slot's sheet (an empty slot's opens from the settings screen); from there on the
+// composed nodes are clicked. The test plays the
 // system: its appwidget service hands out the configure activities' intent senders, and it answers the bind prompt
 // and the configure activity.
 @RunWith(RobolectricTestRunner.class)
@@ -191,17 +192,25 @@ public class WidgetSlotsJobsTest {
         click("Button", "OK");
     }
 
+    // An empty slot is picked on the settings screen (the favorites page's menu, Settings): a click opens its sheet.
+    void openEmptySlot(String slot) throws InterruptedException {
+        homeState();
+        mu1 page = DialogsJobsTest.find(root, "FavoritesAndWidgets");
+        ((ValueSupplier[]) ModifierBlock.find(page.getChildren().get(0).modifier, "combinedClickable").value())[1].get();
+        ShadowLooper.idleMainLooper();
+        DialogsJobsTest.click(root, "Settings");
+        DialogsJobsTest.click(root, slot);
+    }
+
     @Test
-    public void choosingAWidgetForASlotBindsConfiguresAndPlacesIt() throws InterruptedException {
-        place(provider("Weather", false), host.host.allocateAppWidgetId(), "top");
+    public void choosingAWidgetForAnEmptySlotBindsConfiguresAndPlacesIt() throws InterruptedException {
         AppWidgetProviderInfo clock = provider("Clock", true);
         shadowOf(widgets).setAllowedToBindAppWidgets(true);
         shadowOf(host.host).setAppWidgetIdToAllocate(7);
         home();
-        openSlot();
+        openEmptySlot("Top widget");
         click("MenuItem", "Choose widget");
-        find("Text", "Top widget");
-        pickOpen("Clock");
+        pick("Clock");
 
         ShadowActivity.IntentSenderRequest configure = shadowOf(chooser).getLastIntentSenderRequest();
         assertEquals(1001, configure.requestCode);
@@ -212,6 +221,13 @@ public class WidgetSlotsJobsTest {
         assertEquals(clock.provider, top.info.provider);
         assertEquals(List.of(2, 1), List.of(top.columns, top.rows));
         assertEquals(7, PreferenceManager.getDefaultSharedPreferences(app).getInt("topWidgetId", -1));
+        // Back on the favorites page, the widget's panel shows it.
+        chooser.onBackPressed();
+        homeState();
+        List<mu1> panels = new ArrayList<>();
+        DialogsJobsTest.collectLabel(root, "Panel", panels);
+        DialogsJobsTest.click(panels.get(0));
+        find("AppWidget", clock.provider.flattenToShortString());
     }
 
     @Test
