@@ -1,8 +1,6 @@
-// The widget picker's choice for a slot (kind 2): the picker closes and the widget goes to the slot's setup
-// (the handler of the picker's slot).
+// The widget picker's choice for a slot (kind 2): the widget goes to the slot's setup (the handler of the picker's
+// slot, as ComposableLambda kind 2 routes it) and the picker closes.
 package unnamed;
-
-import java.util.List;
 
 public final class sb3 implements SelectionHandler {
     private final to handlers;
@@ -17,8 +15,7 @@ public final class sb3 implements SelectionHandler {
 
     @Override
     public Object invoke(Object provider, Object spanX, Object spanY) {
-        state.setValue(null);
-        uo[] slots = {handlers.a, handlers.b, handlers.c, handlers.d};
-        return slots[List.of("top", "bottom", "topLarge", "bottomLarge").indexOf(request.id)].invoke(provider, spanX, spanY);
+        return new ComposableLambda(new WidgetSlotCallbacks(handlers.a, handlers.b, handlers.c, handlers.d), request.id, state,
+                (byte) 2).apply(provider, spanX, spanY);
     }
 }

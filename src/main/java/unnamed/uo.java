@@ -4,7 +4,7 @@ package unnamed;
 
 import android.appwidget.AppWidgetProviderInfo;
 
-public final class uo implements Function, SelectionHandler {
+public final class uo implements TernaryCallback, SelectionHandler {
     public final WidgetSetupController controller;
     public final byte kind;
 
@@ -17,5 +17,10 @@ public final class uo implements Function, SelectionHandler {
     public Object invoke(Object provider, Object spanX, Object spanY) {
         controller.startSlotSetup((AppWidgetProviderInfo) provider, ToolbarPlacement.values()[kind], (Integer) spanX, (Integer) spanY);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object apply(Object provider, Object spanX, Object spanY) {
+        return invoke(provider, spanX, spanY);
     }
 }
