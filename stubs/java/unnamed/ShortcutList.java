@@ -52,8 +52,9 @@ public final class ShortcutList {
 
     // The app shortcuts sheet: the app's favorite toggle, then its shortcuts (while this app may read them); a tap on
     // one starts it, its pin button pins it.
-    public static void render(AppInfo app, ActionEntry sheet, ActionWrapper close, boolean favorite, cd1 onFavorite, cd1 onShortcut,
+    public static void render(AppEntry entry, ActionEntry sheet, ActionWrapper close, boolean favorite, cd1 onFavorite, cd1 onShortcut,
             cd1 onPin, ValueSupplier dismiss, ce1 composer, int changed) {
+        AppInfo app = (AppInfo) entry;
         android.content.Context context = (android.content.Context) composer.j(ContextKeys.context);
         boolean appChanged = composer.h(app);
         Object shortcuts = composer.O();

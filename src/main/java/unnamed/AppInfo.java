@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.drawable.Drawable;
 import android.os.UserHandle;
 
-public final class AppInfo {
+public final class AppInfo extends AppEntry {
 
   public final String className;
 
@@ -12,10 +12,6 @@ public final class AppInfo {
   public final boolean isActivityFavorite;
 
   public final boolean isFavorite;
-
-  public final String label;
-
-  public final String packageName;
 
   public final UserHandle profile;
 
@@ -96,10 +92,8 @@ public final class AppInfo {
   public AppInfo(Drawable icon, String label, String packageName, String className,
       boolean isFavorite, boolean isActivityFavorite, UserHandle profile, boolean isWork) {
     // Only label is null-checked in this constructor.
-    label.getClass();
+    super(java.util.Objects.requireNonNull(label), packageName);
     this.icon = icon;
-    this.label = label;
-    this.packageName = packageName;
     this.className = className;
     this.isFavorite = isFavorite;
     this.isActivityFavorite = isActivityFavorite;

@@ -1,10 +1,8 @@
 // The picker of a dock slot's app is open.
 package unnamed;
 
-public final class PickerDialog implements DialogState {
-    public final DockPosition slot;
-
+public final class PickerDialog extends ChooserSelection {
     public PickerDialog(DockPosition slot) {
-        this.slot = slot;
+        super(slot);
     }
 }

@@ -441,7 +441,7 @@ public final class ShortcutScreenContent implements BinaryFunction {
 				// down use it.
 				ThemeConfig activeTheme;
 				// A null loading entry skips the list and leaves activeTheme as theme.
-				AppInfo loadingValue = (AppInfo) loadingState.getValue();
+				AppEntry loadingValue = (AppEntry) loadingState.getValue();
 				if (loadingValue == null) {
 					composer.a0(-661053159);
 					composer.p(false);

@@ -138,7 +138,7 @@ public final class TaskRunnable implements ValueSupplier {
                 case 5:
                     {
                         HomeScreenViewModel viewModel = (HomeScreenViewModel) first;
-                        PickerDialog selection = (PickerDialog) second;
+                        ChooserSelection selection = (ChooserSelection) second;
                         StateStore dialogState = (StateStore) third;
                         DockPosition entry = selection.slot;
                         // A null entry throws NullPointerException before anything is stored or
