@@ -11,12 +11,10 @@ public final class ColumnsDialog {
             SettingsScreenUiState state = new SettingsScreenUiState(settings.settingsState);
             FeatureToggles layout = settings.settingsState.layout;
             LayoutDialog.dialog(composer, onDismiss, () -> {
-                LayoutDialog.option(composer, "Two columns on small screens", layout.twoColumnsOnSmallScreens,
-                        new BooleanPreferenceUpdater(viewModel, state, (byte) 4));
-                LayoutDialog.option(composer, "Three columns on medium screens", layout.threeColumnsOnMediumScreens,
-                        new BooleanPreferenceUpdater(viewModel, state, (byte) 5));
-                LayoutDialog.option(composer, "Two columns on large screens", layout.twoColumnsOnLargeScreens,
-                        new BooleanPreferenceUpdater(viewModel, state, (byte) 6));
+                SettingsCardContentLambda.toggle(composer, viewModel, "Two columns on small screens", layout.twoColumnsOnSmallScreens, state, 4);
+                SettingsCardContentLambda.toggle(composer, viewModel, "Three columns on medium screens", layout.threeColumnsOnMediumScreens,
+                        state, 5);
+                SettingsCardContentLambda.toggle(composer, viewModel, "Two columns on large screens", layout.twoColumnsOnLargeScreens, state, 6);
             });
         }
     }

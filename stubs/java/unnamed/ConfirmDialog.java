@@ -31,11 +31,6 @@ public final class ConfirmDialog {
     public static void show(String title, String key, cd1 onConfirm, ValueSupplier onDismiss, ce1 composer, int changed) {
         xc2 text = HomeDialogs.remember(composer, title);
         xc2 shown = HomeDialogs.remember(composer, Boolean.TRUE);
-        mu1.emit(composer, "AlertDialog", ba2.a, () -> {
-            HomeDialogs.item(composer, "Text", title, null);
-            HomeDialogs.field(composer, text);
-            HomeDialogs.item(composer, "TextButton", "OK", new TaskRunnable(onConfirm, shown, text, (byte) 9));
-            HomeDialogs.item(composer, "TextButton", "Cancel", onDismiss);
-        }).onDismiss = onDismiss;
+        HomeDialogs.textDialog(composer, title, text, new TaskRunnable(onConfirm, shown, text, (byte) 9), onDismiss);
     }
 }

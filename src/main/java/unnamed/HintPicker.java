@@ -12,14 +12,9 @@ public abstract class HintPicker {
     public static void show(ShortcutDetail entry, ValueSupplier onDismiss, cd1 onPick, cd1 source, Object first, Object second,
             int flags, ce1 composer, int changed, int defaults) {
         xc2 emoji = HomeDialogs.remember(composer, entry.subtitle == null ? "" : entry.subtitle);
-        mu1.emit(composer, "AlertDialog", ba2.a, () -> {
-            HomeDialogs.item(composer, "Text", entry.title, null);
-            HomeDialogs.field(composer, emoji);
-            HomeDialogs.item(composer, "TextButton", "OK", () -> {
-                onPick.f(((String) emoji.getValue()).trim());
-                return onDismiss.get();
-            });
-            HomeDialogs.item(composer, "TextButton", "Cancel", onDismiss);
-        }).onDismiss = onDismiss;
+        HomeDialogs.textDialog(composer, entry.title, emoji, () -> {
+            onPick.f(((String) emoji.getValue()).trim());
+            return onDismiss.get();
+        }, onDismiss);
     }
 }

@@ -30,4 +30,14 @@ public final class HomeDialogs {
         };
         return node;
     }
+
+    // A dialog with a title, a text field, OK (its action) and Cancel.
+    static void textDialog(ce1 composer, String title, xc2 text, ValueSupplier ok, ValueSupplier onDismiss) {
+        mu1.emit(composer, "AlertDialog", ba2.a, () -> {
+            item(composer, "Text", title, null);
+            field(composer, text);
+            item(composer, "TextButton", "OK", ok);
+            item(composer, "TextButton", "Cancel", onDismiss);
+        }).onDismiss = onDismiss;
+    }
 }

@@ -22,8 +22,6 @@ public final class SettingsCardContentLambda implements hd1 {
     }
 
     static void toggle(ce1 composer, ItemProvider viewModel, String title, boolean checked, SettingsScreenUiState state, int index) {
-        mu1 node = mu1.emit(composer, "Switch", new ModifierBlock("toggleable", checked, null), () -> { });
-        node.text = title;
-        node.onValueChange = new BooleanPreferenceUpdater(viewModel, state, (byte) index);
+        LayoutDialog.option(composer, title, checked, new BooleanPreferenceUpdater(viewModel, state, (byte) index));
     }
 }
