@@ -2,7 +2,6 @@
 // the chooser then closes.
 package unnamed;
 
-import android.content.pm.LauncherApps;
 import android.content.pm.ShortcutInfo;
 
 public final class AddAppsLambda implements Function1 {
@@ -21,8 +20,7 @@ public final class AddAppsLambda implements Function1 {
         if (kind == 1) {
             viewModel.home.launchApp((AppInfo) picked);
         } else {
-            ShortcutInfo shortcut = (ShortcutInfo) picked;
-            viewModel.home.context.getSystemService(LauncherApps.class).startShortcut(shortcut, null, null);
+            ShortcutViewModel.start(viewModel.home.context, (ShortcutInfo) picked);
         }
         dialogState.setValue(NoDialog.INSTANCE);
         return Unit.INSTANCE;

@@ -24,7 +24,7 @@ public final class ContextActionFactory implements cd1 {
         ShortcutInfo shortcut = (ShortcutInfo) value;
         LauncherApps apps = context.getSystemService(LauncherApps.class);
         if (kind == 0) {
-            apps.startShortcut(shortcut, null, null);
+            ShortcutViewModel.start(context, shortcut);
         } else {
             List<String> ids = new ArrayList<>();
             for (ShortcutInfo other : ShortcutList.of(context, shortcut.getPackage(), shortcut.getUserHandle())) {

@@ -1,5 +1,5 @@
 // The home screen's dock (the content of its AnimatedVisibility): the five slots of the home state in a themed
-// panel of dockItemCount slots. A tap on a slot starts its app or opens its folder (an empty slot opens its
+// panel of dockItemCount slots. A tap on a slot starts its app or shortcut or opens its folder (an empty slot opens its
 // sheet); a long press opens the slot's sheet. onLaunch gives a shortcut slot its icon.
 package unnamed;
 

@@ -1,5 +1,5 @@
-// A dock slot's tap (kind 2): an app starts (through the view model's launcher), a folder opens by its name, the
-// app chooser slot opens the chooser, an empty slot opens its sheet.
+// A dock slot's tap (kind 2): an app starts (through the view model's launcher), a pinned shortcut starts, a folder
+// opens by its name, the app chooser slot opens the chooser, an empty slot opens its sheet.
 package unnamed;
 
 public final class FlowAdapter implements ValueSupplier {
@@ -21,6 +21,10 @@ public final class FlowAdapter implements ValueSupplier {
     public Object get() {
         if (item instanceof AppDockItem) {
             viewModel.home.launchApp(((AppDockItem) item).app);
+            return Unit.INSTANCE;
+        }
+        if (item instanceof ShortcutDockItem) {
+            ShortcutViewModel.start(viewModel.home.context, ((ShortcutDockItem) item).shortcut);
             return Unit.INSTANCE;
         }
         return item instanceof NamedDockItem ? openFolder.invoke(((NamedDockItem) item).entry.name)

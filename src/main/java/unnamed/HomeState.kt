@@ -107,5 +107,5 @@ class OptionsCombineLambda(completion: Any?) : suspend (Any?, Any?, Any?, Any?, 
 @Suppress("UNCHECKED_CAST")
 class SectionCombineLambda(completion: Any?, private val kind: Byte) : suspend (Any?, Any?, Any?, Any?, Any?) -> Any? {
     override suspend fun invoke(a: Any?, b: Any?, c: Any?, d: Any?, e: Any?): Any? =
-        if (kind.toInt() == 1) HomeUiState.build(a as Array<Any?>, b as Int, c as Boolean, e as Array<Any?>) else arrayOf(a, b, c, d, e)
+        if (kind.toInt() == 1) HomeUiState.build(a as Array<Any?>, b as Int, c as Boolean, d as List<*>, e as Array<Any?>) else arrayOf(a, b, c, d, e)
 }

@@ -1,13 +1,14 @@
 // The home ui state (FavoritesAndWidgetsUiState) from the home view model's combined inputs: home holds the list
-// section, the installed apps, the dock's app keys, the folders and the swipe gestures; options the favorites
-// list's filters (see HomeState.kt for the order of each group).
+// section, the installed apps, the dock's app keys, the folders and the swipe gestures; shortcuts the ones pinned for
+// the launcher; options the favorites list's filters (see HomeState.kt for the order of each group).
 package unnamed
 
+import android.content.pm.ShortcutInfo
 import android.net.Uri
 
 @Suppress("UNCHECKED_CAST")
 object HomeUiState {
-    fun build(home: Array<Any?>, textAlignment: Int, animateLetters: Boolean, options: Array<Any?>): FavoritesAndWidgetsUiState {
+    fun build(home: Array<Any?>, textAlignment: Int, animateLetters: Boolean, shortcuts: List<*>, options: Array<Any?>): FavoritesAndWidgetsUiState {
         val (section, installed, dock, folders, gestures) = home
         val (list, rowAlignment, background, dockColor, appearance) = section as Array<Any?>
         val (widgets, dockVisible, appList, dockItemCount) = list as Array<Any?>
@@ -34,16 +35,17 @@ object HomeUiState {
             showAdditionalInfo as Boolean, textColor as ColorUtils?, itemPercent as Int, displayMode as DisplayMode,
             showIconLabels as Boolean, pair.first as Boolean, pair.second as Boolean, rowAlignment as ColorSchemeSpec,
             if (imageUri as Uri? == null) FavoritesBackground.None else background as Background, dockVisible as Boolean,
-            dockItemCount as Int, DockSlots((dock as Array<Any?>).map { key -> dockItem(apps, folderList, key) }),
+            dockItemCount as Int, DockSlots((dock as Array<Any?>).map { key -> dockItem(apps, folderList, shortcuts, key) }),
             folderList, app(apps, down), app(apps, up), downAction as SwipeAction, upAction as SwipeAction,
             threshold as SpeedPreset, hideHeaders as Boolean, additionalFirst as Boolean)
     }
 
-    // A dock slot's item from its stored key: the app chooser ("chooser:"), a folder ("folder:" and its name) or an
-    // app (its component key).
-    private fun dockItem(apps: List<AppInfo>, folders: List<Folder>, key: Any?): DockItem? = when {
+    // A dock slot's item from its stored key: the app chooser ("chooser:"), a folder ("folder:" and its name), a
+    // pinned shortcut ("shortcut:" and its id) or an app (its component key).
+    private fun dockItem(apps: List<AppInfo>, folders: List<Folder>, shortcuts: List<*>, key: Any?): DockItem? = when {
         key == "chooser:" -> ActionDockItem.INSTANCE
         (key as String?)?.startsWith("folder:") == true -> folders.firstOrNull { it.name == key.substring(7) }?.let { NamedDockItem(it) }
+        key?.startsWith("shortcut:") == true -> shortcuts.firstOrNull { (it as ShortcutInfo).id == key.substring(9) }?.let { ShortcutDockItem(it as ShortcutInfo) }
         else -> app(apps, key)?.let { AppDockItem(it) }
     }
 

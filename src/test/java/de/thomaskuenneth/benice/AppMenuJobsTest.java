@@ -146,7 +146,8 @@ public class AppMenuJobsTest {
         ShadowLooper.idleMainLooper();
     }
 
-    // The home screen with Camera's shortcut "Selfie"; the launcher is the shortcut host.
+    // The home screen with Camera's shortcut "Selfie" (as LauncherApps gives a launcher another app's: no intent); the
+    // launcher is the shortcut host.
     private mu1 shortcutsHome() throws InterruptedException {
         RecordingLauncherApps.started.clear();
         RecordingLauncherApps.pinned.clear();
@@ -156,7 +157,7 @@ public class AppMenuJobsTest {
             public String getPackageName() {
                 return CAMERA;
             }
-        }, "selfie").setShortLabel("Selfie").setIntent(new Intent(Intent.ACTION_VIEW)).build());
+        }, "selfie").setShortLabel("Selfie").build());
         shadowOf(launcherApps).setHasShortcutHostPermission(true);
         return homeScreen();
     }
@@ -188,17 +189,49 @@ public class AppMenuJobsTest {
         assertTrue(find(root, "Remove from favorites") != null);
     }
 
+    // The favorites page with "Selfie" pinned from Camera's shortcuts sheet.
+    private mu1 pinnedShortcutHome() throws InterruptedException {
+        mu1 root = shortcutsHome();
+        doubleTap(root, CAMERA);
+        click(find(root, "Selfie").getChildren().get(0));
+        Start.swipeTo(root, "FavoritesAndWidgets");
+        idle();
+        return root;
+    }
+
+    // A tap on a pinned shortcut of the favorites page starts it through LauncherApps.
+    @Test
+    @Config(shadows = RecordingLauncherApps.class)
+    public void aTapOnAPinnedShortcutStartsIt() throws InterruptedException {
+        mu1 root = pinnedShortcutHome();
+        ((ValueSupplier) AppChooserJobsTest.tile(root, "Selfie").key()).get();
+        assertEquals(List.of("selfie"), RecordingLauncherApps.started);
+    }
+
+    // A dock slot's picker offers the pinned shortcut: picked, the slot shows it, and a tap on the slot starts it.
+    @Test
+    @Config(shadows = RecordingLauncherApps.class)
+    public void aPinnedShortcutPickedForADockSlotShowsThereAndStarts() throws InterruptedException {
+        mu1 root = pinnedShortcutHome();
+        ((ValueSupplier[]) AppChooserJobsTest.tile(root, "Empty").value())[1].get();
+        click(root, "Pick");
+        List<mu1> sheets = new ArrayList<>();
+        DialogsJobsTest.collectLabel(root, "ModalBottomSheet", sheets);
+        ((ValueSupplier) AppChooserJobsTest.tile(sheets.get(0), "Selfie").key()).get();
+        idle();
+        List<mu1> docks = new ArrayList<>();
+        DialogsJobsTest.collectLabel(root, "BoxWithConstraints", docks);
+        ((ValueSupplier) AppChooserJobsTest.tile(docks.get(0), "Selfie").key()).get();
+        assertEquals(List.of("selfie"), RecordingLauncherApps.started);
+    }
+
     // A shortcut pinned from the app's shortcuts sheet shows on the favorites page; a long press opens its sheet: the
     // favorite toggle makes it an app-pair favorite, Remove opens the remove dialog, whose Remove hands it to the
     // chooser's removal.
     @Test
     @Config(shadows = RecordingLauncherApps.class)
     public void aPinnedShortcutShowsOnTheFavoritesPageAndItsSheetActs() throws InterruptedException {
-        mu1 root = shortcutsHome();
-        doubleTap(root, CAMERA);
-        click(find(root, "Selfie").getChildren().get(0));
-        Start.swipeTo(root, "FavoritesAndWidgets");
-        idle();
+        mu1 root = pinnedShortcutHome();
         longPress(root, "Selfie");
         click(root, "Add to favorites");
         idle();
