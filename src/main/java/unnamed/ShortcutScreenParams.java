@@ -1,7 +1,8 @@
 // The app chooser's main content: the pager's current page among the pages shown ("pager" on the page node is the
 // pager's state; a swipe settles it on another page). The apps list page is the grid of installed apps (a tap
 // launches the app, a double tap opens its shortcuts, a long press its menu; PageContentLambda would need values the chooser doesn't have);
-// the favorites page is ComposeHelpers.homeScreen, the additional widgets page ComposeWidgetUtils.renderViewModelContent.
+// the favorites page is ComposeHelpers.homeScreen, the additional widgets page ComposeWidgetUtils.renderViewModelContent; on a
+// large window (oc0.D) the favorites page is both side by side (ComposeWidgetUtils.renderTouchPanel).
 // While the settings flag holds true, the settings screen shows instead.
 package unnamed;
 
@@ -97,8 +98,17 @@ public final class ShortcutScreenParams implements BinaryFunction {
                 Function1 open = item -> item instanceof ShortcutInfo ? onShortcut.f(item) : onLaunch.invoke(item, Boolean.FALSE);
                 Function1 menu = item -> item instanceof ShortcutInfo ? flag(sortState, selectionState, item)
                         : item instanceof Folder ? flag(resultState, filterState, folder((Folder) item)) : flag(menuState, menuFlag, item);
-                ComposeHelpers.homeScreen(layout, compact, iconLoader::f, open, menu, menu, onLongPress::f, menu, menu, menu, slot("top"),
-                        slot("bottom"), settings(false), settings(true), menuSuppressed, onMenuShown, (Composer) c, 0);
+                Function1 icon = iconLoader::f;
+                Function1 press = onLongPress::f;
+                // A large window has no extra widgets page: this page shows them beside the favorites.
+                if (oc0.D(layout)) {
+                    ComposeWidgetUtils.renderTouchPanel(layout, compact, ((FavoritesAndWidgetsUiState) homeState.getValue()).additionalWidgetsFirst,
+                            icon, open, menu, menu, press, menu, menu, menu, slot("top"), slot("bottom"), settings(false), settings(true),
+                            slot("topLarge"), slot("bottomLarge"), settings(false), settings(true), menuSuppressed, onMenuShown, (Composer) c, 0);
+                } else {
+                    ComposeHelpers.homeScreen(layout, compact, icon, open, menu, menu, press, menu, menu, menu, slot("top"),
+                            slot("bottom"), settings(false), settings(true), menuSuppressed, onMenuShown, (Composer) c, 0);
+                }
             } else if (page == ScreenPage.AdditionalWidgets) {
                 ComposeWidgetUtils.renderViewModelContent(layout, compact, viewModel, slot("topLarge"), slot("bottomLarge"),
                         settings(false), settings(true), menuSuppressed, onMenuShown, (Composer) c, 0);
