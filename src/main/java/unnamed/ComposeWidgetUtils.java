@@ -943,6 +943,8 @@ public abstract class ComposeWidgetUtils {
         }
     }
 
+    // The favorites page on a large window. The names are guesses: the left panel takes homeScreen's values (layoutConfig
+    // to onInfo, modifier to onPanelLongClick, dragging, onDragEnd), the right one renderViewModelContent's.
     public static final void renderTouchPanel(LayoutConfig layoutConfig, boolean stacked, boolean swapped, Callback1 onPrevPage, Callback1 onNextPage, Callback1 onShare, Callback1 onDelete, Callback1 onUpdate, Callback1 onRename, Callback1 onSettings, Callback1 onInfo, ValueSupplier modifier, ValueSupplier onPanelClick, ValueSupplier dockModifier, ValueSupplier onPanelLongClick, ValueSupplier onDockOpen, ValueSupplier dockContentSlot, ValueSupplier onDockClose, ValueSupplier dockIconModifier, boolean dragging, ValueSupplier onDragEnd, Composer composer, int changed) {
         BoxAlignment topStart = NodeKeys.TopStart;
         NodeSetter setModifier = NodeKeys.SET_MODIFIER;
