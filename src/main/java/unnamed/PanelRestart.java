@@ -27,15 +27,7 @@ public final class PanelRestart implements gd1 {
     }
 
     public PanelRestart(int selected, long color, Function1 onClick, DockSlot first, DockSlot second, DockSlot third, DockSlot fourth, DockSlot fifth, int changed) {
-        this.selected = selected;
-        this.color = color;
-        this.onClick = onClick;
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
-        this.fifth = fifth;
-        this.changed = changed;
+        this(color, selected, onClick, first, second, third, fourth, fifth, changed);
         this.content = true;
     }
 
