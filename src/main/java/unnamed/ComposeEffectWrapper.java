@@ -15,6 +15,7 @@ public final class ComposeEffectWrapper implements BinaryFunction {
 
     public final PainterSource background;
 
+    private final int extra;
 
     public ComposeEffectWrapper(final boolean flag,
                                 final PainterSource painter,
@@ -27,14 +28,15 @@ public final class ComposeEffectWrapper implements BinaryFunction {
         this.resolver = resolver;
         this.color = color;
         this.background = background;
+        this.extra = extra;
     }
 
     @Override
     public final Object invoke(final Object composer,
                                final Object changed) {
         final Composer2 $composer = (Composer2) composer;
-        // The change mask is always built from this fixed constant, not taken from the caller.
-        final int $changed = SqlUtils.normalizeFlags(24625);
+        // The change mask is built from the flags the caller passed to the constructor.
+        final int $changed = SqlUtils.normalizeFlags(extra | 1);
         ComposeButton.render(flag, painter, resolver, color, background, $composer, $changed);
         return UnitResult.INSTANCE;
     }
