@@ -39,8 +39,8 @@ public final class FloatSnapper implements UnaryFunction {
                     if (steps > 0) {
                         int segments = steps + 1;
                         if (segments >= 0) {
-                            float minDistance = newValue;
-                            float closest = minDistance;
+                            float minDistance = Float.POSITIVE_INFINITY;
+                            float closest = newValue;
                             int i = 0;
                             // Snap to the nearest of the evenly spaced tick values
                             while (true) {
