@@ -102,7 +102,7 @@ public final class ListCursor implements ListIterator, MutableListIteratorMarker
     switch (mode) {
         case 0 -> { list.set(index, element);
         }
-        default -> { list.set(index, element);
+        default -> { list.set(index - 1, element);
         }
     }
 }
