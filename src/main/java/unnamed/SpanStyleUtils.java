@@ -107,9 +107,9 @@ public abstract class SpanStyleUtils {
         long mergedBackground = background != 16L ? background : spanStyleData.background;
         TextIndentRef mergedIndent = textIndent == null ? spanStyleData.indent : textIndent;
         ShadowValue mergedShadow = shadowValue == null ? spanStyleData.shadow : shadowValue;
-        // an existing draw style takes precedence over the given one
+        // a given draw style replaces the existing one
         DrawStyleRef currentDrawStyle = spanStyleData.drawStyle;
-        DrawStyleRef mergedDrawStyle = currentDrawStyle == null ? drawStyle : currentDrawStyle;
+        DrawStyleRef mergedDrawStyle = drawStyle == null ? currentDrawStyle : drawStyle;
         ContextRef mergedContext = coroutineContext == null ? spanStyleData.context : coroutineContext;
         return new SpanStyleData(foreground, mergedSize, mergedWeight, mergedFamily, mergedStyle, mergedSynthesis,
                 mergedSettings, mergedSpacing, mergedDecoration, mergedAlignment, mergedDirection, mergedBackground,
