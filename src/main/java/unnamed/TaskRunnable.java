@@ -218,7 +218,7 @@ public final class TaskRunnable implements ValueSupplier {
                         GroupEntries entries = (GroupEntries) third;
                         // With no record, the tracker's position is left as it is.
                         if (record != null) {
-                            tracker.setPosition(tracker.indexOf(record) - tracker.position);
+                            tracker.setPosition(tracker.indexOf(record));
                         }
                         List collected = PositionTracker.collectNodesFrom(tracker, null, tracker.position, null);
                         ListEntry last = (ListEntry) ListUtils.lastOrNull(collected);
