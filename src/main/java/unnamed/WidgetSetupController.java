@@ -261,6 +261,7 @@ public final class WidgetSetupController {
             if (info != null && info.configure != null) {
                 saveRequest(new AppWidgetIdRequest(widgetId));
             } else {
+                saveRequest(null);
                 proceedWithWidget(widgetId);
             }
         } else {
@@ -274,6 +275,7 @@ public final class WidgetSetupController {
     public final void onConfigureResult(int resultCode) {
         int widgetId = currentState.appWidgetId;
         if (resultCode == -1 && widgetId != 0) {
+            saveRequest(null);
             proceedWithWidget(widgetId);
         } else {
             cancelSetup();

@@ -131,7 +131,8 @@ public class HomeJobsTest {
     @Test
     public void aProviderWithAConfigureActivityIsConfiguredBeforeItIsPlaced() {
         WidgetHost host = (WidgetHost) component.widgetHostProvider.get();
-        WidgetSetupController setup = new WidgetSetupController(host, new SavedStateStore());
+        SavedStateStore saved = new SavedStateStore();
+        WidgetSetupController setup = new WidgetSetupController(host, saved);
         shadowOf(host.host).setAppWidgetIdToAllocate(7); // Robolectric's first id is 0, which the setup reads as none
         setup.startSlotSetup(installProvider("org.example.weather", true), ToolbarPlacement.Bottom, 2, 1);
         AppWidgetIdRequest request = (AppWidgetIdRequest) setup.requestState.getValue();
@@ -139,6 +140,8 @@ public class HomeJobsTest {
 
         setup.onConfigureResult(-1);
         assertEquals(request.appWidgetId, ((WidgetSlot) host.bottomWidgetState.getValue()).appWidgetId);
+        // Once placed, a controller restored from the saved state asks for nothing more.
+        assertNull(new WidgetSetupController(host, saved).requestState.getValue());
     }
 
     @Test
