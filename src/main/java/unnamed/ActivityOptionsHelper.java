@@ -10,7 +10,7 @@ public abstract class ActivityOptionsHelper {
       options.setPendingIntentBackgroundActivityStartMode(1);
    }
 
-   public static void setBackgroundActivityStartAlways(ActivityOptions options) {
+   public static void setBackgroundActivityStartIfVisible(ActivityOptions options) {
       options.setPendingIntentBackgroundActivityStartMode(4);
    }
 
