@@ -1,4 +1,4 @@
-// Stands in for Compose's TextForegroundStyle.ColorStyle (as the first-commit ColorForegroundStyle, plan 06).
+// Stands in for Compose's TextForegroundStyle.ColorStyle (as the app's ColorForegroundStyle).
 package unnamed;
 
 public final class ColorForeground implements TextStyleBase {

@@ -1,7 +1,7 @@
 // Stands in for the markdown library's entry (text to Spanned): org.commonmark parses, the tree is copied
 package unnamed;
 
-// into the node types the first-commit code uses, TaskListVisitor makes "[ ]"/"[x]" items TaskListItems,
+// into the node types the app's code uses, TaskListVisitor makes "[ ]"/"[x]" items TaskListItems,
 // and MarkdownSpanVisitor renders text and spans (tables through SpanWriter and TextGestureHandler).
 import android.graphics.Typeface;
 import android.text.Spanned;

@@ -1,4 +1,4 @@
-// Compose's Placeable as LazyListMeasuredItem and IntrinsicSizeNode name it (the first commit's
+// Compose's Placeable as LazyListMeasuredItem and IntrinsicSizeNode name it (the app's
 // Measurable is that class).
 package unnamed;
 

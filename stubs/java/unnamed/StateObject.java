@@ -1,4 +1,4 @@
-// Stand-in for Compose's StateObject: a state with its chain of records. The first commit's states
+// Stand-in for Compose's StateObject: a state with its chain of records. The app's states
 // name its members two ways; each pair here is one member.
 package unnamed;
 

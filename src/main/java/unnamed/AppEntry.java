@@ -1,4 +1,4 @@
-// AppEntry as the first commit names an app (AppInfo) where it reads its label and package.
+// AppEntry as the app's code names an app (AppInfo) where it reads its label and package.
 package unnamed;
 
 public abstract class AppEntry {

@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 import org.robolectric.util.ReflectionHelpers;
 
-/** The home screen's jobs (issue 14), each from the object the application builds. */
+/** The home screen's jobs, each from the object the application builds. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeJobsTest {
     BeNiceApplication app;

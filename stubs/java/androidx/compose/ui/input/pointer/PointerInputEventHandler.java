@@ -1,4 +1,4 @@
-// Stand-in for Compose's PointerInputEventHandler in the form the first commit implements it: the
+// Stand-in for Compose's PointerInputEventHandler in the form the app implements it: the
 // suspend block run in a pointer input scope.
 package androidx.compose.ui.input.pointer;
 
