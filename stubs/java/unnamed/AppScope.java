@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.ExecutorsKt;
 import kotlinx.coroutines.SupervisorKt;
 
-public final class AppScope implements ThemeConfig, je0 {
+public final class AppScope implements ThemeConfig, AppCoroutineScope {
     public final mf0 f;
     private final CoroutineContext kotlinContext;
 

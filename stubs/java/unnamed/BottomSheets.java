@@ -6,6 +6,6 @@ public final class BottomSheets {
     }
 
     public static void modalBottomSheet(Callback onDismiss, SheetStateHolder state, ea2 modifier, gd1 content, ce1 composer, int changed) {
-        mu1.emitSlots(composer, "ModalBottomSheet", content);
+        ComposeLayoutNode.emitSlots(composer, "ModalBottomSheet", content);
     }
 }

@@ -6,12 +6,12 @@ public final class BoxCompose {
     }
 
     public static void contentBox(ea2 modifier, Object alignment, gd1 content, ce1 composer, int changed, int defaults) {
-        mu1.emit(composer, "Box", modifier, () -> content.e(composer, 0));
+        ComposeLayoutNode.emit(composer, "Box", modifier, () -> content.e(composer, 0));
     }
 
     public static void drawableImage(android.graphics.drawable.Drawable drawable, ea2 modifier, Object description,
             ce1 composer, int changed, int defaults) {
-        mu1.emit(composer, "Image", modifier, () -> {
+        ComposeLayoutNode.emit(composer, "Image", modifier, () -> {
         });
     }
 }

@@ -19,6 +19,6 @@ public final class BoxLayouts {
     }
 
     public static void divider(ea2 modifier, ce1 composer, int changed) {
-        mu1.emit(composer, "Box", modifier, () -> { });
+        ComposeLayoutNode.emit(composer, "Box", modifier, () -> { });
     }
 }

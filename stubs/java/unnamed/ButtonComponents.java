@@ -10,7 +10,7 @@ public final class ButtonComponents {
             Object placeholder, Object labelStyle, ColorHolder color, Painter content, ce1 composer, int changed,
             int changed1, int defaults) {
         composer.c0(-1214421838);
-        mu1 node = mu1.emit(composer, "TextField", modifier, () -> content.draw(null, composer, 0));
+        ComposeLayoutNode node = ComposeLayoutNode.emit(composer, "TextField", modifier, () -> content.draw(null, composer, 0));
         node.text = value;
         node.onValueChange = onValueChange;
         composer.t();

@@ -1,9 +1,9 @@
 // Compose's ColorSpaces as TransitionSpecs reads them: primary is sRGB; secondary is Oklab, which this
-// build doesn't make (b80 builds sRGB only), so it is null and nothing reaches it.
+// build doesn't make (ComposeColorSpaces builds sRGB only), so it is null and nothing reaches it.
 package unnamed;
 
 public final class ColorSpaceCatalog {
-    public static final z70 primary = b80.e;
+    public static final z70 primary = ComposeColorSpaces.e;
     public static final z70 secondary = null;
 
     private ColorSpaceCatalog() {

@@ -1,8 +1,8 @@
-// Compose's ColorSpaces as the humanized files name them: SRGB (b80.e).
+// Compose's ColorSpaces as the humanized files name them: SRGB (ComposeColorSpaces.e).
 package unnamed;
 
 public final class ColorSpaces {
-    public static final z70 SRGB = b80.e;
+    public static final z70 SRGB = ComposeColorSpaces.e;
 
     private ColorSpaces() {
     }

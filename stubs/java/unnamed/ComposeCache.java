@@ -47,7 +47,7 @@ public final class ComposeCache {
     }
 
     public static final class NodeOwner2 {
-        public ql0 density;
+        public ComposeDensity density;
         public vt1 layoutDirection;
         public k81 focusOwner;
 
@@ -65,7 +65,7 @@ public final class ComposeCache {
     // Compose's rememberComposableLambda: one composable lambda a call site keeps, its block updated.
     public static ea0 rememberLambda(int key, Object block, ce1 composer) {
         Object lambda = composer.O();
-        if (lambda == hb0.a) {
+        if (lambda == ComposerEmptyMarker.a) {
             lambda = new ea0(key, true, block);
             composer.k0(lambda);
         } else {
@@ -86,7 +86,7 @@ public final class ComposeCache {
         throw new UnsupportedOperationException("TryFinallyBlock's frame is not in the sources");
     }
 
-    public static mu1 requireLayoutNode(Object node) {
+    public static ComposeLayoutNode requireLayoutNode(Object node) {
         throw detached();
     }
 
@@ -102,7 +102,7 @@ public final class ComposeCache {
     }
 
     // kotlinx's CoroutineScope(context), as WidgetHost holds it.
-    public static je0 g(mf0 context) {
+    public static AppCoroutineScope g(mf0 context) {
         return new AppScope(context);
     }
 
@@ -118,7 +118,7 @@ public final class ComposeCache {
         if (update != null) {
             update.invoke(view);
         }
-        mu1.emit(composer, "AndroidView", modifier == null ? ba2.a : modifier, () -> {
+        ComposeLayoutNode.emit(composer, "AndroidView", modifier == null ? ba2.a : modifier, () -> {
         }).text = view.getClass().getSimpleName();
     }
 
@@ -154,6 +154,6 @@ public final class ComposeCache {
 
     public static void text(String text, ea2 modifier, TextStyle style, int overflow, boolean softWrap, int maxLines, int minLines,
             Object onTextLayout, ce1 composer, int changed, int defaults) {
-        mu1.emit(composer, "Text", modifier == null ? ba2.a : modifier, () -> { }).text = text;
+        ComposeLayoutNode.emit(composer, "Text", modifier == null ? ba2.a : modifier, () -> { }).text = text;
     }
 }

@@ -11,7 +11,7 @@ public final class ComposeRenderer {
             long containerColor, long iconColor, long titleColor, long textColor, Modifier3 properties,
             Composer2 composer, int changed, int defaults) {
         composer.c0(-2081346864);
-        mu1 dialog = mu1.emit(composer, "Dialog", modifier, () -> {
+        ComposeLayoutNode dialog = ComposeLayoutNode.emit(composer, "Dialog", modifier, () -> {
             for (PainterSource slot : new PainterSource[] {icon, title, confirmButton, dismissButton}) {
                 if (slot != null) {
                     slot.e(composer, 0);

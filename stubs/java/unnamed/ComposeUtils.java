@@ -77,7 +77,7 @@ public final class ComposeUtils {
         }
     }
 
-    private static final class EffectSlot implements c03, xn0 {
+    private static final class EffectSlot implements c03, DisposableEffectScope {
         private final mf0 context;
         private final BinaryFunction block;
         private final UnaryFunction effect;
@@ -113,7 +113,7 @@ public final class ComposeUtils {
     public static void rememberCallback(Object key, Function1 effect, ce1 composer) {
         boolean changed = composer.changed(key);
         Object slot = composer.rememberedValue();
-        if (changed || slot == hb0.a) {
+        if (changed || slot == ComposerEmptyMarker.a) {
             composer.updateRememberedValue(new DisposableEffectImpl(effect));
         }
     }
@@ -162,7 +162,7 @@ public final class ComposeUtils {
     // Material's TextButton: a button node clicking the action, its label composed inside.
     public static void layoutToggleRow(ValueSupplier onClick, ea2 modifier, boolean enabled, Object shape, Object colors,
             Object border, gd1 content, ce1 composer, int changed, int defaults) {
-        mu1.emit(composer, "Button", modifier == null ? ba2.a : modifier, () -> content.e(composer, 0)).onClick = onClick;
+        ComposeLayoutNode.emit(composer, "Button", modifier == null ? ba2.a : modifier, () -> content.e(composer, 0)).onClick = onClick;
     }
 
     // Compose's rememberBoxMeasurePolicy (alignment, propagate min constraints).
@@ -172,7 +172,7 @@ public final class ComposeUtils {
 
     // Compose's Box with a modifier and no content.
     public static void emptyBox(ea2 modifier, ce1 composer, int changed) {
-        mu1.emit(composer, "Box", modifier, () -> {
+        ComposeLayoutNode.emit(composer, "Box", modifier, () -> {
         });
     }
 

@@ -6,7 +6,7 @@ import android.content.Context;
 import android.widget.FrameLayout;
 
 public class ComposeView extends FrameLayout {
-    public final mu1 root = new mu1();
+    public final ComposeLayoutNode root = new ComposeLayoutNode();
     private rb0 composition;
 
     public ComposeView(Context context) {
@@ -26,7 +26,7 @@ public class ComposeView extends FrameLayout {
 
     public String dumpTree() {
         StringBuilder out = new StringBuilder();
-        for (mu1 node : root.getChildren()) {
+        for (ComposeLayoutNode node : root.getChildren()) {
             node.dump(out, "");
         }
         return out.toString();

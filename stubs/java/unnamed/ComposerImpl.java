@@ -1,6 +1,6 @@
 // The runtime stand-in's composer. A Composition (rb0) runs its content from the root on every pass;
 // the composer keeps, per group, the values remembered in it (by position, and by key for movable
-// groups), builds the layout-node tree (mu1) from the nodes the pass emits, carries the composition
+// groups), builds the layout-node tree (ComposeLayoutNode) from the nodes the pass emits, carries the composition
 // locals down the groups, and collects the remembered observers that entered or left the composition.
 package unnamed;
 
@@ -22,7 +22,7 @@ public final class ComposerImpl extends ComposerHandle {
         int comparedCursor;
         final ArrayList<Group> children = new ArrayList<>();
         final rx2 scope = new rx2();
-        mu1 node;
+        ComposeLayoutNode node;
         int slotCursor;
         int childCursor;
         boolean inserted;
@@ -36,7 +36,7 @@ public final class ComposerImpl extends ComposerHandle {
 
     public final rb0 composition;
     private final ArrayDeque<Group> stack = new ArrayDeque<>();
-    private final ArrayDeque<List<mu1>> nodeChildren = new ArrayDeque<>();
+    private final ArrayDeque<List<ComposeLayoutNode>> nodeChildren = new ArrayDeque<>();
     private Group current;
     private int insertingDepth;
     private xo2 locals;
@@ -48,7 +48,7 @@ public final class ComposerImpl extends ComposerHandle {
         this.composition = composition;
     }
 
-    void begin(Group root, mu1 rootNode, xo2 rootLocals) {
+    void begin(Group root, ComposeLayoutNode rootNode, xo2 rootLocals) {
         current = root;
         root.slotCursor = 0;
         root.comparedCursor = 0;
@@ -159,7 +159,7 @@ public final class ComposerImpl extends ComposerHandle {
         locals = locals.put(local, new i44(value));
     }
 
-    public mu1 currentNode() {
+    public ComposeLayoutNode currentNode() {
         return current.node;
     }
 
@@ -204,9 +204,9 @@ public final class ComposerImpl extends ComposerHandle {
         if (group.slotCursor < group.slots.size()) {
             return group.slots.get(group.slotCursor++);
         }
-        group.slots.add(hb0.a);
+        group.slots.add(ComposerEmptyMarker.a);
         group.slotCursor++;
-        return hb0.a;
+        return ComposerEmptyMarker.a;
     }
 
     @Override
@@ -224,11 +224,11 @@ public final class ComposerImpl extends ComposerHandle {
     private boolean update(Object value, boolean identity) {
         Group group = current;
         if (group.comparedCursor == group.compared.size()) {
-            group.compared.add(hb0.a);
+            group.compared.add(ComposerEmptyMarker.a);
         }
         Object old = group.compared.get(group.comparedCursor);
         group.compared.set(group.comparedCursor++, value);
-        return old == hb0.a || (identity ? old != value : !Objects.equals(old, value));
+        return old == ComposerEmptyMarker.a || (identity ? old != value : !Objects.equals(old, value));
     }
 
     @Override
@@ -283,7 +283,7 @@ public final class ComposerImpl extends ComposerHandle {
 
     @Override
     public void k(rc1 factory) {
-        current.node = (mu1) factory.a();
+        current.node = (ComposeLayoutNode) factory.a();
         pushNode();
     }
 

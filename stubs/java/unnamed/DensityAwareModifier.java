@@ -4,7 +4,7 @@ package unnamed;
 public interface DensityAwareModifier {
     void onDensityChange();
 
-    ql0 getDensity();
+    ComposeDensity getDensity();
 
     vt1 getLayoutDirection();
 

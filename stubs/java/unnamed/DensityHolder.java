@@ -1,7 +1,7 @@
 // Stand-in for Compose's Density: dp and sp to pixels.
 package unnamed;
 
-public final class DensityHolder implements DensityInfo, PixelScale, PixelDensity, ql0 {
+public final class DensityHolder implements DensityInfo, PixelScale, PixelDensity, ComposeDensity {
     public final float density;
     public final float fontScale;
 

@@ -2,7 +2,7 @@
 // DisposableEffectScope) and disposes its result when forgotten.
 package unnamed;
 
-public final class DisposableEffectImpl implements c03, xn0 {
+public final class DisposableEffectImpl implements c03, DisposableEffectScope {
     private final cd1 effect;
     private DisposableEffectResult result;
 

@@ -27,7 +27,7 @@ public final class DividerLambda implements gd1 {
         int flags = (Integer) changed;
         if (c.R(flags & 1, (flags & 3) != 2)) {
             ea2 surface = SurfaceKt.borderedBackground(modifier, shape, SurfaceKt.tonalColor(color, elevation, c), border, shadow);
-            mu1.emit(c, "Surface", surface, () -> ((gd1) content).e(c, 0));
+            ComposeLayoutNode.emit(c, "Surface", surface, () -> ((gd1) content).e(c, 0));
         } else {
             c.U();
         }

@@ -22,7 +22,7 @@ public final class Effects {
     // A remembered scroll state at 0 (the renderer scrolls nothing).
     public static ScrollPosition rememberScrollState(ce1 composer) {
         Object state = composer.O();
-        if (state == hb0.a) {
+        if (state == ComposerEmptyMarker.a) {
             state = new ScrollPosition(intState(0), intState(Integer.MAX_VALUE), intState(0), intState(0), new bn2(false));
             composer.k0(state);
         }

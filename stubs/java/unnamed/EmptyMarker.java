@@ -8,5 +8,5 @@ public interface EmptyMarker {
         return new GradientBrush(stops, startY, endY);
     }
 
-    n5 INSTANCE = hb0.a;
+    n5 INSTANCE = ComposerEmptyMarker.a;
 }

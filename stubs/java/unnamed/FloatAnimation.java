@@ -11,7 +11,7 @@ public final class FloatAnimation {
 
     static StateBase jump(Object target, ce1 composer) {
         Object state = composer.rememberedValue();
-        if (state == hb0.a) {
+        if (state == ComposerEmptyMarker.a) {
             state = new bn2(target);
             composer.updateRememberedValue(state);
         }

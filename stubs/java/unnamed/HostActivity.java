@@ -46,7 +46,7 @@ public abstract class HostActivity extends r90 implements f22, ModelStoreOwner {
 
     public xo2 locals(xo2 theme, ComposeView view) {
         return theme.put(ContextKeys.context, new i44(this)).put(ContextKeys.LocalView, new i44(view))
-                .put(s42.a, new i44(this)).put(v42.a, new i44(this)).put(ViewTreeOwnerLocator.LocalOwner, new i44(this))
+                .put(LocalActivity.a, new i44(this)).put(v42.a, new i44(this)).put(ViewTreeOwnerLocator.LocalOwner, new i44(this))
                 .put(LocalDensity.DENSITY, new i44(new DensityHolder(getResources().getDisplayMetrics().density,
                         getResources().getConfiguration().fontScale)))
                 .put(UiLocals.layoutDirection, new i44(view.getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL

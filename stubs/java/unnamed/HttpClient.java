@@ -53,7 +53,7 @@ public final class HttpClient {
     private static Socket secure(Socket plain, String host, int port) throws IOException {
         SSLSocketFactory factory;
         try {
-            factory = vc0.d ? sslContext().getSocketFactory() : (SSLSocketFactory) SSLSocketFactory.getDefault();
+            factory = ConscryptPlatform.d ? sslContext().getSocketFactory() : (SSLSocketFactory) SSLSocketFactory.getDefault();
         } catch (java.security.GeneralSecurityException e) {
             throw new IOException(e);
         }

@@ -10,7 +10,7 @@ public final class ImageCompose {
     }
 
     public static void image(BitmapPainter painter, String description, ce1 composer, int changed) {
-        mu1.emit(composer, "Image", ba2.a, () -> {
+        ComposeLayoutNode.emit(composer, "Image", ba2.a, () -> {
         }).text = description;
     }
 }

@@ -1,4 +1,4 @@
-// Compose's ImageVector as the icon builders name it (tm1 is one).
+// Compose's ImageVector as the icon builders name it (ImageVectorImpl is one).
 package unnamed;
 
 public interface ImageVector extends VectorImage {

@@ -7,7 +7,7 @@ public final class LayoutBox {
 
     public static void render(ea2 modifier, ce1 composer, int changed) {
         composer.c0(-211209833);
-        mu1.emit(composer, "Box", modifier, () -> { });
+        ComposeLayoutNode.emit(composer, "Box", modifier, () -> { });
         composer.t();
     }
 }

@@ -24,7 +24,7 @@ public final class LayoutDialog {
     }
 
     static void dialog(ce1 composer, Callback onDismiss, Runnable rows) {
-        mu1.emit(composer, "Dialog", ba2.a, rows).onDismiss = () -> {
+        ComposeLayoutNode.emit(composer, "Dialog", ba2.a, rows).onDismiss = () -> {
             onDismiss.run();
             return Unit.INSTANCE;
         };
@@ -32,7 +32,7 @@ public final class LayoutDialog {
 
     // A row of the dialog: its text, whether it is on, what a change does.
     static void option(ce1 composer, String text, boolean checked, cd1 onChange) {
-        mu1 row = mu1.emit(composer, "Switch", new ModifierBlock("toggleable", checked, null), () -> { });
+        ComposeLayoutNode row = ComposeLayoutNode.emit(composer, "Switch", new ModifierBlock("toggleable", checked, null), () -> { });
         row.text = text;
         row.onValueChange = onChange;
     }

@@ -1,5 +1,5 @@
-// Compose's BoxScope as an app-list entry's content (WidgetComposable) receives it (j00 is the same type).
+// Compose's BoxScope as an app-list entry's content (WidgetComposable) receives it (BoxScope is the same type).
 package unnamed;
 
-public interface LayoutScope extends j00 {
+public interface LayoutScope extends BoxScope {
 }

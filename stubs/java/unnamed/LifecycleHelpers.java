@@ -10,14 +10,14 @@ public final class LifecycleHelpers {
 
         // A new observer is brought up to RESUMED at once; nothing is kept to remove.
         @Override
-        public void a(d22 observer) {
+        public void a(AndroidxLifecycleEventObserver observer) {
             observer.l(null, LifecycleEvent.ON_CREATE);
             observer.l(null, LifecycleEvent.ON_START);
             observer.l(null, LifecycleEvent.ON_RESUME);
         }
 
         @Override
-        public void c(d22 observer) {
+        public void c(AndroidxLifecycleEventObserver observer) {
         }
     };
     public static final LifecycleHelper defaultHelper = () -> ALWAYS_RESUMED;

@@ -53,14 +53,14 @@ public class LifecycleRegistry extends LifecycleBridge {
     }
 
     @Override
-    public void a(d22 observer) {
+    public void a(AndroidxLifecycleEventObserver observer) {
         lifecycleObservers.add(observer);
     }
 
     @Override
-    public void c(d22 observer) {
+    public void c(AndroidxLifecycleEventObserver observer) {
         lifecycleObservers.remove(observer);
     }
 
-    public final LinkedHashSet<d22> lifecycleObservers = new LinkedHashSet<>();
+    public final LinkedHashSet<AndroidxLifecycleEventObserver> lifecycleObservers = new LinkedHashSet<>();
 }

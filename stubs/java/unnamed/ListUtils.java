@@ -20,7 +20,7 @@ public final class ListUtils {
     public static void Surface(Object onClick, ea2 modifier, boolean selected, Object shape, Object color, Object border,
             Object interactionSource, gd1 content, ce1 composer, int changed, int defaults) {
         composer.c0(540296512);
-        mu1.emit(composer, "Surface", modifier, () -> content.e(composer, 0)).onClick = onClick;
+        ComposeLayoutNode.emit(composer, "Surface", modifier, () -> content.e(composer, 0)).onClick = onClick;
         composer.t();
     }
 

@@ -7,7 +7,7 @@ public final class MapUtils {
     }
 
     public static Object getValue(Object key, java.util.Map<?, ?> map) {
-        return g72.u0(key, map);
+        return MapsKt.u0(key, map);
     }
 
     public static java.util.Map mapOf(ObjectPair[] pairs) {

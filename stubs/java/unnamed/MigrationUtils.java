@@ -7,7 +7,7 @@ public final class MigrationUtils {
 
     public static void Icon(int resId, String contentDescription, long tint, ce1 composer, int changed, int defaults) {
         composer.c0(-1041297009);
-        mu1.emit(composer, "Icon", ba2.a, () -> { }).text = contentDescription;
+        ComposeLayoutNode.emit(composer, "Icon", ba2.a, () -> { }).text = contentDescription;
         composer.t();
     }
 

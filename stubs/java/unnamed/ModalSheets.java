@@ -7,7 +7,7 @@ public final class ModalSheets {
     }
 
     public static void show(ValueSupplier onDismiss, ActionEntry sheetState, ea2 modifier, ea0 content, ce1 composer, int changed) {
-        mu1 sheet = mu1.emit(composer, "ModalBottomSheet", modifier == null ? ba2.a : modifier, () -> content.e(composer, 0));
+        ComposeLayoutNode sheet = ComposeLayoutNode.emit(composer, "ModalBottomSheet", modifier == null ? ba2.a : modifier, () -> content.e(composer, 0));
         sheet.onDismiss = onDismiss;
     }
 }

@@ -1,6 +1,6 @@
-// Compose's ComposeUiNode constructor as the humanized files name it (vb0 is one: mu1.X is DEFAULT).
+// Compose's ComposeUiNode constructor as the humanized files name it (vb0 is one: ComposeLayoutNode.X is DEFAULT).
 package unnamed;
 
 public interface NodeConstructor {
-    rc1 DEFAULT = mu1.X;
+    rc1 DEFAULT = ComposeLayoutNode.X;
 }

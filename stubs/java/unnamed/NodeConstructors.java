@@ -1,8 +1,8 @@
-// Compose's LayoutNode constructor as the card names it (mu1.X).
+// Compose's LayoutNode constructor as the card names it (ComposeLayoutNode.X).
 package unnamed;
 
 public final class NodeConstructors {
-    public static final vb0 layoutNode = mu1.X;
+    public static final vb0 layoutNode = ComposeLayoutNode.X;
 
     private NodeConstructors() {
     }

@@ -1,13 +1,13 @@
-// Compose's LayoutNode constructor as the dock row names it (mu1.X).
+// Compose's LayoutNode constructor as the dock row names it (ComposeLayoutNode.X).
 package unnamed;
 
 public final class NodeFactories {
-    public static final vb0 LAYOUT_NODE = mu1.X;
+    public static final vb0 LAYOUT_NODE = ComposeLayoutNode.X;
     // Compose's Alignment.Top (a packed vertical bias of -1) as a row's vertical alignment.
     public static final ColorRef colorKey = new ColorRef(0xbf800000L);
 
     private NodeFactories() {
     }
 
-    public static final vb0 APPLIER = mu1.X;
+    public static final vb0 APPLIER = ComposeLayoutNode.X;
 }

@@ -18,7 +18,7 @@ public final class ObjectsUtils {
         return new RequestKey(initial);
     }
 
-    // Compose's ComposeUiNode companion (its constructor is mu1.X).
+    // Compose's ComposeUiNode companion (its constructor is ComposeLayoutNode.X).
     public static final bb0 NODE_COMPANION = bb0.d;
 
     public static boolean equals(Object first, Object second) {

@@ -8,7 +8,7 @@ public class SharedComponents {
     public void render(boolean checked, boolean enabled, ModifierHolder modifier, Object shape, ButtonPalette colors,
             InteractionTracker interactionSource, float width, float height, ce1 composer, int changed, int defaults) {
         composer.c0(-1839627516);
-        mu1.emit(composer, checked ? "IconToggleButton checked" : "IconToggleButton", ba2.a, () -> { });
+        ComposeLayoutNode.emit(composer, checked ? "IconToggleButton checked" : "IconToggleButton", ba2.a, () -> { });
         composer.t();
     }
 }

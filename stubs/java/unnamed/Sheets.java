@@ -7,7 +7,7 @@ public final class Sheets {
 
     public static SheetStateHolder rememberSheetState(java.util.Set positions, Object confirm, ce1 composer, int changed, int defaults) {
         Object state = composer.O();
-        if (state == hb0.a) {
+        if (state == ComposerEmptyMarker.a) {
             state = new SheetStateHolder(positions);
             composer.k0(state);
         }

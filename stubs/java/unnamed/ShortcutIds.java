@@ -22,7 +22,7 @@ public final class ShortcutIds {
 
     // Compose's Box(modifier) { content } as ComposableWrapper restarts it: a box node holding the content.
     public static void layoutComposable(ShortcutResolver modifier, BinaryFunction content, ce1 composer, int changed, int defaults) {
-        mu1.emit(composer, "Box", modifier != null ? modifier : ba2.a, () -> content.invoke(composer, 0));
+        ComposeLayoutNode.emit(composer, "Box", modifier != null ? modifier : ba2.a, () -> content.invoke(composer, 0));
     }
 
     public static void renderField(FocusStatus focus, boolean enabled, ValueSupplier value, InteractionTracker interactions,

@@ -58,16 +58,16 @@ public final class ShortcutList {
         android.content.Context context = (android.content.Context) composer.j(ContextKeys.context);
         boolean appChanged = composer.h(app);
         Object shortcuts = composer.O();
-        if (appChanged || shortcuts == hb0.a) {
+        if (appChanged || shortcuts == ComposerEmptyMarker.a) {
             shortcuts = of(context, app.packageName, app.profile != null ? app.profile : android.os.Process.myUserHandle());
             composer.k0(shortcuts);
         }
         java.util.List<android.content.pm.ShortcutInfo> list = (java.util.List) shortcuts;
-        mu1.emit(composer, "ModalBottomSheet", ba2.a, () -> {
+        ComposeLayoutNode.emit(composer, "ModalBottomSheet", ba2.a, () -> {
             HomeDialogs.item(composer, "Text", app.label, null);
             HomeDialogs.item(composer, "MenuItem", favorite ? "Remove from favorites" : "Add to favorites", () -> onFavorite.f(app));
             for (android.content.pm.ShortcutInfo shortcut : list) {
-                mu1 row = mu1.emit(composer, "ShortcutRow", ba2.a,
+                ComposeLayoutNode row = ComposeLayoutNode.emit(composer, "ShortcutRow", ba2.a,
                         () -> HomeDialogs.item(composer, "IconButton", "Pin", () -> onPin.f(shortcut)));
                 row.text = String.valueOf(shortcut.getShortLabel());
                 row.onClick = (ValueSupplier) () -> onShortcut.f(shortcut);

@@ -89,7 +89,7 @@ public final class SizeUtils {
     }
 
     public static void canvas(int changed, Callback1 onDraw, ce1 composer, ea2 modifier) {
-        mu1.emit(composer, "Canvas", modifier, () -> { });
+        ComposeLayoutNode.emit(composer, "Canvas", modifier, () -> { });
     }
 
     public static float startPadding(BrushSpec padding, LayoutDirection direction) {

@@ -6,6 +6,6 @@ public final class SpacerBox {
     }
 
     public static void spacer(ce1 composer, ea2 modifier) {
-        mu1.emit(composer, "Spacer", modifier, () -> { });
+        ComposeLayoutNode.emit(composer, "Spacer", modifier, () -> { });
     }
 }

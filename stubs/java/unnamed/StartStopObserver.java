@@ -2,7 +2,7 @@
 // launches the block in the scope, the stop event cancels it, ON_DESTROY resumes the suspended caller.
 package unnamed;
 
-public final class StartStopObserver implements d22 {
+public final class StartStopObserver implements AndroidxLifecycleEventObserver {
     private final u12 startEvent;
     private final kz2 launchedJob;
     private final u12 stopEvent;

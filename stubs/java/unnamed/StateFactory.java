@@ -17,7 +17,7 @@ public final class StateFactory {
     // Compose's rememberUpdatedState: a remembered state holding the latest value.
     public static StateBase rememberState(Object value, Object policy, String label, ce1 composer, int changed, int defaults) {
         Object state = composer.O();
-        if (state == hb0.a) {
+        if (state == ComposerEmptyMarker.a) {
             state = new bn2(value);
             composer.k0(state);
         }

@@ -32,7 +32,7 @@ public final class SurfaceLambda implements gd1 {
         int flags = (Integer) changed;
         if (c.R(flags & 1, (flags & 3) != 2)) {
             ea2 surface = SurfaceKt.borderedBackground(modifier, shape, SurfaceKt.tonalColor(color, elevation, c), border, shadow);
-            mu1.emit(c, "Surface", surface, () -> ((gd1) content).e(c, 0)).onClick = enabled ? onClick : null;
+            ComposeLayoutNode.emit(c, "Surface", surface, () -> ((gd1) content).e(c, 0)).onClick = enabled ? onClick : null;
         } else {
             c.U();
         }

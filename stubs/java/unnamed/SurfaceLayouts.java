@@ -6,6 +6,6 @@ public final class SurfaceLayouts {
     }
 
     public static void card(ea2 modifier, Object shape, ea0 content, ce1 composer, int changed, int defaults) {
-        mu1.emit(composer, "Card", modifier, () -> content.e(composer, 0));
+        ComposeLayoutNode.emit(composer, "Card", modifier, () -> content.e(composer, 0));
     }
 }

@@ -8,7 +8,7 @@ public final class TextKt {
     public static void Text(String text, ea2 modifier, long color, long fontSize, long letterSpacing, Object align,
             long lineHeight, boolean softWrap, int maxLines, Object style, Object onLayout, ce1 composer, int changed,
             int changed1, int defaults) {
-        mu1.emit(composer, "Text", modifier == null ? ba2.a : modifier, () -> {
+        ComposeLayoutNode.emit(composer, "Text", modifier == null ? ba2.a : modifier, () -> {
         }).text = text;
     }
 

@@ -7,6 +7,6 @@ public final class ToggleButton {
     }
 
     public static void show(Object position, ea2 modifier, ToggleState properties, ea0 content, ce1 composer, int changed, int defaults) {
-        mu1.emit(composer, "Popup", ba2.a, () -> content.e(composer, 0));
+        ComposeLayoutNode.emit(composer, "Popup", ba2.a, () -> content.e(composer, 0));
     }
 }

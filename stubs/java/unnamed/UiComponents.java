@@ -16,7 +16,7 @@ public final class UiComponents {
     public static void animatedVisibility(boolean visible, ea2 modifier, EnterSpec enter, EnterSpec exit, String label,
             gd1 content, ce1 composer, int changed, int defaults) {
         if (visible) {
-            mu1.emitSlots(composer, "AnimatedVisibility", content);
+            ComposeLayoutNode.emitSlots(composer, "AnimatedVisibility", content);
         }
     }
 

@@ -3,8 +3,8 @@ package unnamed;
 
 public abstract class UiNode extends ModifierNode {
 
-    // Compose's LayoutNode constructor (mu1.X).
-    public static final vb0 CONSTRUCTOR = mu1.X;
+    // Compose's LayoutNode constructor (ComposeLayoutNode.X).
+    public static final vb0 CONSTRUCTOR = ComposeLayoutNode.X;
 
     // As ComposeHelpers' bringIntoView names Compose's LayoutNode: its node chain and its parent (nodes of this
     // stand-in are not attached, so there is none).

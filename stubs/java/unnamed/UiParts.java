@@ -23,6 +23,6 @@ public final class UiParts {
             }
         };
         scope.constraints = zc0.a(0, Math.round(width * density), 0, Math.round(resources.getConfiguration().screenHeightDp * density));
-        mu1.emit(composer, "BoxWithConstraints", modifier, () -> content.c(scope, composer, 0));
+        ComposeLayoutNode.emit(composer, "BoxWithConstraints", modifier, () -> content.c(scope, composer, 0));
     }
 }

@@ -1,4 +1,4 @@
-// Compose's ImageVector as ComposableThunk names it (tm1 is one).
+// Compose's ImageVector as ComposableThunk names it (ImageVectorImpl is one).
 package unnamed;
 
 public interface VectorImage {

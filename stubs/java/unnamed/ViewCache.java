@@ -1,4 +1,4 @@
-// Compose's WindowInsetsHolder.current (su3.c) and its holders by view, as the stack sheet names them.
+// Compose's WindowInsetsHolder.current (InsetsAndCoroutineHelpers.c) and its holders by view, as the stack sheet names them.
 package unnamed;
 
 public final class ViewCache {
@@ -6,6 +6,6 @@ public final class ViewCache {
     }
 
     public static q94 current(ce1 composer) {
-        return su3.c(composer);
+        return InsetsAndCoroutineHelpers.c(composer);
     }
 }

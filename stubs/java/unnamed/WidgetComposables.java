@@ -34,7 +34,7 @@ public final class WidgetComposables {
             ShortcutResolver modifier, cd1 g, cd1 h, boolean showInfo, ValueSupplier action, Object state, boolean first,
             boolean second, int itemPercent, o70 textColor, boolean showIcon, boolean showText, RowAlignment alignment, cd1 i,
             ce1 composer, int changed, int changed1, int defaults) {
-        mu1.emit(composer, "List", modifier, () -> {
+        ComposeLayoutNode.emit(composer, "List", modifier, () -> {
             new AppListItemContent(action, showInfo).e(composer, 0);
             for (Object item : items) {
                 Widgets.entry(item, onOpen, onMenu, openFolder, composer);

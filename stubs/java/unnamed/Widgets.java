@@ -12,11 +12,11 @@ public final class Widgets {
     }
 
     public static void iconButton(boolean enabled, Callback onClick, Object icon, int descriptionRes, ce1 composer, int changed, int defaults) {
-        mu1.emitSlots(composer, "IconButton").onClick = onClick;
+        ComposeLayoutNode.emitSlots(composer, "IconButton").onClick = onClick;
     }
 
     public static void topBarScaffold(Object... args) {
-        mu1.emitSlots((ce1) args[args.length - 4], "Scaffold", args);
+        ComposeLayoutNode.emitSlots((ce1) args[args.length - 4], "Scaffold", args);
     }
 
     // One column per 80 dp of the window, four to eight.
@@ -30,7 +30,7 @@ public final class Widgets {
             Function1 onAddShortcut, Function1 openFolder, Function1 onAddToDock, UiModifier modifier, Function1 onWidgets,
             Function1 onPositioned, boolean reverse, boolean showLabels, float spacing, long textColor, Object state, float a,
             float b, boolean animate, IconWrapper gridState, ea0 header, ce1 composer, int changed, int changed1, int changed2) {
-        mu1.emit(composer, "Grid", modifier, () -> {
+        ComposeLayoutNode.emit(composer, "Grid", modifier, () -> {
             header.e(composer, 0);
             for (Object item : entries) {
                 entry(item, onOpen, onMenu, openFolder, composer);
@@ -44,7 +44,7 @@ public final class Widgets {
                 : String.valueOf(((ShortcutInfo) item).getShortLabel());
         ValueSupplier open = () -> item instanceof ShortcutLabel ? openFolder.f(label) : onOpen.f(item);
         ValueSupplier menu = onMenu == null ? null : () -> onMenu.f(item);
-        mu1.emit(composer, "Surface", Clickables.combinedClickable(ba2.a, open, null, menu), () ->
+        ComposeLayoutNode.emit(composer, "Surface", Clickables.combinedClickable(ba2.a, open, null, menu), () ->
                 qo0.d(label, null, 0L, 0L, 0L, null, 0L, false, 1, null, null, composer, 0, 0, 0));
     }
 }

@@ -40,11 +40,11 @@ public final class a8 {
             float b = c == 0 ? ColorUtils.red(background) : c == 1 ? ColorUtils.green(background) : ColorUtils.blue(background);
             out[c] = a == 0.0f ? 0.0f : (f * fa + b * ba * (1.0f - fa)) / a;
         }
-        return ColorUtils.pack(out[0], out[1], out[2], a, b80.e);
+        return ColorUtils.pack(out[0], out[1], out[2], a, ComposeColorSpaces.e);
     }
 
     public static long d0(long color) {
-        return o70.a(color, b80.e);
+        return o70.a(color, ComposeColorSpaces.e);
     }
 
     public static qd a(float initialValue) {
@@ -65,7 +65,7 @@ public final class a8 {
     }
 
     public static long d(float red, float green, float blue, float alpha, u23 space) {
-        if (space != b80.e) {
+        if (space != ComposeColorSpaces.e) {
             throw new UnsupportedOperationException("Only sRGB colours are packed in this build");
         }
         long argb = channel(alpha) << 24 | channel(red) << 16 | channel(green) << 8 | channel(blue);

@@ -7,7 +7,7 @@ public final class ag {
 
     public static void a(xf owner, java.util.List arguments, ce1 composer, int changed) {
         composer.c0(1335532010);
-        mu1.emit(composer, "", ba2.a, () -> { });
+        ComposeLayoutNode.emit(composer, "", ba2.a, () -> { });
         composer.t();
     }
 }

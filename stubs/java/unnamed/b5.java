@@ -15,10 +15,10 @@ public final class b5 implements lf0 {
         return "ContinuationInterceptor";
     }
 
-    public static final fd A = new fd((byte) 0);
-    public static final fd B = new fd((byte) 1);
-    public static final fd C = new fd((byte) 2);
-    public static final fd z = new fd((byte) 3);
+    public static final LayoutNodeSetters A = new LayoutNodeSetters((byte) 0);
+    public static final LayoutNodeSetters B = new LayoutNodeSetters((byte) 1);
+    public static final LayoutNodeSetters C = new LayoutNodeSetters((byte) 2);
+    public static final LayoutNodeSetters z = new LayoutNodeSetters((byte) 3);
     public static final BiasAlignment t = new BiasAlignment(-1f, -1f);
     public static final BiasAlignment q = new BiasAlignment(0f, -1f);
     public static final BiasAlignment s = new BiasAlignment(-1f, 0f);

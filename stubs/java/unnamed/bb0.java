@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposeUiNode under its short name (mu1 is the node): d is the companion.
+// Stand-in for Compose's ComposeUiNode under its short name (ComposeLayoutNode is the node): d is the companion.
 package unnamed;
 
 public interface bb0 {

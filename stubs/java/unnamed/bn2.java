@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class bn2 implements xc2, am0, MutableStateBase {
+public class bn2 implements xc2, ComposeMutableState, MutableStateBase {
     private volatile Object value;
 
     public bn2(Object value) {

@@ -1,4 +1,4 @@
-// An update of an ac2 (kind 0).
+// An update of an MutableInteractionSource (kind 0).
 package unnamed;
 
 public interface ci1 {

@@ -4,12 +4,12 @@ package unnamed;
 
 public final class d54 implements ea2 {
     public final j14 transition;
-    public final a14 color;
+    public final DeferredAnimation color;
     public final mx0 enter;
     public final hz0 exit;
-    public final ld3 values;
+    public final EnterExitLayerValues values;
 
-    public d54(j14 transition, a14 color, mx0 enter, hz0 exit, ld3 values) {
+    public d54(j14 transition, DeferredAnimation color, mx0 enter, hz0 exit, EnterExitLayerValues values) {
         this.transition = transition;
         this.color = color;
         this.enter = enter;

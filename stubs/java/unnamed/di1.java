@@ -1,4 +1,4 @@
-// Another update of an ac2 (kind 1).
+// Another update of an MutableInteractionSource (kind 1).
 package unnamed;
 
 public interface di1 {

@@ -36,7 +36,7 @@ public abstract class do0 {
             inputsChanged |= composer.f(input);
         }
         Object value = composer.O();
-        if (inputsChanged || value == hb0.a) {
+        if (inputsChanged || value == ComposerEmptyMarker.a) {
             value = init.a();
             composer.k0(value);
         }

@@ -1,12 +1,12 @@
-// Merged Kotlin lambdas under a short name over AnimatedVisibility's layer values (ld3): kind 0 tells whether
+// Merged Kotlin lambdas under a short name over AnimatedVisibility's layer values (EnterExitLayerValues): kind 0 tells whether
 // its child transition has a pending state, kind 1 (once that transition settles) clears it.
 package unnamed;
 
 public final class ex0 implements rc1 {
-    public final ld3 values;
+    public final EnterExitLayerValues values;
     public final byte kind;
 
-    public ex0(ld3 values, byte kind) {
+    public ex0(EnterExitLayerValues values, byte kind) {
         this.values = values;
         this.kind = kind;
     }

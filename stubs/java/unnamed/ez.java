@@ -17,7 +17,7 @@ public final class ez implements gd1 {
     public Object e(Object composer, Object changed) {
         ce1 c = (ce1) composer;
         ea2 modifier = w33.z0(hf3.a, (q22) insets.e(c, 0));
-        mu1.emit(c, "Column", modifier, () -> {
+        ComposeLayoutNode.emit(c, "Column", modifier, () -> {
             if (dragHandle != null) {
                 dragHandle.e(c, 0);
             }

@@ -34,7 +34,7 @@ public class f6 {
     }
 
     // addMigrations: the migration and both its versions are recorded.
-    public void a(bk migration) {
+    public void a(Migration migration) {
         ((g62) h).a(migration);
         ((LinkedHashSet) j).add((int) migration.a);
         ((LinkedHashSet) j).add((int) migration.b);

@@ -7,18 +7,18 @@ import java.util.List;
 import java.util.TreeMap;
 
 public final class g62 {
-    public final LinkedHashMap<Integer, TreeMap<Integer, bk>> a = new LinkedHashMap<>();
+    public final LinkedHashMap<Integer, TreeMap<Integer, Migration>> a = new LinkedHashMap<>();
 
-    public void a(bk migration) {
+    public void a(Migration migration) {
         a.computeIfAbsent((int) migration.a, k -> new TreeMap<>()).put((int) migration.b, migration);
     }
 
     // Upgrades only: from each version the migration that goes furthest without passing the target.
     // Null when no chain leads there.
-    public List<bk> findMigrationPath(int from, int to) {
-        List<bk> path = new ArrayList<>();
+    public List<Migration> findMigrationPath(int from, int to) {
+        List<Migration> path = new ArrayList<>();
         for (int version = from; version < to; ) {
-            TreeMap<Integer, bk> targets = a.get(version);
+            TreeMap<Integer, Migration> targets = a.get(version);
             Integer end = targets == null ? null : targets.floorKey(to);
             if (end == null || end <= version) {
                 return null;

@@ -31,14 +31,14 @@ public final class g90 extends DatabaseCallback {
     @Override
     public void onUpgrade(DatabaseWrapper db, int oldVersion, int newVersion) {
         DatabaseConnection connection = new DatabaseConnection(db);
-        List<bk> path = ((gi0) manager.switchTintIds).b.findMigrationPath(oldVersion, newVersion);
+        List<Migration> path = ((DatabaseConfiguration) manager.switchTintIds).b.findMigrationPath(oldVersion, newVersion);
         if (path == null) {
             throw new IllegalStateException("A migration from " + oldVersion + " to " + newVersion
                     + " was required but not found.");
         }
         x33 delegate = delegate();
         delegate.onPreMigrate(connection);
-        for (bk migration : path) {
+        for (Migration migration : path) {
             migration.migrate(connection);
         }
         SchemaValidationResult result = delegate.onValidateSchema(connection);

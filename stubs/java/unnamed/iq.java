@@ -8,7 +8,7 @@ public final class iq {
     public static void m(String text, ea2 modifier, float size, Object style, String emoji, ce1 composer, int changed,
             int defaults) {
         composer.c0(1101539286);
-        mu1.emit(composer, "Text", modifier == null ? ba2.a : modifier, () -> { }).text = emoji == null ? text : text + emoji;
+        ComposeLayoutNode.emit(composer, "Text", modifier == null ? ba2.a : modifier, () -> { }).text = emoji == null ? text : text + emoji;
         composer.t();
     }
 

@@ -15,6 +15,6 @@ object jn0 {
     @JvmStatic
     fun e(text: String, modifier: ea2, color: Long, fontSize: Int, style: ru3?, fontWeight: Int, letterSpacing: Long,
           lineHeight: Long, other: Long, softWrap: Boolean, onTextLayout: cd1?, composer: ce1, changed: Int) {
-        mu1.emit(composer, "Text", modifier) {}.text = text
+        ComposeLayoutNode.emit(composer, "Text", modifier) {}.text = text
     }
 }

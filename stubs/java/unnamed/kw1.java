@@ -7,7 +7,7 @@ public final class kw1 {
 
     public static iw1 a(ce1 composer) {
         Object state = composer.O();
-        if (state == hb0.a) {
+        if (state == ComposerEmptyMarker.a) {
             state = new iw1();
             composer.k0(state);
         }

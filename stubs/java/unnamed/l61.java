@@ -14,10 +14,10 @@ public final class l61 implements gd1 {
     @Override
     public Object e(Object composer, Object changed) {
         ce1 c = (ce1) composer;
-        mu1.emit(c, "Column", ba2.a, () -> {
+        ComposeLayoutNode.emit(c, "Column", ba2.a, () -> {
             ComposeInternals.SectionTitle(title, c, 0);
             if (subtitle != null) {
-                mu1.emit(c, "Text", ba2.a, () -> { }).text = subtitle;
+                ComposeLayoutNode.emit(c, "Text", ba2.a, () -> { }).text = subtitle;
             }
         });
         return Unit.INSTANCE;

@@ -36,7 +36,7 @@ public final class li implements rc1 {
                 ((mk1) p0).b = (cd1) p2;
                 break;
             case 6:
-                cl3 last = (cl3) p1;
+                ObjectRef last = (ObjectRef) p1;
                 if (p0 != null && !p0.equals(last.a)) {
                     ((rg1) p2).a(android.view.HapticFeedbackConstants.CLOCK_TICK);
                 }

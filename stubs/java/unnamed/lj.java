@@ -5,9 +5,9 @@ package unnamed;
 public final class lj {
     public final om3 e = null;
 
-    public lj(gi0 configuration, lv1 openHelper, yp1 callbacks) {
+    public lj(DatabaseConfiguration configuration, lv1 openHelper, yp1 callbacks) {
     }
 
-    public lj(gi0 configuration, x33 openDelegate, fh transactionExecute) {
+    public lj(DatabaseConfiguration configuration, x33 openDelegate, fh transactionExecute) {
     }
 }

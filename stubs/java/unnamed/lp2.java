@@ -1,5 +1,5 @@
 // kotlinx.collections.immutable's PersistentOrderedSet under its short name: f the first element,
-// g the last, h each element's links (v32); minus gives the set without one element.
+// g the last, h each element's links (PersistentSetLinks); minus gives the set without one element.
 package unnamed;
 
 import java.util.HashMap;
@@ -21,7 +21,7 @@ public final class lp2 {
     }
 
     public lp2 minus(Object element) {
-        v32 link = (v32) h.get(element);
+        PersistentSetLinks link = (PersistentSetLinks) h.get(element);
         if (link == null) {
             return this;
         }
@@ -31,10 +31,10 @@ public final class lp2 {
             return EMPTY;
         }
         if (link.a != b5.O) {
-            rest.put(link.a, new v32(((v32) rest.get(link.a)).a, link.b));
+            rest.put(link.a, new PersistentSetLinks(((PersistentSetLinks) rest.get(link.a)).a, link.b));
         }
         if (link.b != b5.O) {
-            rest.put(link.b, new v32(link.a, ((v32) rest.get(link.b)).b));
+            rest.put(link.b, new PersistentSetLinks(link.a, ((PersistentSetLinks) rest.get(link.b)).b));
         }
         return new lp2(element == f ? link.b : f, element == g ? link.a : g, rest);
     }

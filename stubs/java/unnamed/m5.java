@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class m5 implements rc1 {
-    private final ql0 density;
+    private final ComposeDensity density;
 
-    public m5(ql0 density, byte kind) {
+    public m5(ComposeDensity density, byte kind) {
         this.density = density;
     }
 

@@ -7,7 +7,7 @@ public final class mv3 {
 
     public static j14 q(Object target, String label, ce1 composer, int changed, int defaults) {
         Object o = composer.O();
-        if (o == hb0.a) {
+        if (o == ComposerEmptyMarker.a) {
             o = new j14(new am(target), null, label);
             composer.k0(o);
         }
@@ -18,14 +18,14 @@ public final class mv3 {
         return transition;
     }
 
-    public static a14 e(j14 transition, n24 converter, String label, ce1 composer, int changed, int defaults) {
+    public static DeferredAnimation e(j14 transition, n24 converter, String label, ce1 composer, int changed, int defaults) {
         boolean renew = composer.f(transition);
         Object o = composer.O();
-        if (renew || o == hb0.a) {
-            o = new a14(transition, converter, label);
+        if (renew || o == ComposerEmptyMarker.a) {
+            o = new DeferredAnimation(transition, converter, label);
             composer.k0(o);
         }
-        return (a14) o;
+        return (DeferredAnimation) o;
     }
 
     // The owner's default factory: an activity's is Hilt's, others make a view model by its no-argument constructor.

@@ -4,7 +4,7 @@ package unnamed;
 
 public abstract class n23 {
     public long u;
-    public ql0 w;
+    public ComposeDensity w;
 
     public abstract void k(int mode);
 }

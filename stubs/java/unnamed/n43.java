@@ -7,7 +7,7 @@ public final class n43 {
 
     public static o43 a(Object arrangement, Object alignment, ce1 composer, int changed) {
         Object policy = composer.O();
-        if (composer.f(arrangement) | composer.f(alignment) || policy == hb0.a) {
+        if (composer.f(arrangement) | composer.f(alignment) || policy == ComposerEmptyMarker.a) {
             policy = new o43(arrangement, alignment);
             composer.k0(policy);
         }

@@ -13,7 +13,7 @@ public final class nw implements gd1 {
         ce1 c = (ce1) composer;
         int flags = (Integer) changed;
         if (c.R(flags & 1, (flags & 3) != 2)) {
-            mu1.emit(c, "Text", ba2.a, () -> { }).text = qo0.J(resId, c);
+            ComposeLayoutNode.emit(c, "Text", ba2.a, () -> { }).text = qo0.J(resId, c);
         } else {
             c.U();
         }

@@ -26,9 +26,9 @@ public final class o24 {
 
     // The material icon behind w is not in these sources; the renderer stand-in draws no vectors, so an
     // empty 24dp vector named after its use stands in for it.
-    private static tm1 detailSheetIcon;
+    private static ImageVectorImpl detailSheetIcon;
 
-    public static tm1 w() {
+    public static ImageVectorImpl w() {
         if (detailSheetIcon == null) {
             detailSheetIcon = new sm1("DetailSheetAction", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
         }

@@ -19,12 +19,12 @@ public class o70 {
         return ComposeInternals.createColorTransition(space(color), space).transformColor(color);
     }
 
-    // The space of a packed colour: only sRGB colours are built in this program (see b80).
+    // The space of a packed colour: only sRGB colours are built in this program (see ComposeColorSpaces).
     private static z70 space(long color) {
         if ((color & 0x3fL) != 0) {
             throw new UnsupportedOperationException("Colour space " + (color & 0x3fL) + " is not built");
         }
-        return b80.e;
+        return ComposeColorSpaces.e;
     }
 
     public final long a;

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class oe implements LayoutMeasurePolicy {
-    public final ef scope;
+    public final AnimatedVisibilityScopeImpl scope;
 
-    public oe(ef scope) {
+    public oe(AnimatedVisibilityScopeImpl scope) {
         this.scope = scope;
     }
 }

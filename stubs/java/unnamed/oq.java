@@ -14,7 +14,7 @@ public final class oq implements ScrollHandler {
     }
 
     @Override
-    public void consumeScroll(ql0 density, int totalSize, int[] sizes, int[] outPositions) {
+    public void consumeScroll(ComposeDensity density, int totalSize, int[] sizes, int[] outPositions) {
         int gap = Math.round(density.P(space));
         int used = 0;
         for (int size : sizes) {

@@ -12,11 +12,11 @@ public final class qo0 {
     // produceState(initial, producer): a state the producer, launched as the composition's effect, writes.
     public static ck3 F(gd1 producer, ce1 composer, Object initial) {
         Object state = composer.O();
-        if (state == hb0.a) {
+        if (state == ComposerEmptyMarker.a) {
             state = new bn2(initial);
             composer.k0(state);
         }
-        if (composer.O() == hb0.a) {
+        if (composer.O() == ComposerEmptyMarker.a) {
             composer.k0(new LaunchedEffectImpl(composer, producer, state));
         }
         return (ck3) state;
@@ -24,7 +24,7 @@ public final class qo0 {
 
     public static void d(String text, ea2 modifier, long color, long fontSize, long letterSpacing, iq3 textAlign, long lineHeight,
             boolean softWrap, int maxLines, ru3 style, Object onTextLayout, ce1 composer, int changed, int changed1, int defaults) {
-        mu1.emit(composer, "Text", modifier != null ? modifier : ba2.a, () -> { }).text = text;
+        ComposeLayoutNode.emit(composer, "Text", modifier != null ? modifier : ba2.a, () -> { }).text = text;
     }
 
     // launch: starts block in scope.

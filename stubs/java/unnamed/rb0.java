@@ -12,7 +12,7 @@ import java.util.Set;
 public class rb0 {
     private static final Set<rb0> LIVE = new LinkedHashSet<>();
 
-    public final mu1 root;
+    public final ComposeLayoutNode root;
     public final mf0 effectContext;
     private final ComposerImpl composer = new ComposerImpl(this);
     private final ComposerImpl.Group rootGroup = new ComposerImpl.Group(0, null);
@@ -21,7 +21,7 @@ public class rb0 {
     private boolean composing;
     private boolean disposed;
 
-    public rb0(mu1 root, xo2 rootLocals) {
+    public rb0(ComposeLayoutNode root, xo2 rootLocals) {
         this.root = root;
         this.rootLocals = rootLocals;
         this.effectContext = (mf0) new fs1(null).m(MainDispatcher.INSTANCE);

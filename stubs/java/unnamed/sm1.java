@@ -18,7 +18,7 @@ public class sm1 {
         builder.paths.add(pathData);
     }
 
-    public tm1 b() {
-        return new tm1(name, new ArrayList<>(paths));
+    public ImageVectorImpl b() {
+        return new ImageVectorImpl(name, new ArrayList<>(paths));
     }
 }

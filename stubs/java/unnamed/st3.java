@@ -15,6 +15,6 @@ public final class st3 {
     public static void b(String text, ea2 modifier, long color, ws autoSize, long fontSize, long letterSpacing, iq3 textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, ru3 style, ce1 composer, int changed,
             int changed1, int defaults) {
-        mu1.emit(composer, "Text", modifier, () -> { }).text = text;
+        ComposeLayoutNode.emit(composer, "Text", modifier, () -> { }).text = text;
     }
 }

@@ -2,5 +2,5 @@
 // settles hidden (kept as data: no gestures are delivered here).
 package unnamed;
 
-public record sz(e64 config, wd3 sheet, ql0 density, wg3 fling, rc1 onDismiss) {
+public record sz(e64 config, wd3 sheet, ComposeDensity density, SnapFlingBehavior fling, rc1 onDismiss) {
 }

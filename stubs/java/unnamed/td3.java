@@ -12,7 +12,7 @@ public final class td3 {
 
     public static wd3 b(Set anchors, cd1 confirmValueChange, ce1 composer, int changed, int defaults) {
         Object state = composer.O();
-        if (state == hb0.a) {
+        if (state == ComposerEmptyMarker.a) {
             state = new wd3(anchors, confirmValueChange);
             composer.k0(state);
         }

@@ -7,7 +7,7 @@ public final class ul1 {
 
     public static void k(String title, ea2 modifier, ce1 composer, int changed) {
         composer.c0(-1202373432);
-        mu1.emit(composer, "Text", modifier, () -> { }).text = title;
+        ComposeLayoutNode.emit(composer, "Text", modifier, () -> { }).text = title;
         composer.t();
     }
 }

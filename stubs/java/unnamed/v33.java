@@ -15,7 +15,7 @@ public abstract class v33 {
     public AppScope a;
     public mf0 b;
     public Executor c;
-    public r04 d;
+    public TransactionExecutor d;
     public lj e;
     public Object f;
     public final LinkedHashMap i = new LinkedHashMap();
@@ -33,7 +33,7 @@ public abstract class v33 {
         return Set.of();
     }
 
-    public List<bk> a(LinkedHashMap specs) {
+    public List<Migration> a(LinkedHashMap specs) {
         return List.of();
     }
 
@@ -43,7 +43,7 @@ public abstract class v33 {
 
     public abstract x33 c();
 
-    public void init(gi0 configuration) {
+    public void init(DatabaseConfiguration configuration) {
         connectionManager = new ResourceTintDatabase(configuration, c(), null);
     }
 

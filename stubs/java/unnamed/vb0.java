@@ -1,4 +1,4 @@
-// Factory lambdas under one short name: kind 0 makes a layout node (mu1.X); kind 17, the default of
+// Factory lambdas under one short name: kind 0 makes a layout node (ComposeLayoutNode.X); kind 17, the default of
 // FontFamilyHolder's local, has none.
 package unnamed;
 
@@ -12,7 +12,7 @@ public final class vb0 implements rc1, NodeConstructor {
     @Override
     public Object a() {
         if (kind == 0) {
-            return new mu1();
+            return new ComposeLayoutNode();
         }
         CompositionLocals.throwNotPresent("(kind " + kind + ")");
         return null;

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class vn0 implements c03 {
-    private static final xn0 SCOPE = new xn0() {
+    private static final DisposableEffectScope SCOPE = new DisposableEffectScope() {
     };
     private final cd1 effect;
     private rc1 onDispose;

@@ -1,4 +1,4 @@
-// A Compose UI or library type as DrawingNode, zh1 name it.
+// A Compose UI or library type as DrawingNode, ScrollableClipShape name it.
 package unnamed;
 
 public interface vt1 {

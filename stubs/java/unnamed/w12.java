@@ -8,7 +8,7 @@ public interface w12 {
 
     v12 b();
 
-    void a(d22 observer);
+    void a(AndroidxLifecycleEventObserver observer);
 
-    void c(d22 observer);
+    void c(AndroidxLifecycleEventObserver observer);
 }

@@ -28,7 +28,7 @@ public final class w33 {
     public static void o(Object key, cd1 effect, ce1 composer) {
         boolean changed = composer.f(key);
         Object o = composer.O();
-        if (changed || o == hb0.a) {
+        if (changed || o == ComposerEmptyMarker.a) {
             composer.k0(new DisposableEffectImpl(effect));
         }
     }
@@ -75,7 +75,7 @@ public final class w33 {
     // A new effect replaces the remembered one when a key changed: the old job is cancelled as it leaves.
     private static void launched(ce1 composer, gd1 block, boolean keysChanged) {
         Object effect = composer.O();
-        if (keysChanged || effect == hb0.a) {
+        if (keysChanged || effect == ComposerEmptyMarker.a) {
             composer.k0(new LaunchedEffect(((ComposerImpl) composer).composition.effectContext, block));
         }
     }
@@ -146,10 +146,10 @@ public final class w33 {
     // Material's single-choice segmented button row: a button per option, the selected one checked; a click hands
     // the button's index to onSelect.
     public static void x(java.util.List options, int selected, cd1 onSelect, ea2 modifier, ce1 composer, int changed, int defaults) {
-        mu1.emit(composer, "SegmentedButtonRow", modifier == null ? ba2.a : modifier, () -> {
+        ComposeLayoutNode.emit(composer, "SegmentedButtonRow", modifier == null ? ba2.a : modifier, () -> {
             for (int i = 0; i < options.size(); i++) {
                 int index = i;
-                mu1 button = mu1.emit(composer, "SegmentedButton", new ModifierBlock("selectable", i == selected, null), () -> { });
+                ComposeLayoutNode button = ComposeLayoutNode.emit(composer, "SegmentedButton", new ModifierBlock("selectable", i == selected, null), () -> { });
                 button.text = (String) options.get(i);
                 button.onClick = (ValueSupplier) () -> onSelect.f(index);
             }
@@ -159,7 +159,7 @@ public final class w33 {
     // rememberScrollState: a scroll state kept for the call site, at 0.
     public static m73 m0(ce1 composer) {
         Object state = composer.O();
-        if (state == hb0.a) {
+        if (state == ComposerEmptyMarker.a) {
             state = new m73(0);
             composer.k0(state);
         }
@@ -174,6 +174,6 @@ public final class w33 {
     // Material's IconButton(onClick, ..., content): a node with the click, composing its content.
     public static void z(rc1 onClick, ea2 modifier, boolean enabled, Object colors, Object interactions, Object shape, ea0 content,
             ce1 composer, int changed, int defaults) {
-        mu1.emitSlots(composer, "IconButton", content).onClick = onClick;
+        ComposeLayoutNode.emitSlots(composer, "IconButton", content).onClick = onClick;
     }
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class wu3 {
-    public static tm1 a;
+    public static ImageVectorImpl a;
     public static final int b = 15;
 
     private wu3() {

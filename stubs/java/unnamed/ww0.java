@@ -4,15 +4,15 @@ package unnamed;
 
 public final class ww0 implements ea2 {
     public final j14 transition;
-    public final a14 size, offset, slide;
+    public final DeferredAnimation size, offset, slide;
     public final mx0 enter;
     public final hz0 exit;
-    public final ld3 values;
+    public final EnterExitLayerValues values;
     public final rc1 isEnabled;
-    public final xw0 layerBlock;
+    public final GraphicsLayerBlockForEnterExit layerBlock;
 
-    public ww0(j14 transition, a14 size, a14 offset, a14 slide, mx0 enter, hz0 exit, ld3 values, rc1 isEnabled,
-            xw0 layerBlock) {
+    public ww0(j14 transition, DeferredAnimation size, DeferredAnimation offset, DeferredAnimation slide, mx0 enter, hz0 exit, EnterExitLayerValues values, rc1 isEnabled,
+            GraphicsLayerBlockForEnterExit layerBlock) {
         this.transition = transition;
         this.size = size;
         this.offset = offset;

@@ -62,7 +62,7 @@ public final class y70 {
     }
 
     public static long b(long color, ce1 composer) {
-        long content = a(((d82) composer.j(h82.b)).a, color);
+        long content = a(((MaterialThemeValues) composer.j(h82.b)).a, color);
         return content != ColorUtils.unspecified ? content : ((ColorUtils) composer.j(ColorProviders.INSTANCE)).value;
     }
 }

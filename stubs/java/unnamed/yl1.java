@@ -7,6 +7,6 @@ public final class yl1 {
     }
 
     public static void c(r02 row, uj0 content, ea2 modifier, ce1 composer, int changed) {
-        mu1.emit(composer, "", modifier, () -> content.c(row, composer, changed & 14));
+        ComposeLayoutNode.emit(composer, "", modifier, () -> content.c(row, composer, changed & 14));
     }
 }

@@ -30,7 +30,7 @@ public final class yo0 {
     // The state starts at initial; a LaunchedEffect on the flow writes each value it collects into it.
     public static xc2 o(p61 flow, Object initial, ce1 composer, int changed, int defaults) {
         Object state = composer.O();
-        if (state == hb0.a) {
+        if (state == ComposerEmptyMarker.a) {
             state = new bn2(initial);
             composer.k0(state);
         }

@@ -2,7 +2,7 @@
 // lifecycle it observes, j its content, g the composition it wraps. Nothing in the program makes one.
 package unnamed;
 
-public abstract class za4 implements d22 {
+public abstract class za4 implements AndroidxLifecycleEventObserver {
     public boolean h;
     public w12 i;
     public ea0 j;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface zc3 {
-    do0 a(long size, vt1 direction, ql0 density);
+    do0 a(long size, vt1 direction, ComposeDensity density);
 }

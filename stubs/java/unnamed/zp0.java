@@ -46,7 +46,7 @@ public final class zp0 {
     // Compose's rememberUpdatedState: a remembered state that holds the latest value.
     public static xc2 J(Object value, ce1 composer) {
         Object o = composer.O();
-        if (o == hb0.a) {
+        if (o == ComposerEmptyMarker.a) {
             o = new bn2(value);
             composer.k0(o);
         }

@@ -150,7 +150,7 @@ public final class ActivityCoroutine implements q61 {
 
             case 5:
                 float floatValue = ((Number)(Number) result).floatValue();
-                na2 coroutineScope = (na2)this.__closure;
+                FloatStateHolder coroutineScope = (FloatStateHolder)this.__closure;
 
                 // The float is handed to coroutineScope.h.h on every emission, with no check
                 // against the previous value.

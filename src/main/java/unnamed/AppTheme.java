@@ -15,7 +15,7 @@ public final class AppTheme {
         x70 scheme = new x70(colors);
         ThemeTypography typography = new ThemeTypography(null, new ru3(wu3.e(45), wu3.e(52)), new ru3(wu3.e(16)), new ru3(wu3.e(11)));
         ThemeShapes shapes = new ThemeShapes(null);
-        return xo2.EMPTY.put(h82.b, new i44(new d82(scheme, typography, shapes, null)))
+        return xo2.EMPTY.put(h82.b, new i44(new MaterialThemeValues(scheme, typography, shapes, null)))
                 .put(ThemeLocals.THEME, new i44(new ThemeValues(scheme, typography, shapes, null)));
     }
 }

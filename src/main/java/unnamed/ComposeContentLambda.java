@@ -47,11 +47,11 @@ public final class ComposeContentLambda implements gd1 {
             ea2 materialized = c3.B(composer, preSize);
             bb0.d.getClass();
 
-            // S set means the node is being inserted and is created with k(mu1.X). Otherwise the
+            // S set means the node is being inserted and is created with k(ComposeLayoutNode.X). Otherwise the
             // existing node is reused through n0().
             composer.e0();
             if (composer.S) {
-                composer.k(mu1.X);
+                composer.k(ComposeLayoutNode.X);
             } else {
                 composer.n0();
             }
@@ -75,7 +75,7 @@ public final class ComposeContentLambda implements gd1 {
             // reuse that same instance, which keeps the holder it captured first.
             Object obj = composer.O();
             ym2 holder = this.callbackHolder;
-            n5 emptySlot = hb0.a;
+            n5 emptySlot = ComposerEmptyMarker.a;
             if (obj == emptySlot) {
                 obj = new kj3(holder, (byte) 0);
                 composer.k0(obj);

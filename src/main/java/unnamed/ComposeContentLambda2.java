@@ -32,7 +32,7 @@ public final class ComposeContentLambda2 implements hd1 {
         byte variant = this.bitset0;
         j34 unit = j34.a;
         boolean falseValue = false;
-        n5 empty = hb0.a;
+        n5 empty = ComposerEmptyMarker.a;
         Object fifth = this.items;
         Object fourth = this.context;
         Object third = this.scrollIndicatorColor;
@@ -77,13 +77,13 @@ public final class ComposeContentLambda2 implements hd1 {
                         }
                         composer.p(false);
                         ea2 paddedModifier = a8.R(modifier, 24.0F, 24.0F, 24.0F, 8.0F);
-                        ru3 style = ((d82) composer.j(h82.b)).b.j;
+                        ru3 style = ((MaterialThemeValues) composer.j(h82.b)).b.j;
                         // A non-short-circuit | is used so both composer.h calls always run. With
                         // ||, ctx would go unrecorded whenever tileHolder changed.
                         boolean argsChanged = composer.h(tileHolder) | composer.h(ctx);
                         Object remembered = composer.O();
                         // The lambda is rebuilt only when tileHolder or ctx changed or the slot
-                        // still holds hb0.a. Otherwise the cached instance is passed again.
+                        // still holds ComposerEmptyMarker.a. Otherwise the cached instance is passed again.
                         if (argsChanged || remembered == empty) {
                             remembered = new ContextActionLambda(tileHolder, ctx, (byte) 25);
                             composer.k0(remembered);
@@ -96,10 +96,10 @@ public final class ComposeContentLambda2 implements hd1 {
                         ea2 materialized = c3.B(composer, rowModifier);
                         bb0.d.getClass();
                         composer.e0();
-                        // composer.S chooses between k(mu1.X) and n0(). Either way, the yu3.e
+                        // composer.S chooses between k(ComposeLayoutNode.X) and n0(). Either way, the yu3.e
                         // calls that follow set the measure policy, locals, hash and modifier.
                         if (composer.S) {
-                            composer.k(mu1.X);
+                            composer.k(ComposeLayoutNode.X);
                         } else {
                             composer.n0();
                         }

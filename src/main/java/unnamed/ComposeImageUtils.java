@@ -17,7 +17,7 @@ public final class ComposeImageUtils {
     public static void ResourceTextSlot(int id, ValueSupplier onClick, ShortcutResolver modifier, ce1 composer, int changed,
             int defaults) {
         composer.c0(-1176513216);
-        mu1 button = mu1.emit(composer, "TextButton", modifier == null ? ba2.a : modifier, () -> { });
+        ComposeLayoutNode button = ComposeLayoutNode.emit(composer, "TextButton", modifier == null ? ba2.a : modifier, () -> { });
         button.text = qo0.J(id, composer);
         button.onClick = onClick;
         rx2 scope = composer.t();
@@ -37,7 +37,7 @@ public final class ComposeImageUtils {
 
     public static void WidgetPreviewSlot(AppWidgetHostView view, ShortcutLabelHolder widget, ShortcutResolver modifier,
             ValueSupplier content, Composer composer, int changed) {
-        mu1 node = mu1.emit(composer, "AppWidget", Clickables.combinedClickable((ea2) modifier, null, null, content), () -> {
+        ComposeLayoutNode node = ComposeLayoutNode.emit(composer, "AppWidget", Clickables.combinedClickable((ea2) modifier, null, null, content), () -> {
         });
         node.text = widget.info != null && widget.info.provider != null ? widget.info.provider.flattenToShortString() : null;
     }

@@ -51,7 +51,7 @@ public abstract class ComposeInternals {
         long b = y70.b(l, ce);
         long h = o70.h;
         long b1 = o70.b(0.38f, b);
-        x70 a = ((d82) ce.j(h82.b)).a;
+        x70 a = ((MaterialThemeValues) ce.j(h82.b)).a;
         o40 a0 = a.a0;
         if (a0 == null) {
             a0 = a.a0 = new o40(y70.e(a, 38), y70.a(a, y70.e(a, 38)), a8.v(o70.b(0.38f, y70.e(a, 43)), y70.e(a, 38)), o70.b(0.38f, y70.a(a, y70.e(a, 38))));
@@ -128,10 +128,10 @@ public abstract class ComposeInternals {
     }
 
     public static final rc0 createColorTransition(z70 z, z70 z1) {
-        // The same instance gives a pc0 with 1. When both spaces pass the li0.w test that
+        // The same instance gives a IdentityConnector with 1. When both spaces pass the li0.w test that
         // toSrgbColor also uses, they are cast to u23 for a qc0; otherwise an rc0 is built.
         if (z == z1) {
-            return new pc0(z, z, 1);
+            return new IdentityConnector(z, z, 1);
         }
         if (li0.w(z.model, 12884901888L) && li0.w(z1.model, 12884901888L)) {
             return new qc0((u23) z, (u23) z1);
@@ -139,7 +139,7 @@ public abstract class ComposeInternals {
         return new rc0(z, z1, 0);
     }
 
-    public static final vz0 rememberVectorPainter(tm1 tm, int i, rc1 rc) {
+    public static final vz0 rememberVectorPainter(ImageVectorImpl tm, int i, rc1 rc) {
         mw mw1 = new mw(tm, i, (byte) 0);
         ea0 ea = new ea0(1588058762, true, mw1);
         nw nw1 = new nw(i);
@@ -151,7 +151,7 @@ public abstract class ComposeInternals {
      * Returns null, not an empty array, for null, empty or non-Spanned text, so callers must check
      * for null.
      */
-    public static xr[] getSpannedLinks(oh0 oh) {
+    public static xr[] getSpannedLinks(LinkableTextView oh) {
         CharSequence text = oh.getText();
         int length;
         if (text != null) {
@@ -249,7 +249,7 @@ public abstract class ComposeInternals {
 
     public static final Paint getNativePaint(aa aa) {
         if (aa == null) {
-            uo1.a("Extracting native reference is only supported from androidx.compose.ui.graphics.AndroidPaint instances but received " + oz2.a(aa.getClass()).b());
+            PreconditionsKt.a("Extracting native reference is only supported from androidx.compose.ui.graphics.AndroidPaint instances but received " + oz2.a(aa.getClass()).b());
         }
         return aa.a;
     }
@@ -432,8 +432,8 @@ public abstract class ComposeInternals {
 
     public static final q22 rememberAnimationScope(ce1 ce) {
         WeakHashMap w = q94.w;
-        InsetsPadding f = su3.c(ce).f;
-        InsetsPadding b = su3.c(ce).b;
+        InsetsPadding f = InsetsAndCoroutineHelpers.c(ce).f;
+        InsetsPadding b = InsetsAndCoroutineHelpers.c(ce).b;
         g34 g = new g34(f, b);
         int i = 0x10 | wu3.b;
         return new q22(g, i);
@@ -462,7 +462,7 @@ public abstract class ComposeInternals {
         } else {
             ce.a0(-211886815);
             Object o1 = ce.O();
-            if (o1 == hb0.a) {
+            if (o1 == ComposerEmptyMarker.a) {
                 o1 = zp0.I(Boolean.FALSE);
                 ce.k0(o1);
             }
@@ -485,8 +485,8 @@ public abstract class ComposeInternals {
     }
 
     /**
-     * The low six bits of l hold an id. Ids 0 to 15 pass through unchanged. b80.u always goes
-     * through a8.d0, as do b80.v and b80.w below API 34 and b80.x below API 36. Any other id is
+     * The low six bits of l hold an id. Ids 0 to 15 pass through unchanged. ComposeColorSpaces.u always goes
+     * through a8.d0, as do ComposeColorSpaces.v and ComposeColorSpaces.w below API 34 and ComposeColorSpaces.x below API 36. Any other id is
      * lowered by one while the upper bits are kept, so id 20 becomes 19.
      */
     public static final long normalizeColorSpace(long l) {
@@ -495,11 +495,11 @@ public abstract class ComposeInternals {
         if (i <= 15) {
             return l;
         }
-        if (i == b80.u.c) {
+        if (i == ComposeColorSpaces.u.c) {
             return a8.d0(l);
         }
-        if (i != b80.v.c && i != b80.w.c || Build.VERSION.SDK_INT >= 34) {
-            if (i == b80.x.c && Build.VERSION.SDK_INT < 36) {
+        if (i != ComposeColorSpaces.v.c && i != ComposeColorSpaces.w.c || Build.VERSION.SDK_INT >= 34) {
+            if (i == ComposeColorSpaces.x.c && Build.VERSION.SDK_INT < 36) {
                 return a8.d0(l);
             }
             // Subtraction binds tighter than |, so the upper bits are kept and the id field
@@ -511,18 +511,18 @@ public abstract class ComposeInternals {
     }
 
     /**
-     * Ids of b80.x, b80.s and b80.t are first converted to b80.e with o70.a, then normalized like
+     * Ids of ComposeColorSpaces.x, ComposeColorSpaces.s and ComposeColorSpaces.t are first converted to ComposeColorSpaces.e with o70.a, then normalized like
      * any other value.
      */
     public static final long normalizeColorSpaceFromRgb(long l) {
         int i = (int) (l & 0x3fL);
-        if (i != b80.x.c && i != b80.s.c && i != b80.t.c) {
+        if (i != ComposeColorSpaces.x.c && i != ComposeColorSpaces.s.c && i != ComposeColorSpaces.t.c) {
             return normalizeColorSpace(l);
         }
-        return normalizeColorSpace(o70.a(l, b80.e));
+        return normalizeColorSpace(o70.a(l, ComposeColorSpaces.e));
     }
 
-    public static void clearSpanHighlights(oh0 oh) {
+    public static void clearSpanHighlights(LinkableTextView oh) {
         // Nothing happens unless the tag is set. The tag is cleared before the spans are reset, so
         // a repeated call does nothing.
         if (oh.getTag(2131296393) != null) {
@@ -568,7 +568,7 @@ public abstract class ComposeInternals {
             bn2 d = j.d;
             Object value = e.getValue();
             Object o = ce.O();
-            n5 a = hb0.a;
+            n5 a = ComposerEmptyMarker.a;
             if (o == a) {
                 o = zp0.I(Boolean.FALSE);
                 ce.k0(o);
@@ -798,11 +798,11 @@ public abstract class ComposeInternals {
                     int i11 = i4 == 4 ? 1 : 0;
                     Object o11 = ce.O();
                     if (i11 != 0 || o11 == a) {
-                        o11 = new ef();
+                        o11 = new AnimatedVisibilityScopeImpl();
                         ce.k0(o11);
                     }
-                    ef ef1 = (ef) o11;
-                    ld3 b = ef1.b;
+                    AnimatedVisibilityScopeImpl ef1 = (AnimatedVisibilityScopeImpl) o11;
+                    EnterExitLayerValues b = ef1.b;
                     n24 r1 = li0.r;
                     Object o12 = ce.O();
                     if (o12 == a) {
@@ -841,7 +841,7 @@ public abstract class ComposeInternals {
                     } else {
                         z2 = true;
                     }
-                    a14 a5;
+                    DeferredAnimation a5;
                     if (!b2) {
                         ce.a0(1018653691);
                         Object o14 = ce.O();
@@ -856,7 +856,7 @@ public abstract class ComposeInternals {
                         ce.p(false);
                         a5 = null;
                     }
-                    a14 a6;
+                    DeferredAnimation a6;
                     if (z2) {
                         ce.a0(1018851285);
                         n24 s = li0.s;
@@ -872,7 +872,7 @@ public abstract class ComposeInternals {
                         ce.p(false);
                         a6 = null;
                     }
-                    a14 a7;
+                    DeferredAnimation a7;
                     if (z2) {
                         ce.a0(1019035735);
                         Object o14 = ce.O();
@@ -888,10 +888,10 @@ public abstract class ComposeInternals {
                         a7 = null;
                     }
                     boolean z3 = !z2;
-                    u23 e1 = b80.e;
+                    u23 e1 = ComposeColorSpaces.e;
                     ba2 a9 = ba2.a;
                     ea2 ea3;
-                    ld3 ld;
+                    EnterExitLayerValues ld;
                     if (!a3) {
                         ce.a0(1019733235);
                         n24 n = (n24) ye.j.f(e1);
@@ -900,7 +900,7 @@ public abstract class ComposeInternals {
                             o14 = "Built-in veil";
                             ce.k0("Built-in veil");
                         }
-                        a14 a10 = mv3.e(j1, n, (String) o14, ce, 384, 0);
+                        DeferredAnimation a10 = mv3.e(j1, n, (String) o14, ce, 384, 0);
                         d54 d4 = new d54(j1, a10, value3, value4, ld = b);
                         ce.p(false);
                         ea3 = d4;
@@ -922,7 +922,7 @@ public abstract class ComposeInternals {
                     } else {
                         i13 = 1;
                     }
-                    a14 a11;
+                    DeferredAnimation a11;
                     if (i12 != 0) {
                         ce.a0(-1511865571);
                         Object o14 = ce.O();
@@ -937,7 +937,7 @@ public abstract class ComposeInternals {
                         ce.p(false);
                         a11 = null;
                     }
-                    a14 a12;
+                    DeferredAnimation a12;
                     if (i13 != 0) {
                         ce.a0(-1511628483);
                         Object o14 = ce.O();
@@ -952,7 +952,7 @@ public abstract class ComposeInternals {
                         ce.p(false);
                         a12 = null;
                     }
-                    a14 a13;
+                    DeferredAnimation a13;
                     if (i13 != 0) {
                         ce.a0(-1511381382);
                         a13 = mv3.e(j1, gx0.a, "TransformOriginInterruptionHandling", ce, 384, 0);
@@ -967,15 +967,15 @@ public abstract class ComposeInternals {
                     hz0 hz1;
                     if (z4 || o14 == a) {
                         mx0 mx2;
-                        ld3 ld1;
-                        o14 = new xw0(a11, ld1 = ld, a12, j1, mx2 = value3, hz1 = value4, a13);
+                        EnterExitLayerValues ld1;
+                        o14 = new GraphicsLayerBlockForEnterExit(a11, ld1 = ld, a12, j1, mx2 = value3, hz1 = value4, a13);
                         ld = ld1;
                         value3 = mx2;
                         ce.k0(o14);
                     } else {
                         hz1 = value4;
                     }
-                    xw0 xw1 = (xw0) o14;
+                    GraphicsLayerBlockForEnterExit xw1 = (GraphicsLayerBlockForEnterExit) o14;
                     boolean h1 = ce.h(ld);
                     Object o15 = ce.O();
                     if (h1 || o15 == a) {
@@ -995,7 +995,7 @@ public abstract class ComposeInternals {
                     ce.p(false);
                     ea2 ea6 = ea.g(ea5.g(a9));
                     Object o17 = ce.O();
-                    ef ef2;
+                    AnimatedVisibilityScopeImpl ef2;
                     if (o17 == a) {
                         o17 = new oe(ef2 = ef1);
                         ce.k0(o17);
@@ -1009,7 +1009,7 @@ public abstract class ComposeInternals {
                     bb0.d.getClass();
                     ce.e0();
                     if (ce.S) {
-                        ce.k(mu1.X);
+                        ce.k(ComposeLayoutNode.X);
                     } else {
                         ce.n0();
                     }
@@ -1047,7 +1047,7 @@ public abstract class ComposeInternals {
             mf0 mf3;
             // mf1.x folds fd(21) over mf1 starting from false. While that stays false a plain m
             // merge is used; otherwise w33.P does the merge.
-            if (!(Boolean) mf1.x(new fd((byte) 21), b)) {
+            if (!(Boolean) mf1.x(new LayoutNodeSetters((byte) 21), b)) {
                 mf3 = mf2.m(mf1);
             } else {
                 mf3 = w33.P(mf2, mf1, false);
@@ -1058,7 +1058,7 @@ public abstract class ComposeInternals {
             // in-place path.
             if (mf3 == mf2) {
                 t63 t = new t63(ke, mf3);
-                o = su3.j(t, t, gd);
+                o = InsetsAndCoroutineHelpers.j(t, t, gd);
             } else {
                 b5 b1 = b5.H;
                 if (!c3.i(mf3.r(b1), mf2.r(b1))) {
@@ -1100,7 +1100,7 @@ public abstract class ComposeInternals {
                 mf0 i = d.i;
                 Object o1 = w33.v0(i, null);
                 try {
-                    o = su3.j(d, d, gd);
+                    o = InsetsAndCoroutineHelpers.j(d, d, gd);
                 }
                 finally {
                     // This runs in finally, so the value saved by w33.v0 is handed back even when
@@ -1148,7 +1148,7 @@ public abstract class ComposeInternals {
             // i4 & 0xe is z's slot. i4 >> 9 & 0x70 moves the slot at 0xe000 down to 0x70.
             j14 j = mv3.q(z, "AnimatedVisibility", ce, i4 & 0xe | i4 >> 9 & 0x70, 0);
             Object o = ce.O();
-            if (o == hb0.a) {
+            if (o == ComposerEmptyMarker.a) {
                 o = vd.j;
                 ce.k0(o);
             }
@@ -1217,7 +1217,7 @@ public abstract class ComposeInternals {
             // i6 >> 3 & 0xe moves z's slot from 0x70 down to the first slot that mv3.q expects.
             j14 j = mv3.q(z, "AnimatedVisibility", ce, i6 >> 3 & 0xe | 0x30, 0);
             Object o = ce.O();
-            if (o == hb0.a) {
+            if (o == ComposerEmptyMarker.a) {
                 o = ye.h;
                 ce.k0(o);
             }
@@ -1269,7 +1269,7 @@ public abstract class ComposeInternals {
             // 4. Otherwise the value from ce.O is reused.
             int i6 = (i4 == 32 ? 1 : 0) | (i5 == 4 ? 1 : i3);
             Object o = ce.O();
-            n5 a = hb0.a;
+            n5 a = ComposerEmptyMarker.a;
             if (i6 != 0 || o == a) {
                 o = new af(cd, j);
                 ce.k0(o);
@@ -1366,7 +1366,7 @@ public abstract class ComposeInternals {
         // The body is left out only when both flag words have every slot at its low value.
         if (ce.R(i9 & 1, (i9 & 0x12492493) != 306783378 || (0x492493 & i17) != 4793490)) {
             Object o = ce.O();
-            n5 a = hb0.a;
+            n5 a = ComposerEmptyMarker.a;
             if (o == a) {
                 o = new h4((byte) 4);
                 ce.k0(o);
@@ -1405,7 +1405,7 @@ public abstract class ComposeInternals {
             } else {
                 list4 = list2;
             }
-            Set set = er.E0(new xd3[]{xd3.Hidden, xd3.Expanded});
+            Set set = SetsKt.E0(new xd3[]{xd3.Hidden, xd3.Expanded});
             int i18 = i9 << 3;
             int i19 = i17 << 3;
             oc0.e(true, set, i, list, i1, cd, rc, rc2, z1, false, rc4, z2, cd2, list3, cd6, cd7, list4, null, z3, null, ce, i9 & 0xe | 0x30 | i18 & 0x380 | i18 & 0x1c00 | i18 & 0xe000 | i18 & 0x70000 | i18 & 0x380000 | i18 & 0x1c00000 | i18 & 0xe000000 | i18 & 0x70000000, i9 >> 27 & 0xe | i19 & 0x70 | i19 & 0x380 | i19 & 0x1c00 | i19 & 0xe000 | i19 & 0x70000 | i19 & 0x380000 | i19 & 0x1c00000 | i19 & 0xe000000);
@@ -1456,7 +1456,7 @@ public abstract class ComposeInternals {
             xp0 xp = (xp0) (xp0.a(((xp0) o).value, 0.0f) <= 0 ? null : o);
             float f1 = xp != null ? xp.value : 48.0f;
             Object o1 = ce.O();
-            n5 a = hb0.a;
+            n5 a = ComposerEmptyMarker.a;
             if (o1 == a) {
                 mk1 mk = new mk1();
                 o1 = mk;
@@ -1512,7 +1512,7 @@ public abstract class ComposeInternals {
             bb0.d.getClass();
             ce.e0();
             if (ce.S) {
-                ce.k(mu1.X);
+                ce.k(ComposeLayoutNode.X);
             } else {
                 ce.n0();
             }
@@ -1631,7 +1631,7 @@ public abstract class ComposeInternals {
             boolean z2 = ce.f(i2) | ce.f(ha) | ce.g(f);
             Object o = ce.O();
             ScreenPage aw1 = ScreenPage.AdditionalWidgets;
-            n5 a = hb0.a;
+            n5 a = ComposerEmptyMarker.a;
             if (z2 || o == a) {
                 // AdditionalWidgets is removed unless f is true and oc0.D(ha) is false. The
                 // remaining entries keep their order.
@@ -1792,7 +1792,7 @@ public abstract class ComposeInternals {
                 ce.k0(o8);
             }
             xc2 xc4 = (xc2)o8;
-            Set set = er.E0(new xd3[]{
+            Set set = SetsKt.E0(new xd3[]{
                 xd3.Hidden,
                 xd3.Expanded
             });
@@ -1839,7 +1839,7 @@ public abstract class ComposeInternals {
             xc2 xc9 = yo0.p(v2.uiState, ce);
             List a2 = xw1.installedApps;
             a2.getClass();
-            xc2 xc10 = yo0.o(zp0.s(f71.a(qa3.g, new h21(null, qa3, a2, (byte) 2)), nn0.a), cw0.f, ce, 48, 2);
+            xc2 xc10 = yo0.o(zp0.s(f71.a(qa3.g, new FolderAppsMapper(null, qa3, a2, (byte) 2)), nn0.a), cw0.f, ce, 48, 2);
             Object o15 = ce.O();
             if (o15 == a) {
                 o15 = zp0.I(Boolean.FALSE);
@@ -1896,7 +1896,7 @@ public abstract class ComposeInternals {
                         list2.add(o21);
                     }
                 }
-                o19 = i70.Y0(list2, new c91((byte) 8));
+                o19 = CollectionsKt.Y0(list2, new c91((byte) 8));
                 ce.k0(o19);
             }
             List list2 = (List)o19;
@@ -1992,12 +1992,12 @@ public abstract class ComposeInternals {
                 ce.k0(o34);
             }
             xc2 xc29 = (xc2)o34;
-            Object o35 = ce.j(s42.a);
+            Object o35 = ce.j(LocalActivity.a);
             if (o35 == null) {
                 xx0.j("Required value was null.");
                 return;
             }
-            // The s42.a value must be non-null, and it is cast to Activity without a type check.
+            // The LocalActivity.a value must be non-null, and it is cast to Activity without a type check.
             Activity activity = (Activity)o35;
             WidgetSetupController o36 = v2.widgetSetupController;
             aw2 aw4 = o36.getSelector();
@@ -2056,10 +2056,10 @@ public abstract class ComposeInternals {
             d3 d = (d3)o39;
             Object o41 = ce.O();
             if (o41 == a) {
-                o41 = new t62(d);
+                o41 = new ManagedActivityResultLauncher(d);
                 ce.k0(o41);
             }
-            t62 t = (t62)o41;
+            ManagedActivityResultLauncher t = (ManagedActivityResultLauncher)o41;
             boolean z9 = ce.h(d) | ce.h(n) | ce.f(s1) | ce.h(c16) | ce.f(xc32);
             Object o42 = ce.O();
             if (z9 || o42 == a) {
@@ -2082,7 +2082,7 @@ public abstract class ComposeInternals {
                 activity1 = activity;
             } else {
                 activity1 = activity;
-                o45 = new vo(o36, t, v2, activity1, xc30, null);
+                o45 = new WidgetSetupRequestEffect(o36, t, v2, activity1, xc30, null);
                 ce.k0(o45);
             }
             w33.t((gd1)o45, ce, value2);
@@ -2117,19 +2117,19 @@ public abstract class ComposeInternals {
             boolean z13 = (String)xc29.getValue() != null;
             Object o50 = ce.O();
             if (o50 == a) {
-                o50 = new yi(xc29, (byte) 2);
+                o50 = new HomeStateUpdate(xc29, (byte) 2);
                 ce.k0(o50);
             }
             rc1 rc5 = (rc1)o50;
             List f5 = ((FavoritesAndWidgetsUiState)xc9.getValue()).arrangeFavoriteEntries;
-            tm1 tm = o24.w();
+            ImageVectorImpl tm = o24.w();
             Object o51 = ce.O();
             if (o51 == a) {
-                o51 = new yi(xc7, (byte) 3);
+                o51 = new HomeStateUpdate(xc7, (byte) 3);
                 ce.k0(o51);
             }
             vz0 vz = rememberVectorPainter(tm, 2131689572, (rc1)o51);
-            tm1 a3 = wu3.a;
+            ImageVectorImpl a3 = wu3.a;
             // wu3.a holds the built vector across calls, and it is built only while it is null.
             if (a3 == null) {
                 // Builds the "Filled.Wallpaper" vector once and caches it.
@@ -2250,10 +2250,10 @@ public abstract class ComposeInternals {
                 ce.k0(o58);
             }
             w33.o(f7, (cd1)o58, ce);
-            xs0 a4 = ew3.a;
+            xs0 a4 = IconTintSettingsLocal.a;
             GeneralSettingsState a5 = xw1.settingsState.behavior;
             a5.getClass();
-            w33.m(a4.a(new fw3(a5.tintAppIconsEnabled, a5.tintSymbolsEnabled, a5.tintLightColor, a5.tintDarkColor, a5.tintSymbolBackgroundColor, a5.tintSymbolForegroundColor)), o24.K(-2051993601, new ShortcutScreenContent(z, i, xw1, rc4::a, md, (ThemeConfig) vf, iw, rc::a, qa2 = qa3, mx2, f5, (HomeScreenViewModel) (Object) (v1 = v2), zj1, ea, xc3, list3, z4, list1, ha, z1, cd14, z13, rc5::a, cd7, gd::e, cd, cd11, cd10, rc2::a, cd15, xc9, xc1, xc, xc4, xc17, xc18, xc16, xc19, xc34, xc27, booleanValue, to1, xc28, xc29, wd5, wd, cd9, cd4, cd5, cd6, xc20, xc21, xc5, xc7, xc12, xc11, xc14, xc13, wd4, xc6, xc10, xc8, wd1, xc22, xc23, xc25, list2, wd2, wm2, xc26, xc15, cd2), ce), ce, 56);
+            w33.m(a4.a(new IconTintSettings(a5.tintAppIconsEnabled, a5.tintSymbolsEnabled, a5.tintLightColor, a5.tintDarkColor, a5.tintSymbolBackgroundColor, a5.tintSymbolForegroundColor)), o24.K(-2051993601, new ShortcutScreenContent(z, i, xw1, rc4::a, md, (ThemeConfig) vf, iw, rc::a, qa2 = qa3, mx2, f5, (HomeScreenViewModel) (Object) (v1 = v2), zj1, ea, xc3, list3, z4, list1, ha, z1, cd14, z13, rc5::a, cd7, gd::e, cd, cd11, cd10, rc2::a, cd15, xc9, xc1, xc, xc4, xc17, xc18, xc16, xc19, xc34, xc27, booleanValue, to1, xc28, xc29, wd5, wd, cd9, cd4, cd5, cd6, xc20, xc21, xc5, xc7, xc12, xc11, xc14, xc13, wd4, xc6, xc10, xc8, wd1, xc22, xc23, xc25, list2, wd2, wm2, xc26, xc15, cd2), ce), ce, 56);
         } else {
             ce.U();
             mx2 = mx1;
@@ -2278,13 +2278,13 @@ public abstract class ComposeInternals {
             }
             ce.q();
             xs0 b = h82.b;
-            cj3 cj = (((d82)ce.j(b)).d.f());
-            cj3 cj1 = (((d82)ce.j(b)).d.e());
-            cj3 cj2 = (((d82)ce.j(b)).d.f());
+            cj3 cj = (((MaterialThemeValues)ce.j(b)).d.f());
+            cj3 cj1 = (((MaterialThemeValues)ce.j(b)).d.e());
+            cj3 cj2 = (((MaterialThemeValues)ce.j(b)).d.f());
             int i3 = i1 & 0x70 ^ 0x30;
             boolean z1 = (i3 > 32 && ce.f(wd) || (i1 & 0x30) == 32) | ce.h(cj) | ce.h(cj1) | ce.h(cj2);
             Object o = ce.O();
-            n5 a = hb0.a;
+            n5 a = ComposerEmptyMarker.a;
             if (z1 || o == a) {
                 o = new li(wd, cj, cj1, cj2);
                 ce.k0(o);
@@ -2305,7 +2305,7 @@ public abstract class ComposeInternals {
             boolean z2 = (i3 > 32 && ce.f(wd) || (i1 & 0x30) == 32) | ce.h(vf) | ce.h(qd1) | (i1 & 0x380) == 256;
             Object o3 = ce.O();
             if (z2 || o3 == a) {
-                o3 = new lz(wd, vf, qd1, rc);
+                o3 = new ModalSheetDismissAction(wd, vf, qd1, rc);
                 ce.k0(o3);
             }
             rc1 rc2 = (rc1) o3;
@@ -2397,33 +2397,33 @@ public abstract class ComposeInternals {
             ce.q();
             String s = zp0.z(2131689662, ce);
             e64 e = (e64) ce.j(yb0.t);
-            cj3 cj = (((d82)ce.j(h82.b)).d.f());
+            cj3 cj = (((MaterialThemeValues)ce.j(h82.b)).d.f());
             xs0 h = yb0.h;
-            ql0 ql = (ql0) ce.j(h);
+            ComposeDensity ql = (ComposeDensity) ce.j(h);
             l24 a = k5.a;
             f6 e1 = wd.e;
             f6 e3 = wd.e;
             int i8 = i6 & 0x380 ^ 0x180;
             int i9 = i8 > 256 && ce.f(wd) || (i6 & 0x180) == 256 ? 1 : 0;
             Object o = ce.O();
-            n5 a1 = hb0.a;
+            n5 a1 = ComposerEmptyMarker.a;
             if (i9 != 0 || o == a1) {
                 o = new nz(wd, (byte) 0);
                 ce.k0(o);
             }
             cd1 cd = (cd1) o;
-            ql0 ql1 = (ql0) ce.j(h);
+            ComposeDensity ql1 = (ComposeDensity) ce.j(h);
             boolean z1 = ce.f(ql1) | ce.f(e1) | ce.f(cd) | ce.f(cj);
             Object o1 = ce.O();
             if (z1 || o1 == a1) {
                 ni0 c = c3.c;
                 m5 m = new m5(ql1, (byte) 0);
                 am am1 = new am(e1, cd, m);
-                wg3 wg = new wg3(am1, c, cj);
+                SnapFlingBehavior wg = new SnapFlingBehavior(am1, c, cj);
                 ce.k0(wg);
                 o1 = wg;
             }
-            wg3 wg = (wg3) o1;
+            SnapFlingBehavior wg = (SnapFlingBehavior) o1;
             boolean z2 = ce.f(wg) | (i8 > 256 && ce.f(wd) || (i6 & 0x180) == 256) | ce.f(e) | ce.f(ql);
             Object o2 = ce.O();
             if (z2 || o2 == a1) {
@@ -2534,12 +2534,12 @@ public abstract class ComposeInternals {
         if (ce.R(i1 & 1, (i1 & 3) != 2)) {
             rg1 rg = (rg1) ce.j(yb0.l);
             Object o = ce.O();
-            n5 a = hb0.a;
+            n5 a = ComposerEmptyMarker.a;
             if (o == a) {
-                o = new cl3();
+                o = new ObjectRef();
                 ce.k0(o);
             }
-            cl3 cl = (cl3) o;
+            ObjectRef cl = (ObjectRef) o;
             boolean z1 = ((i1 & 0xe) == 4 ? true : z) | ce.h(cl) | ce.h(rg);
             Object o1 = ce.O();
             if (z1 || o1 == a) {
@@ -2566,7 +2566,7 @@ public abstract class ComposeInternals {
 
             HyperScrollLetterOverlay(s, ce, i2);
             Object o = ce.O();
-            n5 a = hb0.a;
+            n5 a = ComposerEmptyMarker.a;
             if (o == a) {
                 o = zp0.I(null);
                 ce.k0(o);
@@ -2574,14 +2574,14 @@ public abstract class ComposeInternals {
             ck3 ck = (xc2) o;
             Object o1 = ce.O();
             if (o1 == a) {
-                o1 = new cl3();
+                o1 = new ObjectRef();
                 ce.k0(o1);
             }
-            cl3 cl = (cl3) o1;
+            ObjectRef cl = (ObjectRef) o1;
             boolean z = i2 == 4 ? true : false;
             Object o2 = ce.O();
             if (z || o2 == a) {
-                o2 = new rd(s, ck, (byte) 10);
+                o2 = new LetterOverlaySideEffect(s, ck, (byte) 10);
                 ce.k0(o2);
             }
             w33.y((rc1) o2, ce);
@@ -2603,7 +2603,7 @@ public abstract class ComposeInternals {
             boolean z1 = ce.h(cl) | i2 == 4;
             Object o4 = ce.O();
             if (z1 || o4 == a) {
-                o4 = new rd(cl, s, (byte) 11);
+                o4 = new LetterOverlaySideEffect(cl, s, (byte) 11);
                 ce.k0(o4);
             }
             w33.y((rc1) o4, ce);
@@ -2633,7 +2633,7 @@ public abstract class ComposeInternals {
             bb0.d.getClass();
             ce.e0();
             if (ce.S) {
-                ce.k(mu1.X);
+                ce.k(ComposeLayoutNode.X);
             } else {
                 ce.n0();
             }
@@ -2644,11 +2644,11 @@ public abstract class ComposeInternals {
             yu3.d(ce);
             yu3.e(b5.z, ce, ea3);
             xs0 b = h82.b;
-            long l = ((d82)ce.j(b)).a.G;
-            f43 c1 = ((d82)ce.j(b)).c.c;
+            long l = ((MaterialThemeValues)ce.j(b)).a.G;
+            f43 c1 = ((MaterialThemeValues)ce.j(b)).c.c;
             ea2 ea4 = a8.P(a8.p(ba2.a, l, c1), 24.0f, 12.0f);
-            ru3 b1 = ((d82)ce.j(b)).b.b;
-            st3.b(value, ea4, ((d82)ce.j(b)).a.q, null, 0L, 0L, new iq3(3), 0L, 0, false, 0, 0, b1, ce, 0, 0, 130040);
+            ru3 b1 = ((MaterialThemeValues)ce.j(b)).b.b;
+            st3.b(value, ea4, ((MaterialThemeValues)ce.j(b)).a.q, null, 0L, 0L, new iq3(3), 0L, 0, false, 0, 0, b1, ce, 0, 0, 130040);
             ce.p(true);
         } else {
             ce.U();
@@ -2662,10 +2662,10 @@ public abstract class ComposeInternals {
     }
 
     public static final void LabeledListItems(List list, float f, cd1 cd, ce1 ce, int i) {
-        fd z = b5.z;
-        fd fd1 = b5.C;
-        fd fd2 = b5.A;
-        fd fd3 = b5.B;
+        LayoutNodeSetters z = b5.z;
+        LayoutNodeSetters fd1 = b5.C;
+        LayoutNodeSetters fd2 = b5.A;
+        LayoutNodeSetters fd3 = b5.B;
         ce.c0(-938830734);
         int i1;
         if ((i & 6) == 0) {
@@ -2682,11 +2682,11 @@ public abstract class ComposeInternals {
         }
         if (ce.R(i1 & 1, (i1 & 0x93) != 146)) {
             xs0 b = h82.b;
-            ru3 o = ((d82)ce.j(b)).b.o;
-            long b1 = o70.b(f, ((d82)ce.j(b)).a.s);
+            ru3 o = ((MaterialThemeValues)ce.j(b)).b.o;
+            long b1 = o70.b(f, ((MaterialThemeValues)ce.j(b)).a.s);
             boolean e = ce.e(o.spanStyle.fontSize);
             Object o1 = ce.O();
-            n5 a = hb0.a;
+            n5 a = ComposerEmptyMarker.a;
             if (e || o1 == a) {
                 long f1 = wu3.f(8);
                 long b2 = o.spanStyle.fontSize;
@@ -2704,7 +2704,7 @@ public abstract class ComposeInternals {
             bb0.d.getClass();
             ce.e0();
             boolean z1 = ce.S;
-            vb0 vb = mu1.X;
+            vb0 vb = ComposeLayoutNode.X;
             if (z1) {
                 ce.k(vb);
             } else {
@@ -2810,7 +2810,7 @@ public abstract class ComposeInternals {
                 ce.a0(-1742747092);
                 int i4 = ((0x380000 & i3) == 1048576 ? 1 : 0) | ((0xe000 & i3) == 16384 ? 1 : 0);
                 Object o = ce.O();
-                n5 a = hb0.a;
+                n5 a = ComposerEmptyMarker.a;
                 if (i4 != 0 || o == a) {
                     o = new wc(rc, cd, (byte) 1);
                     ce.k0(o);
@@ -2865,7 +2865,7 @@ public abstract class ComposeInternals {
                 q1 = rememberAnimationScope(ce);
             }
             ce.q();
-            zm3.a(hf3.d(hf3.m(a8.S(w33.z0(ea3, q1), 24.0f, 8.0f, 24.0f, 0.0f, 8), 720.0f, 1).g(hf3.a), 56.0f), g43.a, o70.b(0.85f, ((d82)ce.j(h82.b)).a.G), 0L, 2.0f, 6.0f, ea1, ce, 12804096, 72);
+            zm3.a(hf3.d(hf3.m(a8.S(w33.z0(ea3, q1), 24.0f, 8.0f, 24.0f, 0.0f, 8), 720.0f, 1).g(hf3.a), 56.0f), g43.a, o70.b(0.85f, ((MaterialThemeValues)ce.j(h82.b)).a.G), 0L, 2.0f, 6.0f, ea1, ce, 12804096, 72);
         }
         else {
             ce.U();
@@ -2887,8 +2887,8 @@ public abstract class ComposeInternals {
             }
             ce.q();
             xs0 b = h82.b;
-            ru3 j = ((d82)ce.j(b)).b.j;
-            qo0.d(s, null, (((d82)ce.j(b)).a.s), 0L, 0L, null, 0L, false, 0, j, null, ce, i1 & 0xe, 0, 49146);
+            ru3 j = ((MaterialThemeValues)ce.j(b)).b.j;
+            qo0.d(s, null, (((MaterialThemeValues)ce.j(b)).a.s), 0L, 0L, null, 0L, false, 0, j, null, ce, i1 & 0xe, 0, 49146);
         } else {
             ce.U();
         }
@@ -2955,7 +2955,7 @@ public abstract class ComposeInternals {
             // Each qu2 contributes its a field, in input order.
             list2.add(((qu2) iterator.next()).a);
         }
-        return i70.U0(list1, list2);
+        return CollectionsKt.U0(list1, list2);
     }
 
     // Returns the index of the value, or the bitwise complement of its insertion point.
@@ -3040,7 +3040,7 @@ public abstract class ComposeInternals {
         return nf1.a;
     }
     static {
-        fd fd1 = new fd((byte) 8);
+        LayoutNodeSetters fd1 = new LayoutNodeSetters((byte) 8);
         defaultSpec = new ea0(-91331245, false, fd1);
         // These zero-length arrays have no elements, so they can be shared without being changed.
         EMPTY_INTS = new int[0];
@@ -3049,9 +3049,9 @@ public abstract class ComposeInternals {
         NO_OWNER = new ra1("NO_OWNER", (byte) 2);
         EMPTY_STACK_TRACE = new StackTraceElement[0];
         unsetValue = new q33();
-        testTagsAsResourceId = new oa3("TestTagsAsResourceId", false, new w53((byte) 19));
-        accessibilityClassName = new oa3("AccessibilityClassName", true, new w53((byte) 11));
-        credentialRequest = new oa3("CredentialRequest", false, new w53((byte) 20));
+        testTagsAsResourceId = new oa3("TestTagsAsResourceId", false, new SemanticsMergePolicy((byte) 19));
+        accessibilityClassName = new oa3("AccessibilityClassName", true, new SemanticsMergePolicy((byte) 11));
+        credentialRequest = new oa3("CredentialRequest", false, new SemanticsMergePolicy((byte) 20));
         emptyState = new hv3(0, new long[0], new Object[0]);
         // lock guards the create-and-store step in getViewModelScope.
         lock = new om1((byte) 24);

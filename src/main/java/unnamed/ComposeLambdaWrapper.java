@@ -19,7 +19,7 @@ public final class ComposeLambdaWrapper implements id1 {
 
         switch (this.kind) {
             case 0: {
-                invokeDelegate((j00) obj, (rc1) obj2, (ce1) obj3, (Integer) obj4);
+                invokeDelegate((BoxScope) obj, (rc1) obj2, (ce1) obj3, (Integer) obj4);
                 return j34.a;
             }
             default:
@@ -29,7 +29,7 @@ public final class ComposeLambdaWrapper implements id1 {
     }
 
 
-    private void invokeDelegate(j00 scope, rc1 value, ce1 composer, int changed) {
+    private void invokeDelegate(BoxScope scope, rc1 value, ce1 composer, int changed) {
         int flags = changed;
 
         // Only when bits 16 and 32 are both unset: 32 is added when composer.h(value) is true,

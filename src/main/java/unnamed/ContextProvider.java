@@ -8,7 +8,7 @@ public final class ContextProvider {
     public static SourceRef current(ce1 composer) {
         android.content.Context context = (android.content.Context) composer.consume(ContextKeys.LocalContext);
         Object source = composer.rememberedValue();
-        if (source == hb0.a || ((SourceRef) source).context != context) {
+        if (source == ComposerEmptyMarker.a || ((SourceRef) source).context != context) {
             source = new SourceRef(context);
             composer.updateRememberedValue(source);
         }

@@ -52,8 +52,8 @@ public final class DatabaseProvider implements ov2 {
                         builder.a(AppDatabase.SECOND_MIGRATION);
                         builder.a(AppDatabase.THIRD_MIGRATION);
                         LinkedHashSet destructiveVersions = (LinkedHashSet) builder.i;
-                        zp queryExecutor = (zp) builder.f;
-                        zp transactionExecutor = (zp) builder.g;
+                        ArchTaskExecutor queryExecutor = (ArchTaskExecutor) builder.f;
+                        ArchTaskExecutor transactionExecutor = (ArchTaskExecutor) builder.g;
                         // A missing executor falls back to the other one or to the shared default
                         if (queryExecutor == null) {
                             if (transactionExecutor == null) {
@@ -93,18 +93,18 @@ public final class DatabaseProvider implements ov2 {
                         // and the device is not low-RAM; every other case uses TRUNCATE.
                         u33 journalMode = manager != null && !manager.isLowRamDevice() ? u33.WRITE_AHEAD_LOGGING
                                 : u33.TRUNCATE;
-                        zp configuredQueryExecutor = (zp) builder.f;
+                        ArchTaskExecutor configuredQueryExecutor = (ArchTaskExecutor) builder.f;
                         // Both executors must be non-null here; either missing ends with "Required
                         // value was null." instead of a configuration.
                         if (configuredQueryExecutor != null) {
-                            zp configuredTransactionExecutor = (zp) builder.g;
+                            ArchTaskExecutor configuredTransactionExecutor = (ArchTaskExecutor) builder.g;
                             if (configuredTransactionExecutor != null) {
                                 ArrayList converters = (ArrayList) builder.e;
                                 ArrayList migrationSpecs = (ArrayList) builder.k;
-                                gi0 configuration = new gi0(builderContext, factory, migrationContainer, callbacks,
+                                DatabaseConfiguration configuration = new DatabaseConfiguration(builderContext, factory, migrationContainer, callbacks,
                                         journalMode, configuredQueryExecutor, configuredTransactionExecutor,
                                         destructiveVersions, converters, migrationSpecs);
-                                Class databaseClass = ((j60) builder.b).a();
+                                Class databaseClass = ((ClassReference) builder.b).a();
                                 Object instance = databaseClass;
                                 Package classPackage = databaseClass.getPackage();
                                 String packageName;
@@ -174,7 +174,7 @@ public final class DatabaseProvider implements ov2 {
                                 boolean[] usedSpecs = new boolean[specCount];
                                 Iterator specIterator = requiredSpecs.iterator();
                                 while (specIterator.hasNext()) {
-                                    j60 specClass = (j60) specIterator.next();
+                                    ClassReference specClass = (ClassReference) specIterator.next();
                                     int foundIndex = -1;
                                     // Provided specs are searched from the last index, so when two
                                     // entries match, the later-added one wins and only it is
@@ -205,7 +205,7 @@ public final class DatabaseProvider implements ov2 {
                                 }
 
                                 // Add auto migrations that are not already registered
-                                for (bk migration : (List<bk>) database.a(specMap)) {
+                                for (Migration migration : (List<Migration>) database.a(specMap)) {
                                     byte startVersion = migration.a;
                                     byte endVersion = migration.b;
                                     g62 container = configuration.b;
@@ -232,8 +232,8 @@ public final class DatabaseProvider implements ov2 {
                                 List providedConverters = configuration.h;
                                 boolean[] usedConverters = new boolean[providedConverters.size()];
                                 for (Map.Entry entry : (Set<Map.Entry>) requiredConverters.entrySet()) {
-                                    j60 ownerClass = (j60) entry.getKey();
-                                    for (j60 converterClass : (List<j60>) entry.getValue()) {
+                                    ClassReference ownerClass = (ClassReference) entry.getKey();
+                                    for (ClassReference converterClass : (List<ClassReference>) entry.getValue()) {
                                         int foundIndex = -1;
                                         for (int index = providedConverters.size() - 1; index >= 0; index--) {
                                             if (converterClass.d(providedConverters.get(index))) {
@@ -267,9 +267,9 @@ public final class DatabaseProvider implements ov2 {
 
                                 database.c = configuration.e;
                                 Executor configuredTransactionSource = configuration.f;
-                                // The transaction executor is wrapped in r04, while the query
+                                // The transaction executor is wrapped in TransactionExecutor, while the query
                                 // executor from configuration.e is stored as is.
-                                database.d = new r04(configuredTransactionSource);
+                                database.d = new TransactionExecutor(configuredTransactionSource);
                                 Executor internalQueryExecutor = database.c;
                                 if (internalQueryExecutor == null) {
                                     c3.G("internalQueryExecutor");
@@ -279,7 +279,7 @@ public final class DatabaseProvider implements ov2 {
                                 // database.b then reuses that context with the transaction
                                 // executor added through m.
                                 mf0 coroutineContext = (database.a = o24.g(i82.M(new qy0(internalQueryExecutor), al0.k()))).f;
-                                r04 internalTransactionExecutor = database.d;
+                                TransactionExecutor internalTransactionExecutor = database.d;
                                 if (internalTransactionExecutor == null) {
                                     c3.G("internalTransactionExecutor");
                                     throw null;

@@ -6,27 +6,27 @@ final class DialogParts {
     private DialogParts() {
     }
 
-    static mu1 text(ce1 composer, String text) {
-        mu1 node = mu1.emit(composer, "Text", ba2.a, () -> { });
+    static ComposeLayoutNode text(ce1 composer, String text) {
+        ComposeLayoutNode node = ComposeLayoutNode.emit(composer, "Text", ba2.a, () -> { });
         node.text = text;
         return node;
     }
 
-    static mu1 button(ce1 composer, String label, boolean enabled, ValueSupplier onClick) {
-        mu1 node = mu1.emit(composer, "Button", ba2.a, () -> text(composer, label));
+    static ComposeLayoutNode button(ce1 composer, String label, boolean enabled, ValueSupplier onClick) {
+        ComposeLayoutNode node = ComposeLayoutNode.emit(composer, "Button", ba2.a, () -> text(composer, label));
         node.onClick = enabled ? onClick : null;
         return node;
     }
 
     static void field(ce1 composer, String label, String value, Function1 onValueChange) {
-        mu1 node = mu1.emit(composer, "TextField", ba2.a, () -> text(composer, label));
+        ComposeLayoutNode node = ComposeLayoutNode.emit(composer, "TextField", ba2.a, () -> text(composer, label));
         node.text = value;
         node.onValueChange = onValueChange;
     }
 
     static void checkbox(ce1 composer, String label, MutableState checked, boolean enabled) {
         boolean on = (Boolean) checked.getValue();
-        mu1 node = mu1.emit(composer, "Checkbox", ba2.a, () -> text(composer, label));
+        ComposeLayoutNode node = ComposeLayoutNode.emit(composer, "Checkbox", ba2.a, () -> text(composer, label));
         node.text = String.valueOf(on);
         node.onClick = enabled ? (ValueSupplier) () -> {
             checked.setValue(!on);

@@ -39,7 +39,7 @@ public final class DispatchFunction2 implements cd1 {
         // captured values fails with ClassCastException only when f is called.
         switch (this.invoke) {
             case 0: {
-                mu1 target = (mu1) obj;
+                ComposeLayoutNode target = (ComposeLayoutNode) obj;
                 ea2 other = (ea2) obj2;
                 target.e0(((ea2) arg).g(other));
                 return unit;
@@ -397,7 +397,7 @@ public final class DispatchFunction2 implements cd1 {
                 if (description != null) {
                     na3.d(semantics, description);
                 }
-                dz action = new dz(onClick, (byte) 2);
+                AccessibilityClickAction action = new AccessibilityClickAction(onClick, (byte) 2);
                 semantics.a(ca3.b, new h1(null, action));
                 return unit;
             }

@@ -13,7 +13,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
 
     // Reports the position as a fraction of the low 32 bits of the packed size, clamped to [0, 1].
     public static final void updateProgressFromPointer(cd1 onDrag, or2 pointerScope, float position) {
-        ln3 pointerInputScope = (ln3) pointerScope;
+        SuspendingPointerInputModifierNode pointerInputScope = (SuspendingPointerInputModifierNode) pointerScope;
         // Only the low 32 bits of D are used as the size. A size below 1 becomes 1, so the
         // division never divides by zero.
         int sizePx = (int) (pointerInputScope.D & 0xFFFFFFFFL);
@@ -29,8 +29,8 @@ public final class DragGestureHandler implements PointerInputEventHandler {
         cd1 onDrag = this.onDrag;
         cd1 onRelease = this.onRelease;
         no detector = new no(onDrag, onRelease, pointerScope, (byte) 10);
-        kk1 onDragStart = new kk1(onDrag, onRelease, (byte) 0);
-        kk1 onDrag2 = new kk1(onDrag, onRelease, (byte) 1);
+        DragGestureCallback onDragStart = new DragGestureCallback(onDrag, onRelease, (byte) 0);
+        DragGestureCallback onDrag2 = new DragGestureCallback(onDrag, onRelease, (byte) 1);
         c8 pointerCallback = new c8(onRelease, pointerScope, (byte) 16);
         wq0 gestureBlock = new wq0(detector, pointerCallback, onDragStart, onDrag2, null, (byte) 1);
         Object result = yo0.g(pointerScope, gestureBlock, continuation);

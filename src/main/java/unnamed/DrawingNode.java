@@ -69,7 +69,7 @@ public final class DrawingNode
   }
   
   @Override
-  public final ql0 getDensity()
+  public final ComposeDensity getDensity()
   {
     return ComposeCache.getOwner(this).density;
   }

@@ -52,7 +52,7 @@ public final class EmojiLoadCoroutine extends en3 implements gd1 {
         final int version = this.index;
         final String another = "\ud83e\udd71";
 
-        String key = "emoji.v1." + (ev0.q ? 1 : 0) + "." + version + "." + (f34.a(another) ? 1 : 0);
+        String key = "emoji.v1." + (ev0.q ? 1 : 0) + "." + version + "." + (EmojiGlyphCheck.a(another) ? 1 : 0);
         final Context context = this.context;
         TypedArray array = this.array;
 

@@ -49,7 +49,7 @@ internal suspend fun vf0.runRecomposer(
     val applyObserver = RecomposerApplyObserver(recomposer, 12)
     jh3.b(jh3.a)
     synchronized(jh3.c) {
-        jh3.h = i70.V0(jh3.h, applyObserver)
+        jh3.h = CollectionsKt.V0(jh3.h, applyObserver)
     }
     val observerHandle = k3(applyObserver)
     val info = recomposer.y
@@ -64,11 +64,11 @@ internal suspend fun vf0.runRecomposer(
         val updated = if (links.containsKey(info)) {
             current
         } else if (current.isEmpty()) {
-            lp2(info, info, links.c(info, v32(end, end)))
+            lp2(info, info, links.c(info, PersistentSetLinks(end, end)))
         } else {
             val last = current.g
-            val lastLink = links.get(last)!! as v32
-            lp2(current.f, info, links.c(last, v32(lastLink.a, info)).c(info, v32(last, end)))
+            val lastLink = links.get(last)!! as PersistentSetLinks
+            lp2(current.f, info, links.c(last, PersistentSetLinks(lastLink.a, info)).c(info, PersistentSetLinks(last, end)))
         }
     } while (current !== updated && !runningRecomposers.m(current, updated))
     try {
@@ -124,7 +124,7 @@ internal suspend fun repeatWhileStarted(
         }
     } finally {
         (launchedJob.f as ds1?)?.c(null)
-        val observer = observerRef.f as d22?
+        val observer = observerRef.f as AndroidxLifecycleEventObserver?
         if (observer != null) {
             lifecycle.c(observer)
         }

@@ -8,7 +8,7 @@ internal suspend fun q61.combineFlows(model: HomeScreenViewModel, items: List<*>
     if (this is pv3) {
         throw this.f
     }
-    c3.l(this, md0.h, CombineTransformLambda(transform, null, 4), arrayOf<p61>(source, mapped))
+    c3.l(this, NullArrayFactory.h, CombineTransformLambda(transform, null, 4), arrayOf<p61>(source, mapped))
 }
 
 internal suspend fun q61.combineFilteredFlows(model: HomeScreenViewModel, selection: mm2) {
@@ -22,7 +22,7 @@ internal suspend fun q61.combineFilteredFlows(model: HomeScreenViewModel, select
     if (this is pv3) {
         throw this.f
     }
-    c3.l(this, md0.h, CombineTransformLambda(transform, null, 4), arrayOf<p61>(source, mapped))
+    c3.l(this, NullArrayFactory.h, CombineTransformLambda(transform, null, 4), arrayOf<p61>(source, mapped))
 }
 
 internal suspend fun q61.combineSettingsFlows(model: qa1, settings: lp) {
@@ -31,7 +31,7 @@ internal suspend fun q61.combineSettingsFlows(model: qa1, settings: lp) {
     val state = model.e
     val keyedState = MergedFlow(state, key, 5)
     val stored = MappedFlow(model.b.a(key), 2)
-    val withStart = y61(StartValueLambda(2, null, 0), stored)
+    val withStart = OnStartFlow(StartValueLambda(2, null, 0), stored)
     val mapped = f71.a(keyedState, FlowMappingLambda(null, model, settings, 1))
     val transform = SettingsCombineLambda(settings, null)
     yo0.t(this, zp0.s(MergedFlow(arrayOf<p61>(keyedState, mapped, withStart), transform, 2), nn0.a))

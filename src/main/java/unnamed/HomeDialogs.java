@@ -6,8 +6,8 @@ public final class HomeDialogs {
     private HomeDialogs() {
     }
 
-    static mu1 item(ce1 composer, String label, String text, ValueSupplier onClick) {
-        mu1 node = mu1.emit(composer, label, ba2.a, () -> { });
+    static ComposeLayoutNode item(ce1 composer, String label, String text, ValueSupplier onClick) {
+        ComposeLayoutNode node = ComposeLayoutNode.emit(composer, label, ba2.a, () -> { });
         node.text = text;
         node.onClick = onClick;
         return node;
@@ -15,15 +15,15 @@ public final class HomeDialogs {
 
     static xc2 remember(ce1 composer, Object initial) {
         Object state = composer.O();
-        if (state == hb0.a) {
+        if (state == ComposerEmptyMarker.a) {
             state = zp0.I(initial);
             composer.k0(state);
         }
         return (xc2) state;
     }
 
-    static mu1 field(ce1 composer, xc2 text) {
-        mu1 node = item(composer, "TextField", (String) text.getValue(), null);
+    static ComposeLayoutNode field(ce1 composer, xc2 text) {
+        ComposeLayoutNode node = item(composer, "TextField", (String) text.getValue(), null);
         node.onValueChange = (Function1) value -> {
             text.setValue(value);
             return Unit.INSTANCE;
@@ -33,7 +33,7 @@ public final class HomeDialogs {
 
     // A dialog with a title, a text field, OK (its action) and Cancel.
     static void textDialog(ce1 composer, String title, xc2 text, ValueSupplier ok, ValueSupplier onDismiss) {
-        mu1.emit(composer, "AlertDialog", ba2.a, () -> {
+        ComposeLayoutNode.emit(composer, "AlertDialog", ba2.a, () -> {
             item(composer, "Text", title, null);
             field(composer, text);
             item(composer, "TextButton", "OK", ok);

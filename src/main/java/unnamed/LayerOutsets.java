@@ -9,7 +9,7 @@ public final class LayerOutsets {
     static {
         LayerOutsets outsets = new LayerOutsets();
         if (xp0.a(0.0F, 0.0F) < 0 || xp0.a(0.0F, 0.0F) < 0 || xp0.a(0.0F, 0.0F) < 0 || xp0.a(0.0F, 0.0F) < 0) {
-            uo1.a("Layer outsets must be non-negative");
+            PreconditionsKt.a("Layer outsets must be non-negative");
         }
         EMPTY = outsets;
     }

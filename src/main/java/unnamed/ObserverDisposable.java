@@ -3,9 +3,9 @@ package unnamed;
 
 public final class ObserverDisposable implements DisposableEffectResult {
     private final f22 owner;
-    private final d22 observer;
+    private final AndroidxLifecycleEventObserver observer;
 
-    public ObserverDisposable(f22 owner, d22 observer, byte kind) {
+    public ObserverDisposable(f22 owner, AndroidxLifecycleEventObserver observer, byte kind) {
         this.owner = owner;
         this.observer = observer;
     }

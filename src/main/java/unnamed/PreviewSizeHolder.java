@@ -11,7 +11,7 @@ public final class PreviewSizeHolder implements zc3 {
     }
 
     @Override
-    public do0 a(long size, vt1 direction, ql0 density) {
+    public do0 a(long size, vt1 direction, ComposeDensity density) {
         throw new UnsupportedOperationException("Shapes are not drawn by this build's renderer");
     }
 }

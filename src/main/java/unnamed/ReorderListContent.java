@@ -16,10 +16,10 @@ public final class ReorderListContent implements gd1 {
     @Override
     public Object e(Object composer, Object changed) {
         ce1 c = (ce1) composer;
-        mu1.emit(c, "LazyColumn", ba2.a, () -> {
+        ComposeLayoutNode.emit(c, "LazyColumn", ba2.a, () -> {
             List entries = (List) order.getValue();
             for (int i = 0; i < entries.size(); i++) {
-                mu1.emit(c, "ReorderableItem", new ModifierBlock("draggableHandle", reorderState, i), () -> { })
+                ComposeLayoutNode.emit(c, "ReorderableItem", new ModifierBlock("draggableHandle", reorderState, i), () -> { })
                         .text = ((AppInfo) entries.get(i)).label;
             }
         });

@@ -222,14 +222,14 @@ public final class ResourceTintDatabase {
      * In this constructor, switchTintIds holds the configuration and edittextTintIds holds the
      * migration. createMasterTable depends on the migration being in that field.
      */
-    public ResourceTintDatabase(gi0 configuration, x33 migration, fh callback) {
+    public ResourceTintDatabase(DatabaseConfiguration configuration, x33 migration, fh callback) {
         this.switchTintIds = configuration;
         this.edittextTintIds = migration;
         this.buttonTintIds = configuration.c;
         Context context = configuration.a;
         g90 migrationForContainer = new g90(this, migration.version);
         this.fabTintIds = new lc1(context, "benice_database", migrationForContainer);
-        this.seekbarTintIds = new on2(new nm3((om3) this.fabTintIds), "benice_database", callback);
+        this.seekbarTintIds = new on2(new SupportSQLiteDriver((om3) this.fabTintIds), "benice_database", callback);
         // Write-ahead logging is turned on only when the configured journal mode is exactly
         // WRITE_AHEAD_LOGGING.
         boolean enableWriteAheadLogging = configuration.d == u33.WRITE_AHEAD_LOGGING;
@@ -239,11 +239,11 @@ public final class ResourceTintDatabase {
     /**
      * This constructor always ends by throwing yf2(0), so it never returns an instance.
      */
-    public ResourceTintDatabase(gi0 configuration, lv1 userView, yp1 browser) {
+    public ResourceTintDatabase(DatabaseConfiguration configuration, lv1 userView, yp1 browser) {
         this.switchTintIds = configuration;
         this.edittextTintIds = new s33();
         this.buttonTintIds = configuration.c;
-        i70.V0((Collection) this.buttonTintIds, new t33(new oy1(this, (byte) 6)));
+        CollectionsKt.V0((Collection) this.buttonTintIds, new t33(new oy1(this, (byte) 6)));
         throw new yf2(0);
     }
 }

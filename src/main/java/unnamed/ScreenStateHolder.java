@@ -7,7 +7,7 @@ package unnamed;
 public final class ScreenStateHolder {
     public nr3 host;
     public ut1 activeNode;
-    public final fp1 measureScope;
+    public final EditProcessor measureScope;
     public ot3 insetsController;
     public cd1 callback;
     public xf insetsSource;
@@ -40,7 +40,7 @@ public final class ScreenStateHolder {
         this.host = host;
         this.scopeSource = scopeSource;
         this.dispatcher = dispatcher;
-        fp1 measureScope = new fp1((byte) 8, false);
+        EditProcessor measureScope = new EditProcessor((byte) 8, false);
         xf initialInsets = yf.a;
         long initialSize = hu3.b;
         // ft3 must be built first, because mt0 reads transform2D.b. Both start from the same
@@ -97,9 +97,9 @@ public final class ScreenStateHolder {
         return node;
     }
 
-    public final wt3 getWindowInsets() {
+    public final TextLayoutResultProxy getWindowInsets() {
 
-        return (wt3) this.windowInsetsState.getValue();
+        return (TextLayoutResultProxy) this.windowInsetsState.getValue();
     }
 
     public final void setOffsetRaw(long value) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 public interface ScrollHandler {
-    void consumeScroll(ql0 receiver, int totalSize, int[] sizes, int[] outPositions);
+    void consumeScroll(ComposeDensity receiver, int totalSize, int[] sizes, int[] outPositions);
 
     /**
      * Implementations that don't override this report a scale of 0.

@@ -6,7 +6,7 @@ public final class SectionHeaders {
     }
 
     public static void header(int textId, ShortcutResolver modifier, int alignment, ce1 composer, int changed, int defaults) {
-        mu1 node = mu1.emit(composer, "SectionHeader", modifier, () -> { });
+        ComposeLayoutNode node = ComposeLayoutNode.emit(composer, "SectionHeader", modifier, () -> { });
         node.text = qo0.J(textId, composer);
     }
 }

@@ -65,7 +65,7 @@ public final class SettingsActionLambda implements cd1 {
                 {
                     vf0 scope = (vf0) first;
                     ListState list = (ListState) second;
-                    xn0 effectScope = (xn0) o;
+                    DisposableEffectScope effectScope = (DisposableEffectScope) o;
                     l01.Q(scope, null, new ListLoader(list, null), 1);
                     return new LoadedList();
                 }
@@ -73,7 +73,7 @@ public final class SettingsActionLambda implements cd1 {
                 {
                     ListState list = (ListState) first;
                     Listener listener = (Listener) second;
-                    xn0 effectScope = (xn0) o;
+                    DisposableEffectScope effectScope = (DisposableEffectScope) o;
                     // The returned wrapper is given the same list and listener that were just
                     // added.
                     list.listeners.add(listener);
@@ -83,7 +83,7 @@ public final class SettingsActionLambda implements cd1 {
                 {
                     ListState list = (ListState) first;
                     ListState other = (ListState) second;
-                    xn0 effectScope = (xn0) o;
+                    DisposableEffectScope effectScope = (DisposableEffectScope) o;
                     list.children.add(other);
                     return new CallbackWrapper(list, other, (byte) 3);
                 }
@@ -91,7 +91,7 @@ public final class SettingsActionLambda implements cd1 {
                 {
                     ListState list = (ListState) first;
                     Item item = (Item) second;
-                    xn0 effectScope = (xn0) o;
+                    DisposableEffectScope effectScope = (DisposableEffectScope) o;
                     return new CallbackWrapper(list, item, (byte) 4);
                 }
             case 5:
@@ -108,7 +108,7 @@ public final class SettingsActionLambda implements cd1 {
                 {
                     ViewBinder binder = (ViewBinder) first;
                     View view = (View) second;
-                    xn0 effectScope = (xn0) o;
+                    DisposableEffectScope effectScope = (DisposableEffectScope) o;
                     binder.bind(view);
                     return new CallbackWrapper(binder, view, (byte) 6);
                 }

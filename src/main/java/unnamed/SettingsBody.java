@@ -35,10 +35,10 @@ public final class SettingsBody implements gd1 {
         Composer c = (Composer) composer;
         FavoritesAndWidgetsUiState state = (FavoritesAndWidgetsUiState) homeState.getValue();
         UiModifier menu = UiHelpers.clickableWithMenu(ba2.a, new NoOpLambda((byte) 21), new FlagLambda(sheetVisible, (byte) 4), null, c, 0);
-        mu1.emit(c, tall ? "Column" : "Row", menu, () -> {
+        ComposeLayoutNode.emit(c, tall ? "Column" : "Row", menu, () -> {
             if (nothingSelected && state.shouldShowAdditionalWidgetsInfo) {
                 c.startReplaceableGroup(-1120334911);
-                mu1.emit(c, "AdditionalWidgetsInfo", ba2.a, () -> { }).onClick = (ValueSupplier) () -> {
+                ComposeLayoutNode.emit(c, "AdditionalWidgetsInfo", ba2.a, () -> { }).onClick = (ValueSupplier) () -> {
                     viewModel.hideAdditionalWidgetsInfo();
                     return Unit.INSTANCE;
                 };

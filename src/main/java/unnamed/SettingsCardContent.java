@@ -22,9 +22,9 @@ public final class SettingsCardContent implements hd1 {
     @Override
     public Object c(Object scope, Object composer, Object changed) {
         ce1 c = (ce1) composer;
-        mu1.emit(c, "Text", ba2.a, () -> { }).text = "Version " + ((BeNiceScreenUiState) screen.getValue()).appVersion;
+        ComposeLayoutNode.emit(c, "Text", ba2.a, () -> { }).text = "Version " + ((BeNiceScreenUiState) screen.getValue()).appVersion;
         boolean shown = (Boolean) licencesShown.getValue();
-        mu1 entry = mu1.emit(c, "TextButton", ba2.a, () -> { });
+        ComposeLayoutNode entry = ComposeLayoutNode.emit(c, "TextButton", ba2.a, () -> { });
         entry.text = "Licences";
         entry.onClick = (ValueSupplier) () -> {
             licencesShown.setValue(!shown);

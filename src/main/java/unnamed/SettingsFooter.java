@@ -26,7 +26,7 @@ public final class SettingsFooter implements gd1 {
     }
 
     private void entry(ce1 composer, String text, ValueSupplier action) {
-        mu1 node = mu1.emit(composer, "MenuItem", ba2.a, () -> { });
+        ComposeLayoutNode node = ComposeLayoutNode.emit(composer, "MenuItem", ba2.a, () -> { });
         node.text = text;
         node.onClick = (ValueSupplier) () -> {
             ComposeWidgetUtils.runStackScroll(scope, (rc1) () -> {

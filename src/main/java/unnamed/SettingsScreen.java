@@ -37,7 +37,7 @@ final class SettingsScreen {
         r64 owner = a52.a(c);
         PrivateSpaceViewModel privateSpace = (PrivateSpaceViewModel) yu3.h(oz2.a(PrivateSpaceViewModel.class), owner,
                 mv3.i(owner), mv3.h(owner), c);
-        mu1.emit(c, "Settings", ba2.a, () -> {
+        ComposeLayoutNode.emit(c, "Settings", ba2.a, () -> {
             new ComposeContentLambda2("Apps list", settings, settings.expandedCards,
                     zp0.I(new SettingsScreenUiState(state.settingsState)), null, (byte) 1).c(new ez1() {
                     }, c, 0);
@@ -47,7 +47,7 @@ final class SettingsScreen {
             CoroutineUtils.favoritesAndWidgets(true, homeState, home, openWidgetSlot::f, null, (Composer) c, 0);
             for (SwipeDirection direction : SwipeDirection.values()) {
                 boolean down = direction == SwipeDirection.Down;
-                mu1.emit(c, "Text", ba2.a, () -> { }).text = down ? "Swipe down" : "Swipe up";
+                ComposeLayoutNode.emit(c, "Text", ba2.a, () -> { }).text = down ? "Swipe down" : "Swipe up";
                 cd1 choose = new SettingsActionLambda(home, direction, (byte) 0);
                 w33.x(List.of("Open app", "None"), ((AppTapAction) (down ? homeState.swipeDownAction : homeState.swipeUpAction)).ordinal(),
                         index -> choose.f(AppTapAction.values()[(Integer) index]), null, c, 0, 8);
@@ -70,7 +70,7 @@ final class SettingsScreen {
     // A state the call site keeps, first holding what initial gives.
     private static xc2 remember(ce1 c, Supplier<Object> initial) {
         Object state = c.O();
-        if (state == hb0.a) {
+        if (state == ComposerEmptyMarker.a) {
             state = zp0.I(initial.get());
             c.k0(state);
         }

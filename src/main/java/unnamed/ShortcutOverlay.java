@@ -50,7 +50,7 @@ public final class ShortcutOverlay {
     public static void render(boolean visible, FavoritesAndWidgetsUiState page, HomeScreenViewModel viewModel, ValueSupplier onDismiss,
             ce1 composer, int changed) {
         if (visible) {
-            mu1.emit(composer, "Overlay", ba2.a, () -> {
+            ComposeLayoutNode.emit(composer, "Overlay", ba2.a, () -> {
                 HomeDialogs.item(composer, "Text", "Favorites and widgets", null);
                 if (page.shouldShowFavoritesAndWidgetsInfo) {
                     HomeDialogs.item(composer, "TextButton", "Hide info", () -> {
@@ -72,6 +72,6 @@ public final class ShortcutOverlay {
 
     // The widget pages' host around their content (the page's view model beside it): a box node holding it.
     public static void show(ea2 modifier, Object viewModel, Object state, ea0 content, ce1 composer, int changed) {
-        mu1.emit(composer, "Box", modifier, () -> content.e(composer, 0));
+        ComposeLayoutNode.emit(composer, "Box", modifier, () -> content.e(composer, 0));
     }
 }

@@ -79,7 +79,7 @@ public final class ShortcutScreenParams implements BinaryFunction {
         }
         ScreenPage page = pages.isEmpty() ? null
                 : (ScreenPage) pages.get(Math.min(pager.d.b.getIntValue(), pages.size() - 1));
-        mu1.emit(c, "Page", new ModifierBlock("pager", pager, pages), () -> {
+        ComposeLayoutNode.emit(c, "Page", new ModifierBlock("pager", pager, pages), () -> {
             if (page == ScreenPage.AppsList) {
                 ListBuilderScope grid = new ListBuilderScope();
                 UnaryFunction none = app -> Unit.INSTANCE;

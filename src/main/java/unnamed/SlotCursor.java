@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class SlotCursor {
-   public final mj2 source;
+   public final ChangeListOperations source;
 
    public int index;
    public int intOffset;
    public int objectOffset;
 
-   public SlotCursor(mj2 source) {
+   public SlotCursor(ChangeListOperations source) {
       this.source = source;
    }
 

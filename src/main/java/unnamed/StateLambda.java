@@ -31,7 +31,7 @@ public final class StateLambda extends lt1 implements cd1 {
         switch (scope) {
             case 0:
                 {
-                    ((xn0) o).getClass();
+                    ((DisposableEffectScope) o).getClass();
                     rc1 action = (rc1) updater;
                     xc2 firstState = (xc2) offsetValues;
                     xc2 secondState = (xc2) state;
@@ -57,7 +57,7 @@ public final class StateLambda extends lt1 implements cd1 {
                     vw0 handle = (vw0) o;
                     hz0 layout = (hz0) state;
                     // Ordinal 0 takes mx0 bounds and falls back to layout bounds. Ordinal 1 uses
-                    // updater as the offset. Ordinal 2 uses layout bounds, or ld3.h when those are
+                    // updater as the offset. Ordinal 2 uses layout bounds, or EnterExitLayerValues.h when those are
                     // missing. Other ordinals return null.
                     int ordinal = handle.ordinal();
                     if (ordinal != 0) {
@@ -67,7 +67,7 @@ public final class StateLambda extends lt1 implements cd1 {
                                 return offset;
                             }
                             j63 bounds = layout.a.c;
-                            long value = bounds != null ? bounds.b : ((ld3) active).h;
+                            long value = bounds != null ? bounds.b : ((EnterExitLayerValues) active).h;
                             offset = new u04(value);
                         } else {
                             offset = (u04) updater;

@@ -97,7 +97,7 @@ public final class SwitchLambda implements gd1 {
 
                     composer.e0();
                     if (composer.S) {
-                        composer.k(mu1.X);
+                        composer.k(ComposeLayoutNode.X);
                     } else {
                         composer.n0();
                     }

@@ -15,7 +15,7 @@ public final class SwitchingLambda implements gd1 {
     /**
      * This constructor always sets kind 1. Its last argument is never stored.
      */
-    public SwitchingLambda(hy1 provider, int flags, Object key, int unused) {
+    public SwitchingLambda(LazyLayoutItemProvider provider, int flags, Object key, int unused) {
         this.kind = 1;
         this.receiver = provider;
         this.flags = flags;
@@ -43,7 +43,7 @@ public final class SwitchingLambda implements gd1 {
                 return j34.a;
             }
             case 1: {
-                hy1 provider = (hy1) receiver;
+                LazyLayoutItemProvider provider = (LazyLayoutItemProvider) receiver;
                 provider.d(flags, extra, composerRef, yo0.V(1));
                 return j34.a;
             }

@@ -176,8 +176,8 @@ public final class TaskDispatcher implements cd1 {
     }
 
     private j34 dispatch6(bb0 applyCallback) {
-        // A deactivated mu1 is only reported through vo1.b; the apply itself is not stopped.
-        if (applyCallback instanceof mu1 && ((mu1) applyCallback).V) {
+        // A deactivated ComposeLayoutNode is only reported through vo1.b; the apply itself is not stopped.
+        if (applyCallback instanceof ComposeLayoutNode && ((ComposeLayoutNode) applyCallback).V) {
             vo1.b("Apply is called on deactivated node " + applyCallback);
         }
         return j34.a;

@@ -96,7 +96,7 @@ public abstract class ToolkitHelpers {
     /**
      * Returns offset itself when no branch finds a position; -1 stands for no position.
      */
-    public static final int findPrecedingWordBoundary(hn2 iterator, int offset) {
+    public static final int findPrecedingWordBoundary(WordIterator iterator, int offset) {
         int boundary = -1;
         if (iterator.d(iterator.i(offset))) {
             iterator.a(offset);
@@ -122,7 +122,7 @@ public abstract class ToolkitHelpers {
      * Mirror of findPrecedingWordBoundary, with j in place of i and the roles of h/d and c/g
      * exchanged.
      */
-    public static final int findFollowingWordBoundary(hn2 iterator, int offset) {
+    public static final int findFollowingWordBoundary(WordIterator iterator, int offset) {
         int boundary = -1;
         if (iterator.h(iterator.j(offset))) {
             iterator.a(offset);
@@ -145,16 +145,16 @@ public abstract class ToolkitHelpers {
 
     public static final String joinItemsOrEmpty(Collection collection) {
         // An empty collection gives " }" without joining. A non-empty one ends in "}," instead.
-        return !collection.isEmpty() ? gl3.W(i70.R0(collection, ",\n", "\n", "\n", null, 56)).concat("},") : " }";
+        return !collection.isEmpty() ? gl3.W(CollectionsKt.R0(collection, ",\n", "\n", "\n", null, 56)).concat("},") : " }";
     }
 
     public static final String joinItemsWithTrailingBrace(Collection collection) {
         // Differs from joinItemsWithBrace only in the suffix: "}," here, " }" there.
-        return gl3.W(i70.R0(collection, ",", null, null, null, 62)).concat(gl3.W("},"));
+        return gl3.W(CollectionsKt.R0(collection, ",", null, null, null, 62)).concat(gl3.W("},"));
     }
 
     public static final String joinItemsWithBrace(Collection collection) {
-        return gl3.W(i70.R0(collection, ",", null, null, null, 62)).concat(gl3.W(" }"));
+        return gl3.W(CollectionsKt.R0(collection, ",", null, null, null, 62)).concat(gl3.W(" }"));
     }
 
     public static long getUnspecifiedPacked() {
@@ -195,7 +195,7 @@ public abstract class ToolkitHelpers {
         return text.subSequence(Math.max(0, ((maxChars ^ start) & (start ^ difference)) < 0 ? 0 : difference), hu3.f(selection));
     }
 
-    public static void updateSelectionHandle(ft3 value, nr3 delegate, vt3 layoutResult, ut1 coordinates, ot3 session, boolean hasFocus, sg2 offsetMapping) {
+    public static void updateSelectionHandle(ft3 value, nr3 delegate, TextLayoutResult layoutResult, ut1 coordinates, ot3 session, boolean hasFocus, sg2 offsetMapping) {
         // Without focus nothing is computed or reported.
         if (hasFocus) {
             int offset = offsetMapping.i(hu3.e(value.b));
@@ -322,7 +322,7 @@ public abstract class ToolkitHelpers {
         // set makes the second argument true.
         if (composer.R(dirty & 1, (dirty & 4793491) != 4793490)) {
             Object O = composer.O();
-            if (O == hb0.a) {
+            if (O == ComposerEmptyMarker.a) {
                 O = new a63((byte) 23);
                 composer.k0(O);
             }
@@ -338,7 +338,7 @@ public abstract class ToolkitHelpers {
         }
         rx2 scope = composer.t();
         if (scope != null) {
-            scope.d = new n31(checked, first, onFirstChange, second, onSecondChange, third, onThirdChange, onToggle, changed, (byte) 1);
+            scope.d = new DrawBorderedBoxRestart(checked, first, onFirstChange, second, onSecondChange, third, onThirdChange, onToggle, changed, (byte) 1);
         }
     }
 
@@ -365,8 +365,8 @@ public abstract class ToolkitHelpers {
         // through dirty1.
         if (composer.R(dirty & 1, (dirty & 306783379) != 306783378 || (dirty1 & 3) != 2)) {
             xs0 themeLocal = h82.b;
-            long defaultFirst = ((d82) composer.j(themeLocal)).a.p;
-            long defaultSecond = ((d82) composer.j(themeLocal)).a.q;
+            long defaultFirst = ((MaterialThemeValues) composer.j(themeLocal)).a.p;
+            long defaultSecond = ((MaterialThemeValues) composer.j(themeLocal)).a.q;
             // Missing first and third colours fall back to theme value p; missing second and
             // fourth colours fall back to q.
             long start1 = firstColor != null ? o70.b(1.0f, firstColor.a) : defaultFirst;
@@ -377,7 +377,7 @@ public abstract class ToolkitHelpers {
             // 16384, 131072) rebuilds that colour's channel states and unset flag.
             int firstChanged = dirty & 896;
             Object O = composer.O();
-            n5 empty = hb0.a;
+            n5 empty = ComposerEmptyMarker.a;
             if (firstChanged == 256 || O == empty) {
                 O = kk.g(o70.g(start1), composer);
             }
@@ -481,8 +481,8 @@ public abstract class ToolkitHelpers {
             float red = red1.g();
             float green = green1.g();
             float blue = blue1.g();
-            u23 colorSpace = b80.e;
-            // Each colour is rebuilt from its current channel states with alpha 1.0 in b80.e.
+            u23 colorSpace = ComposeColorSpaces.e;
+            // Each colour is rebuilt from its current channel states with alpha 1.0 in ComposeColorSpaces.e.
             long mixed1 = a8.d(red, green, blue, 1.0f, colorSpace);
             long mixed2 = a8.d(red2.g(), green2.g(), blue2.g(), 1.0f, colorSpace);
             long mixed3 = a8.d(red3.g(), green3.g(), blue3.g(), 1.0f, colorSpace);
@@ -512,10 +512,10 @@ public abstract class ToolkitHelpers {
             }
             dw3 dw = new dw3(result1, result2, result3, result4);
             // dw and fw receive the same four results, so both see identical colours.
-            fw3 fw = new fw3(firstOption, secondOption, result1, result2, result3, result4);
+            IconTintSettings fw = new IconTintSettings(firstOption, secondOption, result1, result2, result3, result4);
             hr1.a(onDismiss, o24.K(589670894, new ee3(onConfirm, dw, onDismiss, (byte) 13), composer), null,
                     o24.K(-380219604, new gm(onDismiss, (byte) 22), composer), oc0.o,
-                    o24.K(-1835055351, new gw3(firstOption, onSelect, drawable, secondOption, onChange, fw, firstUnset, red1, green1, blue1, defaultFirst, secondUnset, red2, green2, blue2, defaultSecond, firstIndex, thirdUnset, red3, green3, blue3, fourthUnset, red4, green4, blue4, secondIndex), composer),
+                    o24.K(-1835055351, new ColorDialogContent(firstOption, onSelect, drawable, secondOption, onChange, fw, firstUnset, red1, green1, blue1, defaultFirst, secondUnset, red2, green2, blue2, defaultSecond, firstIndex, thirdUnset, red3, green3, blue3, fourthUnset, red4, green4, blue4, secondIndex), composer),
                     null, 0L, 0L, 0L, 0L, null, composer, (dirty1 & 14) | 1772592, 0, 16276);
         } else {
             composer.U();
@@ -532,8 +532,8 @@ public abstract class ToolkitHelpers {
         if (composer.R(dirty & 1, (66707 & dirty) != 66706)) {
             List list = w33.e0(new String[]{title, subtitle});
             Object O = composer.O();
-            if (O == hb0.a) {
-                // ll2 is built only when composer.O() returns hb0.a; later onFirst or onSecond
+            if (O == ComposerEmptyMarker.a) {
+                // ll2 is built only when composer.O() returns ComposerEmptyMarker.a; later onFirst or onSecond
                 // values do not rebuild it.
                 O = new ll2(onFirst, onSecond, (byte) 12);
                 composer.k0(O);

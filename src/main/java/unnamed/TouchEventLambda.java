@@ -7,9 +7,9 @@ import android.view.MotionEvent;
  */
 public final class TouchEventLambda implements cd1 {
     public final byte variant;
-    public final rr2 holder;
+    public final PointerInteropFilter holder;
 
-    public TouchEventLambda(rr2 holder, byte variant) {
+    public TouchEventLambda(PointerInteropFilter holder, byte variant) {
         this.variant = variant;
         this.holder = holder;
     }
@@ -18,7 +18,7 @@ public final class TouchEventLambda implements cd1 {
     public final Object f(Object o) {
         byte variant = this.variant;
         j34 unit = j34.a;
-        rr2 holder = this.holder;
+        PointerInteropFilter holder = this.holder;
         MotionEvent event = (MotionEvent) o;
         switch (variant) {
             case 0:

@@ -17,7 +17,7 @@ import android.util.Log;
  * until it accepts.
  */
 public final class WidgetHost {
-    public final je0 scope;
+    public final AppCoroutineScope scope;
     public final SharedPreferences prefs;
     public final AppWidgetHost host;
     public final AppWidgetManager appWidgetManager;

@@ -1,7 +1,7 @@
 // The widget host's listening while the home screen is started (DispatchFunction2 kind 10's lifecycle observer).
 package unnamed;
 
-public final class WidgetHostObserver implements d22 {
+public final class WidgetHostObserver implements AndroidxLifecycleEventObserver {
     private final WidgetSetupController controller;
 
     public WidgetHostObserver(WidgetSetupController controller) {

@@ -220,7 +220,7 @@ public abstract class WidgetPreviewUtils {
             // While inserting, a new layout node is created; otherwise the node from the previous
             // composition is reused, and the setters below update it.
             if (composer.inserting) {
-                composer.createNode(mu1.X);
+                composer.createNode(ComposeLayoutNode.X);
             } else {
                 composer.useNode();
             }
@@ -416,7 +416,7 @@ public abstract class WidgetPreviewUtils {
             ObjectsUtils.NODE_COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            vb0 nodeFactory = mu1.X;
+            vb0 nodeFactory = ComposeLayoutNode.X;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -739,7 +739,7 @@ public abstract class WidgetPreviewUtils {
             ObjectsUtils.NODE_COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            vb0 nodeFactory = mu1.X;
+            vb0 nodeFactory = ComposeLayoutNode.X;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {

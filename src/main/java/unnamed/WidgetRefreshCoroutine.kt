@@ -39,11 +39,11 @@ class WidgetRefreshCoroutine(first: Any?, second: Any?, kind: Byte) : suspend (A
     override suspend fun invoke(p1: Any?): Any? {
         return when (kind.toInt()) {
             0 -> {
-                (first as ac2).a(second as ci1)
+                (first as MutableInteractionSource).a(second as ci1)
                 Unit
             }
             1 -> {
-                (first as ac2).a(second as di1)
+                (first as MutableInteractionSource).a(second as di1)
                 Unit
             }
             2 -> {
@@ -239,7 +239,7 @@ class WidgetRefreshCoroutine(first: Any?, second: Any?, kind: Byte) : suspend (A
             }
             19 -> {
                 val collected = ArrayList<Any?>()
-                gd3.o((first as ac2).a, g81(collected, second as xc2, 0))
+                gd3.o((first as MutableInteractionSource).a, g81(collected, second as xc2, 0))
             }
             20 -> {
                 val dao = (first as HistoryRepository).dao
@@ -280,12 +280,12 @@ class WidgetRefreshCoroutine(first: Any?, second: Any?, kind: Byte) : suspend (A
                 (second as suspend (ze2) -> Any?)(response)
             }
             26 -> {
-                val fetcher = second as ue2
+                val fetcher = second as NetworkFetcher
                 val response = p1 as ze2
                 // A missing body throws IllegalStateException with the message "body == null".
                 val body = checkNotNull(response.e) { "body == null" }
                 val source = fetcher.g(body) as pm1
-                val mimeType = ue2.d(fetcher.a, response.d.a())
+                val mimeType = NetworkFetcher.d(fetcher.a, response.d.a())
                 ki3(source, mimeType, ei0.NETWORK)
             }
             27 -> {

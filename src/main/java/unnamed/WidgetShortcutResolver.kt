@@ -24,7 +24,7 @@ class WidgetShortcutResolver(
             resolved.l.firstOrNull { it.i == "app:$packageName" }
                 ?: return
         val provider: ComponentName? =
-            i70.L0(g72.u0(packageName, widgetHashMap.value)).providerInfo.provider
+            CollectionsKt.L0(MapsKt.u0(packageName, widgetHashMap.value)).providerInfo.provider
         // A null provider gives the key "widget:null".
         val targetKey = "widget:" + provider?.flattenToString()
         val replyTo =

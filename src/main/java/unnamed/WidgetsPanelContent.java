@@ -73,7 +73,7 @@ public final class WidgetsPanelContent
     // argument is false only when the masked flags equal 18.
     if (composer.R(changed & 0x1, (changed & 0x13) != 18))
     {
-      ql0 density = (ql0)composer.j(LocalDensity.DENSITY);
+      ComposeDensity density = (ComposeDensity)composer.j(LocalDensity.DENSITY);
       int maxWidth;
       // Unbounded width falls back to the minimum width.
       if (ConstraintValues.hasBoundedWidth(constraints)) {
@@ -135,10 +135,10 @@ public final class WidgetsPanelContent
       int keyHash = Long.hashCode(composer.T);
       xo2 locals = composer.l();
       ShortcutResolver rowMaterialized = Objects2.materialize(composer, rowModifier);
-      mu1.X.getClass();
+      ComposeLayoutNode.X.getClass();
       composer.e0();
       boolean inserting = composer.S;
-      vb0 applierFactory = mu1.X;
+      vb0 applierFactory = ComposeLayoutNode.X;
       if (inserting) {
         composer.k(applierFactory);
       } else {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class d13 implements d22 {
+public final class d13 implements AndroidxLifecycleEventObserver {
   public final LifecycleEvent f;
   public final JobHolder g;
   public final ThemeConfig h;

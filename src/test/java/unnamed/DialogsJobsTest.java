@@ -55,28 +55,28 @@ public class DialogsJobsTest {
         app = (BeNiceApplication) RuntimeEnvironment.getApplication();
     }
 
-    static void collect(mu1 node, String text, List<mu1> out) {
+    static void collect(ComposeLayoutNode node, String text, List<ComposeLayoutNode> out) {
         if (text.equals(node.text)) {
             out.add(node);
         }
-        for (mu1 child : node.getChildren()) {
+        for (ComposeLayoutNode child : node.getChildren()) {
             collect(child, text, out);
         }
     }
 
-    public static mu1 find(mu1 root, String text) {
+    public static ComposeLayoutNode find(ComposeLayoutNode root, String text) {
         ShadowLooper.idleMainLooper();
-        List<mu1> found = new ArrayList<>();
+        List<ComposeLayoutNode> found = new ArrayList<>();
         collect(root, text, found);
         return found.isEmpty() ? null : found.get(0);
     }
 
-    static mu1 field(mu1 node) {
+    static ComposeLayoutNode field(ComposeLayoutNode node) {
         if (node.label.equals("TextField")) {
             return node;
         }
-        for (mu1 child : node.getChildren()) {
-            mu1 found = field(child);
+        for (ComposeLayoutNode child : node.getChildren()) {
+            ComposeLayoutNode found = field(child);
             if (found != null) {
                 return found;
             }
@@ -84,19 +84,19 @@ public class DialogsJobsTest {
         return null;
     }
 
-    public static void type(mu1 root, String text) {
+    public static void type(ComposeLayoutNode root, String text) {
         ShadowLooper.idleMainLooper();
         ((Function1) field(root).onValueChange).invoke(text);
         ShadowLooper.idleMainLooper();
     }
 
-    public static void click(mu1 root, String text) {
+    public static void click(ComposeLayoutNode root, String text) {
         ((ValueSupplier) find(root, text).onClick).get();
         ShadowLooper.idleMainLooper();
     }
 
-    public static mu1 compose(gd1 content) {
-        rb0 composition = new rb0(new mu1(), xo2.EMPTY);
+    public static ComposeLayoutNode compose(gd1 content) {
+        rb0 composition = new rb0(new ComposeLayoutNode(), xo2.EMPTY);
         composition.A(content);
         return composition.root;
     }
@@ -107,11 +107,11 @@ public class DialogsJobsTest {
 
     // The home screen as the home activity shows it, over the installed apps Camera and Maps (Robolectric labels
     // them by their package); it waits for the apps to be listed.
-    public static mu1 homeScreen() throws InterruptedException {
+    public static ComposeLayoutNode homeScreen() throws InterruptedException {
         Start.install("Camera");
         Start.install("Maps");
         AppChooserActivity chooser = Robolectric.buildActivity(AppChooserActivity.class).setup().get();
-        mu1 root = ((ComposeView) ((ViewGroup) chooser.findViewById(android.R.id.content)).getChildAt(0)).root;
+        ComposeLayoutNode root = ((ComposeView) ((ViewGroup) chooser.findViewById(android.R.id.content)).getChildAt(0)).root;
         for (int tries = 0; find(root, MAPS) == null && tries < 100; tries++) {
             Thread.sleep(10);
         }
@@ -122,11 +122,11 @@ public class DialogsJobsTest {
     public static final String MAPS = "org.example.maps";
 
     // A long press on an app of the list.
-    public static void longPress(mu1 root, String label) {
+    public static void longPress(ComposeLayoutNode root, String label) {
         ShadowLooper.idleMainLooper();
-        List<mu1> surfaces = new ArrayList<>();
+        List<ComposeLayoutNode> surfaces = new ArrayList<>();
         collectLabel(root, "Surface", surfaces);
-        for (mu1 surface : surfaces) {
+        for (ComposeLayoutNode surface : surfaces) {
             ModifierBlock gestures = ModifierBlock.find(surface.modifier, "combinedClickable");
             if (gestures != null && label.equals(surface.getChildren().get(0).text)) {
                 ((ValueSupplier[]) gestures.value())[1].get();
@@ -135,11 +135,11 @@ public class DialogsJobsTest {
         ShadowLooper.idleMainLooper();
     }
 
-    public static void collectLabel(mu1 node, String label, List<mu1> out) {
+    public static void collectLabel(ComposeLayoutNode node, String label, List<ComposeLayoutNode> out) {
         if (node.label.equals(label)) {
             out.add(node);
         }
-        for (mu1 child : node.getChildren()) {
+        for (ComposeLayoutNode child : node.getChildren()) {
             collectLabel(child, label, out);
         }
     }
@@ -147,7 +147,7 @@ public class DialogsJobsTest {
     @Test
     @SuppressWarnings("unchecked")
     public void renamingAnApp() throws InterruptedException {
-        mu1 root = homeScreen();
+        ComposeLayoutNode root = homeScreen();
         longPress(root, CAMERA);
         click(root, "Rename");
         assertNull(find(root, "Add to folder"));
@@ -173,7 +173,7 @@ public class DialogsJobsTest {
 
     @Test
     public void addingAndRemovingAFavorite() throws InterruptedException {
-        mu1 root = homeScreen();
+        ComposeLayoutNode root = homeScreen();
         longPress(root, CAMERA);
         click(root, "Add to favorites");
         assertEquals(List.of("App:org.example.camera/org.example.camera.Main"), favorites());
@@ -190,7 +190,7 @@ public class DialogsJobsTest {
     @Test
     @SuppressWarnings("unchecked")
     public void creatingAFolderAndAddingAnApp() throws InterruptedException {
-        mu1 root = homeScreen();
+        ComposeLayoutNode root = homeScreen();
         longPress(root, CAMERA);
         click(root, "Add to folder");
         type(root, "Media");
@@ -254,7 +254,7 @@ public class DialogsJobsTest {
                 ClassParameter.from(inner, binder), ClassParameter.from(int.class, LauncherApps.PinItemRequest.REQUEST_TYPE_SHORTCUT));
         Intent intent = new Intent(LauncherApps.ACTION_CONFIRM_PIN_SHORTCUT).putExtra(LauncherApps.EXTRA_PIN_ITEM_REQUEST, request);
         PinShortcutRequestActivity activity = Robolectric.buildActivity(PinShortcutRequestActivity.class, intent).setup().get();
-        mu1 root = ((ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).root;
+        ComposeLayoutNode root = ((ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).root;
         assertTrue(find(root, "Pair") != null);
 
         click(root, "Add");
@@ -264,25 +264,25 @@ public class DialogsJobsTest {
     }
 
     // The node of that label whose first child (its text) reads text.
-    static mu1 find(mu1 root, String label, String text) {
-        List<mu1> nodes = new ArrayList<>();
+    static ComposeLayoutNode find(ComposeLayoutNode root, String label, String text) {
+        List<ComposeLayoutNode> nodes = new ArrayList<>();
         collectLabel(root, label, nodes);
         return nodes.stream().filter(n -> !n.getChildren().isEmpty() && text.equals(n.getChildren().get(0).text))
                 .findFirst().orElseThrow(() -> new AssertionError(label + " " + text));
     }
 
-    public static void click(mu1 node) {
+    public static void click(ComposeLayoutNode node) {
         ((ValueSupplier) node.onClick).get();
         ShadowLooper.idleMainLooper();
     }
 
     @Test
     public void makingAnAppPairPinsItsShortcut() throws InterruptedException {
-        mu1 root = homeScreen();
+        ComposeLayoutNode root = homeScreen();
         longPress(root, CAMERA);
         click(root, "App pair");
         assertNull(find(root, "Button", "OK").onClick);
-        List<mu1> choices = new ArrayList<>();
+        List<ComposeLayoutNode> choices = new ArrayList<>();
         collectLabel(root, "AppChoice", choices);
         click(choices.get(1));
         click(find(root, "Button", MAPS));

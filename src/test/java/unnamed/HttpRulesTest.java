@@ -80,7 +80,7 @@ public class HttpRulesTest {
         assertEquals(List.of(Proxy.NO_PROXY), zf2.a.select(URI.create("http://127.0.0.1/")));
         assertThrows(IllegalArgumentException.class, () -> zf2.a.select(null));
 
-        assertTrue("Conscrypt loads here", vc0.d);
+        assertTrue("Conscrypt loads here", ConscryptPlatform.d);
         ConscryptSocketFactory factory = new ConscryptSocketFactory();
         SSLContext context = SSLContext.getInstance("TLS", Conscrypt.newProvider());
         context.init(null, null, null);

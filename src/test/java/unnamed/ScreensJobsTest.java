@@ -16,36 +16,36 @@ import org.robolectric.shadows.ShadowLooper;
 // home screen's swipe (SlideTransitionKt), composed on the runtime stand-in and driven as a user would.
 @RunWith(RobolectricTestRunner.class)
 public class ScreensJobsTest {
-    private static mu1 compose(xo2 locals, gd1 content) {
-        rb0 composition = new rb0(new mu1(), locals);
+    private static ComposeLayoutNode compose(xo2 locals, gd1 content) {
+        rb0 composition = new rb0(new ComposeLayoutNode(), locals);
         composition.A(content);
         return composition.root;
     }
 
-    private static void collect(mu1 node, String label, List<mu1> out) {
+    private static void collect(ComposeLayoutNode node, String label, List<ComposeLayoutNode> out) {
         if (node.label.equals(label)) {
             out.add(node);
         }
-        for (mu1 child : node.getChildren()) {
+        for (ComposeLayoutNode child : node.getChildren()) {
             collect(child, label, out);
         }
     }
 
-    private static mu1 find(mu1 root, String label) {
-        List<mu1> found = new ArrayList<>();
+    private static ComposeLayoutNode find(ComposeLayoutNode root, String label) {
+        List<ComposeLayoutNode> found = new ArrayList<>();
         collect(root, label, found);
         return found.get(0);
     }
 
     // The grid's items: surfaces with the entry gestures, each holding the app's label.
-    private static List<mu1> entries(mu1 root) {
-        List<mu1> surfaces = new ArrayList<>();
+    private static List<ComposeLayoutNode> entries(ComposeLayoutNode root) {
+        List<ComposeLayoutNode> surfaces = new ArrayList<>();
         collect(root, "Surface", surfaces);
         surfaces.removeIf(node -> ModifierBlock.find(node.modifier, "combinedClickable") == null);
         return surfaces;
     }
 
-    private static List<String> labels(mu1 root) {
+    private static List<String> labels(ComposeLayoutNode root) {
         return entries(root).stream().map(entry -> entry.getChildren().get(0).text).toList();
     }
 
@@ -59,7 +59,7 @@ public class ScreensJobsTest {
         List<AppInfo> apps = List.of(app("Camera"), app("Calendar"), app("Clock"), app("Maps"));
         List<String> launched = new ArrayList<>();
         UnaryFunction none = app -> Unit.INSTANCE;
-        mu1 root = compose(xo2.EMPTY, (c, changed) -> {
+        ComposeLayoutNode root = compose(xo2.EMPTY, (c, changed) -> {
             new SearchBarContent(false, ba2.a, () -> Unit.INSTANCE, true, search, "Search apps", null, 0L).invoke(c, 0);
             ListBuilderScope grid = new ListBuilderScope();
             new TabBarContent(search.filter(apps), app -> launched.add(((AppInfo) app).label), true, 1f, 0L, "apps",
@@ -122,10 +122,10 @@ public class ScreensJobsTest {
         xo2 locals = xo2.EMPTY.put(Locals.windowInfo, new i44((TimeSourceHolder) () -> 1080L << 32 | 1000L))
                 .put(Locals.viewConfiguration, new i44(config)).put(Locals.layoutDirection, new i44(LayoutDirection.Ltr));
         List<String> revealed = new ArrayList<>();
-        mu1 root = compose(locals, (c, changed) -> {
+        ComposeLayoutNode root = compose(locals, (c, changed) -> {
             ea0 page = ComposeCache.rememberLambda(7, (gd1) (c2, ch2) -> {
                 ShortcutResolver drag = SlideTransitionKt.withOptionalDrag(ba2.a, null, false, true, (Composer) c2, 0, 0);
-                mu1.emit((ce1) c2, "Page", drag, () -> { });
+                ComposeLayoutNode.emit((ce1) c2, "Page", drag, () -> { });
                 return Unit.INSTANCE;
             }, (ce1) c);
             ea0 block = ComposeCache.rememberLambda(8, (gd1) (c2, ch2) -> {

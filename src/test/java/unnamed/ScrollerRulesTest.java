@@ -17,14 +17,14 @@ import org.robolectric.shadows.ShadowLooper;
 public class ScrollerRulesTest {
     private static final List<String> LETTERS = List.of("ABCDEFGHIJKLMNOPQRSTUVWXYZ".split(""));
 
-    private static mu1 compose(rg1 haptics, gd1 content) {
+    private static ComposeLayoutNode compose(rg1 haptics, gd1 content) {
         long[] colors = new long[36];
         colors[16] = 0xff1d1b20L << 32; // onSurface
         colors[18] = 0xff49454fL << 32; // onSurfaceVariant
         colors[32] = 0xffe6e0e9L << 32; // surfaceContainerHighest
-        d82 theme = new d82(new x70(colors),
+        MaterialThemeValues theme = new MaterialThemeValues(new x70(colors),
                 new ThemeTypography(null, new ru3(wu3.e(45)), new ru3(wu3.e(16)), new ru3(wu3.e(11))), new ThemeShapes(null), null);
-        rb0 composition = new rb0(new mu1(), xo2.EMPTY.put(h82.b, new i44(theme)).put(yb0.l, new i44(haptics)));
+        rb0 composition = new rb0(new ComposeLayoutNode(), xo2.EMPTY.put(h82.b, new i44(theme)).put(yb0.l, new i44(haptics)));
         composition.A(content);
         return composition.root;
     }
@@ -38,14 +38,14 @@ public class ScrollerRulesTest {
     public void aDragOrAPressOnTheBarPicksTheLetterUnderIt() {
         List<Object> positions = new ArrayList<>();
         List<Object> dragging = new ArrayList<>();
-        mu1 bar = compose(type -> { }, (c, changed) -> {
+        ComposeLayoutNode bar = compose(type -> { }, (c, changed) -> {
             ComposeInternals.DraggableSectionList(LETTERS, positions::add, ba2.a, dragging::add, true, 0f, (ce1) c, 0);
             return Unit.INSTANCE;
         }).getChildren().get(0);
 
         // The bar's drag handler holds the drag-active callback first, then the position one.
         DragGestureHandler drag = (DragGestureHandler) ModifierBlock.find(bar.modifier, "pointerInput").value();
-        ln3 scope = new ln3() {
+        SuspendingPointerInputModifierNode scope = new SuspendingPointerInputModifierNode() {
         };
         scope.D = 260;
         for (float y : new float[] {25f, 130f, 259f, -40f, 400f}) {
@@ -56,8 +56,8 @@ public class ScrollerRulesTest {
         assertEquals(List.of(true), dragging);
 
         positions.clear();
-        List<mu1> letters = bar.getChildren().get(0).getChildren();
-        for (mu1 letter : letters) {
+        List<ComposeLayoutNode> letters = bar.getChildren().get(0).getChildren();
+        for (ComposeLayoutNode letter : letters) {
             ((jk1) ModifierBlock.find(letter.modifier, "pointerInput").value()).onPress();
         }
         assertEquals(LETTERS, letters.stream().map(letter -> letter.getChildren().get(0).text).toList());
@@ -68,7 +68,7 @@ public class ScrollerRulesTest {
     public void theBubbleShowsTheLetterTicksOnEachNewOneAndGoesWithIt() {
         List<Integer> ticks = new ArrayList<>();
         bn2 letter = new bn2("C");
-        mu1 root = compose(ticks::add, (c, changed) -> {
+        ComposeLayoutNode root = compose(ticks::add, (c, changed) -> {
             ComposeInternals.HyperScrollLetterOverlayBox((String) letter.getValue(), ba2.a, (ce1) c, 0);
             return Unit.INSTANCE;
         });

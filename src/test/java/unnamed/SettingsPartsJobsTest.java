@@ -28,9 +28,9 @@ import org.robolectric.shadows.ShadowAppWidgetManager;
 public class SettingsPartsJobsTest {
     private final List<rb0> compositions = new ArrayList<>();
 
-    private mu1 compose(Context context, gd1 content) {
+    private ComposeLayoutNode compose(Context context, gd1 content) {
         xo2 locals = xo2.EMPTY.put(ContextKeys.LocalContext, new i44(context)).put(LocalDensity.DENSITY, new i44(new DensityHolder(2f, 1f)));
-        rb0 composition = new rb0(new mu1(), locals);
+        rb0 composition = new rb0(new ComposeLayoutNode(), locals);
         compositions.add(composition);
         composition.A(content);
         return composition.root;
@@ -41,22 +41,22 @@ public class SettingsPartsJobsTest {
         compositions.forEach(rb0::dispose);
     }
 
-    private static void collect(mu1 node, String label, List<mu1> out) {
+    private static void collect(ComposeLayoutNode node, String label, List<ComposeLayoutNode> out) {
         if (node.label.equals(label)) {
             out.add(node);
         }
-        for (mu1 child : node.getChildren()) {
+        for (ComposeLayoutNode child : node.getChildren()) {
             collect(child, label, out);
         }
     }
 
-    private static List<mu1> find(mu1 root, String label) {
-        List<mu1> found = new ArrayList<>();
+    private static List<ComposeLayoutNode> find(ComposeLayoutNode root, String label) {
+        List<ComposeLayoutNode> found = new ArrayList<>();
         collect(root, label, found);
         return found;
     }
 
-    private static void click(mu1 node) {
+    private static void click(ComposeLayoutNode node) {
         ((ValueSupplier) node.onClick).get();
     }
 
@@ -84,7 +84,7 @@ public class SettingsPartsJobsTest {
         };
         scope.constraints = zc0.a(0, 1080, 0, Integer.MAX_VALUE);
         FavoritesAndWidgetsUiState[] state = new FavoritesAndWidgetsUiState[1];
-        mu1 root = compose(activity, (c, changed) -> {
+        ComposeLayoutNode root = compose(activity, (c, changed) -> {
             vm[0] = viewModel((r64) (Object) activity, (ce1) c);
             WidgetHost host = vm[0].widgetHost;
             if (state[0] == null) {
@@ -100,7 +100,7 @@ public class SettingsPartsJobsTest {
             new ComposableLambda(state[0], (UnaryCallback) picked::add, vm[0], (byte) 0).apply(scope, c, 0);
             return Unit.INSTANCE;
         });
-        List<mu1> slots = find(root, "WidgetSlot");
+        List<ComposeLayoutNode> slots = find(root, "WidgetSlot");
         assertEquals(4, slots.size());
         assertEquals("Large widgets", find(root, "SectionHeader").get(0).text);
         assertTrue(slots.get(0).text.startsWith("Top widget"));
@@ -135,9 +135,9 @@ public class SettingsPartsJobsTest {
         PrivateSpaceAction lock = new PrivateSpaceAction(0, new Object(), Object.class, "lock", "lock()V", 0, (byte) 4);
         List<String> ran = new ArrayList<>();
         Scope options = () -> ran.add("options");
-        mu1 root = compose(app, (c, changed) -> new LambdaDispatcher(lock, options, (byte) 5).invoke(new ActionScope() {
+        ComposeLayoutNode root = compose(app, (c, changed) -> new LambdaDispatcher(lock, options, (byte) 5).invoke(new ActionScope() {
         }, c, 0));
-        List<mu1> buttons = find(root, "TextButton");
+        List<ComposeLayoutNode> buttons = find(root, "TextButton");
         assertEquals(List.of("Private space action", "Private space options"), List.of(buttons.get(0).text, buttons.get(1).text));
         assertSame(lock, buttons.get(0).onClick);
         click(buttons.get(1));

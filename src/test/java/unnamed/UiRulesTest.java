@@ -11,7 +11,7 @@ public class UiRulesTest {
 
     @Test
     public void dragProgressIsTheClampedFractionOfTheHeight() {
-        ln3 scope = new ln3() {
+        SuspendingPointerInputModifierNode scope = new SuspendingPointerInputModifierNode() {
         };
         scope.D = 200;
         List<Object> fractions = new ArrayList<>();

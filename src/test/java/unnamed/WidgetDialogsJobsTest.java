@@ -33,46 +33,46 @@ public class WidgetDialogsJobsTest {
         compositions.forEach(rb0::dispose);
     }
 
-    private mu1 compose(gd1 content) {
+    private ComposeLayoutNode compose(gd1 content) {
         ThemeValues theme = new ThemeValues(new x70(new long[36]), new ThemeTypography(null, null, null, null), new ThemeShapes(null), null);
         xo2 locals = xo2.EMPTY.put((LocalKey) ContextKeys.LocalContext, new i44(app)).put(ThemeLocals.THEME, new i44(theme))
                 .put(LocalDensity.DENSITY, new i44(new DensityHolder(1f, 1f)))
                 .put((LocalKey) ContextKeys.LocalConfiguration, new i44(app.getResources().getConfiguration()));
-        rb0 composition = new rb0(new mu1(), locals);
+        rb0 composition = new rb0(new ComposeLayoutNode(), locals);
         compositions.add(composition);
         composition.A(content);
         ShadowLooper.idleMainLooper();
         return composition.root;
     }
 
-    private static void collect(mu1 node, String label, List<mu1> out) {
+    private static void collect(ComposeLayoutNode node, String label, List<ComposeLayoutNode> out) {
         if (node.label.equals(label)) {
             out.add(node);
         }
         node.getChildren().forEach(child -> collect(child, label, out));
     }
 
-    private static List<mu1> all(mu1 root, String label) {
-        List<mu1> found = new ArrayList<>();
+    private static List<ComposeLayoutNode> all(ComposeLayoutNode root, String label) {
+        List<ComposeLayoutNode> found = new ArrayList<>();
         collect(root, label, found);
         return found;
     }
 
     // The node of that label whose first child (its text) reads text.
-    private static mu1 find(mu1 root, String label, String text) {
+    private static ComposeLayoutNode find(ComposeLayoutNode root, String label, String text) {
         return all(root, label).stream().filter(n -> !n.getChildren().isEmpty() && text.equals(n.getChildren().get(0).text))
                 .findFirst().orElseThrow(() -> new AssertionError(label + " " + text));
     }
 
-    private static void click(mu1 node) {
+    private static void click(ComposeLayoutNode node) {
         ((ValueSupplier) node.onClick).get();
         ShadowLooper.idleMainLooper();
     }
 
     // A tap on a widget's row (the clickable node holding its label).
-    private static void tap(mu1 root, String text) {
-        mu1 label = all(root, "Text").stream().filter(n -> text.equals(n.text)).findFirst().orElseThrow();
-        List<mu1> rows = new ArrayList<>();
+    private static void tap(ComposeLayoutNode root, String text) {
+        ComposeLayoutNode label = all(root, "Text").stream().filter(n -> text.equals(n.text)).findFirst().orElseThrow();
+        List<ComposeLayoutNode> rows = new ArrayList<>();
         de.thomaskuenneth.benice.WidgetSlotsJobsTest.holders(root, label, "clickable", rows);
         ((ValueSupplier) ModifierBlock.find(rows.get(0).modifier, "clickable").value()).get();
         ShadowLooper.idleMainLooper();
@@ -99,7 +99,7 @@ public class WidgetDialogsJobsTest {
     }
 
     // The picker's dialog as renderAppSelector composes it: loading, the content, the confirm button.
-    private mu1 picker(SelectionHandler onSelected, ValueSupplier openStackEditor) {
+    private ComposeLayoutNode picker(SelectionHandler onSelected, ValueSupplier openStackEditor) {
         MutableState apps = new bn2(EmptyMaps.INSTANCE);
         MutableState groups = new bn2(java.util.Set.of());
         MutableState hasStack = new bn2(false);
@@ -129,7 +129,7 @@ public class WidgetDialogsJobsTest {
         provider("pkg.weather", "Weather", "Forecast");
         List<Object> chosen = new ArrayList<>();
         List<String> editors = new ArrayList<>();
-        mu1 root = picker((info, x, y) -> chosen.addAll(List.of(info, x, y)), () -> editors.add("stack"));
+        ComposeLayoutNode root = picker((info, x, y) -> chosen.addAll(List.of(info, x, y)), () -> editors.add("stack"));
 
         assertEquals(List.of("Clock", "Weather"), all(root, "WidgetGroup").stream().map(n -> n.getChildren().get(0).text).toList());
         assertNull(find(root, "Button", "OK").onClick);

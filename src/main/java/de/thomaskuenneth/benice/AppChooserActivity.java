@@ -40,7 +40,7 @@ import unnamed.WindowLayoutCallback;
 import unnamed.ba2;
 import unnamed.ce1;
 import unnamed.j24;
-import unnamed.mu1;
+import unnamed.ComposeLayoutNode;
 import unnamed.mv3;
 import unnamed.mx;
 import unnamed.oz2;
@@ -112,10 +112,10 @@ public class AppChooserActivity extends HostActivity {
     // tabletop posture, multi-window mode and the settings view model's screen state;
     // then its notices.
     void compose(ce1 composer) {
-        mu1.emit(composer, "TopAppBar", ba2.a, () -> {
+        ComposeLayoutNode.emit(composer, "TopAppBar", ba2.a, () -> {
             for (Object item : (List<?>) pageActions.getValue()) {
                 vz0 action = (vz0) item;
-                mu1.emit(composer, "IconButton", ba2.a, () -> {
+                ComposeLayoutNode.emit(composer, "IconButton", ba2.a, () -> {
                     action.a.e(composer, 0);
                     action.b.e(composer, 0);
                 }).onClick = action.c;

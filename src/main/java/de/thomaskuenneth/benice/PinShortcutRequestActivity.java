@@ -17,7 +17,7 @@ import unnamed.Unit;
 import unnamed.ValueSupplier;
 import unnamed.ba2;
 import unnamed.ce1;
-import unnamed.mu1;
+import unnamed.ComposeLayoutNode;
 import unnamed.td3;
 import unnamed.w33;
 import unnamed.wd3;
@@ -53,12 +53,12 @@ public class PinShortcutRequestActivity extends HostActivity {
             ce1 c = (ce1) composer;
             wd3 sheet = td3.b(Set.of(xd3.Hidden, xd3.Expanded), null, c, 54, 4);
             ThemeConfig scope = (ThemeConfig) w33.J(c);
-            mu1.emit(c, "ModalBottomSheet", ba2.a, () -> {
-                mu1.emit(c, "Text", ba2.a, () -> { }).text = String.valueOf(shortcut.getShortLabel());
-                mu1 add = mu1.emit(c, "TextButton", ba2.a, () -> { });
+            ComposeLayoutNode.emit(c, "ModalBottomSheet", ba2.a, () -> {
+                ComposeLayoutNode.emit(c, "Text", ba2.a, () -> { }).text = String.valueOf(shortcut.getShortLabel());
+                ComposeLayoutNode add = ComposeLayoutNode.emit(c, "TextButton", ba2.a, () -> { });
                 add.text = "Add";
                 add.onClick = (ValueSupplier) () -> new ShortcutPublisher(accept, scope, sheet, (byte) 1).invoke(shortcut);
-                mu1 cancel = mu1.emit(c, "TextButton", ba2.a, () -> { });
+                ComposeLayoutNode cancel = ComposeLayoutNode.emit(c, "TextButton", ba2.a, () -> { });
                 cancel.text = "Cancel";
                 cancel.onClick = (ValueSupplier) () -> {
                     finish();

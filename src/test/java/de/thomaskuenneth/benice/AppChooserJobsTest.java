@@ -35,7 +35,7 @@ import unnamed.ModifierBlock;
 import unnamed.UnaryFunction;
 import unnamed.ValueSupplier;
 import unnamed.WindowBlurController;
-import unnamed.mu1;
+import unnamed.ComposeLayoutNode;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppChooserJobsTest {
@@ -69,7 +69,7 @@ public class AppChooserJobsTest {
         ComponentName clock = Start.install("Clock").getComponentName();
         register(clock, Intent.ACTION_MAIN, Intent.CATEGORY_LAUNCHER, null);
         AppChooserActivity chooser = chooser();
-        mu1 root = ((ComposeView) ((ViewGroup) chooser.findViewById(android.R.id.content)).getChildAt(0)).root;
+        ComposeLayoutNode root = ((ComposeView) ((ViewGroup) chooser.findViewById(android.R.id.content)).getChildAt(0)).root;
         ModifierBlock gestures = null;
         for (int tries = 0; gestures == null && tries < 100; tries++) {
             ShadowLooper.idleMainLooper();
@@ -83,12 +83,12 @@ public class AppChooserJobsTest {
     }
 
     // The click gestures of the list tile showing text.
-    static ModifierBlock tile(mu1 node, String text) {
+    static ModifierBlock tile(ComposeLayoutNode node, String text) {
         ModifierBlock gestures = ModifierBlock.find(node.modifier, "combinedClickable");
         if (gestures != null && text.equals(node.getChildren().get(0).text)) {
             return gestures;
         }
-        for (mu1 child : node.getChildren()) {
+        for (ComposeLayoutNode child : node.getChildren()) {
             ModifierBlock found = tile(child, text);
             if (found != null) {
                 return found;

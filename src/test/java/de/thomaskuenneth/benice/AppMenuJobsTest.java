@@ -42,7 +42,7 @@ import unnamed.DialogsJobsTest;
 import unnamed.Favorite;
 import unnamed.ShortcutLabel;
 import unnamed.ValueSupplier;
-import unnamed.mu1;
+import unnamed.ComposeLayoutNode;
 
 // The app menu's entries and the sheets it opens, from the home activity's apps list; the pinned shortcut and folder
 // sheets from the favorites page.
@@ -97,7 +97,7 @@ public class AppMenuJobsTest {
 
     @Test
     public void theMenusThirdActionOpensTheUninstallScreen() throws InterruptedException {
-        mu1 root = homeScreen();
+        ComposeLayoutNode root = homeScreen();
         longPress(root, CAMERA);
         click(root, "Uninstall");
         idle();
@@ -109,7 +109,7 @@ public class AppMenuJobsTest {
 
     @Test
     public void anAppLeavesItsFolders() throws InterruptedException {
-        mu1 root = homeScreen();
+        ComposeLayoutNode root = homeScreen();
         longPress(root, CAMERA);
         click(root, "Add to folder");
         DialogsJobsTest.type(root, "Media");
@@ -124,7 +124,7 @@ public class AppMenuJobsTest {
 
     @Test
     public void theFavoritesOverlayOpensAndCloses() throws InterruptedException {
-        mu1 root = homeScreen();
+        ComposeLayoutNode root = homeScreen();
         longPress(root, CAMERA);
         click(root, "Favorites overlay");
         idle();
@@ -141,14 +141,14 @@ public class AppMenuJobsTest {
     }
 
     // A double tap on an app of the list opens its shortcuts sheet.
-    private static void doubleTap(mu1 root, String label) {
+    private static void doubleTap(ComposeLayoutNode root, String label) {
         ((ValueSupplier[]) AppChooserJobsTest.tile(root, label).value())[0].get();
         ShadowLooper.idleMainLooper();
     }
 
     // The home screen with Camera's shortcut "Selfie" (as LauncherApps gives a launcher another app's: no intent); the
     // launcher is the shortcut host.
-    private mu1 shortcutsHome() throws InterruptedException {
+    private ComposeLayoutNode shortcutsHome() throws InterruptedException {
         RecordingLauncherApps.started.clear();
         RecordingLauncherApps.pinned.clear();
         LauncherApps launcherApps = app.getSystemService(LauncherApps.class);
@@ -165,7 +165,7 @@ public class AppMenuJobsTest {
     @Test
     @Config(shadows = RecordingLauncherApps.class)
     public void theShortcutsSheetStartsPinsAndFavorites() throws InterruptedException {
-        mu1 root = shortcutsHome();
+        ComposeLayoutNode root = shortcutsHome();
 
         doubleTap(root, CAMERA);
         click(root, "Selfie");
@@ -190,8 +190,8 @@ public class AppMenuJobsTest {
     }
 
     // The favorites page with "Selfie" pinned from Camera's shortcuts sheet.
-    private mu1 pinnedShortcutHome() throws InterruptedException {
-        mu1 root = shortcutsHome();
+    private ComposeLayoutNode pinnedShortcutHome() throws InterruptedException {
+        ComposeLayoutNode root = shortcutsHome();
         doubleTap(root, CAMERA);
         click(find(root, "Selfie").getChildren().get(0));
         Start.swipeTo(root, "FavoritesAndWidgets");
@@ -203,7 +203,7 @@ public class AppMenuJobsTest {
     @Test
     @Config(shadows = RecordingLauncherApps.class)
     public void aTapOnAPinnedShortcutStartsIt() throws InterruptedException {
-        mu1 root = pinnedShortcutHome();
+        ComposeLayoutNode root = pinnedShortcutHome();
         ((ValueSupplier) AppChooserJobsTest.tile(root, "Selfie").key()).get();
         assertEquals(List.of("selfie"), RecordingLauncherApps.started);
     }
@@ -212,14 +212,14 @@ public class AppMenuJobsTest {
     @Test
     @Config(shadows = RecordingLauncherApps.class)
     public void aPinnedShortcutPickedForADockSlotShowsThereAndStarts() throws InterruptedException {
-        mu1 root = pinnedShortcutHome();
+        ComposeLayoutNode root = pinnedShortcutHome();
         ((ValueSupplier[]) AppChooserJobsTest.tile(root, "Empty").value())[1].get();
         click(root, "Pick");
-        List<mu1> sheets = new ArrayList<>();
+        List<ComposeLayoutNode> sheets = new ArrayList<>();
         DialogsJobsTest.collectLabel(root, "ModalBottomSheet", sheets);
         ((ValueSupplier) AppChooserJobsTest.tile(sheets.get(0), "Selfie").key()).get();
         idle();
-        List<mu1> docks = new ArrayList<>();
+        List<ComposeLayoutNode> docks = new ArrayList<>();
         DialogsJobsTest.collectLabel(root, "BoxWithConstraints", docks);
         ((ValueSupplier) AppChooserJobsTest.tile(docks.get(0), "Selfie").key()).get();
         assertEquals(List.of("selfie"), RecordingLauncherApps.started);
@@ -231,7 +231,7 @@ public class AppMenuJobsTest {
     @Test
     @Config(shadows = RecordingLauncherApps.class)
     public void aPinnedShortcutShowsOnTheFavoritesPageAndItsSheetActs() throws InterruptedException {
-        mu1 root = pinnedShortcutHome();
+        ComposeLayoutNode root = pinnedShortcutHome();
         longPress(root, "Selfie");
         click(root, "Add to favorites");
         idle();
@@ -243,7 +243,7 @@ public class AppMenuJobsTest {
 
         longPress(root, "Selfie");
         click(root, "Remove");
-        List<mu1> buttons = new ArrayList<>();
+        List<ComposeLayoutNode> buttons = new ArrayList<>();
         DialogsJobsTest.collectLabel(root, "TextButton", buttons);
         click(buttons.stream().filter(b -> "Remove".equals(b.text)).findFirst().get());
         assertNull(find(root, "Cancel"));
@@ -254,7 +254,7 @@ public class AppMenuJobsTest {
     @Test
     @SuppressWarnings("unchecked")
     public void aFoldersSheetSetsItsEmojiRenamesAndDeletesIt() throws InterruptedException {
-        mu1 root = homeScreen();
+        ComposeLayoutNode root = homeScreen();
         longPress(root, CAMERA);
         click(root, "Add to folder");
         DialogsJobsTest.type(root, "Media");

@@ -22,7 +22,7 @@ import unnamed.ModifierBlock;
 import unnamed.SettingsCard;
 import unnamed.ValueSupplier;
 import unnamed.WidgetSlot;
-import unnamed.mu1;
+import unnamed.ComposeLayoutNode;
 import unnamed.mx;
 
 // The extra widgets page from the home activity (the launcher is the home app), Clock and Notes in its large top and
@@ -62,7 +62,7 @@ public class ExtraWidgetsJobsTest {
     }
 
     // The nodes of that label under node.
-    static List<mu1> all(mu1 node, String label, List<mu1> out) {
+    static List<ComposeLayoutNode> all(ComposeLayoutNode node, String label, List<ComposeLayoutNode> out) {
         if (node.label.equals(label)) {
             out.add(node);
         }
@@ -77,7 +77,7 @@ public class ExtraWidgetsJobsTest {
         return widgets;
     }
 
-    static void longPress(mu1 node) {
+    static void longPress(ComposeLayoutNode node) {
         ((ValueSupplier[]) ModifierBlock.find(node.modifier, "combinedClickable").value())[1].get();
         ShadowLooper.idleMainLooper();
     }
@@ -91,7 +91,7 @@ public class ExtraWidgetsJobsTest {
     // The page's sheet (its Settings and About entries) is shown.
     boolean sheet() {
         ShadowLooper.idleMainLooper();
-        List<mu1> found = new ArrayList<>();
+        List<ComposeLayoutNode> found = new ArrayList<>();
         WidgetSlotsJobsTest.collect(slots.root, "ModalBottomSheet", "Settings", found);
         return !found.isEmpty();
     }
@@ -99,7 +99,7 @@ public class ExtraWidgetsJobsTest {
     @Test
     public void theSheetOpensAndCloses() throws InterruptedException {
         page(true);
-        mu1 card = all(slots.root, "Card", new ArrayList<>()).get(0).getChildren().get(0);
+        ComposeLayoutNode card = all(slots.root, "Card", new ArrayList<>()).get(0).getChildren().get(0);
         longPress(card);
         assertTrue(sheet());
         slots.find("ModalBottomSheet", "Settings").onDismiss.get();
@@ -120,7 +120,7 @@ public class ExtraWidgetsJobsTest {
         page(true);
         longPress(slots.find("AppWidget", clock.provider.flattenToShortString()));
         slots.click("MenuItem", "Choose widget");
-        List<mu1> stackOption = new ArrayList<>();
+        List<ComposeLayoutNode> stackOption = new ArrayList<>();
         WidgetSlotsJobsTest.holders(slots.root, null, "selectable", stackOption);
         ((ValueSupplier) ModifierBlock.find(stackOption.get(0).modifier, "selectable").value()).get();
         slots.click("Button", "OK");

@@ -39,7 +39,7 @@ import unnamed.ReorderState;
 import unnamed.ViewModelFactory;
 import unnamed.WidgetHost;
 import unnamed.WidgetSlot;
-import unnamed.mu1;
+import unnamed.ComposeLayoutNode;
 
 // From the home activity: its notices (the what's-new sheet, the not-default-home hint), the arrange-favorites list and
 // the widget host's events.
@@ -56,16 +56,16 @@ public class HomeFlagsJobsTest {
         hint = app.getString(R.string.not_default_home);
     }
 
-    static mu1 start() {
+    static ComposeLayoutNode start() {
         return root(Robolectric.buildActivity(AppChooserActivity.class).setup().get());
     }
 
-    static mu1 root(AppChooserActivity chooser) {
+    static ComposeLayoutNode root(AppChooserActivity chooser) {
         return ((ComposeView) ((ViewGroup) chooser.findViewById(android.R.id.content)).getChildAt(0)).root;
     }
 
     // The root once the text shows (the screen state arrives off the main thread).
-    static mu1 shown(mu1 root, String text) throws InterruptedException {
+    static ComposeLayoutNode shown(ComposeLayoutNode root, String text) throws InterruptedException {
         for (int tries = 0; find(root, text) == null && tries < 100; tries++) {
             Thread.sleep(10);
         }
@@ -77,7 +77,7 @@ public class HomeFlagsJobsTest {
     public void theNotDefaultHomeHintOpensTheHomeSettingsAndOnceDismissedStaysAway() throws InterruptedException {
         AppChooserJobsTest.register(new ComponentName("com.android.settings", "com.android.settings.HomeSettings"),
                 Settings.ACTION_HOME_SETTINGS, Intent.CATEGORY_DEFAULT, null);
-        mu1 root = shown(start(), hint);
+        ComposeLayoutNode root = shown(start(), hint);
         click(root, app.getString(R.string.not_default_home_action));
         assertEquals(Settings.ACTION_HOME_SETTINGS, shadowOf(app).getNextStartedActivity().getAction());
 
@@ -88,7 +88,7 @@ public class HomeFlagsJobsTest {
 
     @Test
     public void theWhatsNewSheetShowsUntilDismissed() throws InterruptedException {
-        mu1 root = shown(start(), whatsNew);
+        ComposeLayoutNode root = shown(start(), whatsNew);
         click(root, app.getString(R.string.whats_new_dismiss));
         assertNull(find(root, whatsNew));
         assertNull(find(shown(start(), hint), whatsNew));
@@ -97,7 +97,7 @@ public class HomeFlagsJobsTest {
     @Test
     public void theHintLeavesOnceTheAppIsTheDefaultHome() throws InterruptedException {
         ActivityController<AppChooserActivity> chooser = Robolectric.buildActivity(AppChooserActivity.class).setup();
-        mu1 root = shown(root(chooser.get()), hint);
+        ComposeLayoutNode root = shown(root(chooser.get()), hint);
         shadowOf(app.getSystemService(RoleManager.class)).addHeldRole(RoleManager.ROLE_HOME);
         chooser.pause().resume();
         for (int tries = 0; find(root, hint) != null && tries < 100; tries++) {
@@ -121,7 +121,7 @@ public class HomeFlagsJobsTest {
         Start.install("Camera");
         Start.install("Maps");
         AppChooserActivity chooser = Robolectric.buildActivity(AppChooserActivity.class).setup().get();
-        mu1 home = shown(root(chooser), DialogsJobsTest.MAPS);
+        ComposeLayoutNode home = shown(root(chooser), DialogsJobsTest.MAPS);
         for (String app : List.of(DialogsJobsTest.CAMERA, DialogsJobsTest.MAPS)) {
             DialogsJobsTest.longPress(home, app);
             click(home, "Add to favorites");
@@ -131,12 +131,12 @@ public class HomeFlagsJobsTest {
         Start.swipeTo(home, "FavoritesAndWidgets");
         DialogsJobsTest.longPress(home, DialogsJobsTest.CAMERA);
         click(home, app.getString(R.string.arrange_favorites));
-        List<mu1> rows = new ArrayList<>();
+        List<ComposeLayoutNode> rows = new ArrayList<>();
         DialogsJobsTest.collectLabel(home, "ReorderableItem", rows);
         ((ReorderState) ModifierBlock.find(rows.get(1).modifier, "draggableHandle").key()).move(1, 0);
         click(home, app.getString(R.string.arrange_favorites_save));
         assertFavorites(model, DialogsJobsTest.MAPS + " " + DialogsJobsTest.CAMERA);
-        List<mu1> page = new ArrayList<>();
+        List<ComposeLayoutNode> page = new ArrayList<>();
         DialogsJobsTest.collectLabel(find(home, "FavoritesAndWidgets"), "Surface", page);
         assertEquals(List.of(DialogsJobsTest.MAPS, DialogsJobsTest.CAMERA), page.stream().map(n -> n.getChildren().get(0).text).toList());
     }

@@ -35,7 +35,7 @@ import unnamed.SettingsCard;
 import unnamed.ShortcutLabel;
 import unnamed.ValueSupplier;
 import unnamed.cd1;
-import unnamed.mu1;
+import unnamed.ComposeLayoutNode;
 import unnamed.mx;
 
 // The home screen's pages from the home activity: Camera, Clock and Maps installed, Maps a favorite, Camera in the
@@ -50,7 +50,7 @@ public class HomePagesJobsTest {
     private ComponentName clock;
     private ComponentName maps;
     private AppChooserActivity home;
-    private mu1 root;
+    private ComposeLayoutNode root;
 
     @Before
     public void start() throws InterruptedException {
@@ -70,9 +70,9 @@ public class HomePagesJobsTest {
         await(MAPS);
     }
 
-    private mu1 await(String text) throws InterruptedException {
+    private ComposeLayoutNode await(String text) throws InterruptedException {
         for (int tries = 0; tries < 100; tries++) {
-            mu1 node = DialogsJobsTest.find(root, text);
+            ComposeLayoutNode node = DialogsJobsTest.find(root, text);
             if (node != null) {
                 return node;
             }
@@ -134,7 +134,7 @@ public class HomePagesJobsTest {
 
     @Test
     public void theMenuOpensAndItsEntriesAct() {
-        mu1 page = DialogsJobsTest.find(root, "FavoritesAndWidgets");
+        ComposeLayoutNode page = DialogsJobsTest.find(root, "FavoritesAndWidgets");
         ModifierBlock screen = ModifierBlock.find(page.getChildren().get(0).modifier, "combinedClickable");
         longPress(screen);
         DialogsJobsTest.click(root, "Layout");
@@ -174,7 +174,7 @@ public class HomePagesJobsTest {
 
     @Test
     public void theAppBarShowsThePageActions() {
-        mu1 wallpaper = root.getChildren().get(0).getChildren().get(1);
+        ComposeLayoutNode wallpaper = root.getChildren().get(0).getChildren().get(1);
         assertEquals("Wallpaper", wallpaper.getChildren().get(1).text);
         ((ValueSupplier) wallpaper.onClick).get();
         assertEquals(Intent.ACTION_CHOOSER, shadowOf(app).getNextStartedActivity().getAction());

@@ -16,7 +16,7 @@ import org.robolectric.annotation.Config;
 import unnamed.AppInfo;
 import unnamed.AppLauncher;
 import unnamed.DialogsJobsTest;
-import unnamed.mu1;
+import unnamed.ComposeLayoutNode;
 
 // The home activity on a large window (the launcher is the home app): Maps a favorite, Clock in the large top slot.
 @RunWith(RobolectricTestRunner.class)
@@ -48,7 +48,7 @@ public class LargeWindowJobsTest {
         AppLauncher.pin(slots.chooser, new AppInfo(null, "Maps", DialogsJobsTest.MAPS, maps, null, false, 0));
         slots.homeState();
 
-        mu1 page = slots.find("Page", "FavoritesAndWidgets");
+        ComposeLayoutNode page = slots.find("Page", "FavoritesAndWidgets");
         assertNotNull(AppChooserJobsTest.tile(page, DialogsJobsTest.MAPS));
         assertEquals(1, ExtraWidgetsJobsTest.all(page, "Card", new ArrayList<>()).size());
         ExtraWidgetsJobsTest.longPress(slots.find("AppWidget", clock.provider.flattenToShortString()));

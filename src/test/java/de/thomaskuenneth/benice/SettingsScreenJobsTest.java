@@ -29,7 +29,7 @@ import unnamed.ModifierBlock;
 import unnamed.ValueSupplier;
 import unnamed.ViewModelFactory;
 import unnamed.cd1;
-import unnamed.mu1;
+import unnamed.ComposeLayoutNode;
 import unnamed.mx;
 
 // The settings screen from the home activity: opened by the favorites page's menu (a long press on the page), closed
@@ -37,7 +37,7 @@ import unnamed.mx;
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreenJobsTest {
     private AppChooserActivity home;
-    private mu1 root;
+    private ComposeLayoutNode root;
 
     // The home screen once its state has the installed apps.
     @Before
@@ -59,7 +59,7 @@ public class SettingsScreenJobsTest {
 
     // The menu's entry (Settings or About).
     private void open(String entry) {
-        mu1 page = DialogsJobsTest.find(root, "FavoritesAndWidgets");
+        ComposeLayoutNode page = DialogsJobsTest.find(root, "FavoritesAndWidgets");
         ((ValueSupplier[]) ModifierBlock.find(page.getChildren().get(0).modifier, "combinedClickable").value())[1].get();
         ShadowLooper.idleMainLooper();
         DialogsJobsTest.click(root, entry);
@@ -105,7 +105,7 @@ public class SettingsScreenJobsTest {
         open("About");
         assertNotNull(DialogsJobsTest.find(root, "Version " + screen().appVersion));
         DialogsJobsTest.click(root, "Licences");
-        List<mu1> rows = new ArrayList<>();
+        List<ComposeLayoutNode> rows = new ArrayList<>();
         DialogsJobsTest.collectLabel(root, "Library", rows);
         assertEquals(Libs.load(home.getResources(), R.raw.libraries).size(), rows.size());
     }

@@ -21,17 +21,17 @@ import org.robolectric.shadows.ShadowLooper;
 import unnamed.ComposeView;
 import unnamed.DialogsJobsTest;
 import unnamed.ValueSupplier;
-import unnamed.mu1;
+import unnamed.ComposeLayoutNode;
 
 // The app chooser sheet (ComposeWidgetUtils.renderStackItems) as the dock's picker shows it, from the home activity:
 // Camera installed, Clock in the dock's first slot; the launcher is the home app.
 @RunWith(RobolectricTestRunner.class)
 public class StackSheetJobsTest {
-    private mu1 root;
+    private ComposeLayoutNode root;
 
-    private List<mu1> sheets() {
+    private List<ComposeLayoutNode> sheets() {
         ShadowLooper.idleMainLooper();
-        List<mu1> found = new ArrayList<>();
+        List<ComposeLayoutNode> found = new ArrayList<>();
         ExtraWidgetsJobsTest.all(root, "ModalBottomSheet", found);
         return found;
     }
@@ -56,14 +56,14 @@ public class StackSheetJobsTest {
         Start.swipeTo(root, "FavoritesAndWidgets");
         DialogsJobsTest.click(root, "Got it");
         pick(clock.getPackageName());
-        mu1 sheet = sheets().get(0);
+        ComposeLayoutNode sheet = sheets().get(0);
         assertTrue(DialogsJobsTest.find(sheet, "org.example.camera") != null);
         // Dismissed, the sheet hides and the dialog closes; the slot keeps its app.
         sheet.onDismiss.get();
         assertTrue(sheets().isEmpty());
         assertEquals(clockKey, settings.getString("dockPhoneAppComponent", null));
         pick(clock.getPackageName());
-        List<mu1> buttons = new ArrayList<>();
+        List<ComposeLayoutNode> buttons = new ArrayList<>();
         WidgetSlotsJobsTest.collect(sheets().get(0), "Button", "Apps", buttons);
         ((ValueSupplier) buttons.get(0).onClick).get();
         assertTrue(sheets().isEmpty());

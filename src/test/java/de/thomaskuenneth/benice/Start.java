@@ -85,7 +85,7 @@ public class Start {
     }
 
     // A swipe of the home screen's pager that settles on the named page (the page node's "pager" is its state).
-    public static void swipeTo(unnamed.mu1 root, String page) {
+    public static void swipeTo(unnamed.ComposeLayoutNode root, String page) {
         unnamed.ModifierBlock pager = pager(root);
         ((unnamed.zj0) pager.key()).d.b.setIntValue(((java.util.List<?>) pager.value()).indexOf(unnamed.ScreenPage.valueOf(page)));
         for (int i = 0; i < 20; i++) {
@@ -93,7 +93,7 @@ public class Start {
         }
     }
 
-    private static unnamed.ModifierBlock pager(unnamed.mu1 node) {
+    private static unnamed.ModifierBlock pager(unnamed.ComposeLayoutNode node) {
         unnamed.ModifierBlock found = unnamed.ModifierBlock.find(node.modifier, "pager");
         for (int i = 0; found == null && i < node.getChildren().size(); i++) {
             found = pager(node.getChildren().get(i));

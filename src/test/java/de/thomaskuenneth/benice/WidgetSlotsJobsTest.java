@@ -42,7 +42,7 @@ import unnamed.ViewModelFactory;
 import unnamed.WidgetHost;
 import unnamed.WidgetRowLambda;
 import unnamed.WidgetSlot;
-import unnamed.mu1;
+import unnamed.ComposeLayoutNode;
 
 // The widget slots' jobs from the home activity's favorites page: a placed widget's side panel slides open (a tap) and
 // a long press on the widget opens its slot's sheet (an empty slot's opens from the settings screen); from there on the
@@ -55,7 +55,7 @@ public class WidgetSlotsJobsTest {
     AppWidgetManager widgets;
     WidgetHost host;
     AppChooserActivity chooser;
-    mu1 root;
+    ComposeLayoutNode root;
     final List<Integer> configured = new ArrayList<>();
 
     @Before
@@ -116,7 +116,7 @@ public class WidgetSlotsJobsTest {
     // The placed widget's panel slides open; a long press on the widget opens its slot's sheet.
     void openSlot() throws InterruptedException {
         homeState();
-        List<mu1> nodes = new ArrayList<>();
+        List<ComposeLayoutNode> nodes = new ArrayList<>();
         DialogsJobsTest.collectLabel(root, "Panel", nodes);
         DialogsJobsTest.click(nodes.get(0));
         nodes.clear();
@@ -133,7 +133,7 @@ public class WidgetSlotsJobsTest {
         return (FavoritesAndWidgetsUiState) ((HomeScreenViewModel) ViewModelFactory.get(chooser, HomeScreenViewModel.class)).uiState.getValue();
     }
 
-    static void collect(mu1 node, String label, String text, List<mu1> out) {
+    static void collect(ComposeLayoutNode node, String label, String text, List<ComposeLayoutNode> out) {
         boolean texts = text.equals(node.text) || !node.getChildren().isEmpty() && text.equals(node.getChildren().get(0).text);
         if (node.label.equals(label) && texts) {
             out.add(node);
@@ -142,8 +142,8 @@ public class WidgetSlotsJobsTest {
     }
 
     // The last node of that label whose text, or its first child's, reads text (the topmost dialog's).
-    mu1 find(String label, String text) throws InterruptedException {
-        List<mu1> found = new ArrayList<>();
+    ComposeLayoutNode find(String label, String text) throws InterruptedException {
+        List<ComposeLayoutNode> found = new ArrayList<>();
         for (int tries = 0; found.isEmpty() && tries < 100; tries++) {
             Thread.sleep(10);
             ShadowLooper.idleMainLooper();
@@ -160,17 +160,17 @@ public class WidgetSlotsJobsTest {
 
     // A tap on the clickable node holding that text (a picker row, a stack part).
     void tap(String text) throws InterruptedException {
-        mu1 label = find("Text", text);
-        List<mu1> holders = new ArrayList<>();
+        ComposeLayoutNode label = find("Text", text);
+        List<ComposeLayoutNode> holders = new ArrayList<>();
         holders(root, label, "clickable", holders);
         ((ValueSupplier) ModifierBlock.find(holders.get(0).modifier, "clickable").value()).get();
         ShadowLooper.idleMainLooper();
     }
 
     // The nodes with that modifier holding the node inner, innermost first (inner null: all such nodes).
-    public static boolean holders(mu1 node, mu1 inner, String modifier, List<mu1> out) {
+    public static boolean holders(ComposeLayoutNode node, ComposeLayoutNode inner, String modifier, List<ComposeLayoutNode> out) {
         boolean holds = inner == null || node == inner;
-        for (mu1 child : node.getChildren()) {
+        for (ComposeLayoutNode child : node.getChildren()) {
             holds |= holders(child, inner, modifier, out);
         }
         if (holds && ModifierBlock.find(node.modifier, modifier) != null) {
@@ -195,7 +195,7 @@ public class WidgetSlotsJobsTest {
     // An empty slot is picked on the settings screen (the favorites page's menu, Settings): a click opens its sheet.
     void openEmptySlot(String slot) throws InterruptedException {
         homeState();
-        mu1 page = DialogsJobsTest.find(root, "FavoritesAndWidgets");
+        ComposeLayoutNode page = DialogsJobsTest.find(root, "FavoritesAndWidgets");
         ((ValueSupplier[]) ModifierBlock.find(page.getChildren().get(0).modifier, "combinedClickable").value())[1].get();
         ShadowLooper.idleMainLooper();
         DialogsJobsTest.click(root, "Settings");
@@ -224,7 +224,7 @@ public class WidgetSlotsJobsTest {
         // Back on the favorites page, the widget's panel shows it.
         chooser.onBackPressed();
         homeState();
-        List<mu1> panels = new ArrayList<>();
+        List<ComposeLayoutNode> panels = new ArrayList<>();
         DialogsJobsTest.collectLabel(root, "Panel", panels);
         DialogsJobsTest.click(panels.get(0));
         find("AppWidget", clock.provider.flattenToShortString());
@@ -263,7 +263,7 @@ public class WidgetSlotsJobsTest {
         openSlot();
         click("MenuItem", "Choose widget");
         find("Text", "Widget stack");
-        List<mu1> stackOption = new ArrayList<>();
+        List<ComposeLayoutNode> stackOption = new ArrayList<>();
         holders(root, null, "selectable", stackOption);
         ((ValueSupplier) ModifierBlock.find(stackOption.get(0).modifier, "selectable").value()).get();
         click("Button", "OK");

@@ -10,9 +10,9 @@ import unnamed.EntryDao;
 import unnamed.FavoriteDaoImpl;
 import unnamed.GroupDao;
 import unnamed.SqlUtils;
-import unnamed.bk;
+import unnamed.Migration;
 import unnamed.g62;
-import unnamed.gi0;
+import unnamed.DatabaseConfiguration;
 import unnamed.mm3;
 import unnamed.u33;
 import unnamed.x33;
@@ -25,7 +25,7 @@ import unnamed.x33;
 public class AppDatabase extends Database {
     public static final String IDENTITY_HASH = "05523ff4c8015ecf560721fbdbdd3d56";
 
-    public static final bk FIRST_MIGRATION = new bk(1, 2) {
+    public static final Migration FIRST_MIGRATION = new Migration(1, 2) {
         @Override
         public void migrate(mm3 db) {
             SqlUtils.execSql(db, "CREATE TABLE IF NOT EXISTS `favorites` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `type` TEXT NOT NULL, `entityId` TEXT NOT NULL, `weight` REAL NOT NULL, `createdAt` INTEGER NOT NULL)");
@@ -33,7 +33,7 @@ public class AppDatabase extends Database {
         }
     };
 
-    public static final bk SECOND_MIGRATION = new bk(2, 3) {
+    public static final Migration SECOND_MIGRATION = new Migration(2, 3) {
         @Override
         public void migrate(mm3 db) {
             SqlUtils.execSql(db, "ALTER TABLE `folders` ADD COLUMN `backgroundColor` INTEGER");
@@ -41,7 +41,7 @@ public class AppDatabase extends Database {
         }
     };
 
-    public static final bk THIRD_MIGRATION = new bk(3, 4) {
+    public static final Migration THIRD_MIGRATION = new Migration(3, 4) {
         @Override
         public void migrate(mm3 db) {
             SqlUtils.execSql(db, "CREATE TABLE IF NOT EXISTS `custom_labels` (`appKey` TEXT NOT NULL, `label` TEXT NOT NULL, PRIMARY KEY(`appKey`))");
@@ -81,7 +81,7 @@ public class AppDatabase extends Database {
         Object service = context.getSystemService(Context.ACTIVITY_SERVICE);
         boolean lowRam = !(service instanceof ActivityManager) || ((ActivityManager) service).isLowRamDevice();
         AppDatabase database = new AppDatabase();
-        database.init(new gi0(context, migrations, new ArrayList<>(), lowRam ? u33.TRUNCATE : u33.WRITE_AHEAD_LOGGING));
+        database.init(new DatabaseConfiguration(context, migrations, new ArrayList<>(), lowRam ? u33.TRUNCATE : u33.WRITE_AHEAD_LOGGING));
         return database;
     }
 }

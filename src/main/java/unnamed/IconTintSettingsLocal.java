@@ -1,0 +1,11 @@
+// The composition local of the icon tint settings (IconTintSettings); the home screen provides it.
+package unnamed;
+
+public final class IconTintSettingsLocal {
+    public static final xs0 a = new xs0((rc1) () -> {
+        throw new IllegalStateException("CompositionLocal of the icon tint settings not present");
+    }, (byte) 1);
+
+    private IconTintSettingsLocal() {
+    }
+}

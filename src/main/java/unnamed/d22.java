@@ -1,8 +1,0 @@
-package unnamed;
-
-public interface d22 extends LifecycleBase {
-  /**
-   * Receives each LifecycleEvent together with the StateOwner it came from.
-   */
-  void l(StateOwner source, LifecycleEvent event);
-}

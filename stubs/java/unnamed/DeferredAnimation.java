@@ -1,0 +1,15 @@
+// Stand-in for Compose's Transition.DeferredAnimation under its short name: an animation of the transition
+// that its modifier node starts (nodes don't run on this runtime).
+package unnamed;
+
+public final class DeferredAnimation {
+    public final j14 transition;
+    public final n24 converter;
+    public final String label;
+
+    public DeferredAnimation(j14 transition, n24 converter, String label) {
+        this.transition = transition;
+        this.converter = converter;
+        this.label = label;
+    }
+}

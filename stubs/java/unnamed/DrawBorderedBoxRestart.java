@@ -1,0 +1,34 @@
+// The restart lambda of ToolkitHelpers.DrawBorderedBox (kind 1, the only one in this build).
+package unnamed;
+
+public final class DrawBorderedBoxRestart implements gd1 {
+    private final boolean checked;
+    private final float first;
+    private final cd1 onFirst;
+    private final float second;
+    private final cd1 onSecond;
+    private final float third;
+    private final cd1 onThird;
+    private final rc1 onToggle;
+    private final int changed;
+
+    public DrawBorderedBoxRestart(boolean checked, float first, cd1 onFirst, float second, cd1 onSecond, float third, cd1 onThird, rc1 onToggle,
+            int changed, byte kind) {
+        this.checked = checked;
+        this.first = first;
+        this.onFirst = onFirst;
+        this.second = second;
+        this.onSecond = onSecond;
+        this.third = third;
+        this.onThird = onThird;
+        this.onToggle = onToggle;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object e(Object composer, Object flags) {
+        ToolkitHelpers.DrawBorderedBox(checked, first, onFirst, second, onSecond, third, onThird, onToggle, (ce1) composer,
+                CoroutineUtils.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Compose's EditProcessor under its short name: g is the last value, h the buffer.
+package unnamed;
+
+public final class EditProcessor {
+    public final byte kind;
+    public ft3 g;
+    public mt0 h;
+
+    public EditProcessor(byte kind, boolean unused) {
+        this.kind = kind;
+    }
+
+    // Applies edit commands to the buffer and answers the value they leave.
+    public TextFieldValue buildTextFieldValue(java.util.List commands) {
+        for (Object command : commands) {
+            ((EditCommand) command).apply(h);
+        }
+        return new TextFieldValue(h.toString(), RangePacking.pack(h.selectionStart, h.selectionEnd), 0);
+    }
+}

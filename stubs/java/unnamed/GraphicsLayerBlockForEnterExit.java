@@ -1,0 +1,21 @@
+// AnimatedVisibility's graphics-layer block under its short name: the alpha, scale and transform-origin
+// animations it reads (the renderer stand-in draws no layers, so it is only held).
+package unnamed;
+
+public final class GraphicsLayerBlockForEnterExit {
+    public final DeferredAnimation alpha, scale, transformOrigin;
+    public final EnterExitLayerValues values;
+    public final j14 transition;
+    public final mx0 enter;
+    public final hz0 exit;
+
+    public GraphicsLayerBlockForEnterExit(DeferredAnimation alpha, EnterExitLayerValues values, DeferredAnimation scale, j14 transition, mx0 enter, hz0 exit, DeferredAnimation transformOrigin) {
+        this.alpha = alpha;
+        this.values = values;
+        this.scale = scale;
+        this.transition = transition;
+        this.enter = enter;
+        this.exit = exit;
+        this.transformOrigin = transformOrigin;
+    }
+}

@@ -1,0 +1,13 @@
+// Compose's identity Connector: source and destination are the same space, so a colour is unchanged.
+package unnamed;
+
+public final class IdentityConnector extends rc0 {
+    public IdentityConnector(z70 source, z70 destination, int intent) {
+        super(source, destination, intent);
+    }
+
+    @Override
+    public long transformColor(long colorValue) {
+        return colorValue;
+    }
+}

@@ -1,0 +1,36 @@
+// Compose helpers under a short name: c is WindowInsetsHolder.current (the holder of the composition's
+// view), j is kotlinx's startUndispatchedOrReturn (runs a block at once in a scoped coroutine and
+// returns its value, or COROUTINE_SUSPENDED).
+package unnamed;
+
+public final class InsetsAndCoroutineHelpers {
+    private InsetsAndCoroutineHelpers() {
+    }
+
+    public static q94 c(ce1 composer) {
+        android.view.View view = (android.view.View) composer.j(ContextKeys.LocalView);
+        synchronized (q94.w) {
+            return q94.w.computeIfAbsent(view, v -> new q94());
+        }
+    }
+
+    public static Object j(ks1 coroutine, Object receiver, gd1 block) {
+        Object result;
+        try {
+            result = block.e(receiver, coroutine);
+        } catch (Throwable failure) {
+            result = ResultKt.createFailure(failure);
+        }
+        if (result == wf0.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        coroutine.makeCompleting(result);
+        ResultKt.throwOnFailure(result);
+        return result;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneaky(Throwable t) throws T {
+        throw (T) t;
+    }
+}

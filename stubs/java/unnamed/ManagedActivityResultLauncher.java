@@ -1,0 +1,14 @@
+// androidx activity-compose's ManagedActivityResultLauncher: launches through the holder's launcher.
+package unnamed;
+
+public final class ManagedActivityResultLauncher {
+    private final d3 holder;
+
+    public ManagedActivityResultLauncher(d3 holder) {
+        this.holder = holder;
+    }
+
+    public void launch(Object input) {
+        holder.launch(input);
+    }
+}

@@ -1,0 +1,23 @@
+// The modal sheet's dismiss request (back): the sheet hides (at once here), its predictive-back
+// progress goes back to 0, and the caller's onDismissRequest runs.
+package unnamed;
+
+public final class ModalSheetDismissAction implements rc1 {
+    private final wd3 sheet;
+    private final qd progress;
+    private final rc1 onDismissRequest;
+
+    public ModalSheetDismissAction(wd3 sheet, vf0 scope, qd progress, rc1 onDismissRequest) {
+        this.sheet = sheet;
+        this.progress = progress;
+        this.onDismissRequest = onDismissRequest;
+    }
+
+    @Override
+    public Object a() {
+        progress.snapTo(0f);
+        sheet.hide();
+        onDismissRequest.a();
+        return Unit.INSTANCE;
+    }
+}

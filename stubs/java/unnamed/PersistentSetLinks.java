@@ -1,0 +1,12 @@
+// A link of a persistent ordered set (lp2): the previous (a) and next (b) element, b5.O at the ends.
+package unnamed;
+
+public final class PersistentSetLinks {
+    public final Object a;
+    public final Object b;
+
+    public PersistentSetLinks(Object a, Object b) {
+        this.a = a;
+        this.b = b;
+    }
+}

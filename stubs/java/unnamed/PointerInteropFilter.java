@@ -1,0 +1,6 @@
+// Holds the touch-event callback (a) a view interop node forwards to.
+package unnamed;
+
+public final class PointerInteropFilter {
+    public vc a;
+}

@@ -1,0 +1,8 @@
+// Stand-in for Room's SupportSQLiteDriver (OpenHelperHolder) under its short name.
+package unnamed;
+
+public final class SupportSQLiteDriver extends OpenHelperHolder {
+    public SupportSQLiteDriver(om3 helper) {
+        super(helper);
+    }
+}

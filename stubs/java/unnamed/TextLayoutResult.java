@@ -1,0 +1,14 @@
+// Stand-in for Compose's TextLayoutResult under its short name: a its input (a the text), b the
+// cursor rectangle of an offset.
+package unnamed;
+
+public abstract class TextLayoutResult {
+    public Input a;
+
+    public abstract ey2 b(int offset);
+
+    // Compose's TextLayoutInput: the text laid out.
+    public static final class Input {
+        public xf a;
+    }
+}

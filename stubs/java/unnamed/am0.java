@@ -1,5 +1,0 @@
-// Compose's MutableState as the sheet code names it (bn2 is one).
-package unnamed;
-
-public interface am0 extends MutableState {
-}

@@ -1,6 +1,0 @@
-// Stand-in for kotlin's Ref.ObjectRef under its short name: a holds the value.
-package unnamed;
-
-public final class cl3 {
-    public Object a;
-}

@@ -1,7 +1,0 @@
-// Stand-in for Compose's AnimatedVisibilityScopeImpl under its short name: the receiver of AnimatedVisibility's
-// content; b holds the content's current layer values.
-package unnamed;
-
-public final class ef {
-    public final ld3 b = new ld3();
-}

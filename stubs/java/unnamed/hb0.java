@@ -1,9 +1,0 @@
-// Compose's Composer.Empty: a is what O() answers for a slot nothing was remembered in yet.
-package unnamed;
-
-public final class hb0 {
-    public static final n5 a = new n5();
-
-    private hb0() {
-    }
-}

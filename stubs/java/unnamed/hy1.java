@@ -1,6 +1,0 @@
-// A composable provider SwitchingLambda restarts (kind 1): d composes it.
-package unnamed;
-
-public interface hy1 {
-    void d(int changed, Object key, ce1 composer, int flags);
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose's BoxScope under its short name.
-package unnamed;
-
-public interface j00 {
-}

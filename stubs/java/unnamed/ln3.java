@@ -1,6 +1,0 @@
-// Stand-in for Compose's SuspendingPointerInputModifierNode under its short name: D is its size.
-package unnamed;
-
-public abstract class ln3 implements or2 {
-    public long D;
-}

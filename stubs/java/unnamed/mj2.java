@@ -1,7 +1,0 @@
-// Stand-in for Compose's changelist Operations stack: e holds the int arguments, g the object ones.
-package unnamed;
-
-public final class mj2 {
-    public int[] e = new int[0];
-    public Object[] g = new Object[0];
-}

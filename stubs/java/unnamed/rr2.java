@@ -1,6 +1,0 @@
-// Holds the touch-event callback (a) a view interop node forwards to.
-package unnamed;
-
-public final class rr2 {
-    public vc a;
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose's SnapFlingBehavior under its short name (kept as data: no gestures here).
-package unnamed;
-
-public record wg3(am layoutInfo, ni0 decaySpec, cj3 snapSpec) {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose's DisposableEffectScope under its short name.
-package unnamed;
-
-public interface xn0 {
-}
