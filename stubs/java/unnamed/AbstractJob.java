@@ -2,9 +2,9 @@
 package unnamed;
 
 public abstract class AbstractJob implements kf0 {
-    public final lf0 key;
+    public final CoroutineContextKey key;
 
-    public AbstractJob(lf0 key) {
+    public AbstractJob(CoroutineContextKey key) {
         this.key = key;
     }
 

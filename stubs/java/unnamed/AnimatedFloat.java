@@ -6,7 +6,7 @@ public final class AnimatedFloat {
     private final MutableState value;
 
     public AnimatedFloat(float initial) {
-        value = zp0.I(initial);
+        value = KotlinComposeHelpers.I(initial);
     }
 
     public float getFloatValue() {

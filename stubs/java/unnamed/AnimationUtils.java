@@ -5,11 +5,11 @@ public final class AnimationUtils {
     private AnimationUtils() {
     }
 
-    public static StateBase animateValue(float target, Object spec, String label, ce1 composer, int changed, int defaults) {
+    public static StateBase animateValue(float target, Object spec, String label, AbstractComposer composer, int changed, int defaults) {
         return StateFactory.rememberState(target, null, label, composer, changed, defaults);
     }
 
-    public static StateBase animateValue(int target, Object spec, String label, ce1 composer, int changed, int defaults) {
+    public static StateBase animateValue(int target, Object spec, String label, AbstractComposer composer, int changed, int defaults) {
         return StateFactory.rememberState(target, null, label, composer, changed, defaults);
     }
 }

@@ -8,7 +8,7 @@ public final class BlankContext implements mf0 {
     }
 
     @Override
-    public mf0 C(lf0 key) {
+    public mf0 C(CoroutineContextKey key) {
         return this;
     }
 
@@ -18,7 +18,7 @@ public final class BlankContext implements mf0 {
     }
 
     @Override
-    public kf0 r(lf0 key) {
+    public kf0 r(CoroutineContextKey key) {
         return null;
     }
 

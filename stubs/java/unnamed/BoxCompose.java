@@ -5,12 +5,12 @@ public final class BoxCompose {
     private BoxCompose() {
     }
 
-    public static void contentBox(ea2 modifier, Object alignment, gd1 content, ce1 composer, int changed, int defaults) {
+    public static void contentBox(ea2 modifier, Object alignment, gd1 content, AbstractComposer composer, int changed, int defaults) {
         ComposeLayoutNode.emit(composer, "Box", modifier, () -> content.e(composer, 0));
     }
 
     public static void drawableImage(android.graphics.drawable.Drawable drawable, ea2 modifier, Object description,
-            ce1 composer, int changed, int defaults) {
+            AbstractComposer composer, int changed, int defaults) {
         ComposeLayoutNode.emit(composer, "Image", modifier, () -> {
         });
     }

@@ -18,7 +18,7 @@ public final class BoxLayouts {
         return new BoxLayoutPolicy(alignment, propagateMinConstraints);
     }
 
-    public static void divider(ea2 modifier, ce1 composer, int changed) {
+    public static void divider(ea2 modifier, AbstractComposer composer, int changed) {
         ComposeLayoutNode.emit(composer, "Box", modifier, () -> { });
     }
 }

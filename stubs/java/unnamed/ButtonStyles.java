@@ -11,7 +11,7 @@ public final class ButtonStyles {
     private ButtonStyles() {
     }
 
-    public void render(InteractionTracker source, Object shape, IndicationStyle indication, long color, ce1 composer, int changed) {
+    public void render(InteractionTracker source, Object shape, IndicationStyle indication, long color, AbstractComposer composer, int changed) {
         throw new UnsupportedOperationException("ButtonStyles.render: its body is not in the sources");
     }
 

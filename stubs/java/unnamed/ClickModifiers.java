@@ -6,7 +6,7 @@ public final class ClickModifiers {
     private ClickModifiers() {
     }
 
-    public static Modifier clickable(ea2 modifier, boolean enabled, String label, r33 role, ValueSupplier onClick, int mask) {
+    public static Modifier clickable(ea2 modifier, boolean enabled, String label, Role role, ValueSupplier onClick, int mask) {
         Modifier base = Modifier.of(modifier);
         return (mask & 1) != 0 || enabled ? base.then(new ModifierBlock("clickable", role, onClick)) : base;
     }

@@ -5,7 +5,7 @@ public final class ColorAnimation {
     private ColorAnimation() {
     }
 
-    public static StateBase animate(long target, Object spec, ce1 composer, int changed, int defaults) {
+    public static StateBase animate(long target, Object spec, AbstractComposer composer, int changed, int defaults) {
         return FloatAnimation.jump(target, composer);
     }
 }

@@ -5,7 +5,7 @@ public final class ColorResolver {
     private ColorResolver() {
     }
 
-    public static long resolve(ColorUtils color, ce1 composer) {
+    public static long resolve(ColorUtils color, AbstractComposer composer) {
         return color != null ? color.value : ((ColorUtils) composer.consume(ColorProviders.INSTANCE)).value;
     }
 }

@@ -1,4 +1,4 @@
-// Material 3's colour helpers as SurfaceKt names them: resolveTextColors is contentColorFor (y70.b);
+// Material 3's colour helpers as SurfaceKt names them: resolveTextColors is contentColorFor (ColorSchemeHelpers.b);
 // LocalTonalEnabled (LocalTonalElevationEnabled) defaults to true.
 package unnamed;
 
@@ -8,7 +8,7 @@ public final class ColorsKt {
     private ColorsKt() {
     }
 
-    public static long resolveTextColors(long color, ce1 composer) {
-        return y70.b(color, composer);
+    public static long resolveTextColors(long color, AbstractComposer composer) {
+        return ColorSchemeHelpers.b(color, composer);
     }
 }

@@ -5,7 +5,7 @@ public final class ColumnLayout {
     private ColumnLayout() {
     }
 
-    public static ColumnMeasurePolicy measurePolicy(ScrollHandler arrangement, Object alignment, ce1 composer, int changed) {
-        return new i80(arrangement, alignment);
+    public static ColumnMeasurePolicy measurePolicy(ScrollHandler arrangement, Object alignment, AbstractComposer composer, int changed) {
+        return new ColumnMeasurePolicyImpl(arrangement, alignment);
     }
 }

@@ -1,11 +1,11 @@
-// Compose's columnMeasurePolicy (arrangement, horizontal alignment), kept as data (i80).
+// Compose's columnMeasurePolicy (arrangement, horizontal alignment), kept as data (ColumnMeasurePolicyImpl).
 package unnamed;
 
 public final class ColumnLayouts {
     private ColumnLayouts() {
     }
 
-    public static ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, ce1 composer, int changed) {
-        return new i80(arrangement, alignment);
+    public static ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, AbstractComposer composer, int changed) {
+        return new ColumnMeasurePolicyImpl(arrangement, alignment);
     }
 }

@@ -5,11 +5,11 @@ public final class ColumnPolicies {
     private ColumnPolicies() {
     }
 
-    public static ColumnMeasurePolicy create(ScrollHandler arrangement, HorizontalAlignment alignment, ce1 composer, int changed) {
+    public static ColumnMeasurePolicy create(ScrollHandler arrangement, HorizontalAlignment alignment, AbstractComposer composer, int changed) {
         return h80.a(arrangement, alignment, composer, changed);
     }
 
-    public static ColumnMeasurePolicy columnMeasurePolicy(ScrollHandler arrangement, Object alignment, ce1 composer, int changed) {
-        return new i80(arrangement, alignment);
+    public static ColumnMeasurePolicy columnMeasurePolicy(ScrollHandler arrangement, Object alignment, AbstractComposer composer, int changed) {
+        return new ColumnMeasurePolicyImpl(arrangement, alignment);
     }
 }

@@ -5,7 +5,7 @@ public final class Columns {
     private Columns() {
     }
 
-    public static ColumnMeasurePolicy measurePolicy(Object arrangement, Object alignment, ce1 composer, int changed) {
-        return new i80(arrangement, alignment);
+    public static ColumnMeasurePolicy measurePolicy(Object arrangement, Object alignment, AbstractComposer composer, int changed) {
+        return new ColumnMeasurePolicyImpl(arrangement, alignment);
     }
 }

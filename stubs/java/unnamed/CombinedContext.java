@@ -34,7 +34,7 @@ public final class CombinedContext implements mf0 {
     }
 
     @Override
-    public mf0 C(lf0 key) {
+    public mf0 C(CoroutineContextKey key) {
         return (mf0) CommonStatics.asMf0(minusKey(key));
     }
 
@@ -44,7 +44,7 @@ public final class CombinedContext implements mf0 {
     }
 
     @Override
-    public kf0 r(lf0 key) {
+    public kf0 r(CoroutineContextKey key) {
         return (kf0) removeKey(key);
     }
 

@@ -5,7 +5,7 @@ public final class CommonUtils {
     private CommonUtils() {
     }
 
-    public static String stringResource(int id, ce1 composer) {
+    public static String stringResource(int id, AbstractComposer composer) {
         return qo0.J(id, composer);
     }
 

@@ -19,11 +19,11 @@ public abstract class ComposeButton {
     }
 
     public static void render(boolean flag, PainterSource painter, ShortcutResolver modifier, ColorRef color, PainterSource background,
-            ce1 composer, int changed) {
+            AbstractComposer composer, int changed) {
         throw new UnsupportedOperationException("ComposeButton.render: its body is not in the sources");
     }
 
-    public static void button(ShortcutResolver modifier, boolean flag, ColorRef color, ValueSupplier onClick, Painter painter, ce1 composer,
+    public static void button(ShortcutResolver modifier, boolean flag, ColorRef color, ValueSupplier onClick, Painter painter, AbstractComposer composer,
             int changed) {
         throw new UnsupportedOperationException("ComposeButton.button: its body is not in the sources");
     }
@@ -48,7 +48,7 @@ public abstract class ComposeButton {
     public static void render(LayoutConfig layout, BeNiceScreenUiState state, DialogStateHolder listState, UnaryFunction a, UnaryFunction b,
             BinaryFunction content, UnaryFunction c, UnaryFunction d, UnaryFunction e, UnaryFunction f, ValueSupplier g, UnaryFunction h,
             UnaryFunction i, qa1 host, ItemProvider settings, SpacingSettings spacing, ShapeSettings shapes, ColorSettings colors,
-            ce1 composer, int changed) {
+            AbstractComposer composer, int changed) {
         throw new UnsupportedOperationException("ComposeButton.render: the BeNice screen's content is not in the sources");
     }
 

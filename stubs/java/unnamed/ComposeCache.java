@@ -60,10 +60,10 @@ public final class ComposeCache {
         public long measuredSize;
     }
 
-    public static final ScrollHandler DEFAULT_HANDLER = new oq(0f, true, new xx0((byte) 0));
+    public static final ScrollHandler DEFAULT_HANDLER = new oq(0f, true, new KotlinThrowHelpers((byte) 0));
 
     // Compose's rememberComposableLambda: one composable lambda a call site keeps, its block updated.
-    public static ea0 rememberLambda(int key, Object block, ce1 composer) {
+    public static ea0 rememberLambda(int key, Object block, AbstractComposer composer) {
         Object lambda = composer.O();
         if (lambda == ComposerEmptyMarker.a) {
             lambda = new ea0(key, true, block);
@@ -74,11 +74,11 @@ public final class ComposeCache {
         return (ea0) lambda;
     }
 
-    public static ea0 composableLambda(int key, Object block, ce1 composer) {
+    public static ea0 composableLambda(int key, Object block, AbstractComposer composer) {
         return rememberLambda(key, block, composer);
     }
 
-    public static ea0 rememberComposableLambda(int key, Object block, ce1 composer) {
+    public static ea0 rememberComposableLambda(int key, Object block, AbstractComposer composer) {
         return rememberLambda(key, block, composer);
     }
 
@@ -91,7 +91,7 @@ public final class ComposeCache {
     }
 
     // Composables whose bodies are not in the sources; only their restart lambdas are (BindingFunction).
-    public static void apply(Function1 transform, ShortcutResolver modifier, Function1 content, ce1 composer, int changed, int defaults) {
+    public static void apply(Function1 transform, ShortcutResolver modifier, Function1 content, AbstractComposer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("ComposeCache.apply: its body is not in the sources");
     }
 
@@ -113,7 +113,7 @@ public final class ComposeCache {
     public static final ScrollHandler rowArrangement = o24.d;
 
     // Compose's AndroidView (factory, modifier, update): the factory's view as a node.
-    public static void androidView(UnaryFunction factory, ea2 modifier, UnaryFunction update, ce1 composer, int changed, int defaults) {
+    public static void androidView(UnaryFunction factory, ea2 modifier, UnaryFunction update, AbstractComposer composer, int changed, int defaults) {
         Object view = factory.invoke(composer.consume(ContextKeys.LocalContext));
         if (update != null) {
             update.invoke(view);
@@ -122,7 +122,7 @@ public final class ComposeCache {
         }).text = view.getClass().getSimpleName();
     }
 
-    public static void renderContent(Callback1 content, Modifier2 modifier, Object state, ce1 composer, int changed, int defaults) {
+    public static void renderContent(Callback1 content, Modifier2 modifier, Object state, AbstractComposer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("ComposeCache.renderContent: its body is not in the sources");
     }
 
@@ -131,7 +131,7 @@ public final class ComposeCache {
         throw new UnsupportedOperationException("ComposeCache.run: CoroutineRunner is not reached");
     }
 
-    public static jf2 getCoordinator(ModifierNode node) {
+    public static ComposeNodeCoordinator getCoordinator(ModifierNode node) {
         throw detached();
     }
 
@@ -153,7 +153,7 @@ public final class ComposeCache {
     }
 
     public static void text(String text, ea2 modifier, TextStyle style, int overflow, boolean softWrap, int maxLines, int minLines,
-            Object onTextLayout, ce1 composer, int changed, int defaults) {
+            Object onTextLayout, AbstractComposer composer, int changed, int defaults) {
         ComposeLayoutNode.emit(composer, "Text", modifier == null ? ba2.a : modifier, () -> { }).text = text;
     }
 }

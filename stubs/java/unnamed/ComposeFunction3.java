@@ -1,7 +1,7 @@
 // kotlin's Function3 as some composable lambdas name it: invoke, the same as c.
 package unnamed;
 
-public interface ComposeFunction3 extends hd1, SelectionHandler {
+public interface ComposeFunction3 extends KotlinFunction3, SelectionHandler {
     Object invoke(Object p1, Object p2, Object p3);
 
     @Override

@@ -14,7 +14,7 @@ public class ComposeLayoutNode extends LayoutNode implements bb0 {
     public Object onClick;
 
     // Emits a node with this label and modifier, holding what content composes.
-    public static ComposeLayoutNode emit(ce1 composer, String label, ea2 modifier, Runnable content) {
+    public static ComposeLayoutNode emit(AbstractComposer composer, String label, ea2 modifier, Runnable content) {
         composer.e0();
         if (composer.S()) {
             composer.k(ComposeLayoutNode::new);
@@ -74,7 +74,7 @@ public class ComposeLayoutNode extends LayoutNode implements bb0 {
     public DensityInfo density;
 
     // A library composable's node: the label, and each composable slot among the arguments composed inside.
-    public static ComposeLayoutNode emitSlots(ce1 composer, String label, Object... args) {
+    public static ComposeLayoutNode emitSlots(AbstractComposer composer, String label, Object... args) {
         return emit(composer, label, ba2.a, () -> {
             for (Object arg : args) {
                 if (arg instanceof gd1 && !(arg instanceof LayoutNodeSetters)) {

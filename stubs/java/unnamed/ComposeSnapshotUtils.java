@@ -2,7 +2,7 @@
 // snapshot here).
 package unnamed;
 
-public final class ComposeSnapshotUtils implements lf0 {
+public final class ComposeSnapshotUtils implements CoroutineContextKey {
     public final byte kind;
 
     public ComposeSnapshotUtils(byte kind) {

@@ -10,11 +10,11 @@ public final class ComposeSupport {
         return prefix + first + infix + second;
     }
 
-    public static RuntimeException invalidBranch(ce1 composer, int key, boolean inGroup) {
+    public static RuntimeException invalidBranch(AbstractComposer composer, int key, boolean inGroup) {
         return new kotlin.NoWhenBranchMatchedException();
     }
 
-    public static void setKeyHash(int hash, ce1 composer, gd1 setter, ce1 composer2) {
+    public static void setKeyHash(int hash, AbstractComposer composer, gd1 setter, AbstractComposer composer2) {
         m41.s(hash, composer, setter, composer2);
     }
 }

@@ -110,7 +110,7 @@ public final class ComposeUtils {
 
     // DisposableEffect(key, effect): the effect runs when the call enters the composition and again when
     // key changes; what it returned before is disposed then, and when the call leaves.
-    public static void rememberCallback(Object key, Function1 effect, ce1 composer) {
+    public static void rememberCallback(Object key, Function1 effect, AbstractComposer composer) {
         boolean changed = composer.changed(key);
         Object slot = composer.rememberedValue();
         if (changed || slot == ComposerEmptyMarker.a) {
@@ -119,11 +119,11 @@ public final class ComposeUtils {
     }
 
     // Compose's CompositionLocalProvider of several values, and of one.
-    public static void layoutStateProviders(ProvidedValue[] values, ea0 content, ce1 composer, int changed) {
+    public static void layoutStateProviders(ProvidedValue[] values, ea0 content, AbstractComposer composer, int changed) {
         ListUtils.CompositionLocalProvider(values, content, composer, changed);
     }
 
-    public static void layoutStateProvider(ProvidedValue value, ea0 content, ce1 composer, int changed) {
+    public static void layoutStateProvider(ProvidedValue value, ea0 content, AbstractComposer composer, int changed) {
         ListUtils.CompositionLocalProvider(new ProvidedValue[] {value}, content, composer, changed);
     }
 
@@ -134,18 +134,18 @@ public final class ComposeUtils {
 
     // App composables whose bodies are not in the sources; only their restart lambdas are.
     public static void shortcutEntry(AppInfo app, String label, Callback onStart, Callback onEnd, ShortcutResolver modifier,
-            ce1 composer, int changed) {
+            AbstractComposer composer, int changed) {
         throw new UnsupportedOperationException("ComposeUtils.shortcutEntry: its body is not in the sources");
     }
 
     public static void layoutShortcutItem(Object item, String label, UnaryFunction a, UnaryFunction b, UnaryFunction c,
             UnaryFunction d, UnaryFunction e, UnaryFunction f, UnaryFunction g, UnaryFunction h, UnaryFunction i,
-            UnaryFunction j, ShortcutResolver modifier, ce1 composer, int changed) {
+            UnaryFunction j, ShortcutResolver modifier, AbstractComposer composer, int changed) {
         throw new UnsupportedOperationException("ComposeUtils.layoutShortcutItem: its body is not in the sources");
     }
 
     public static void layoutShortcutDrawable(android.content.pm.ShortcutInfo shortcut, android.graphics.drawable.Drawable drawable,
-            ea2 modifier, String label, float size, ce1 composer, int changed) {
+            ea2 modifier, String label, float size, AbstractComposer composer, int changed) {
         throw new UnsupportedOperationException("ComposeUtils.layoutShortcutDrawable: its body is not in the sources");
     }
 
@@ -161,7 +161,7 @@ public final class ComposeUtils {
 
     // Material's TextButton: a button node clicking the action, its label composed inside.
     public static void layoutToggleRow(ValueSupplier onClick, ea2 modifier, boolean enabled, Object shape, Object colors,
-            Object border, gd1 content, ce1 composer, int changed, int defaults) {
+            Object border, gd1 content, AbstractComposer composer, int changed, int defaults) {
         ComposeLayoutNode.emit(composer, "Button", modifier == null ? ba2.a : modifier, () -> content.e(composer, 0)).onClick = onClick;
     }
 
@@ -171,7 +171,7 @@ public final class ComposeUtils {
     }
 
     // Compose's Box with a modifier and no content.
-    public static void emptyBox(ea2 modifier, ce1 composer, int changed) {
+    public static void emptyBox(ea2 modifier, AbstractComposer composer, int changed) {
         ComposeLayoutNode.emit(composer, "Box", modifier, () -> {
         });
     }
@@ -182,7 +182,7 @@ public final class ComposeUtils {
     }
 
     // Compose's rememberScrollState as the wide home row names it.
-    public static ItemModifier createEmptyConfig(ce1 composer) {
+    public static ItemModifier createEmptyConfig(AbstractComposer composer) {
         return Effects.rememberScrollState(composer);
     }
 
@@ -193,7 +193,7 @@ public final class ComposeUtils {
             Object d, EventHandler onFilterApplied, UnaryFunction onFilterChanged, ValueSupplier onFavoriteClick, boolean e,
             Object f, Object g, Object h, Object i, Object j, EventHandler colors, UnaryFunction onLaunched,
             UnaryFunction onIconReady, EventHandler onLaunchFailed, boolean k, boolean refreshing, PaddingSpec padding,
-            Object l, Object m, Object n, boolean enabled, int titleRes, boolean o, Object p, boolean q, ce1 composer,
+            Object l, Object m, Object n, boolean enabled, int titleRes, boolean o, Object p, boolean q, AbstractComposer composer,
             int changed, int changed1, int changed2, int changed3, int changed4, int defaults) {
         throw new UnsupportedOperationException("ComposeUtils.layoutShortcutList: its body is not in the sources");
     }

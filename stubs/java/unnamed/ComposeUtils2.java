@@ -6,47 +6,47 @@ public final class ComposeUtils2 {
     private ComposeUtils2() {
     }
 
-    public static void set(gd1 setter, ce1 composer, Object value) {
+    public static void set(gd1 setter, AbstractComposer composer, Object value) {
         yu3.e(setter, composer, value);
     }
 
     // The end of a node's update block: nothing is deferred in this runtime.
-    public static void endNode(ce1 composer) {
+    public static void endNode(AbstractComposer composer) {
     }
 
-    public static void render(boolean enabled, ValueSupplier state, ce1 composer, int changed) {
+    public static void render(boolean enabled, ValueSupplier state, AbstractComposer composer, int changed) {
         throw new UnsupportedOperationException("ComposeUtils2.render: its body is not in the sources");
     }
 
-    public static void updateKeyHash(ce1 composer) {
+    public static void updateKeyHash(AbstractComposer composer) {
         yu3.d(composer);
     }
 
     // Compose's Updater.init (the update block's end, yu3.d), as the composables call it.
-    public static void markUpdated(ce1 composer) {
+    public static void markUpdated(AbstractComposer composer) {
         yu3.d(composer);
     }
 
     // Compose's Updater.set (a setter, the node being built, a value) and Updater.init, under other names.
-    public static void update(gd1 setter, ce1 composer, Object value) {
+    public static void update(gd1 setter, AbstractComposer composer, Object value) {
         yu3.e(setter, composer, value);
     }
 
-    public static void setNode(gd1 setter, ce1 composer, Object value) {
+    public static void setNode(gd1 setter, AbstractComposer composer, Object value) {
         yu3.e(setter, composer, value);
     }
 
-    public static void prepare(ce1 composer) {
+    public static void prepare(AbstractComposer composer) {
         yu3.d(composer);
     }
 
     // The end of a node's key-hash update, as ComposeWidgetUtils names it.
-    public static void emit(ce1 composer) {
+    public static void emit(AbstractComposer composer) {
         yu3.d(composer);
     }
 
     // Compose's viewModel(class, owner, factory, extras).
-    public static l64 viewModel(ClassToken type, ViewModelStoreOwner owner, ViewModelFactory factory, ViewModelExtras extras, ce1 composer) {
+    public static l64 viewModel(ClassToken type, ViewModelStoreOwner owner, ViewModelFactory factory, ViewModelExtras extras, AbstractComposer composer) {
         return yu3.h(type, (r64) owner, factory, (bg0) extras, composer);
     }
 }

@@ -1,5 +1,5 @@
-// Compose's Composer under its humanized name: the same object as ce1.
+// Compose's Composer under its humanized name: the same object as AbstractComposer.
 package unnamed;
 
-public abstract class Composer extends ce1 {
+public abstract class Composer extends AbstractComposer {
 }

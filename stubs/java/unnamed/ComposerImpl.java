@@ -168,7 +168,7 @@ public final class ComposerImpl extends ComposerHandle {
     }
 
     @Override
-    public ce1 c0(int key) {
+    public AbstractComposer c0(int key) {
         startGroup(key, null);
         return this;
     }

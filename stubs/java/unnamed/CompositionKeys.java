@@ -5,7 +5,7 @@ public final class CompositionKeys {
     private CompositionKeys() {
     }
 
-    public static String rememberKey(int id, ce1 composer) {
+    public static String rememberKey(int id, AbstractComposer composer) {
         return qo0.J(id, composer);
     }
 }

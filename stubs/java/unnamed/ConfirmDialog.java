@@ -12,23 +12,23 @@ public final class ConfirmDialog {
         thread.getUncaughtExceptionHandler().uncaughtException(thread, exception);
     }
 
-    public static void Show(boolean shown, String text, cd1 onResult, ea2 modifier, ce1 composer, int changed, int defaults) {
+    public static void Show(boolean shown, String text, cd1 onResult, ea2 modifier, AbstractComposer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("ConfirmDialog.Show: its body is not in the sources");
     }
 
     // The colour swatch AnimatedSwipeContent shows; its body is not in the sources.
-    public static void render(long color, ea2 modifier, boolean selected, boolean bordered, Object shape, ce1 composer,
+    public static void render(long color, ea2 modifier, boolean selected, boolean bordered, Object shape, AbstractComposer composer,
             int changed, int defaults) {
         throw new UnsupportedOperationException("ConfirmDialog.render: its body is not in the sources");
     }
 
     // A coordinator's rect in another's space; stand-in nodes are not placed.
-    public static ey2 mapRect(jf2 from, jf2 to, ey2 rect) {
+    public static ey2 mapRect(ComposeNodeCoordinator from, ComposeNodeCoordinator to, ey2 rect) {
         throw new IllegalStateException("The node is not placed");
     }
 
     // The rename dialog: the label in a text field; OK hands the text on (TaskRunnable kind 9).
-    public static void show(String title, String key, cd1 onConfirm, ValueSupplier onDismiss, ce1 composer, int changed) {
+    public static void show(String title, String key, cd1 onConfirm, ValueSupplier onDismiss, AbstractComposer composer, int changed) {
         xc2 text = HomeDialogs.remember(composer, title);
         xc2 shown = HomeDialogs.remember(composer, Boolean.TRUE);
         HomeDialogs.textDialog(composer, title, text, new TaskRunnable(onConfirm, shown, text, (byte) 9), onDismiss);

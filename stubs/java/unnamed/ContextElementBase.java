@@ -2,11 +2,11 @@
 package unnamed;
 
 public abstract class ContextElementBase implements kf0 {
-    private static final java.util.Map<Class<?>, lf0> KEYS = new java.util.concurrent.ConcurrentHashMap<>();
+    private static final java.util.Map<Class<?>, CoroutineContextKey> KEYS = new java.util.concurrent.ConcurrentHashMap<>();
 
     @Override
     public ContextKey getKey() {
-        return KEYS.computeIfAbsent(getClass(), type -> new lf0() {
+        return KEYS.computeIfAbsent(getClass(), type -> new CoroutineContextKey() {
         });
     }
 }

@@ -45,6 +45,6 @@ public final class CoroutineUtils {
     public static void favoritesAndWidgets(boolean flag, FavoritesAndWidgetsUiState uiState, HomeScreenViewModel viewModel, Function1 onSelect,
             ValueSupplier callback, Composer composer, int changed) {
         UiParts.container(ba2.a, null, ComposeCache.rememberLambda(-1301718373, new ComposableLambda(uiState, (UnaryCallback) onSelect::invoke,
-                viewModel, (byte) 0), (ce1) composer), (ce1) composer, 3072, 6);
+                viewModel, (byte) 0), (AbstractComposer) composer), (AbstractComposer) composer, 3072, 6);
     }
 }

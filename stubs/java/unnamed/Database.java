@@ -1,5 +1,5 @@
-// Room's RoomDatabase (v33) as the favorites data source names it.
+// Room's RoomDatabase (RoomDatabase) as the favorites data source names it.
 package unnamed;
 
-public abstract class Database extends v33 {
+public abstract class Database extends RoomDatabase {
 }

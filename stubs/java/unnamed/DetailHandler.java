@@ -1,4 +1,4 @@
-// Kotlin's Function8 as the app-pair dialog names it (md1 is one): the pair's handler.
+// Kotlin's Function8 as the app-pair dialog names it (KotlinFunction8 is one): the pair's handler.
 package unnamed;
 
 public interface DetailHandler {

@@ -27,7 +27,7 @@ public final class DrawBorderedBoxRestart implements gd1 {
 
     @Override
     public Object e(Object composer, Object flags) {
-        ToolkitHelpers.DrawBorderedBox(checked, first, onFirst, second, onSecond, third, onThird, onToggle, (ce1) composer,
+        ToolkitHelpers.DrawBorderedBox(checked, first, onFirst, second, onSecond, third, onThird, onToggle, (AbstractComposer) composer,
                 CoroutineUtils.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

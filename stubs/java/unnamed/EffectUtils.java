@@ -5,7 +5,7 @@ public final class EffectUtils {
     private EffectUtils() {
     }
 
-    public static void launchedEffect(BinaryFunction block, ce1 composer, Object key) {
+    public static void launchedEffect(BinaryFunction block, AbstractComposer composer, Object key) {
         w33.t(block::invoke, composer, key);
     }
 

@@ -6,21 +6,21 @@ public final class Effects {
     private Effects() {
     }
 
-    public static void launchedEffect(BiCallback block, ce1 composer, Object key) {
+    public static void launchedEffect(BiCallback block, AbstractComposer composer, Object key) {
         w33.t(block::invoke, composer, key);
     }
 
-    public static void disposableEffect(Object key, UnaryCallback effect, ce1 composer) {
+    public static void disposableEffect(Object key, UnaryCallback effect, AbstractComposer composer) {
         w33.o(key, effect, composer);
     }
 
-    public static CompositionScope createCompositionScope(ce1 composer) {
+    public static CompositionScope createCompositionScope(AbstractComposer composer) {
         vf0 scope = w33.J(composer);
         return () -> scope.i();
     }
 
     // A remembered scroll state at 0 (the renderer scrolls nothing).
-    public static ScrollPosition rememberScrollState(ce1 composer) {
+    public static ScrollPosition rememberScrollState(AbstractComposer composer) {
         Object state = composer.O();
         if (state == ComposerEmptyMarker.a) {
             state = new ScrollPosition(intState(0), intState(Integer.MAX_VALUE), intState(0), intState(0), new bn2(false));
@@ -50,7 +50,7 @@ public final class Effects {
     }
 
     // A shortcut's long label, when it has one.
-    public static String shortcutIcon(android.content.pm.ShortcutInfo shortcut, ce1 composer) {
+    public static String shortcutIcon(android.content.pm.ShortcutInfo shortcut, AbstractComposer composer) {
         CharSequence label = shortcut.getLongLabel();
         return label == null ? null : label.toString();
     }

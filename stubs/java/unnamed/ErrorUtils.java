@@ -1,9 +1,9 @@
 // Kotlin's check failures: fail and throwIllegalState throw IllegalStateException; throwNothingValue
 // is what a call of a Nothing-returning function that came back throws. With a kind it is the arrangement
-// alignment lambda of the same R8-merged class (xx0: kind 2 centres).
+// alignment lambda of the same R8-merged class (KotlinThrowHelpers: kind 2 centres).
 package unnamed;
 
-public final class ErrorUtils extends xx0 {
+public final class ErrorUtils extends KotlinThrowHelpers {
     public ErrorUtils(byte kind) {
         super(kind);
     }

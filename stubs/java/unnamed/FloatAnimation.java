@@ -5,11 +5,11 @@ public final class FloatAnimation {
     private FloatAnimation() {
     }
 
-    public static StateBase animate(float target, Object spec, Object label, ce1 composer, int changed, int defaults) {
+    public static StateBase animate(float target, Object spec, Object label, AbstractComposer composer, int changed, int defaults) {
         return jump(target, composer);
     }
 
-    static StateBase jump(Object target, ce1 composer) {
+    static StateBase jump(Object target, AbstractComposer composer) {
         Object state = composer.rememberedValue();
         if (state == ComposerEmptyMarker.a) {
             state = new bn2(target);

@@ -7,9 +7,9 @@ public final class GraphicsLayerBlockForEnterExit {
     public final EnterExitLayerValues values;
     public final j14 transition;
     public final mx0 enter;
-    public final hz0 exit;
+    public final ExitTransition exit;
 
-    public GraphicsLayerBlockForEnterExit(DeferredAnimation alpha, EnterExitLayerValues values, DeferredAnimation scale, j14 transition, mx0 enter, hz0 exit, DeferredAnimation transformOrigin) {
+    public GraphicsLayerBlockForEnterExit(DeferredAnimation alpha, EnterExitLayerValues values, DeferredAnimation scale, j14 transition, mx0 enter, ExitTransition exit, DeferredAnimation transformOrigin) {
         this.alpha = alpha;
         this.values = values;
         this.scale = scale;

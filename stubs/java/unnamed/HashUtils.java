@@ -42,7 +42,7 @@ public final class HashUtils {
     }
 
     // remember { Animatable(value) } as the app-pair dialog calls it (the slot was read by the caller).
-    public static AnimatableValue rememberAnimatable(float value, ce1 composer) {
+    public static AnimatableValue rememberAnimatable(float value, AbstractComposer composer) {
         qd animatable = new qd(value);
         composer.updateRememberedValue(animatable);
         return animatable;

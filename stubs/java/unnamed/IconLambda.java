@@ -16,7 +16,7 @@ public final class IconLambda implements gd1, ComposableBlock {
 
     @Override
     public Object e(Object composer, Object changed) {
-        ce1 c = (ce1) composer;
+        AbstractComposer c = (AbstractComposer) composer;
         if (resId != 0) {
             ComposeLayoutNode.emit(c, "Text", ba2.a, () -> { }).text = qo0.J(resId, c);
         } else {

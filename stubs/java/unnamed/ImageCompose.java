@@ -5,11 +5,11 @@ public final class ImageCompose {
     private ImageCompose() {
     }
 
-    public static String stringResource(int id, ce1 composer) {
+    public static String stringResource(int id, AbstractComposer composer) {
         return qo0.J(id, composer);
     }
 
-    public static void image(BitmapPainter painter, String description, ce1 composer, int changed) {
+    public static void image(BitmapPainter painter, String description, AbstractComposer composer, int changed) {
         ComposeLayoutNode.emit(composer, "Image", ba2.a, () -> {
         }).text = description;
     }

@@ -9,7 +9,7 @@ public final class ImageVectorBuilder extends sm1 {
         super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, defaults);
     }
 
-    public static void addPath(sm1 builder, ArrayList pathData, gi3 fill, float fillAlpha, int defaults, float strokeAlpha) {
+    public static void addPath(sm1 builder, ArrayList pathData, SolidColorBrush fill, float fillAlpha, int defaults, float strokeAlpha) {
         a(builder, pathData, fill, fillAlpha, defaults, strokeAlpha);
     }
 

@@ -7,7 +7,7 @@ public final class InsetsAndCoroutineHelpers {
     private InsetsAndCoroutineHelpers() {
     }
 
-    public static q94 c(ce1 composer) {
+    public static q94 c(AbstractComposer composer) {
         android.view.View view = (android.view.View) composer.j(ContextKeys.LocalView);
         synchronized (q94.w) {
             return q94.w.computeIfAbsent(view, v -> new q94());

@@ -1,7 +1,7 @@
 // Stand-in for the key of kotlinx.coroutines.Job in a context.
 package unnamed;
 
-public final class JobState implements lf0 {
+public final class JobState implements CoroutineContextKey {
     @Override
     public String toString() {
         return "Job";

@@ -10,7 +10,7 @@ public final class LaunchedEffectImpl implements c03 {
     private final Object receiver;
     private vj3 job;
 
-    public LaunchedEffectImpl(ce1 composer, gd1 block, Object receiver) {
+    public LaunchedEffectImpl(AbstractComposer composer, gd1 block, Object receiver) {
         this.context = ((ComposerImpl) composer).composition.effectContext;
         this.block = block;
         this.receiver = receiver;

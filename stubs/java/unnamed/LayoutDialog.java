@@ -9,7 +9,7 @@ public final class LayoutDialog {
     }
 
     public static void show(boolean show, FavoritesAndWidgetsUiState state, HomeScreenViewModel viewModel, Callback onDismiss,
-            ce1 composer, int changed) {
+            AbstractComposer composer, int changed) {
         if (show) {
             SharedPreferences preferences = viewModel.settings.preferences;
             dialog(composer, onDismiss, () -> {
@@ -23,7 +23,7 @@ public final class LayoutDialog {
         }
     }
 
-    static void dialog(ce1 composer, Callback onDismiss, Runnable rows) {
+    static void dialog(AbstractComposer composer, Callback onDismiss, Runnable rows) {
         ComposeLayoutNode.emit(composer, "Dialog", ba2.a, rows).onDismiss = () -> {
             onDismiss.run();
             return Unit.INSTANCE;
@@ -31,7 +31,7 @@ public final class LayoutDialog {
     }
 
     // A row of the dialog: its text, whether it is on, what a change does.
-    static void option(ce1 composer, String text, boolean checked, cd1 onChange) {
+    static void option(AbstractComposer composer, String text, boolean checked, cd1 onChange) {
         ComposeLayoutNode row = ComposeLayoutNode.emit(composer, "Switch", new ModifierBlock("toggleable", checked, null), () -> { });
         row.text = text;
         row.onValueChange = onChange;

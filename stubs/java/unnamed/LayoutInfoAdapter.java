@@ -1,4 +1,4 @@
-// androidx.window's ExtensionsWindowLayoutInfoAdapter: the extension's folding features become ug1; others and invalid ones are dropped.
+// androidx.window's ExtensionsWindowLayoutInfoAdapter: the extension's folding features become HardwareFoldingFeature; others and invalid ones are dropped.
 package unnamed;
 
 import android.content.Context;
@@ -19,7 +19,7 @@ public final class LayoutInfoAdapter {
                 FoldingFeature fold = (FoldingFeature) feature;
                 FoldingFeatureState state = fold.getState() == FoldingFeature.STATE_FLAT ? FoldingFeatureState.FLAT
                         : fold.getState() == FoldingFeature.STATE_HALF_OPENED ? FoldingFeatureState.HALF_OPENED : null;
-                ug1 translated = feature(fold.getBounds(), fold.getType(), state);
+                HardwareFoldingFeature translated = feature(fold.getBounds(), fold.getType(), state);
                 if (translated != null) {
                     features.add(translated);
                 }
@@ -29,12 +29,12 @@ public final class LayoutInfoAdapter {
     }
 
     // A feature needs a known type and state and bounds that are a line or an area, not a point.
-    static ug1 feature(Rect bounds, int type, FoldingFeatureState state) {
+    static HardwareFoldingFeature feature(Rect bounds, int type, FoldingFeatureState state) {
         FoldingFeatureState kind = type == FoldingFeature.TYPE_FOLD ? FoldingFeatureState.FOLD
                 : type == FoldingFeature.TYPE_HINGE ? FoldingFeatureState.HINGE : null;
         if (kind == null || state == null || (bounds.width() == 0 && bounds.height() == 0)) {
             return null;
         }
-        return new ug1(new xz(new Rect(bounds)), kind, state);
+        return new HardwareFoldingFeature(new xz(new Rect(bounds)), kind, state);
     }
 }

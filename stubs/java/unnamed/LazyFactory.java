@@ -75,13 +75,13 @@ public abstract class LazyFactory extends do0 {
 
     // Compose's rememberSaveable(inputs) { mutableStateOf(init()) } (the widget picker's open groups), Material 3's
     // ModalBottomSheet as the stack sheet calls it, and ImageBitmap(width, height, config).
-    public static Object rememberArray(Object[] inputs, ValueSupplier init, ce1 composer, int changed) {
-        return do0.J(inputs, () -> zp0.I(init.get()), composer, changed);
+    public static Object rememberArray(Object[] inputs, ValueSupplier init, AbstractComposer composer, int changed) {
+        return do0.J(inputs, () -> KotlinComposeHelpers.I(init.get()), composer, changed);
     }
 
     public static void modalSheet(ValueSupplier onDismiss, ea2 modifier, ActionEntry sheetState, float maxWidth, boolean gestures,
             Object shape, long containerColor, long contentColor, long scrimColor, Object elevation, Object dragHandle,
-            Object insets, ea0 content, ce1 composer, int changed, int changed1, int defaults) {
+            Object insets, ea0 content, AbstractComposer composer, int changed, int changed1, int defaults) {
         ModalSheets.show(onDismiss, sheetState, modifier, content, composer, changed);
     }
 

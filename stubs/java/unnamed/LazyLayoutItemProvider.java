@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface LazyLayoutItemProvider {
-    void d(int changed, Object key, ce1 composer, int flags);
+    void d(int changed, Object key, AbstractComposer composer, int flags);
 }

@@ -1,7 +1,7 @@
-// androidx Lifecycle.Event; u12 is its other name. target is the state an event moves to.
+// androidx Lifecycle.Event; LifecycleEventType is its other name. target is the state an event moves to.
 package unnamed;
 
-public enum LifecycleEvent implements u12 {
+public enum LifecycleEvent implements LifecycleEventType {
     ON_CREATE, ON_START, ON_RESUME, ON_PAUSE, ON_STOP, ON_DESTROY, ON_ANY;
 
     public v12 target() {

@@ -34,7 +34,7 @@ public class LifecycleRegistry extends LifecycleBridge {
         observers.remove(observer);
     }
 
-    public void f(u12 event) {
+    public void f(LifecycleEventType event) {
         handleLifecycleEvent((LifecycleEvent) event);
     }
 

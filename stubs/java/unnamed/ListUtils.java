@@ -18,14 +18,14 @@ public final class ListUtils {
     }
 
     public static void Surface(Object onClick, ea2 modifier, boolean selected, Object shape, Object color, Object border,
-            Object interactionSource, gd1 content, ce1 composer, int changed, int defaults) {
+            Object interactionSource, gd1 content, AbstractComposer composer, int changed, int defaults) {
         composer.c0(540296512);
         ComposeLayoutNode.emit(composer, "Surface", modifier, () -> content.e(composer, 0)).onClick = onClick;
         composer.t();
     }
 
     // Compose's CompositionLocalProvider: content composes in a group with the values provided.
-    public static void CompositionLocalProvider(ProvidedValue[] values, ea0 content, ce1 composer, int changed) {
+    public static void CompositionLocalProvider(ProvidedValue[] values, ea0 content, AbstractComposer composer, int changed) {
         composer.a0(-1390796515);
         for (ProvidedValue value : values) {
             ((ComposerImpl) composer).provide(value.local, value.value);
@@ -81,7 +81,7 @@ public final class ListUtils {
         return list.isEmpty() ? null : list.get(list.size() - 1);
     }
 
-    public static void layoutItemList(List items, int selected, Function1 onAction, ShortcutResolver modifier, ce1 composer,
+    public static void layoutItemList(List items, int selected, Function1 onAction, ShortcutResolver modifier, AbstractComposer composer,
             int changed, int defaults) {
         throw new UnsupportedOperationException("ListUtils.layoutItemList: its body is not in the sources");
     }
@@ -113,11 +113,11 @@ public final class ListUtils {
     }
 
     // Compose's LaunchedEffect(key) and rememberCoroutineScope as the screens name them.
-    public static void rememberEffect(gd1 block, ce1 composer, Object key) {
+    public static void rememberEffect(gd1 block, AbstractComposer composer, Object key) {
         w33.t(block, composer, key);
     }
 
-    public static ThemeConfig createRemoteStateHolder(ce1 composer) {
+    public static ThemeConfig createRemoteStateHolder(AbstractComposer composer) {
         return Effects.createCompositionScope(composer);
     }
 
@@ -148,7 +148,7 @@ public final class ListUtils {
 
     // Compose's LaunchedEffect(key), rememberCoroutineScope and spring(stiffness, threshold), as the widget
     // code names them.
-    public static void rememberEffect(Callback2 block, ce1 composer, Object key) {
+    public static void rememberEffect(Callback2 block, AbstractComposer composer, Object key) {
         w33.t(block::e, composer, key);
     }
 

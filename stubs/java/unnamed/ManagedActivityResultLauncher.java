@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class ManagedActivityResultLauncher {
-    private final d3 holder;
+    private final ActivityResultLauncherHolder holder;
 
-    public ManagedActivityResultLauncher(d3 holder) {
+    public ManagedActivityResultLauncher(ActivityResultLauncherHolder holder) {
         this.holder = holder;
     }
 

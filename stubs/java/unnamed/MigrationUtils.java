@@ -5,7 +5,7 @@ public final class MigrationUtils {
     private MigrationUtils() {
     }
 
-    public static void Icon(int resId, String contentDescription, long tint, ce1 composer, int changed, int defaults) {
+    public static void Icon(int resId, String contentDescription, long tint, AbstractComposer composer, int changed, int defaults) {
         composer.c0(-1041297009);
         ComposeLayoutNode.emit(composer, "Icon", ba2.a, () -> { }).text = contentDescription;
         composer.t();
@@ -25,7 +25,7 @@ public final class MigrationUtils {
     // the app can be), and where the menu was handed them, arrange the favorites and the favorites' overlay.
     public static void apply(AppInfo app, Function1 close, Function1 pin, Function1 unpin, Function1 pair, Function1 uninstall,
             Function1 folder, Function1 leaveFolders, Function1 rename, Function1 arrange, ValueSupplier overlay, boolean enabled,
-            boolean uninstallable, ce1 composer, int changed) {
+            boolean uninstallable, AbstractComposer composer, int changed) {
         HomeDialogs.item(composer, "Text", app.label, null);
         entry(composer, app.isFavorite ? "Remove from favorites" : "Add to favorites", close, () -> (app.isFavorite ? unpin : pin).invoke(app));
         entry(composer, "Rename", close, () -> rename.invoke(app));
@@ -43,7 +43,7 @@ public final class MigrationUtils {
         }
     }
 
-    private static void entry(ce1 composer, String text, Function1 close, ValueSupplier action) {
+    private static void entry(AbstractComposer composer, String text, Function1 close, ValueSupplier action) {
         HomeDialogs.item(composer, "MenuItem", text, () -> close.invoke(action));
     }
 }

@@ -26,7 +26,7 @@ public final class ModifierSupport {
         return direction == LayoutDir.Ltr ? padding.end : padding.start;
     }
 
-    public static long currentKeyHash(ce1 composer) {
+    public static long currentKeyHash(AbstractComposer composer) {
         return composer.compoundKeyHash;
     }
 

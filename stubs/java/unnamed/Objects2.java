@@ -67,12 +67,12 @@ public class Objects2 {
     }
 
     // Compose's Modifier.nestedScroll.
-    public static ShortcutResolver nestedScroll(ea2 modifier, ae2 connection, Object dispatcher) {
+    public static ShortcutResolver nestedScroll(ea2 modifier, NestedScrollConnection connection, Object dispatcher) {
         return (ShortcutResolver) c3.C(modifier, connection, dispatcher);
     }
 
     // Compose's Composer.materialize(modifier) (c3.B).
-    public static ShortcutResolver materializeModifier(ce1 composer, ShortcutResolver modifier) {
+    public static ShortcutResolver materializeModifier(AbstractComposer composer, ShortcutResolver modifier) {
         return (ShortcutResolver) c3.B(composer, modifier);
     }
 
@@ -87,7 +87,7 @@ public class Objects2 {
     }
 
     // Compose's materializeModifier: the modifier a node holds, in every alias type.
-    public static CombinedModifier materialize(ce1 composer, ea2 modifier) {
+    public static CombinedModifier materialize(AbstractComposer composer, ea2 modifier) {
         return ObjectsUtils.materialize(composer, modifier);
     }
 

@@ -9,7 +9,7 @@ public final class ObjectsUtils {
         return Objects2.areEqual(first, second);
     }
 
-    public static CombinedModifier materialize(ce1 composer, ea2 modifier) {
+    public static CombinedModifier materialize(AbstractComposer composer, ea2 modifier) {
         return new CombinedModifier(ba2.a, modifier);
     }
 

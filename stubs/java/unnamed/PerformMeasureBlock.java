@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class PerformMeasureBlock {
-    public PerformMeasureBlock(SuspendingDrawNode node, jf2 coordinator, DispatchTask boundsProvider, TaskRunnable rect,
+    public PerformMeasureBlock(SuspendingDrawNode node, ComposeNodeCoordinator coordinator, DispatchTask boundsProvider, TaskRunnable rect,
             Object completion) {
     }
 }

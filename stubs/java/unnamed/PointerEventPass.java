@@ -1,7 +1,7 @@
-// Compose's PointerEventPass (er2 under its short name).
+// Compose's PointerEventPass (PointerEventPassType under its short name).
 package unnamed;
 
-public enum PointerEventPass implements er2 {
+public enum PointerEventPass implements PointerEventPassType {
     Initial,
     Main,
     Final

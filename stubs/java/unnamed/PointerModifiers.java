@@ -1,5 +1,5 @@
 // Compose's Modifier.pointerHoverIcon (there is no pointer here, so the modifier is kept as is) and
-// Modifier.pointerInput(key, handler) (hn3.a: the handler kept on the node).
+// Modifier.pointerInput(key, handler) (PointerInputModifiers.a: the handler kept on the node).
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -13,6 +13,6 @@ public final class PointerModifiers {
     }
 
     public static ShortcutResolver pointerInput(ea2 modifier, Object key, PointerInputEventHandler handler) {
-        return (ShortcutResolver) hn3.a(modifier, key, handler);
+        return (ShortcutResolver) PointerInputModifiers.a(modifier, key, handler);
     }
 }

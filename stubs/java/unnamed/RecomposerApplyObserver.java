@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class RecomposerApplyObserver {
-    public final yx2 recomposer;
+    public final Recomposer recomposer;
 
-    public RecomposerApplyObserver(yx2 recomposer, int kind) {
+    public RecomposerApplyObserver(Recomposer recomposer, int kind) {
         this.recomposer = recomposer;
     }
 }

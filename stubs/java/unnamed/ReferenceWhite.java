@@ -1,4 +1,4 @@
-// A colour space's white point as ColorTransform names it: toXyz is g74's a.
+// A colour space's white point as ColorTransform names it: toXyz is WhitePoint's a.
 package unnamed;
 
 public interface ReferenceWhite {

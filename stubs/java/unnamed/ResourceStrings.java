@@ -5,11 +5,11 @@ public final class ResourceStrings {
     private ResourceStrings() {
     }
 
-    public static String get(int id, ce1 composer) {
+    public static String get(int id, AbstractComposer composer) {
         return qo0.J(id, composer);
     }
 
-    public static String format(int id, Object[] args, ce1 composer) {
+    public static String format(int id, Object[] args, AbstractComposer composer) {
         return String.format(get(id, composer), args);
     }
 }

@@ -24,17 +24,17 @@ public final class ResultKt {
     }
 
     public static MutableState mutableStateOf(Object value) {
-        return zp0.I(value);
+        return KotlinComposeHelpers.I(value);
     }
 
-    public static MutableState rememberUpdatedState(Object value, ce1 composer) {
-        return zp0.J(value, composer);
+    public static MutableState rememberUpdatedState(Object value, AbstractComposer composer) {
+        return KotlinComposeHelpers.J(value, composer);
     }
 
     // The pager composable ComposableInvoker2 restarts; its body is not in the sources.
     public static void composeContent(Modifier2 modifier, SizedTile state, FocusRequester contentPadding, LayoutDirection direction,
             boolean reverse, ScrollState pageSize, Colors fling, DraggableScrollConnection connection, Elevation spacing,
-            Colors alignment, Painter content, ce1 composer, int changed, int changed1) {
+            Colors alignment, Painter content, AbstractComposer composer, int changed, int changed1) {
         throw new UnsupportedOperationException("The pager composable's body is not in the sources");
     }
 }

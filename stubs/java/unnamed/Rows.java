@@ -5,7 +5,7 @@ public final class Rows {
     private Rows() {
     }
 
-    public static RowLayoutPolicy measurePolicy(Object arrangement, Object alignment, ce1 composer, int changed) {
+    public static RowLayoutPolicy measurePolicy(Object arrangement, Object alignment, AbstractComposer composer, int changed) {
         return new RowLayoutPolicy(arrangement, alignment);
     }
 }

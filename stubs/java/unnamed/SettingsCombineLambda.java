@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class SettingsCombineLambda {
-    public SettingsCombineLambda(lp settings, DeferredTarget completion) {
+    public SettingsCombineLambda(SettingsCombineInput settings, DeferredTarget completion) {
     }
 }

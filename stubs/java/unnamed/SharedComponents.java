@@ -6,7 +6,7 @@ public class SharedComponents {
     public static final SharedComponents instance = new SharedComponents();
 
     public void render(boolean checked, boolean enabled, ModifierHolder modifier, Object shape, ButtonPalette colors,
-            InteractionTracker interactionSource, float width, float height, ce1 composer, int changed, int defaults) {
+            InteractionTracker interactionSource, float width, float height, AbstractComposer composer, int changed, int defaults) {
         composer.c0(-1839627516);
         ComposeLayoutNode.emit(composer, checked ? "IconToggleButton checked" : "IconToggleButton", ba2.a, () -> { });
         composer.t();

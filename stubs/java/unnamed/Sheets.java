@@ -5,7 +5,7 @@ public final class Sheets {
     private Sheets() {
     }
 
-    public static SheetStateHolder rememberSheetState(java.util.Set positions, Object confirm, ce1 composer, int changed, int defaults) {
+    public static SheetStateHolder rememberSheetState(java.util.Set positions, Object confirm, AbstractComposer composer, int changed, int defaults) {
         Object state = composer.O();
         if (state == ComposerEmptyMarker.a) {
             state = new SheetStateHolder(positions);

@@ -9,14 +9,14 @@ public abstract class ShortcutDialogHost {
 
     // Material's Card(onClick, modifier, enabled, colors, shape, content): a surface node with the click.
     public static void show(ValueSupplier onClick, ea2 modifier, boolean enabled, Object colors, zc3 shape, Painter content,
-            ce1 composer, int changed, int defaults) {
+            AbstractComposer composer, int changed, int defaults) {
         ListUtils.Surface(enabled ? onClick : null, modifier, false, shape, null, null, null, (gd1) content, composer, 0, 0);
     }
 
     // The app menu: a sheet holding the app's entry (WidgetComposable) with the callbacks it is handed.
     public static void renderDialog(AppInfo app, ActionEntry sheet, cd1 close, cd1 pin, cd1 unpin, cd1 pair, cd1 uninstall,
             cd1 folder, cd1 leaveFolders, cd1 rename, cd1 arrange, ValueSupplier overlay, boolean enabled, ValueSupplier dismiss,
-            ce1 composer, int changed) {
+            AbstractComposer composer, int changed) {
         android.content.Context context = (android.content.Context) composer.j(ContextKeys.context);
         ComposeLayoutNode.emit(composer, "ModalBottomSheet", ba2.a, () -> new WidgetComposable(app, fn(close), fn(pin), fn(unpin), fn(pair),
                 fn(uninstall), fn(folder), fn(leaveFolders), fn(rename), fn(arrange), overlay, enabled, context)
@@ -32,7 +32,7 @@ public abstract class ShortcutDialogHost {
     // the apps in folders, delete, and where the sheet was handed them, arrange the favorites and the favorites'
     // overlay; each then closes the sheet.
     public static void renderShortcut(ShortcutDetail folder, ActionEntry sheet, ActionWrapper close, cd1 rename, cd1 emoji,
-            cd1 hide, boolean hidden, cd1 show, cd1 delete, cd1 arrange, ValueSupplier overlay, ValueSupplier dismiss, ce1 composer,
+            cd1 hide, boolean hidden, cd1 show, cd1 delete, cd1 arrange, ValueSupplier overlay, ValueSupplier dismiss, AbstractComposer composer,
             int changed) {
         ComposeLayoutNode.emit(composer, "ModalBottomSheet", ba2.a, () -> {
             HomeDialogs.item(composer, "Text", folder.title, null);
@@ -49,7 +49,7 @@ public abstract class ShortcutDialogHost {
         }).onDismiss = dismiss;
     }
 
-    static void entry(ce1 composer, String text, ActionWrapper close, ValueSupplier action) {
+    static void entry(AbstractComposer composer, String text, ActionWrapper close, ValueSupplier action) {
         HomeDialogs.item(composer, "MenuItem", text, () -> {
             action.get();
             return close.get();
@@ -58,7 +58,7 @@ public abstract class ShortcutDialogHost {
 
     // The pinned shortcut's remove dialog: its icon (loadIcon) and label; Remove runs the action and closes.
     public static void renderAction(android.content.pm.ShortcutInfo shortcut, cd1 loadIcon, ValueSupplier action,
-            ValueSupplier dismiss, ce1 composer, int changed) {
+            ValueSupplier dismiss, AbstractComposer composer, int changed) {
         ComposeLayoutNode.emit(composer, "AlertDialog", ba2.a, () -> {
             BoxCompose.drawableImage((android.graphics.drawable.Drawable) loadIcon.f(shortcut), ba2.a, null, composer, 0, 0);
             HomeDialogs.item(composer, "Text", String.valueOf(shortcut.getShortLabel()), null);

@@ -32,16 +32,16 @@ public final class ShortcutDialogs {
         return Float.isNaN(alpha) ? ((Number) fallback.a()).floatValue() : alpha;
     }
 
-    public static void ToggleRow(boolean checked, rc1 onToggle, ea2 modifier, int unusedA, int unusedB, ce1 composer, int changed, int defaults) {
+    public static void ToggleRow(boolean checked, rc1 onToggle, ea2 modifier, int unusedA, int unusedB, AbstractComposer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("ShortcutDialogs.ToggleRow: its body is not in the sources");
     }
 
     // Dialog composables whose bodies are not in the sources; only their restart lambdas are.
-    public static void show(boolean visible, ValueSupplier onDismiss, ValueSupplier onConfirm, ea0 content, ce1 composer, int changed) {
+    public static void show(boolean visible, ValueSupplier onDismiss, ValueSupplier onConfirm, ea0 content, AbstractComposer composer, int changed) {
         throw new UnsupportedOperationException("ShortcutDialogs.show: its body is not in the sources");
     }
 
-    public static void render(boolean visible, ValueSupplier onDismiss, ea2 modifier, int width, int height, ce1 composer,
+    public static void render(boolean visible, ValueSupplier onDismiss, ea2 modifier, int width, int height, AbstractComposer composer,
             int changed, int defaults) {
         throw new UnsupportedOperationException("ShortcutDialogs.render: its body is not in the sources");
     }
@@ -49,7 +49,7 @@ public final class ShortcutDialogs {
     // A widget slot's sheet: choose a widget for it, configure the one it holds (where it has a configure activity),
     // or remove it.
     public static void show(ShortcutLabelHolder widget, ActionEntry sheet, ValueSupplier close, ValueSupplier choose,
-            cd1 configure, ValueSupplier remove, ValueSupplier onDismiss, ce1 composer, int changed) {
+            cd1 configure, ValueSupplier remove, ValueSupplier onDismiss, AbstractComposer composer, int changed) {
         ComposeLayoutNode.emit(composer, "ModalBottomSheet", ba2.a, () -> {
             HomeDialogs.item(composer, "MenuItem", "Choose widget", () -> {
                 choose.get();

@@ -21,13 +21,13 @@ public final class ShortcutIds {
     }
 
     // Compose's Box(modifier) { content } as ComposableWrapper restarts it: a box node holding the content.
-    public static void layoutComposable(ShortcutResolver modifier, BinaryFunction content, ce1 composer, int changed, int defaults) {
+    public static void layoutComposable(ShortcutResolver modifier, BinaryFunction content, AbstractComposer composer, int changed, int defaults) {
         ComposeLayoutNode.emit(composer, "Box", modifier != null ? modifier : ba2.a, () -> content.invoke(composer, 0));
     }
 
     public static void renderField(FocusStatus focus, boolean enabled, ValueSupplier value, InteractionTracker interactions,
             ShortcutResolver modifier, boolean readOnly, OutlineShape shape, KeyboardConfig keyboard, FocusHandle focusRequester,
-            IconPainter leading, IconPainter trailing, ce1 composer, int changed) {
+            IconPainter leading, IconPainter trailing, AbstractComposer composer, int changed) {
         throw new UnsupportedOperationException("ShortcutIds.renderField: its body is not in the sources");
     }
 

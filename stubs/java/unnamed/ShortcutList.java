@@ -39,7 +39,7 @@ public final class ShortcutList {
         return canvas.getWidth();
     }
 
-    public static void show(String title, boolean visible, DialogState state, ValueSupplier onDismiss, ce1 composer, int changed) {
+    public static void show(String title, boolean visible, DialogState state, ValueSupplier onDismiss, AbstractComposer composer, int changed) {
         throw new UnsupportedOperationException("ShortcutList.show: its body is not in the sources");
     }
 
@@ -53,7 +53,7 @@ public final class ShortcutList {
     // The app shortcuts sheet: the app's favorite toggle, then its shortcuts (while this app may read them); a tap on
     // one starts it, its pin button pins it.
     public static void render(AppEntry entry, ActionEntry sheet, ActionWrapper close, boolean favorite, cd1 onFavorite, cd1 onShortcut,
-            cd1 onPin, ValueSupplier dismiss, ce1 composer, int changed) {
+            cd1 onPin, ValueSupplier dismiss, AbstractComposer composer, int changed) {
         AppInfo app = (AppInfo) entry;
         android.content.Context context = (android.content.Context) composer.j(ContextKeys.context);
         boolean appChanged = composer.h(app);

@@ -11,7 +11,7 @@ public final class SidecarConverter {
     private SidecarConverter() {
     }
 
-    public static ug1 toFeature(SidecarDisplayFeature feature) {
+    public static HardwareFoldingFeature toFeature(SidecarDisplayFeature feature) {
         FoldingFeatureState state = posture == POSTURE_HALF_OPENED ? FoldingFeatureState.HALF_OPENED
                 : posture == POSTURE_OPENED ? FoldingFeatureState.FLAT : null;
         return LayoutInfoAdapter.feature(feature.getRect(), feature.getType(), state);

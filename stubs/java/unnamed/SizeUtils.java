@@ -34,7 +34,7 @@ public final class SizeUtils {
         return a8.v(color, background);
     }
 
-    public static Object withScope(DeferredTarget continuation, cd1 block, v33 db, boolean readOnly,
+    public static Object withScope(DeferredTarget continuation, cd1 block, RoomDatabase db, boolean readOnly,
             boolean inTransaction) {
         return db.perform(readOnly, inTransaction, block);
     }
@@ -80,7 +80,7 @@ public final class SizeUtils {
     // Compose's selectable, a draw block, Canvas, PaddingValues' start/end, padding (values; with defaults),
     // graphicsLayer (scale), background, ImageBitmap.asAndroidBitmap and Color(argb), as ComposeWidgetUtils
     // calls them; modifiers are kept as data.
-    public static Modifier selectable(ea2 modifier, boolean selected, r33 role, ValueSupplier onClick) {
+    public static Modifier selectable(ea2 modifier, boolean selected, Role role, ValueSupplier onClick) {
         return Modifier.of(modifier).then(new ModifierBlock("selectable", selected, onClick));
     }
 
@@ -88,7 +88,7 @@ public final class SizeUtils {
         return Modifier.of(modifier).then(new VisualModifier("graphicsLayer", block));
     }
 
-    public static void canvas(int changed, Callback1 onDraw, ce1 composer, ea2 modifier) {
+    public static void canvas(int changed, Callback1 onDraw, AbstractComposer composer, ea2 modifier) {
         ComposeLayoutNode.emit(composer, "Canvas", modifier, () -> { });
     }
 

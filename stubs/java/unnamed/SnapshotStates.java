@@ -9,7 +9,7 @@ public final class SnapshotStates {
         return new bn2(value);
     }
 
-    public static MutableState rememberUpdatedState(Object value, ce1 composer) {
+    public static MutableState rememberUpdatedState(Object value, AbstractComposer composer) {
         return (bn2) StateFactory.rememberState(value, null, null, composer, 0, 0);
     }
 

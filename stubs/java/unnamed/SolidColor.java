@@ -1,7 +1,7 @@
-// Compose's SolidColor brush as the icon builders name it (gi3 under its short name).
+// Compose's SolidColor brush as the icon builders name it (SolidColorBrush under its short name).
 package unnamed;
 
-public final class SolidColor extends gi3 {
+public final class SolidColor extends SolidColorBrush {
     public SolidColor(long color) {
         super(color);
     }

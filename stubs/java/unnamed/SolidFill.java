@@ -1,7 +1,7 @@
-// Compose's SolidColor brush as the vector icon names it (gi3 under its short name).
+// Compose's SolidColor brush as the vector icon names it (SolidColorBrush under its short name).
 package unnamed;
 
-public final class SolidFill extends gi3 {
+public final class SolidFill extends SolidColorBrush {
     public final long color;
 
     public SolidFill(long color) {

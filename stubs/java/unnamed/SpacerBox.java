@@ -5,7 +5,7 @@ public final class SpacerBox {
     private SpacerBox() {
     }
 
-    public static void spacer(ce1 composer, ea2 modifier) {
+    public static void spacer(AbstractComposer composer, ea2 modifier) {
         ComposeLayoutNode.emit(composer, "Spacer", modifier, () -> { });
     }
 }

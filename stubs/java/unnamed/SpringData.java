@@ -1,7 +1,7 @@
-// Compose's ExitTransition as ValueMapper names it (hz0).
+// Compose's ExitTransition as ValueMapper names it (ExitTransition).
 package unnamed;
 
-public final class SpringData extends hz0 {
+public final class SpringData extends ExitTransition {
     public SpringData(i14 data) {
         super(data);
     }

@@ -41,15 +41,15 @@ public final class SqlUtils {
     }
 
     // The view-model factory kept for the call site, and collectAsState of a state flow and of a flow.
-    public static ViewModelFactory rememberFactory(ViewModelFactory factory, ce1 composer) {
+    public static ViewModelFactory rememberFactory(ViewModelFactory factory, AbstractComposer composer) {
         return factory;
     }
 
-    public static MutableState collectState(Object stateFlow, ce1 composer) {
+    public static MutableState collectState(Object stateFlow, AbstractComposer composer) {
         return yo0.p((aw2) stateFlow, composer);
     }
 
-    public static StateBase collectAsState(Object flow, Object initial, ce1 composer, int changed, int defaults) {
+    public static StateBase collectAsState(Object flow, Object initial, AbstractComposer composer, int changed, int defaults) {
         return yo0.o((p61) flow, initial, composer, changed, defaults);
     }
 }

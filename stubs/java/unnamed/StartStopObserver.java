@@ -3,14 +3,14 @@
 package unnamed;
 
 public final class StartStopObserver implements AndroidxLifecycleEventObserver {
-    private final u12 startEvent;
+    private final LifecycleEventType startEvent;
     private final kz2 launchedJob;
-    private final u12 stopEvent;
+    private final LifecycleEventType stopEvent;
     private final g40 continuation;
     private final vf0 scope;
     private final gd1 block;
 
-    public StartStopObserver(u12 startEvent, kz2 launchedJob, vf0 scope, u12 stopEvent, g40 continuation, md2 mutex,
+    public StartStopObserver(LifecycleEventType startEvent, kz2 launchedJob, vf0 scope, LifecycleEventType stopEvent, g40 continuation, md2 mutex,
             gd1 block) {
         this.startEvent = startEvent;
         this.launchedJob = launchedJob;
@@ -27,7 +27,7 @@ public final class StartStopObserver implements AndroidxLifecycleEventObserver {
             return;
         }
         if (event == stopEvent && launchedJob.f != null) {
-            ((ds1) launchedJob.f).c(null);
+            ((CoroutineJob) launchedJob.f).c(null);
             launchedJob.f = null;
         }
         if (event == LifecycleEvent.ON_DESTROY) {

@@ -6,20 +6,20 @@ public final class StateCollectors {
     private StateCollectors() {
     }
 
-    public static MutableState collect(aw2 flow, ce1 composer) {
+    public static MutableState collect(aw2 flow, AbstractComposer composer) {
         return yo0.p(flow, composer);
     }
 
-    public static MutableState collectWithInitial(FlowSource flow, Object initial, ce1 composer, int changed, int defaults) {
+    public static MutableState collectWithInitial(FlowSource flow, Object initial, AbstractComposer composer, int changed, int defaults) {
         return yo0.o((p61) flow, initial, composer, changed, defaults);
     }
 
-    public static ExtrasBundle defaultExtras(ExtrasBundle extras, ce1 composer) {
+    public static ExtrasBundle defaultExtras(ExtrasBundle extras, AbstractComposer composer) {
         return extras;
     }
 
     public static void optionsDialog(boolean show, FavoritesAndWidgetsUiState state, HomeScreenViewModel viewModel, Function1 onLaunch,
-            Callback onDismiss, ce1 composer, int changed) {
+            Callback onDismiss, AbstractComposer composer, int changed) {
         if (show) {
             android.content.SharedPreferences preferences = viewModel.settings.preferences;
             LayoutDialog.dialog(composer, onDismiss, () -> {

@@ -13,7 +13,7 @@ public final class StateFactories {
         return new bn2(value);
     }
 
-    public static MutableValue rememberUpdated(Object value, ce1 composer) {
+    public static MutableValue rememberUpdated(Object value, AbstractComposer composer) {
         return ResultKt.rememberUpdatedState(value, composer);
     }
 }

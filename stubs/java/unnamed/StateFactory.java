@@ -15,7 +15,7 @@ public final class StateFactory {
     }
 
     // Compose's rememberUpdatedState: a remembered state holding the latest value.
-    public static StateBase rememberState(Object value, Object policy, String label, ce1 composer, int changed, int defaults) {
+    public static StateBase rememberState(Object value, Object policy, String label, AbstractComposer composer, int changed, int defaults) {
         Object state = composer.O();
         if (state == ComposerEmptyMarker.a) {
             state = new bn2(value);
@@ -26,7 +26,7 @@ public final class StateFactory {
     }
 
     // Material 3's rememberModalBottomSheetState over the given values (td3.b).
-    public static ActionEntry rememberSwipeState(java.util.Collection anchors, Callback1 confirmValueChange, ce1 composer, int changed,
+    public static ActionEntry rememberSwipeState(java.util.Collection anchors, Callback1 confirmValueChange, AbstractComposer composer, int changed,
             int defaults) {
         return td3.b(new java.util.LinkedHashSet(anchors), confirmValueChange == null ? null : confirmValueChange::f, composer, changed,
                 defaults);

@@ -2,7 +2,7 @@
 // name its members two ways; each pair here is one member.
 package unnamed;
 
-public interface StateObject extends kk3 {
+public interface StateObject extends ComposeStateObject {
     default StateRecord getStateRecord() {
         return getFirstStateRecord();
     }

@@ -5,11 +5,11 @@ public final class StringResources {
     private StringResources() {
     }
 
-    public static String stringResource(int id, ce1 composer) {
+    public static String stringResource(int id, AbstractComposer composer) {
         return qo0.J(id, composer);
     }
 
-    public static String get(int id, ce1 composer) {
+    public static String get(int id, AbstractComposer composer) {
         return qo0.J(id, composer);
     }
 }

@@ -80,11 +80,11 @@ public final class StringUtils {
     }
 
     // Compose's compound key hash setter of a new node (m41.s).
-    public static void updateKeyHash(int hash, ce1 composer, gd1 setter, ce1 composer2) {
+    public static void updateKeyHash(int hash, AbstractComposer composer, gd1 setter, AbstractComposer composer2) {
         m41.s(hash, composer, setter, composer2);
     }
 
-    public static void setCompositeKey(int hash, ce1 composer, gd1 setter, ce1 composer2) {
+    public static void setCompositeKey(int hash, AbstractComposer composer, gd1 setter, AbstractComposer composer2) {
         m41.s(hash, composer, setter, composer2);
     }
 
@@ -107,11 +107,11 @@ public final class StringUtils {
 
     // Compose's Updater.set of the compound key hash (m41.s), the content of an inline Box then its node's end,
     // and String.plus.
-    public static void updateCompositeKeyHash(int hash, ce1 composer, gd1 setter, ce1 composer2) {
+    public static void updateCompositeKeyHash(int hash, AbstractComposer composer, gd1 setter, AbstractComposer composer2) {
         m41.s(hash, composer, setter, composer2);
     }
 
-    public static void invokeContent(int changed, ea0 content, ce1 composer, boolean isNode) {
+    public static void invokeContent(int changed, ea0 content, AbstractComposer composer, boolean isNode) {
         content.e(composer, changed);
         composer.endReplaceableGroup(isNode);
     }

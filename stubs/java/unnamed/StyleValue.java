@@ -2,7 +2,7 @@
 package unnamed;
 
 public class StyleValue extends of0 {
-    public static final StyleValue DEFAULT = new bk0();
+    public static final StyleValue DEFAULT = new DefaultScheduler();
 
     @Override
     public void dispatch(TaskContext context, Runnable block) {

@@ -32,7 +32,7 @@ public final class StyledText {
     // Compose's Text (BasicText) as a text node with its string.
     public static void render(String text, ea2 modifier, long color, Object fontSize, long letterSpacing, long lineHeight,
             Object overflow, long align, int maxLinesKind, boolean softWrap, int maxLines, int minLines, Object style,
-            ce1 composer, int changed, int changed1, int defaults) {
+            AbstractComposer composer, int changed, int changed1, int defaults) {
         ComposeLayoutNode.emit(composer, "Text", modifier == null ? ba2.a : modifier, () -> {
         }).text = text;
     }

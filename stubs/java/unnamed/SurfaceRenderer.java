@@ -6,7 +6,7 @@ public final class SurfaceRenderer {
     }
 
     public static void render(ea2 modifier, Object shape, long color, long contentColor, float tonalElevation,
-            float shadowElevation, gd1 content, ce1 composer, int changed, int defaults) {
+            float shadowElevation, gd1 content, AbstractComposer composer, int changed, int defaults) {
         ListUtils.Surface(null, modifier, false, shape, color, null, null, content, composer, changed, defaults);
     }
 }

@@ -1,7 +1,7 @@
-// Kotlin's Function3 as ComposableLambda names it: apply is invoke (hd1's c).
+// Kotlin's Function3 as ComposableLambda names it: apply is invoke (KotlinFunction3's c).
 package unnamed;
 
-public interface TernaryCallback extends hd1 {
+public interface TernaryCallback extends KotlinFunction3 {
     Object apply(Object p1, Object p2, Object p3);
 
     @Override

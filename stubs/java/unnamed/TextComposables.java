@@ -7,12 +7,12 @@ public final class TextComposables {
 
     public static void text(String text, ea2 modifier, long color, Object fontSize, long letterSpacing, long lineHeight,
             Object textAlign, long fontStyle, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
-            ce1 composer, int changed, int changed1, int defaults) {
+            AbstractComposer composer, int changed, int changed1, int defaults) {
         qo0.d(text, modifier, color, 0L, letterSpacing, null, lineHeight, softWrap, maxLines, null, null, composer, 0, 0, 0);
     }
 
     // A collapsible section (expanded, onToggle, header slot, content): the home screen's side panel.
-    public static void collapsible(boolean expanded, ValueSupplier onToggle, ValueSupplier header, ea0 content, ce1 composer, int changed) {
+    public static void collapsible(boolean expanded, ValueSupplier onToggle, ValueSupplier header, ea0 content, AbstractComposer composer, int changed) {
         Panels.slidePanel(expanded, onToggle, header, content, composer, changed);
     }
 }

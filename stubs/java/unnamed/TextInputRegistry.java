@@ -5,7 +5,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 public final class TextInputRegistry {
     public final PlatformInput a;
-    public final AtomicReference<ot3> b = new AtomicReference<>();
+    public final AtomicReference<ComposeTextInputSession> b = new AtomicReference<>();
 
     public TextInputRegistry(PlatformInput a) {
         this.a = a;

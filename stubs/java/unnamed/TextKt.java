@@ -6,13 +6,13 @@ public final class TextKt {
     }
 
     public static void Text(String text, ea2 modifier, long color, long fontSize, long letterSpacing, Object align,
-            long lineHeight, boolean softWrap, int maxLines, Object style, Object onLayout, ce1 composer, int changed,
+            long lineHeight, boolean softWrap, int maxLines, Object style, Object onLayout, AbstractComposer composer, int changed,
             int changed1, int defaults) {
         ComposeLayoutNode.emit(composer, "Text", modifier == null ? ba2.a : modifier, () -> {
         }).text = text;
     }
 
-    public static String stringResource(int id, Object[] args, ce1 composer) {
+    public static String stringResource(int id, Object[] args, AbstractComposer composer) {
         return String.format(qo0.J(id, composer), args);
     }
 }

@@ -1,4 +1,4 @@
-// Compose's TextStyle with its paragraph style's line height (ru3 is one); copy gives the style with another
+// Compose's TextStyle with its paragraph style's line height (ComposeTextStyle is one); copy gives the style with another
 // font size and line height.
 package unnamed;
 

@@ -6,7 +6,7 @@ public final class Texts {
     }
 
     public static void text(String text, ea2 modifier, long color, Object... rest) {
-        ComposeLayoutNode.emit((ce1) rest[rest.length - 4], "Text", modifier, () -> {
+        ComposeLayoutNode.emit((AbstractComposer) rest[rest.length - 4], "Text", modifier, () -> {
         }).text = text;
     }
 }

@@ -1,4 +1,4 @@
-// Compose's fadeIn(spec) and fadeOut(spec) as ValueMapper names them (gx0.c, gx0.d).
+// Compose's fadeIn(spec) and fadeOut(spec) as ValueMapper names them (EnterExitTransitions.c, EnterExitTransitions.d).
 package unnamed;
 
 public final class TransitionFactory {
@@ -6,10 +6,10 @@ public final class TransitionFactory {
     }
 
     public static AnimationData enter(b51 spec, int mask) {
-        return new AnimationData(gx0.c(spec, mask).a);
+        return new AnimationData(EnterExitTransitions.c(spec, mask).a);
     }
 
     public static SpringData exit(b51 spec, int mask) {
-        return new SpringData(gx0.d(spec, mask).a);
+        return new SpringData(EnterExitTransitions.d(spec, mask).a);
     }
 }

@@ -22,7 +22,7 @@ public final class TransitionState {
         return !Objects2.areEqual(state.value, target);
     }
 
-    public void updateTarget(Object target, ce1 composer, int changed) {
+    public void updateTarget(Object target, AbstractComposer composer, int changed) {
         this.target = target;
         state.value = target;
     }

@@ -14,7 +14,7 @@ public final class UiComponents {
 
     // Animations jump: the content shows while visible.
     public static void animatedVisibility(boolean visible, ea2 modifier, EnterSpec enter, EnterSpec exit, String label,
-            gd1 content, ce1 composer, int changed, int defaults) {
+            gd1 content, AbstractComposer composer, int changed, int defaults) {
         if (visible) {
             ComposeLayoutNode.emitSlots(composer, "AnimatedVisibility", content);
         }
@@ -22,13 +22,13 @@ public final class UiComponents {
 
     public static void appChooser(boolean z, int columns, List items, int iconStyle, Function1 onPick, Callback onDismiss, Callback onNoOp,
             boolean z1, Callback onDone, boolean z2, Function1 onMenu, List shortcuts, Function1 iconLoader, Function1 onPickShortcut,
-            List folders, boolean showLabels, ce1 composer, int changed, int changed1, int defaults) {
+            List folders, boolean showLabels, AbstractComposer composer, int changed, int changed1, int defaults) {
         ComposeInternals.ExpandableSection(z, columns, items, iconStyle, onPick, rc(onDismiss), rc(onNoOp), z1, rc(onDone), z2, onMenu,
                 shortcuts, iconLoader, onPickShortcut, folders, showLabels, composer, changed, changed1, defaults);
     }
 
     public static void itemList(List items, int columns, int iconStyle, boolean showLabels, Function1 onSelect, Function1 onMenu,
-            Callback onDismiss, ce1 composer, int changed) {
+            Callback onDismiss, AbstractComposer composer, int changed) {
         ComposeInternals.ExpandableSectionList(items, columns, iconStyle, showLabels, onSelect, onMenu, rc(onDismiss), composer, changed);
     }
 

@@ -26,7 +26,7 @@ public final class UiHelpers {
     // Compose's combinedClickable (click and long click, labelled) kept on the node; the label an app shows (its
     // user's label when it has one); Kotlin's requireNotNull.
     // A click and a long click (combinedClickable, its label the long click's).
-    public static UiModifier clickableWithMenu(ea2 modifier, Callback onClick, Callback onLongClick, String label, ce1 composer, int changed) {
+    public static UiModifier clickableWithMenu(ea2 modifier, Callback onClick, Callback onLongClick, String label, AbstractComposer composer, int changed) {
         return (UiModifier) Clickables.combinedClickable(modifier, supplier(onClick), null, supplier(onLongClick));
     }
 
@@ -37,7 +37,7 @@ public final class UiHelpers {
         };
     }
 
-    public static String displayLabel(Object label, Object userLabel, ce1 composer) {
+    public static String displayLabel(Object label, Object userLabel, AbstractComposer composer) {
         return String.valueOf(userLabel != null ? userLabel : label);
     }
 
@@ -49,7 +49,7 @@ public final class UiHelpers {
 
     // A remembered value of the launcher page's list (PageContentLambda); its body is not in the sources, and nothing
     // in the program composes that page.
-    public static ComposeContext rememberContext(ce1 composer) {
+    public static ComposeContext rememberContext(AbstractComposer composer) {
         throw new UnsupportedOperationException("UiHelpers.rememberContext: its body is not in the sources");
     }
 }

@@ -5,16 +5,16 @@ public final class Updater {
     private Updater() {
     }
 
-    public static void set(gd1 setter, ce1 composer, Object value) {
+    public static void set(gd1 setter, AbstractComposer composer, Object value) {
         yu3.e(setter, composer, value);
     }
 
-    public static void reconcile(ce1 composer) {
+    public static void reconcile(AbstractComposer composer) {
         yu3.d(composer);
     }
 
-    public static l64 getViewModel(ClassToken type, ViewModelStoreOwner owner, ExtrasBundle extras, ResolutionScope scope, ce1 composer) {
+    public static l64 getViewModel(ClassToken type, ViewModelStoreOwner owner, ExtrasBundle extras, ResolutionScope scope, AbstractComposer composer) {
         r64 store = (r64) owner;
-        return yu3.h(type, store, mv3.i(store), bg0.EMPTY, composer);
+        return yu3.h(type, store, TransitionAndViewModelHelpers.i(store), bg0.EMPTY, composer);
     }
 }

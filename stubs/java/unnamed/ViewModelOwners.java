@@ -5,16 +5,16 @@ public class ViewModelOwners {
     ViewModelOwners() {
     }
 
-    public static ViewModelStoreOwner current(ce1 composer) {
+    public static ViewModelStoreOwner current(AbstractComposer composer) {
         return (ViewModelStoreOwner) a52.a(composer);
     }
 
-    // The owner's default view-model factory and creation extras (mv3.i, mv3.h).
+    // The owner's default view-model factory and creation extras (TransitionAndViewModelHelpers.i, TransitionAndViewModelHelpers.h).
     public static ViewModelFactory defaultFactory(ViewModelStoreOwner owner) {
-        return (ViewModelFactory) mv3.i((r64) owner);
+        return (ViewModelFactory) TransitionAndViewModelHelpers.i((r64) owner);
     }
 
     public static ViewModelExtras defaultExtras(ViewModelStoreOwner owner) {
-        return mv3.h((r64) owner);
+        return TransitionAndViewModelHelpers.h((r64) owner);
     }
 }

@@ -11,12 +11,12 @@ public final class Widgets {
     private Widgets() {
     }
 
-    public static void iconButton(boolean enabled, Callback onClick, Object icon, int descriptionRes, ce1 composer, int changed, int defaults) {
+    public static void iconButton(boolean enabled, Callback onClick, Object icon, int descriptionRes, AbstractComposer composer, int changed, int defaults) {
         ComposeLayoutNode.emitSlots(composer, "IconButton").onClick = onClick;
     }
 
     public static void topBarScaffold(Object... args) {
-        ComposeLayoutNode.emitSlots((ce1) args[args.length - 4], "Scaffold", args);
+        ComposeLayoutNode.emitSlots((AbstractComposer) args[args.length - 4], "Scaffold", args);
     }
 
     // One column per 80 dp of the window, four to eight.
@@ -29,7 +29,7 @@ public final class Widgets {
     public static void appGrid(List entries, int columns, Function1 iconLoader, Function1 onOpen, Function1 onRename, Function1 onMenu,
             Function1 onAddShortcut, Function1 openFolder, Function1 onAddToDock, UiModifier modifier, Function1 onWidgets,
             Function1 onPositioned, boolean reverse, boolean showLabels, float spacing, long textColor, Object state, float a,
-            float b, boolean animate, IconWrapper gridState, ea0 header, ce1 composer, int changed, int changed1, int changed2) {
+            float b, boolean animate, IconWrapper gridState, ea0 header, AbstractComposer composer, int changed, int changed1, int changed2) {
         ComposeLayoutNode.emit(composer, "Grid", modifier, () -> {
             header.e(composer, 0);
             for (Object item : entries) {
@@ -39,7 +39,7 @@ public final class Widgets {
     }
 
     // An entry: a tap opens it (a folder by its name), a long press opens its menu (a folder's: its sheet).
-    public static void entry(Object item, cd1 onOpen, cd1 onMenu, cd1 openFolder, ce1 composer) {
+    public static void entry(Object item, cd1 onOpen, cd1 onMenu, cd1 openFolder, AbstractComposer composer) {
         String label = item instanceof AppInfo ? ((AppInfo) item).label : item instanceof ShortcutLabel ? ((ShortcutLabel) item).name
                 : String.valueOf(((ShortcutInfo) item).getShortLabel());
         ValueSupplier open = () -> item instanceof ShortcutLabel ? openFolder.f(label) : onOpen.f(item);

@@ -5,7 +5,7 @@ public final class a52 {
     private a52() {
     }
 
-    public static r64 a(ce1 composer) {
+    public static r64 a(AbstractComposer composer) {
         return ViewTreeOwnerLocator.resolveOwner((Composer2) composer);
     }
 }

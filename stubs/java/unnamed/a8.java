@@ -55,12 +55,12 @@ public final class a8 {
         continuation.emit(value);
     }
 
-    public static Object U(cd1 block, v33 database, boolean readOnly, boolean inTransaction) {
+    public static Object U(cd1 block, RoomDatabase database, boolean readOnly, boolean inTransaction) {
         return database.perform(readOnly, inTransaction, block);
     }
 
     // Room's withTransaction.
-    public static Object T(v33 database, b6 block) {
+    public static Object T(RoomDatabase database, b6 block) {
         return database.perform(false, true, block);
     }
 

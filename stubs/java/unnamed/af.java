@@ -2,7 +2,7 @@
 // seeking to a hidden target. The renderer stand-in measures nothing, so it never runs.
 package unnamed;
 
-public final class af implements hd1 {
+public final class af implements KotlinFunction3 {
     public final cd1 visible;
     public final j14 transition;
 

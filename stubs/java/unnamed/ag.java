@@ -5,7 +5,7 @@ public final class ag {
     private ag() {
     }
 
-    public static void a(xf owner, java.util.List arguments, ce1 composer, int changed) {
+    public static void a(xf owner, java.util.List arguments, AbstractComposer composer, int changed) {
         composer.c0(1335532010);
         ComposeLayoutNode.emit(composer, "", ba2.a, () -> { });
         composer.t();

@@ -2,7 +2,7 @@
 // the key of the Job.
 package unnamed;
 
-public final class b5 implements lf0 {
+public final class b5 implements CoroutineContextKey {
     public static final b5 H = new b5();
 
     public static final JobState S = ComposeKeys.JOB_KEY;

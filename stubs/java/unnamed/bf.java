@@ -12,6 +12,6 @@ public final class bf implements gd1 {
 
     @Override
     public Object e(Object current, Object target) {
-        return current == target && target == vw0.PostExit;
+        return current == target && target == EnterExitState.PostExit;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 public final class c3 {
     // Compose's Illuminant.D50.
-    public static final g74 q = new g74(0.34567f, 0.3585f);
+    public static final WhitePoint q = new WhitePoint(0.34567f, 0.3585f);
 
     private c3() {
     }
@@ -18,7 +18,7 @@ public final class c3 {
     }
 
     // Compose's materializeModifier: the modifier a node holds (elements as they are here).
-    public static ea2 B(ce1 composer, ea2 modifier) {
+    public static ea2 B(AbstractComposer composer, ea2 modifier) {
         return modifier;
     }
     // The activity-result contract (kind 1, the one built: StartActivityForResult): the input is the
@@ -40,7 +40,7 @@ public final class c3 {
         return enabled ? Modifiers.then(modifier, new ModifierBlock("anchoredDraggable", state, flingBehavior)) : modifier;
     }
 
-    public static ea2 C(ea2 modifier, ae2 connection, Object dispatcher) {
+    public static ea2 C(ea2 modifier, NestedScrollConnection connection, Object dispatcher) {
         return Modifiers.then(modifier, new ModifierBlock("nestedScroll", connection, dispatcher));
     }
 

@@ -1,4 +1,4 @@
-// A Compose UI or library type as b83 names it.
+// A Compose UI or library type as ComposeScrollableState names it.
 package unnamed;
 
 public interface cd2 {

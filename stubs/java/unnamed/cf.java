@@ -6,11 +6,11 @@ public final class cf implements gd1 {
     private final cd1 p1;
     private final ea2 p2;
     private final mx0 p3;
-    private final hz0 p4;
+    private final ExitTransition p4;
     private final ea0 p5;
     private final int f0;
 
-    public cf(j14 p0, cd1 p1, ea2 p2, mx0 p3, hz0 p4, ea0 p5, int f0) {
+    public cf(j14 p0, cd1 p1, ea2 p2, mx0 p3, ExitTransition p4, ea0 p5, int f0) {
         this.p0 = p0;
         this.p1 = p1;
         this.p2 = p2;
@@ -22,7 +22,7 @@ public final class cf implements gd1 {
 
     @Override
     public Object e(Object composer, Object changed) {
-        ComposeInternals.AnimatedEnterExit(p0, p1, p2, p3, p4, p5, (ce1) composer, CoroutineUtils.updateChangedFlags(f0 | 1));
+        ComposeInternals.AnimatedEnterExit(p0, p1, p2, p3, p4, p5, (AbstractComposer) composer, CoroutineUtils.updateChangedFlags(f0 | 1));
         return Unit.INSTANCE;
     }
 }

@@ -15,26 +15,26 @@ public final class ea0 extends Painter implements gd1, id1, BiCallback, TriCallb
 
     @Override
     public Object e(Object composer, Object changed) {
-        ((ce1) composer).a0(key);
+        ((AbstractComposer) composer).a0(key);
         Object result = block instanceof gd1 ? ((gd1) block).e(composer, changed)
                 : ((BinaryFunction) block).invoke(composer, changed);
-        ((ce1) composer).p(false);
+        ((AbstractComposer) composer).p(false);
         return result;
     }
 
     @Override
     public Object c(Object p1, Object composer, Object changed) {
-        ((ce1) composer).a0(key);
-        Object result = ((hd1) block).c(p1, composer, changed);
-        ((ce1) composer).p(false);
+        ((AbstractComposer) composer).a0(key);
+        Object result = ((KotlinFunction3) block).c(p1, composer, changed);
+        ((AbstractComposer) composer).p(false);
         return result;
     }
 
     @Override
     public Object o(Object p1, Object p2, Object composer, Object changed) {
-        ((ce1) composer).a0(key);
+        ((AbstractComposer) composer).a0(key);
         Object result = ((id1) block).o(p1, p2, composer, changed);
-        ((ce1) composer).p(false);
+        ((AbstractComposer) composer).p(false);
         return result;
     }
 
@@ -52,9 +52,9 @@ public final class ea0 extends Painter implements gd1, id1, BiCallback, TriCallb
 
     // The block with three values (Kotlin's Function5, the last two the composer and the changed flags).
     public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
-        ((ce1) composer).a0(key);
+        ((AbstractComposer) composer).a0(key);
         Object result = ((kotlin.jvm.functions.Function5) block).invoke(p1, p2, p3, composer, changed);
-        ((ce1) composer).p(false);
+        ((AbstractComposer) composer).p(false);
         return result;
     }
 }

@@ -5,6 +5,6 @@ public final class es0 {
     private es0() {
     }
 
-    public static void g(ou1 scope, ja path, gi3 brush, float alpha, Object style, int mask) {
+    public static void g(ou1 scope, ja path, SolidColorBrush brush, float alpha, Object style, int mask) {
     }
 }

@@ -15,7 +15,7 @@ public final class ez implements gd1 {
 
     @Override
     public Object e(Object composer, Object changed) {
-        ce1 c = (ce1) composer;
+        AbstractComposer c = (AbstractComposer) composer;
         ea2 modifier = w33.z0(hf3.a, (q22) insets.e(c, 0));
         ComposeLayoutNode.emit(c, "Column", modifier, () -> {
             if (dragHandle != null) {

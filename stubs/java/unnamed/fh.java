@@ -1,8 +1,8 @@
 // Room's compatTransactionCoroutineExecute function reference. Transactions here run on the connection
-// itself (v33.perform), so the pool keeps no use for it.
+// itself (RoomDatabase.perform), so the pool keeps no use for it.
 package unnamed;
 
 public final class fh {
-    public fh(int arity, v33 receiver, Class<?> owner, String name, String signature, int flags, byte kind) {
+    public fh(int arity, RoomDatabase receiver, Class<?> owner, String name, String signature, int flags, byte kind) {
     }
 }

@@ -38,7 +38,7 @@ public final class fz implements gd1 {
 
     @Override
     public Object e(Object composer, Object changed) {
-        ComposeInternals.ProgressIndicatorContent(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, (ce1) composer, CoroutineUtils.updateChangedFlags(f0 | 1), f1);
+        ComposeInternals.ProgressIndicatorContent(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, (AbstractComposer) composer, CoroutineUtils.updateChangedFlags(f0 | 1), f1);
         return Unit.INSTANCE;
     }
 }

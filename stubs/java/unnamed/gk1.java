@@ -24,7 +24,7 @@ public final class gk1 implements gd1 {
 
     @Override
     public Object e(Object composer, Object changed) {
-        ComposeInternals.DraggableSectionList(p0, p1, p2, p3, p4, p5, (ce1) composer, CoroutineUtils.updateChangedFlags(f0 | 1));
+        ComposeInternals.DraggableSectionList(p0, p1, p2, p3, p4, p5, (AbstractComposer) composer, CoroutineUtils.updateChangedFlags(f0 | 1));
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ public final class h80 {
     private h80() {
     }
 
-    public static i80 a(ScrollHandler arrangement, px alignment, ce1 composer, int changed) {
-        return new i80(arrangement, alignment);
+    public static ColumnMeasurePolicyImpl a(ScrollHandler arrangement, px alignment, AbstractComposer composer, int changed) {
+        return new ColumnMeasurePolicyImpl(arrangement, alignment);
     }
 }

@@ -15,7 +15,7 @@ public final class hk1 implements gd1 {
 
     @Override
     public Object e(Object composer, Object changed) {
-        ComposeInternals.HyperScrollLetterOverlayBox(p0, p1, (ce1) composer, CoroutineUtils.updateChangedFlags(f0 | 1));
+        ComposeInternals.HyperScrollLetterOverlayBox(p0, p1, (AbstractComposer) composer, CoroutineUtils.updateChangedFlags(f0 | 1));
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@
 // first; in the first case the end resumes the caller on its own dispatcher.
 package unnamed;
 
-public final class hn0 extends t63 {
+public final class hn0 extends ScopeCoroutine {
     public static final long k;
     private volatile int decision;
 
@@ -37,6 +37,6 @@ public final class hn0 extends t63 {
                 throw new IllegalStateException("Already resumed");
             }
         }
-        zp0.C((ke0) j).j(ComposeUtils.unwrapValue(state));
+        KotlinComposeHelpers.C((ke0) j).j(ComposeUtils.unwrapValue(state));
     }
 }

@@ -22,7 +22,7 @@ public final class hw3 implements gd1 {
 
     @Override
     public Object e(Object composer, Object flags) {
-        ToolkitHelpers.ShowTitleSubtitle(title, subtitle, onFirst, onSecond, enabled, selectSecond, (ce1) composer,
+        ToolkitHelpers.ShowTitleSubtitle(title, subtitle, onFirst, onSecond, enabled, selectSecond, (AbstractComposer) composer,
                 CoroutineUtils.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

@@ -11,12 +11,12 @@ public final class i82 {
     }
 
     // clickable$default: bit 0 of the mask leaves enabled at true.
-    public static ea2 x(ea2 modifier, boolean enabled, String onClickLabel, r33 role, rc1 onClick, int mask) {
+    public static ea2 x(ea2 modifier, boolean enabled, String onClickLabel, Role role, rc1 onClick, int mask) {
         return (mask & 1) != 0 || enabled ? Modifiers.then(modifier, new ModifierBlock("clickable", role, onClick)) : modifier;
     }
 
     // This build has no back dispatcher in the composition, so no back gesture reaches the handler.
-    public static void m(boolean enabled, gd1 onBack, ce1 composer, int changed) {
+    public static void m(boolean enabled, gd1 onBack, AbstractComposer composer, int changed) {
     }
 
     // kotlinx's CoroutineContext.plus of two elements.
@@ -27,7 +27,7 @@ public final class i82 {
     // The general settings: their header (a click runs onToggle) and, while expanded, a switch per behaviour setting;
     // while the app is not the default home app, the entry that changes it (onChangeHome).
     public static void l(BeNiceScreenUiState state, SettingsViewModel viewModel, boolean expanded, rc1 onChangeHome, rc1 onToggle,
-            ce1 composer, int changed) {
+            AbstractComposer composer, int changed) {
         ComposeLayoutNode header = ComposeLayoutNode.emit(composer, "ListItem", ba2.a, () -> { });
         header.text = "General";
         header.onClick = onToggle;

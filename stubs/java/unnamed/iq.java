@@ -5,7 +5,7 @@ public final class iq {
     private iq() {
     }
 
-    public static void m(String text, ea2 modifier, float size, Object style, String emoji, ce1 composer, int changed,
+    public static void m(String text, ea2 modifier, float size, Object style, String emoji, AbstractComposer composer, int changed,
             int defaults) {
         composer.c0(1101539286);
         ComposeLayoutNode.emit(composer, "Text", modifier == null ? ba2.a : modifier, () -> { }).text = emoji == null ? text : text + emoji;
@@ -17,7 +17,7 @@ public final class iq {
         throw new UnsupportedOperationException("iq.q is not in the sources");
     }
 
-    public static Object q(w00 owner, wi onFrame) {
+    public static Object q(w00 owner, AnimationFrameCallback onFrame) {
         throw new UnsupportedOperationException("iq.q is not in the sources");
     }
 }

@@ -17,7 +17,7 @@ public final class iw3 implements gd1 {
     public Object e(Object composer, Object flags) {
         Object[] a = args;
         ToolkitHelpers.DrawBackgroundColors((Boolean) a[0], (Boolean) a[1], (o70) a[2], (o70) a[3], (o70) a[4], (o70) a[5],
-                (android.graphics.drawable.Drawable) a[6], (cd1) a[7], (cd1) a[8], (cd1) a[9], (rc1) a[10], (ce1) composer,
+                (android.graphics.drawable.Drawable) a[6], (cd1) a[7], (cd1) a[8], (cd1) a[9], (rc1) a[10], (AbstractComposer) composer,
                 CoroutineUtils.updateChangedFlags(changed | 1), CoroutineUtils.updateChangedFlags(changed1));
         return Unit.INSTANCE;
     }

@@ -1,4 +1,4 @@
-// A merged lambda class (cd1). The (d3, p90, ...) form is rememberLauncherForActivityResult's effect: it
+// A merged lambda class (cd1). The (ActivityResultLauncherHolder, p90, ...) form is rememberLauncherForActivityResult's effect: it
 // registers the launcher under its key, the result going to the latest callback, and unregisters it when
 // disposed. The (BeNiceScreenUiState, ...) form is the app list's long press of the home screen content
 // (ShortcutScreenContent): the app goes to the menu state and the menu flag is set.
@@ -15,7 +15,7 @@ public final class j3 implements cd1 {
         this(state, settings, first, second, third, true);
     }
 
-    public j3(d3 holder, p90 registry, String key, c3 contract, xc2 onResult) {
+    public j3(ActivityResultLauncherHolder holder, p90 registry, String key, c3 contract, xc2 onResult) {
         this(holder, registry, key, contract, onResult, true);
     }
 
@@ -29,13 +29,13 @@ public final class j3 implements cd1 {
 
     @Override
     public Object f(Object scope) {
-        if (!(a instanceof d3)) {
+        if (!(a instanceof ActivityResultLauncherHolder)) {
             // The app list's long press: the app's menu opens (menu state, with its full set of actions).
             ((xc2) d).setValue(scope);
             e.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         }
-        d3 holder = (d3) a;
+        ActivityResultLauncherHolder holder = (ActivityResultLauncherHolder) a;
         holder.a = ((p90) b).register((String) c, (c3) d, result -> ((cd1) e.getValue()).f(result));
         return (rc1) () -> {
             holder.unregister();

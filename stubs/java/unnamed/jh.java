@@ -26,7 +26,7 @@ public final class jh implements gd1 {
 
     @Override
     public Object e(Object composer, Object changed) {
-        ComposeInternals.ExpandableSectionList(p0, p1, p2, p3, p4, p5, p6, (ce1) composer, CoroutineUtils.updateChangedFlags(f0 | 1));
+        ComposeInternals.ExpandableSectionList(p0, p1, p2, p3, p4, p5, p6, (AbstractComposer) composer, CoroutineUtils.updateChangedFlags(f0 | 1));
         return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class jj3 implements gd1 {
 
     @Override
     public Object e(Object composer, Object flags) {
-        ToolkitHelpers.ShowLabel(shown, value, callback, modifier, (ce1) composer, CoroutineUtils.updateChangedFlags(changed | 1));
+        ToolkitHelpers.ShowLabel(shown, value, callback, modifier, (AbstractComposer) composer, CoroutineUtils.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

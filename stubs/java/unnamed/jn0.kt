@@ -13,8 +13,8 @@ object jn0 {
         android.preference.PreferenceManager.getDefaultSharedPreferences(context)
 
     @JvmStatic
-    fun e(text: String, modifier: ea2, color: Long, fontSize: Int, style: ru3?, fontWeight: Int, letterSpacing: Long,
-          lineHeight: Long, other: Long, softWrap: Boolean, onTextLayout: cd1?, composer: ce1, changed: Int) {
+    fun e(text: String, modifier: ea2, color: Long, fontSize: Int, style: ComposeTextStyle?, fontWeight: Int, letterSpacing: Long,
+          lineHeight: Long, other: Long, softWrap: Boolean, onTextLayout: cd1?, composer: AbstractComposer, changed: Int) {
         ComposeLayoutNode.emit(composer, "Text", modifier) {}.text = text
     }
 }

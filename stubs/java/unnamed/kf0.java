@@ -3,7 +3,7 @@ package unnamed;
 
 public interface kf0 extends mf0, CoroutineElement {
     @Override
-    default mf0 C(lf0 key) {
+    default mf0 C(CoroutineContextKey key) {
         return (mf0) CommonStatics.minusKeyOf(this, key);
     }
 
@@ -13,7 +13,7 @@ public interface kf0 extends mf0, CoroutineElement {
     }
 
     @Override
-    default kf0 r(lf0 key) {
+    default kf0 r(CoroutineContextKey key) {
         return (kf0) CommonStatics.elementOf(this, key);
     }
 

@@ -48,7 +48,7 @@ public final class kh implements gd1 {
 
     @Override
     public Object e(Object composer, Object changed) {
-        ComposeInternals.ExpandableSection(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, (ce1) composer, CoroutineUtils.updateChangedFlags(f0 | 1), f1, f2);
+        ComposeInternals.ExpandableSection(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, (AbstractComposer) composer, CoroutineUtils.updateChangedFlags(f0 | 1), f1, f2);
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ public final class kk {
     private kk() {
     }
 
-    public static Object g(float value, ce1 composer) {
+    public static Object g(float value, AbstractComposer composer) {
         xm2 state = new xm2(value);
         composer.k0(state);
         return state;

@@ -2,7 +2,7 @@
 package unnamed
 
 interface kn3 {
-    suspend fun a(pass: er2): PointerEvent
+    suspend fun a(pass: PointerEventPassType): PointerEvent
 
     // A pointer event: its changes (a).
     interface PointerEvent {

@@ -5,7 +5,7 @@ public final class kw1 {
     private kw1() {
     }
 
-    public static iw1 a(ce1 composer) {
+    public static iw1 a(AbstractComposer composer) {
         Object state = composer.O();
         if (state == ComposerEmptyMarker.a) {
             state = new iw1();

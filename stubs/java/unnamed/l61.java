@@ -13,7 +13,7 @@ public final class l61 implements gd1 {
 
     @Override
     public Object e(Object composer, Object changed) {
-        ce1 c = (ce1) composer;
+        AbstractComposer c = (AbstractComposer) composer;
         ComposeLayoutNode.emit(c, "Column", ba2.a, () -> {
             ComposeInternals.SectionTitle(title, c, 0);
             if (subtitle != null) {

@@ -32,8 +32,8 @@ public final class li implements rc1 {
                 ((xc2) p2).setValue(null);
                 break;
             case 5:
-                ((mk1) p0).a = (cd1) p1;
-                ((mk1) p0).b = (cd1) p2;
+                ((LetterBarDispatcher) p0).a = (cd1) p1;
+                ((LetterBarDispatcher) p0).b = (cd1) p2;
                 break;
             case 6:
                 ObjectRef last = (ObjectRef) p1;

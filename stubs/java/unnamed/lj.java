@@ -1,5 +1,5 @@
 // Room's RoomConnectionManager under its short name as DatabaseProvider's case 0 builds it. This build opens
-// its connections through the open delegate (v33.init), so the manager wraps no support open helper (e).
+// its connections through the open delegate (RoomDatabase.init), so the manager wraps no support open helper (e).
 package unnamed;
 
 public final class lj {

@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class lv1 {
-    public lv1(v33 database) {
+    public lv1(RoomDatabase database) {
     }
 }

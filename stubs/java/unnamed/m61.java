@@ -18,7 +18,7 @@ public final class m61 implements gd1 {
 
     @Override
     public Object e(Object composer, Object changed) {
-        ComposeInternals.SectionBackground(p0, p1, p2, (ce1) composer, CoroutineUtils.updateChangedFlags(f0 | 1), f1);
+        ComposeInternals.SectionBackground(p0, p1, p2, (AbstractComposer) composer, CoroutineUtils.updateChangedFlags(f0 | 1), f1);
         return Unit.INSTANCE;
     }
 }

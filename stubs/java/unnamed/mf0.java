@@ -2,22 +2,22 @@
 package unnamed;
 
 public interface mf0 extends ExecutionContext, ScopeContext {
-    mf0 C(lf0 key);
+    mf0 C(CoroutineContextKey key);
 
     mf0 m(mf0 context);
 
-    kf0 r(lf0 key);
+    kf0 r(CoroutineContextKey key);
 
     Object x(gd1 operation, Object initial);
 
     @Override
     default ContextEntry removeKey(ContextKey key) {
-        return r((lf0) key);
+        return r((CoroutineContextKey) key);
     }
 
     @Override
     default TaskContext minusKey(ContextKey key) {
-        return C((lf0) key);
+        return C((CoroutineContextKey) key);
     }
 
     @Override

@@ -34,7 +34,7 @@ public final class mz implements gd1 {
 
     @Override
     public Object e(Object composer, Object changed) {
-        ComposeInternals.ProgressIndicatorLayout(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, (ce1) composer, CoroutineUtils.updateChangedFlags(f0 | 1));
+        ComposeInternals.ProgressIndicatorLayout(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, (AbstractComposer) composer, CoroutineUtils.updateChangedFlags(f0 | 1));
         return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ public final class n61 implements gd1 {
 
     @Override
     public Object e(Object composer, Object changed) {
-        ComposeInternals.SectionTitle(p0, (ce1) composer, CoroutineUtils.updateChangedFlags(f0 | 1));
+        ComposeInternals.SectionTitle(p0, (AbstractComposer) composer, CoroutineUtils.updateChangedFlags(f0 | 1));
         return Unit.INSTANCE;
     }
 }

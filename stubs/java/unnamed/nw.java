@@ -10,7 +10,7 @@ public final class nw implements gd1 {
 
     @Override
     public Object e(Object composer, Object changed) {
-        ce1 c = (ce1) composer;
+        AbstractComposer c = (AbstractComposer) composer;
         int flags = (Integer) changed;
         if (c.R(flags & 1, (flags & 3) != 2)) {
             ComposeLayoutNode.emit(c, "Text", ba2.a, () -> { }).text = qo0.J(resId, c);

@@ -10,7 +10,7 @@ public final class o24 {
         return ComposeCache.requireOwner(node);
     }
 
-    public static ea0 K(int key, Object block, ce1 composer) {
+    public static ea0 K(int key, Object block, AbstractComposer composer) {
         return ComposeCache.rememberLambda(key, block, composer);
     }
 
@@ -57,5 +57,5 @@ public final class o24 {
     }
 
     // Arrangement.SpaceBetween as the About row lays out with it.
-    public static final ScrollHandler c = new oq(0f, true, new xx0((byte) 0));
+    public static final ScrollHandler c = new oq(0f, true, new KotlinThrowHelpers((byte) 0));
 }

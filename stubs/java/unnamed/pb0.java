@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class pb0 implements kf0 {
-    public static final lf0 g = new lf0() {
+    public static final CoroutineContextKey g = new CoroutineContextKey() {
         @Override
         public String toString() {
             return "MonotonicFrameClock";

@@ -22,7 +22,7 @@ public final class q5 extends SuspendBlockBase implements gd1 {
         }
         j14 child = (j14) a;
         Object target = child.d.getValue();
-        boolean exitFinished = child.c() == vw0.PostExit && target == vw0.PostExit;
+        boolean exitFinished = child.c() == EnterExitState.PostExit && target == EnterExitState.PostExit;
         ((xc2) scope).setValue(exitFinished ? ((gd1) ((xc2) b).getValue()).e(child.c(), target) : Boolean.FALSE);
         return Unit.INSTANCE;
     }

@@ -5,12 +5,12 @@ public final class qo0 {
     private qo0() {
     }
 
-    public static String J(int id, ce1 composer) {
+    public static String J(int id, AbstractComposer composer) {
         return ((android.content.Context) composer.consume(ContextKeys.LocalContext)).getString(id);
     }
 
     // produceState(initial, producer): a state the producer, launched as the composition's effect, writes.
-    public static ck3 F(gd1 producer, ce1 composer, Object initial) {
+    public static ck3 F(gd1 producer, AbstractComposer composer, Object initial) {
         Object state = composer.O();
         if (state == ComposerEmptyMarker.a) {
             state = new bn2(initial);
@@ -23,7 +23,7 @@ public final class qo0 {
     }
 
     public static void d(String text, ea2 modifier, long color, long fontSize, long letterSpacing, iq3 textAlign, long lineHeight,
-            boolean softWrap, int maxLines, ru3 style, Object onTextLayout, ce1 composer, int changed, int changed1, int defaults) {
+            boolean softWrap, int maxLines, ComposeTextStyle style, Object onTextLayout, AbstractComposer composer, int changed, int changed1, int defaults) {
         ComposeLayoutNode.emit(composer, "Text", modifier != null ? modifier : ba2.a, () -> { }).text = text;
     }
 
@@ -34,7 +34,7 @@ public final class qo0 {
                 kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block);
     }
 
-    public static String K(int id, Object[] formatArgs, ce1 composer) {
+    public static String K(int id, Object[] formatArgs, AbstractComposer composer) {
         return ((android.content.Context) composer.consume(ContextKeys.LocalContext)).getString(id, formatArgs);
     }
 }

@@ -13,5 +13,5 @@ object qp3 {
         throw UnsupportedOperationException("The text field's gesture detection is not in the sources")
 
     // The passes of a pointer event.
-    enum class Passes : er2 { INITIAL, MAIN, FINAL }
+    enum class Passes : PointerEventPassType { INITIAL, MAIN, FINAL }
 }

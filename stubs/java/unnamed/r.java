@@ -1,5 +1,5 @@
 // Stand-in for kotlin's FunctionReferenceImpl under its short name: bound references to one of the
-// receiver's functions. Kind 8 is mk1.dispatchPositionChange, 9 mk1.dispatchDragActive; the (mx) form
+// receiver's functions. Kind 8 is LetterBarDispatcher.dispatchPositionChange, 9 LetterBarDispatcher.dispatchDragActive; the (mx) form
 // (kind 0) is mx::setCurrentPage, which the pager calls with the page it shows.
 package unnamed;
 
@@ -19,8 +19,8 @@ public final class r extends rd1 implements cd1 {
     public Object f(Object p1) {
         switch (kind) {
             case 0: ((mx) receiver).setCurrentPage((ScreenPage) p1); break;
-            case 8: ((mk1) receiver).dispatchPositionChange((Float) p1); break;
-            case 9: ((mk1) receiver).dispatchDragActive((Boolean) p1); break;
+            case 8: ((LetterBarDispatcher) receiver).dispatchPositionChange((Float) p1); break;
+            case 9: ((LetterBarDispatcher) receiver).dispatchDragActive((Boolean) p1); break;
             default: throw new UnsupportedOperationException("r kind " + kind + " is not in this build");
         }
         return Unit.INSTANCE;

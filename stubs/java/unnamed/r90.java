@@ -5,7 +5,7 @@ package unnamed;
 import android.app.Activity;
 import android.content.Intent;
 
-public abstract class r90 extends Activity implements m3 {
+public abstract class r90 extends Activity implements ActivityResultRegistryOwner {
     public final p90 n = new p90(this);
 
     @Override

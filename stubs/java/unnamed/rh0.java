@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class rh0 {
-    public rh0(v33 database, DeferredTarget completion, b6 block, int kind) {
+    public rh0(RoomDatabase database, DeferredTarget completion, b6 block, int kind) {
     }
 }

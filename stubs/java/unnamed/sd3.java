@@ -2,5 +2,5 @@
 // as data: no gestures are delivered here).
 package unnamed;
 
-public record sd3(wd3 sheet, sz fling) implements ae2 {
+public record sd3(wd3 sheet, sz fling) implements NestedScrollConnection {
 }

@@ -14,7 +14,7 @@ public class sm1 {
         this.name = name;
     }
 
-    public static void a(sm1 builder, ArrayList pathData, gi3 fill, float fillAlpha, int defaults, float strokeAlpha) {
+    public static void a(sm1 builder, ArrayList pathData, SolidColorBrush fill, float fillAlpha, int defaults, float strokeAlpha) {
         builder.paths.add(pathData);
     }
 

@@ -18,7 +18,7 @@ public final class t51 implements gd1 {
 
     @Override
     public Object e(Object composer, Object changed) {
-        ComposeInternals.LabeledSection(p0, p1, p2, p3, (ce1) composer, CoroutineUtils.updateChangedFlags(f0 | 1));
+        ComposeInternals.LabeledSection(p0, p1, p2, p3, (AbstractComposer) composer, CoroutineUtils.updateChangedFlags(f0 | 1));
         return Unit.INSTANCE;
     }
 }

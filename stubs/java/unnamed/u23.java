@@ -7,7 +7,7 @@ import java.util.function.DoubleUnaryOperator;
 
 public final class u23 extends z70 {
     public final float[] h;
-    public final g74 d;
+    public final WhitePoint d;
     public final float[] i;
     public final DoubleUnaryOperator k;
     public final DoubleUnaryOperator n;
@@ -16,7 +16,7 @@ public final class u23 extends z70 {
     public final Object g;
     private final float[] inverse;
 
-    public u23(String name, float[] h, g74 d, float[] i, DoubleUnaryOperator k, DoubleUnaryOperator n, float e, float f, Object g, int id) {
+    public u23(String name, float[] h, WhitePoint d, float[] i, DoubleUnaryOperator k, DoubleUnaryOperator n, float e, float f, Object g, int id) {
         super(name, 12884901888L, id);
         this.h = h;
         this.d = d;

@@ -5,7 +5,7 @@ public final class ud {
     private ud() {
     }
 
-    public static ck3 a(float targetValue, cj3 animationSpec, String label, ce1 composer, int changed, int defaults) {
+    public static ck3 a(float targetValue, cj3 animationSpec, String label, AbstractComposer composer, int changed, int defaults) {
         return new bn2(targetValue);
     }
 }

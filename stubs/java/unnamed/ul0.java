@@ -31,11 +31,11 @@ public final class ul0 {
     }
 
     // The Job of a context (coroutineContext.job): throws when the context has none.
-    public static ds1 V(mf0 context) {
+    public static CoroutineJob V(mf0 context) {
         Object job = context.get(b5.S);
         if (job == null) {
             throw new IllegalStateException("Current context doesn't contain Job in it: " + context);
         }
-        return (ds1) job;
+        return (CoroutineJob) job;
     }
 }

@@ -5,7 +5,7 @@ public final class ul1 {
     private ul1() {
     }
 
-    public static void k(String title, ea2 modifier, ce1 composer, int changed) {
+    public static void k(String title, ea2 modifier, AbstractComposer composer, int changed) {
         composer.c0(-1202373432);
         ComposeLayoutNode.emit(composer, "Text", modifier, () -> { }).text = title;
         composer.t();

@@ -25,7 +25,7 @@ public final class w33 {
     }
 
     // DisposableEffect(key, effect): the effect runs when it enters the composition and again when key changes.
-    public static void o(Object key, cd1 effect, ce1 composer) {
+    public static void o(Object key, cd1 effect, AbstractComposer composer) {
         boolean changed = composer.f(key);
         Object o = composer.O();
         if (changed || o == ComposerEmptyMarker.a) {
@@ -55,32 +55,32 @@ public final class w33 {
     }
 
     // A scope on the composition's effect context (its job ends when the composition is disposed).
-    public static vf0 J(ce1 composer) {
+    public static vf0 J(AbstractComposer composer) {
         mf0 context = ((ComposerImpl) composer).composition.effectContext;
         return (ThemeConfig) () -> (TaskContext) context;
     }
 
-    public static void t(gd1 block, ce1 composer, Object key) {
+    public static void t(gd1 block, AbstractComposer composer, Object key) {
         launched(composer, block, composer.f(key));
     }
 
-    public static void u(Object key1, Object key2, gd1 block, ce1 composer) {
+    public static void u(Object key1, Object key2, gd1 block, AbstractComposer composer) {
         launched(composer, block, composer.f(key1) | composer.f(key2));
     }
 
-    public static void v(Object key1, Object key2, Object key3, gd1 block, ce1 composer) {
+    public static void v(Object key1, Object key2, Object key3, gd1 block, AbstractComposer composer) {
         launched(composer, block, composer.f(key1) | composer.f(key2) | composer.f(key3));
     }
 
     // A new effect replaces the remembered one when a key changed: the old job is cancelled as it leaves.
-    private static void launched(ce1 composer, gd1 block, boolean keysChanged) {
+    private static void launched(AbstractComposer composer, gd1 block, boolean keysChanged) {
         Object effect = composer.O();
         if (keysChanged || effect == ComposerEmptyMarker.a) {
             composer.k0(new LaunchedEffect(((ComposerImpl) composer).composition.effectContext, block));
         }
     }
 
-    public static void m(ProvidedValue value, gd1 content, ce1 composer, int changed) {
+    public static void m(ProvidedValue value, gd1 content, AbstractComposer composer, int changed) {
         composer.a0(-1350970552);
         ((ComposerImpl) composer).provide(value.local, value.value);
         content.e(composer, (changed >> 3) & 14);
@@ -117,7 +117,7 @@ public final class w33 {
         }
     }
 
-    public static void y(rc1 effect, ce1 composer) {
+    public static void y(rc1 effect, AbstractComposer composer) {
         ((ComposerImpl) composer).sideEffect(effect::a);
     }
 
@@ -145,7 +145,7 @@ public final class w33 {
 
     // Material's single-choice segmented button row: a button per option, the selected one checked; a click hands
     // the button's index to onSelect.
-    public static void x(java.util.List options, int selected, cd1 onSelect, ea2 modifier, ce1 composer, int changed, int defaults) {
+    public static void x(java.util.List options, int selected, cd1 onSelect, ea2 modifier, AbstractComposer composer, int changed, int defaults) {
         ComposeLayoutNode.emit(composer, "SegmentedButtonRow", modifier == null ? ba2.a : modifier, () -> {
             for (int i = 0; i < options.size(); i++) {
                 int index = i;
@@ -157,7 +157,7 @@ public final class w33 {
     }
 
     // rememberScrollState: a scroll state kept for the call site, at 0.
-    public static m73 m0(ce1 composer) {
+    public static m73 m0(AbstractComposer composer) {
         Object state = composer.O();
         if (state == ComposerEmptyMarker.a) {
             state = new m73(0);
@@ -173,7 +173,7 @@ public final class w33 {
 
     // Material's IconButton(onClick, ..., content): a node with the click, composing its content.
     public static void z(rc1 onClick, ea2 modifier, boolean enabled, Object colors, Object interactions, Object shape, ea0 content,
-            ce1 composer, int changed, int defaults) {
+            AbstractComposer composer, int changed, int defaults) {
         ComposeLayoutNode.emitSlots(composer, "IconButton", content).onClick = onClick;
     }
 }

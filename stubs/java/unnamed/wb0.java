@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class wb0 implements gd1 {
-    public wb0(za4 composition, ViewTreeOwners owners, ea0 content, byte kind) {
+    public wb0(WrappedComposition composition, ViewTreeOwners owners, ea0 content, byte kind) {
     }
 
     @Override

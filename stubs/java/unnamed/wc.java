@@ -56,7 +56,7 @@ public final class wc implements cd1 {
                 };
             }
             case 15:
-                ((mk1) b).dispatchPositionChange((((Number) p1).intValue() + 0.5f) / ((List) a).size());
+                ((LetterBarDispatcher) b).dispatchPositionChange((((Number) p1).intValue() + 0.5f) / ((List) a).size());
                 break;
             default:
                 throw new UnsupportedOperationException("wc kind " + kind + ": its body is not in the sources");

@@ -6,12 +6,12 @@ public final class we implements gd1 {
     private final cd1 p1;
     private final ea2 p2;
     private final mx0 p3;
-    private final hz0 p4;
+    private final ExitTransition p4;
     private final gd1 p5;
     private final ea0 p6;
     private final int f0;
 
-    public we(j14 p0, cd1 p1, ea2 p2, mx0 p3, hz0 p4, gd1 p5, ea0 p6, int f0) {
+    public we(j14 p0, cd1 p1, ea2 p2, mx0 p3, ExitTransition p4, gd1 p5, ea0 p6, int f0) {
         this.p0 = p0;
         this.p1 = p1;
         this.p2 = p2;
@@ -24,7 +24,7 @@ public final class we implements gd1 {
 
     @Override
     public Object e(Object composer, Object changed) {
-        ComposeInternals.AnimatedEnterExitContent(p0, p1, p2, p3, p4, p5, p6, (ce1) composer, CoroutineUtils.updateChangedFlags(f0 | 1));
+        ComposeInternals.AnimatedEnterExitContent(p0, p1, p2, p3, p4, p5, p6, (AbstractComposer) composer, CoroutineUtils.updateChangedFlags(f0 | 1));
         return Unit.INSTANCE;
     }
 }

@@ -3,9 +3,9 @@
 package unnamed;
 
 public final class wt1 implements ea2 {
-    public final hd1 a;
+    public final KotlinFunction3 a;
 
-    public wt1(hd1 a) {
+    public wt1(KotlinFunction3 a) {
         this.a = a;
     }
 }

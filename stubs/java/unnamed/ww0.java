@@ -6,12 +6,12 @@ public final class ww0 implements ea2 {
     public final j14 transition;
     public final DeferredAnimation size, offset, slide;
     public final mx0 enter;
-    public final hz0 exit;
+    public final ExitTransition exit;
     public final EnterExitLayerValues values;
     public final rc1 isEnabled;
     public final GraphicsLayerBlockForEnterExit layerBlock;
 
-    public ww0(j14 transition, DeferredAnimation size, DeferredAnimation offset, DeferredAnimation slide, mx0 enter, hz0 exit, EnterExitLayerValues values, rc1 isEnabled,
+    public ww0(j14 transition, DeferredAnimation size, DeferredAnimation offset, DeferredAnimation slide, mx0 enter, ExitTransition exit, EnterExitLayerValues values, rc1 isEnabled,
             GraphicsLayerBlockForEnterExit layerBlock) {
         this.transition = transition;
         this.size = size;

@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class xa4 implements Runnable {
-    private final za4 composition;
+    private final WrappedComposition composition;
     private final w12 lifecycle;
 
-    public xa4(za4 composition, w12 lifecycle) {
+    public xa4(WrappedComposition composition, w12 lifecycle) {
         this.composition = composition;
         this.lifecycle = lifecycle;
     }

@@ -19,16 +19,16 @@ public final class yo0 {
         SqlUtils.execSql(connection, sql);
     }
 
-    public static o64 Q(o64 factory, ce1 composer) {
+    public static o64 Q(o64 factory, AbstractComposer composer) {
         return factory;
     }
 
-    public static xc2 p(aw2 flow, ce1 composer) {
+    public static xc2 p(aw2 flow, AbstractComposer composer) {
         return o(flow, flow.getValue(), composer, 0, 0);
     }
 
     // The state starts at initial; a LaunchedEffect on the flow writes each value it collects into it.
-    public static xc2 o(p61 flow, Object initial, ce1 composer, int changed, int defaults) {
+    public static xc2 o(p61 flow, Object initial, AbstractComposer composer, int changed, int defaults) {
         Object state = composer.O();
         if (state == ComposerEmptyMarker.a) {
             state = new bn2(initial);

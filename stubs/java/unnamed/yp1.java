@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class yp1 {
-    public yp1(v33 database) {
+    public yp1(RoomDatabase database) {
     }
 }

@@ -6,18 +6,18 @@ public final class yu3 {
     private yu3() {
     }
 
-    public static void e(gd1 setter, ce1 composer, Object value) {
+    public static void e(gd1 setter, AbstractComposer composer, Object value) {
         setter.e(((ComposerImpl) composer).currentNode(), value);
     }
 
-    public static void d(ce1 composer) {
+    public static void d(AbstractComposer composer) {
     }
 
-    public static void c(ce1 composer, int keyHash) {
+    public static void c(AbstractComposer composer, int keyHash) {
         e(b5.C, composer, keyHash);
     }
 
-    public static l64 h(ClassToken type, r64 owner, o64 factory, bg0 extras, ce1 composer) {
+    public static l64 h(ClassToken type, r64 owner, o64 factory, bg0 extras, AbstractComposer composer) {
         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + type.type.getCanonicalName();
         java.util.Map<String, l64> store = owner.viewModels();
         l64 model = store.get(key);

@@ -2,12 +2,12 @@
 package unnamed;
 
 public final class z53 {
-    public static final s6 a = (scope, value) -> value;
+    public static final Saver a = (scope, value) -> value;
 
     private z53() {
     }
 
-    public static Object a(Object value, s6 saver, z43 scope) {
+    public static Object a(Object value, Saver saver, z43 scope) {
         return value == null ? null : saver.b(scope, value);
     }
 }

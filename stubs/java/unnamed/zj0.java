@@ -5,7 +5,7 @@ package unnamed;
 import java.util.Arrays;
 
 public final class zj0 extends TileBase {
-    public static final s6 H = (scope, value) -> Arrays.asList(((zj0) value).d.b.getIntValue(), 0f, ((zj0) value).getSize());
+    public static final Saver H = (scope, value) -> Arrays.asList(((zj0) value).d.b.getIntValue(), 0f, ((zj0) value).getSize());
     public final bn2 G;
     public final Position d;
 

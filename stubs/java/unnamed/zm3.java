@@ -7,7 +7,7 @@ public final class zm3 {
     }
 
     public static void a(ea2 modifier, zc3 shape, long color, long contentColor, float tonalElevation, float shadowElevation,
-            ea0 content, ce1 composer, int changed, int defaults) {
+            ea0 content, AbstractComposer composer, int changed, int defaults) {
         ModifierBlock click = ModifierBlock.find(modifier, "clickable");
         ListUtils.Surface(click != null ? click.value() : null, modifier, false, shape, color, null, null, content, composer, 0, 0);
     }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.launch
 
 class ActionSet(@JvmField val firstState: Any?, @JvmField val secondState: Any?) {
-    constructor(scope: w60, start: ValueSupplier, stop: ValueSupplier, state: HostState) : this(state, null) {
+    constructor(scope: CloseableCoroutineScope, start: ValueSupplier, stop: ValueSupplier, state: HostState) : this(state, null) {
         AppScope.of(scope).launch { state.started.drop(1).collect { if (it) start.get() else stop.get() } }
     }
 }

@@ -85,10 +85,10 @@ public final class ActivityCoroutine implements q61 {
                 Iterable displayFeatures = layoutInfo.displayFeatures;
                 ArrayList features = new ArrayList();
 
-                // Only ug1 entries are examined; other display features are dropped before the
+                // Only HardwareFoldingFeature entries are examined; other display features are dropped before the
                 // search.
                 for (Object element : displayFeatures) {
-                    if (element instanceof ug1) {
+                    if (element instanceof HardwareFoldingFeature) {
                         features.add(element);
                     }
                 }
@@ -97,7 +97,7 @@ public final class ActivityCoroutine implements q61 {
                 if (!features.isEmpty()) {
                     int size = features.size();
                     for (int index = 0; index < size; index++) {
-                        ug1 feature = (ug1) features.get(index);
+                        HardwareFoldingFeature feature = (HardwareFoldingFeature) features.get(index);
 
                         // The first feature whose c equals ra1.d and whose width exceeds its
                         // height ends the search. A square feature does not match.

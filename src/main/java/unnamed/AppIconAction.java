@@ -10,7 +10,7 @@ public final class AppIconAction implements gd1 {
 
     @Override
     public Object e(Object composer, Object changed) {
-        DialogParts.text((ce1) composer, DialogParts.string((ce1) composer, picker.titleRes));
+        DialogParts.text((AbstractComposer) composer, DialogParts.string((AbstractComposer) composer, picker.titleRes));
         return Unit.INSTANCE;
     }
 }

@@ -44,7 +44,7 @@ public final class AppSelectorBody implements gd1 {
 
     @Override
     public Object e(Object composer, Object changed) {
-        ce1 c = (ce1) composer;
+        AbstractComposer c = (AbstractComposer) composer;
         String query = (String) queryState.getValue();
         DialogParts.field(c, DialogParts.string(c, R.string.search_widgets), query, value -> {
             queryState.setValue(value);

@@ -12,7 +12,7 @@ public final class AppSlotIcon implements gd1 {
 
     @Override
     public Object e(Object composer, Object changed) {
-        ComposeLayoutNode.emit((ce1) composer, "Image", new ModifierBlock("painter", app.icon, null), () -> { }).text = label;
+        ComposeLayoutNode.emit((AbstractComposer) composer, "Image", new ModifierBlock("painter", app.icon, null), () -> { }).text = label;
         return Unit.INSTANCE;
     }
 }

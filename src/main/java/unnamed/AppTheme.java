@@ -13,7 +13,7 @@ public final class AppTheme {
         colors[18] = 0xff49454fL << 32; // onSurfaceVariant
         colors[32] = 0xffe6e0e9L << 32; // surfaceContainerHighest
         x70 scheme = new x70(colors);
-        ThemeTypography typography = new ThemeTypography(null, new ru3(wu3.e(45), wu3.e(52)), new ru3(wu3.e(16)), new ru3(wu3.e(11)));
+        ThemeTypography typography = new ThemeTypography(null, new ComposeTextStyle(ComposeValues.e(45), ComposeValues.e(52)), new ComposeTextStyle(ComposeValues.e(16)), new ComposeTextStyle(ComposeValues.e(11)));
         ThemeShapes shapes = new ThemeShapes(null);
         return xo2.EMPTY.put(h82.b, new i44(new MaterialThemeValues(scheme, typography, shapes, null)))
                 .put(ThemeLocals.THEME, new i44(new ThemeValues(scheme, typography, shapes, null)));

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class AtomicFlagState implements kk3 {
+public abstract class AtomicFlagState implements ComposeStateObject {
     public final qs flags = new qs(0);
 
     /**

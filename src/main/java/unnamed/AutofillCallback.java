@@ -51,7 +51,7 @@ public final class AutofillCallback implements Function1 {
                     return Boolean.valueOf(false);
                 }
                 CharSequence sequence;
-                ot3 insetsController = owner.screenState.insetsController;
+                ComposeTextInputSession insetsController = owner.screenState.insetsController;
                 // With a controller, the edit goes through commands and is emitted before the
                 // session sees it. Without one, the text is spliced directly.
                 if (insetsController != null) {

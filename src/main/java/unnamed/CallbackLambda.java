@@ -39,7 +39,7 @@ public final class CallbackLambda extends AbsentBody implements Action {
         } else if (kind == 11) {
             ComposeHelpers.secondaryIconButton((Callback) onClick, (Composer) composer, flags);
         } else if (kind == 2) {
-            Widgets.iconButton(true, (Callback) onClick, null, 0, (ce1) composer, 0, 0);
+            Widgets.iconButton(true, (Callback) onClick, null, 0, (AbstractComposer) composer, 0, 0);
         } else {
             return super.e(composer, changedFlags);
         }

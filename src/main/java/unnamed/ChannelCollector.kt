@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 class ChannelCollector(
     private val session: DragSession,
     private val state: MutableState<Boolean>?,
-    private val pass: er2,
+    private val pass: PointerEventPassType,
     private val enabled: Boolean,
     private val target: DragTarget,
     private val listener: DragListener,

@@ -5,7 +5,7 @@ package unnamed;
 public final class ChildCollector {
     public final java.util.List children = new java.util.ArrayList();
 
-    public void compose(ContentBuilder builder, ce1 composer, int changed) {
+    public void compose(ContentBuilder builder, AbstractComposer composer, int changed) {
         throw new UnsupportedOperationException("ChildCollector.compose: its body is not in the sources");
     }
 }

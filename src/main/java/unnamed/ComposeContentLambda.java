@@ -26,20 +26,20 @@ public final class ComposeContentLambda implements gd1 {
 
     @Override
     public final Object e(Object composerArg, Object changedArg) {
-        ce1 composer = (ce1) composerArg;
+        AbstractComposer composer = (AbstractComposer) composerArg;
         int intValue = (Integer) changedArg;
         // When R returns false, the body is skipped through U() and no nodes are emitted.
         if (composer.R(intValue & 1, (intValue & 3) != 2)) {
             m73 rememberedState = w33.m0(composer);
             y41 base = hf3.a;
             base.getClass();
-            ea2 scrollModifier = w33.x0(zp0.o(l01.R(base, new zo(5)), rememberedState), rememberedState, false, 14);
+            ea2 scrollModifier = w33.x0(KotlinComposeHelpers.o(l01.R(base, new zo(5)), rememberedState), rememberedState, false, 14);
             int firstWeight = this.firstWeight;
             int secondWeight = this.secondWeight;
             // The size factor shrinks as the weights grow. For example, weights 1 and 2 give 5 /
             // (3 * bi2.i()).
             ea2 preSize = oc0.u(scrollModifier, 5.0f / (bi2.i() * (firstWeight + secondWeight)), false);
-            i80 measurePolicy = h80.a(new oq(4.0f, true, new xx0((byte) 2)), b5.s, composer, 6);
+            ColumnMeasurePolicyImpl measurePolicy = h80.a(new oq(4.0f, true, new KotlinThrowHelpers((byte) 2)), b5.s, composer, 6);
 
             int compoundKey = Long.hashCode(composer.T);
             xo2 localMap = composer.l();

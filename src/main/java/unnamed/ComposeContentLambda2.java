@@ -10,7 +10,7 @@ import java.util.Set;
  * branches: for example, first is label text in cases 0 and 1 but a SettingsViewModel in the
  * default branch.
  */
-public final class ComposeContentLambda2 implements hd1 {
+public final class ComposeContentLambda2 implements KotlinFunction3 {
     public final byte bitset0;
     public final Object label;
     public final Object scrollState;
@@ -47,7 +47,7 @@ public final class ComposeContentLambda2 implements hd1 {
                     Context ctx = (Context) fourth;
                     Iterable iterable = (List) fifth;
                     j80 scope = (j80) o;
-                    ce1 composer = (ce1) o1;
+                    AbstractComposer composer = (AbstractComposer) o1;
                     int changed = (Integer) o3;
                     scope.getClass();
                     // When bits 1 and 2 are both clear, the scope's change status is computed
@@ -70,14 +70,14 @@ public final class ComposeContentLambda2 implements hd1 {
                             if (!(1.0F > 0.0)) {
                                 to1.a("invalid weight; must be greater than zero");
                             }
-                            modifier = xn3.g(zp0.o(fill.g(new dv1(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, false)), scroll), scroll,
+                            modifier = ScrollIndicatorModifiers.g(KotlinComposeHelpers.o(fill.g(new dv1(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, false)), scroll), scroll,
                                     true, false, composer, 384, 4);
                         } else {
                             modifier = ba2.a;
                         }
                         composer.p(false);
                         ea2 paddedModifier = a8.R(modifier, 24.0F, 24.0F, 24.0F, 8.0F);
-                        ru3 style = ((MaterialThemeValues) composer.j(h82.b)).b.j;
+                        ComposeTextStyle style = ((MaterialThemeValues) composer.j(h82.b)).b.j;
                         // A non-short-circuit | is used so both composer.h calls always run. With
                         // ||, ctx would go unrecorded whenever tileHolder changed.
                         boolean argsChanged = composer.h(tileHolder) | composer.h(ctx);
@@ -90,7 +90,7 @@ public final class ComposeContentLambda2 implements hd1 {
                         }
                         jn0.e(text, paddedModifier, 0L, 0, style, 0, 0L, 0L, 0L, false, (cd1) remembered, composer, 0);
                         ea2 rowModifier = a8.P(hf3.a, 12.0F, 8.0F);
-                        o43 measurePolicy = n43.a(o24.c, b5.q, composer, 54);
+                        o43 measurePolicy = RowMeasurePolicies.a(o24.c, b5.q, composer, 54);
                         int hashCode = Long.hashCode(composer.T);
                         xo2 locals = composer.l();
                         ea2 materialized = c3.B(composer, rowModifier);
@@ -135,7 +135,7 @@ public final class ComposeContentLambda2 implements hd1 {
                     xc2 firstState = (xc2) fourth;
                     xc2 secondState = (xc2) fifth;
                     ez1 scope = (ez1) o;
-                    ce1 composer = (ce1) o1;
+                    AbstractComposer composer = (AbstractComposer) o1;
                     int changed = (Integer) o3;
                     scope.getClass();
                     // Here the body is skipped only when (changed & 0x11) equals 16.
@@ -170,7 +170,7 @@ public final class ComposeContentLambda2 implements hd1 {
                     ck3 expandedState = (xc2) fourth;
                     xc2 state = (xc2) fifth;
                     j80 scope = (j80) o;
-                    ce1 composer = (ce1) o1;
+                    AbstractComposer composer = (AbstractComposer) o1;
                     int changed = (Integer) o3;
                     scope.getClass();
                     if (composer.R(changed & 1, (changed & 0x11) != 16 ? true : falseValue)) {

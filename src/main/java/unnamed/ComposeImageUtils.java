@@ -10,11 +10,11 @@ public final class ComposeImageUtils {
     private ComposeImageUtils() {
     }
 
-    public static void TitleSlot(boolean visible, ValueSupplier onDismiss, String title, ea0 content, ce1 composer, int changed) {
+    public static void TitleSlot(boolean visible, ValueSupplier onDismiss, String title, ea0 content, AbstractComposer composer, int changed) {
         throw new UnsupportedOperationException("ComposeImageUtils.TitleSlot: its body is not in the sources");
     }
 
-    public static void ResourceTextSlot(int id, ValueSupplier onClick, ShortcutResolver modifier, ce1 composer, int changed,
+    public static void ResourceTextSlot(int id, ValueSupplier onClick, ShortcutResolver modifier, AbstractComposer composer, int changed,
             int defaults) {
         composer.c0(-1176513216);
         ComposeLayoutNode button = ComposeLayoutNode.emit(composer, "TextButton", modifier == null ? ba2.a : modifier, () -> { });
@@ -26,11 +26,11 @@ public final class ComposeImageUtils {
         }
     }
 
-    public static void ActionRowSlot(ValueSupplier onClick, PrivateSpaceAction action, ShortcutResolver modifier, ce1 composer, int changed) {
+    public static void ActionRowSlot(ValueSupplier onClick, PrivateSpaceAction action, ShortcutResolver modifier, AbstractComposer composer, int changed) {
         throw new UnsupportedOperationException("ComposeImageUtils.ActionRowSlot: its body is not in the sources");
     }
 
-    public static void IconSlot(boolean enabled, ValueSupplier onClick, ImageVector icon, int descriptionId, ce1 composer,
+    public static void IconSlot(boolean enabled, ValueSupplier onClick, ImageVector icon, int descriptionId, AbstractComposer composer,
             int changed, int defaults) {
         throw new UnsupportedOperationException("ComposeImageUtils.IconSlot: its body is not in the sources");
     }
@@ -58,7 +58,7 @@ public final class ComposeImageUtils {
     // title and text slots are composed inside the dialog with its buttons.
     public static void ImageSlot(ValueSupplier onDismiss, ea0 confirmButton, ea2 modifier, ea0 dismissButton, ea0 title,
             ea0 text, Object shape, long containerColor, long iconColor, long titleColor, long textColor, Object properties,
-            ce1 composer, int changed, int changed1, int defaults) {
+            AbstractComposer composer, int changed, int changed1, int defaults) {
         ComposeRenderer.render(onDismiss, confirmButton, modifier == null ? ba2.a : (ShortcutResolver) Modifier.of(modifier),
                 dismissButton, title, text, null, containerColor, iconColor, titleColor, textColor, null, (Composer2) composer,
                 changed, defaults);

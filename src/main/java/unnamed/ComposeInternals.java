@@ -40,23 +40,23 @@ public abstract class ComposeInternals {
     public static final oa3 accessibilityClassName;
     public static final oa3 credentialRequest;
     public static final hv3 emptyState;
-    public static final om1 lock;
+    public static final MutabilityOwnership lock;
 
     /**
      * Each of the four colors keeps its own value unless it equals 16, in which case the matching
      * field of the default set is used. The default set is built once from a and stored in a.a0,
      * so later calls reuse it.
      */
-    public static o40 resolveTextColors(long l, ce1 ce) {
-        long b = y70.b(l, ce);
+    public static o40 resolveTextColors(long l, AbstractComposer ce) {
+        long b = ColorSchemeHelpers.b(l, ce);
         long h = o70.h;
         long b1 = o70.b(0.38f, b);
         x70 a = ((MaterialThemeValues) ce.j(h82.b)).a;
         o40 a0 = a.a0;
         if (a0 == null) {
-            a0 = a.a0 = new o40(y70.e(a, 38), y70.a(a, y70.e(a, 38)), a8.v(o70.b(0.38f, y70.e(a, 43)), y70.e(a, 38)), o70.b(0.38f, y70.a(a, y70.e(a, 38))));
+            a0 = a.a0 = new o40(ColorSchemeHelpers.e(a, 38), ColorSchemeHelpers.a(a, ColorSchemeHelpers.e(a, 38)), a8.v(o70.b(0.38f, ColorSchemeHelpers.e(a, 43)), ColorSchemeHelpers.e(a, 38)), o70.b(0.38f, ColorSchemeHelpers.a(a, ColorSchemeHelpers.e(a, 38))));
         }
-        // l1 tests the raw argument l, while l2 tests b, the value already resolved through y70.b.
+        // l1 tests the raw argument l, while l2 tests b, the value already resolved through ColorSchemeHelpers.b.
         long l1 = l != 16 ? l : a0.a;
         long l2 = b == 16 ? a0.b : b;
         long l3 = h == 16 ? a0.c : h;
@@ -118,7 +118,7 @@ public abstract class ComposeInternals {
         return a8.G(ea, 0.0f, 0.0f, 0.0f, null, true, 1044479);
     }
 
-    public static final boolean approxEquals(g74 g, g74 g1) {
+    public static final boolean approxEquals(WhitePoint g, WhitePoint g1) {
         if (g == g1) {
             return true;
         }
@@ -254,24 +254,24 @@ public abstract class ComposeInternals {
         return aa.a;
     }
 
-    public static final w60 getViewModelScope(l64 l) {
+    public static final CloseableCoroutineScope getViewModelScope(l64 l) {
         l.getClass();
-        w60 w;
+        CloseableCoroutineScope w;
         // Holding lock makes the lookup and the store one step, so concurrent callers with the
-        // same l receive the same w60.
+        // same l receive the same CloseableCoroutineScope.
         synchronized (lock) {
-            w = (w60) l.c("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
+            w = (CloseableCoroutineScope) l.c("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
             if (w == null) {
                 mf0 f = yv0.f;
                 // If reading n62.a.k throws yf2 or IllegalStateException, the context falls back
                 // to yv0.f.
                 try {
-                    bk0 a = nn0.a;
+                    DefaultScheduler a = CoroutineDispatchers.a;
                     f = n62.a.k;
                 }
                 catch (yf2 | IllegalStateException e) {
                 }
-                w = new w60(f.m(al0.k()));
+                w = new CloseableCoroutineScope(f.m(al0.k()));
                 l.a("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", w);
             }
         }
@@ -334,7 +334,7 @@ public abstract class ComposeInternals {
         return startCoroutine(vf, (i & 1) != 0 ? yv0.f : mf1, (i & 2) != 0 ? yf0.DEFAULT : yf0.UNDISPATCHED, gd);
     }
 
-    public static final ea2 withModifierElement(ea2 ea, hd1 hd) {
+    public static final ea2 withModifierElement(ea2 ea, KotlinFunction3 hd) {
         return ea.g(new wt1(hd));
     }
 
@@ -409,18 +409,18 @@ public abstract class ComposeInternals {
 
     /**
      * Exactly one of RECEIVER_EXPORTED (2) and RECEIVER_NOT_EXPORTED (4) must be set in i. Neither
-     * or both is reported through xx0.j, and null is returned if that call returns. API 33 and
+     * or both is reported through KotlinThrowHelpers.j, and null is returned if that call returns. API 33 and
      * later use the platform overload that takes flags; older releases go through ip.U.
      */
     public static Intent registerReceiverCompat(Context context, BroadcastReceiver receiver, IntentFilter filter, int i) {
         if ((i & 2) == 0) {
             if ((i & 4) == 0) {
-                xx0.j("One of either RECEIVER_EXPORTED or RECEIVER_NOT_EXPORTED is required");
+                KotlinThrowHelpers.j("One of either RECEIVER_EXPORTED or RECEIVER_NOT_EXPORTED is required");
                 return null;
             }
         } else {
             if ((i & 4) != 0) {
-                xx0.j("Cannot specify both RECEIVER_EXPORTED and RECEIVER_NOT_EXPORTED");
+                KotlinThrowHelpers.j("Cannot specify both RECEIVER_EXPORTED and RECEIVER_NOT_EXPORTED");
                 return null;
             }
         }
@@ -430,12 +430,12 @@ public abstract class ComposeInternals {
         return ip.U(context, receiver, filter, i);
     }
 
-    public static final q22 rememberAnimationScope(ce1 ce) {
+    public static final q22 rememberAnimationScope(AbstractComposer ce) {
         WeakHashMap w = q94.w;
         InsetsPadding f = InsetsAndCoroutineHelpers.c(ce).f;
         InsetsPadding b = InsetsAndCoroutineHelpers.c(ce).b;
         g34 g = new g34(f, b);
-        int i = 0x10 | wu3.b;
+        int i = 0x10 | ComposeValues.b;
         return new q22(g, i);
     }
 
@@ -445,12 +445,12 @@ public abstract class ComposeInternals {
      * accepts j.c() or the j.e value. The result is then PreEnter while that flag is false or cd
      * accepts the j.e value, and PostExit in all other cases.
      */
-    public static final vw0 resolveVisibilityState(j14 j, cd1 cd, Object o, ce1 ce) {
+    public static final EnterExitState resolveVisibilityState(j14 j, cd1 cd, Object o, AbstractComposer ce) {
         ce.Y(-422486566, j);
         boolean g = j.g();
-        vw0 vw = vw0.PostExit;
-        vw0 vw1 = vw0.Visible;
-        vw0 vw2 = vw0.PreEnter;
+        EnterExitState vw = EnterExitState.PostExit;
+        EnterExitState vw1 = EnterExitState.Visible;
+        EnterExitState vw2 = EnterExitState.PreEnter;
         if (g) {
             ce.a0(-212166497);
             ce.p(false);
@@ -463,7 +463,7 @@ public abstract class ComposeInternals {
             ce.a0(-211886815);
             Object o1 = ce.O();
             if (o1 == ComposerEmptyMarker.a) {
-                o1 = zp0.I(Boolean.FALSE);
+                o1 = KotlinComposeHelpers.I(Boolean.FALSE);
                 ce.k0(o1);
             }
             xc2 xc = (xc2) o1;
@@ -536,7 +536,7 @@ public abstract class ComposeInternals {
         }
     }
 
-    public static final void AnimatedEnterExitContent(j14 j, cd1 cd, ea2 ea, mx0 mx1, hz0 hz, gd1 gd, ea0 ea1, ce1 ce, int i) {
+    public static final void AnimatedEnterExitContent(j14 j, cd1 cd, ea2 ea, mx0 mx1, ExitTransition hz, gd1 gd, ea0 ea1, AbstractComposer ce, int i) {
         bn2 e = j.e;
         ce.c0(-1310802509);
         int i1;
@@ -570,7 +570,7 @@ public abstract class ComposeInternals {
             Object o = ce.O();
             n5 a = ComposerEmptyMarker.a;
             if (o == a) {
-                o = zp0.I(Boolean.FALSE);
+                o = KotlinComposeHelpers.I(Boolean.FALSE);
                 ce.k0(o);
             }
             xc2 xc = (xc2) o;
@@ -582,7 +582,7 @@ public abstract class ComposeInternals {
             rc1 rc = (rc1) o1;
             int i4 = i3 & 0xe;
             int i5 = i4 | 0x30;
-            gx0.a(j, rc, ce, i5);
+            EnterExitTransitions.a(j, rc, ce, i5);
             if (value != null && (Boolean) cd.f(value)) {
                 xc.setValue(Boolean.TRUE);
             }
@@ -607,11 +607,11 @@ public abstract class ComposeInternals {
                 // While j.g() is true, j.c() is judged instead of the value held in o2.
                 Object o3 = j.g() ? j.c() : o2;
                 ce.a0(2016262395);
-                vw0 vw = resolveVisibilityState(j, cd, o3, ce);
+                EnterExitState vw = resolveVisibilityState(j, cd, o3, ce);
                 ce.p(false);
                 Object value1 = d.getValue();
                 ce.a0(2016262395);
-                vw0 vw1 = resolveVisibilityState(j, cd, value1, ce);
+                EnterExitState vw1 = resolveVisibilityState(j, cd, value1, ce);
                 ce.p(false);
                 int i8 = i7 ^ 6;
                 int i9 = i7 | 0xc00;
@@ -632,7 +632,7 @@ public abstract class ComposeInternals {
                 boolean z = (i8 > 4 && ce.f(j) || (i9 & 6) == 4) | ce.f(j1);
                 Object o5 = ce.O();
                 if (z || o5 == a) {
-                    o5 = new qn3(j, j1, (byte) 3);
+                    o5 = new ChildTransitionDisposableEffect(j, j1, (byte) 3);
                     ce.k0(o5);
                 }
                 w33.o(j1, (cd1) o5, ce);
@@ -647,7 +647,7 @@ public abstract class ComposeInternals {
                 if (!j.g()) {
                     ce.a0(782386797);
                     Object value2 = e.getValue();
-                    vw0 vw2;
+                    EnterExitState vw2;
                     if (value2 == null) {
                         ce.a0(782437481);
                         ce.p(false);
@@ -688,15 +688,15 @@ public abstract class ComposeInternals {
                 boolean f = ce.f(j1);
                 Object o6 = ce.O();
                 if (f || o6 == a) {
-                    o6 = zp0.I(mx1);
+                    o6 = KotlinComposeHelpers.I(mx1);
                     ce.k0(o6);
                 }
                 xc2 xc1 = (xc2) o6;
                 Object o7 = j1.c();
                 bn2 d1 = j1.d;
                 Object value2 = d1.getValue();
-                vw0 vw2 = vw0.PostExit;
-                vw0 vw3 = vw0.Visible;
+                EnterExitState vw2 = EnterExitState.PostExit;
+                EnterExitState vw3 = EnterExitState.Visible;
                 // When both ends equal Visible, the enter spec becomes mx1 while j1.g() is true
                 // and mx0.b otherwise. Until the target is PostExit, the held spec is combined
                 // with mx1 through a.
@@ -714,13 +714,13 @@ public abstract class ComposeInternals {
                 boolean f1 = ce.f(j1);
                 Object o8 = ce.O();
                 if (f1 || o8 == a) {
-                    o8 = zp0.I(hz);
+                    o8 = KotlinComposeHelpers.I(hz);
                     ce.k0(o8);
                 }
                 xc2 xc3 = (xc2) o8;
                 // When both ends equal Visible, the exit spec becomes hz while j1.g() is true and
-                // hz0.b otherwise. When the target is not Visible, the held spec is rebuilt with
-                // 1.0f as the first value of its xz0 and j63 parts and ye.m as the v40 function,
+                // ExitTransition.b otherwise. When the target is not Visible, the held spec is rebuilt with
+                // 1.0f as the first value of its xz0 and TransitionScale parts and ye.m as the v40 function,
                 // and is then combined with hz.
                 if (j1.c() == d2.getValue() && j1.c() == vw3) {
                     ce.a0(-505142498);
@@ -728,11 +728,11 @@ public abstract class ComposeInternals {
                     if (j1.g()) {
                         xc3.setValue(hz);
                     } else {
-                        xc3.setValue(hz0.b);
+                        xc3.setValue(ExitTransition.b);
                     }
                 } else if (d2.getValue() != vw3) {
                     ce.a0(-504838512);
-                    xz0 a1 = ((hz0) xc3.getValue()).a.a;
+                    xz0 a1 = ((ExitTransition) xc3.getValue()).a.a;
                     xz0 xz;
                     if (a1 != null) {
                         b51 b = a1.b;
@@ -740,19 +740,19 @@ public abstract class ComposeInternals {
                     } else {
                         xz = null;
                     }
-                    j63 c = ((hz0) xc3.getValue()).a.c;
-                    j63 j2;
+                    TransitionScale c = ((ExitTransition) xc3.getValue()).a.c;
+                    TransitionScale j2;
                     if (c != null) {
                         long b = c.b;
                         b51 c1 = c.c;
-                        j2 = new j63(1.0f, b, c1);
+                        j2 = new TransitionScale(1.0f, b, c1);
                     } else {
                         j2 = null;
                     }
-                    i14 a2 = ((hz0) xc3.getValue()).a;
+                    i14 a2 = ((ExitTransition) xc3.getValue()).a;
                     ce.a0(-504119809);
                     ce.p(false);
-                    v40 b = ((hz0) xc3.getValue()).a.b;
+                    v40 b = ((ExitTransition) xc3.getValue()).a.b;
                     v40 v;
                     if (b == null) {
                         ce.a0(-504024174);
@@ -771,16 +771,16 @@ public abstract class ComposeInternals {
                         v = new v40(a3, cd2, c1);
                         ce.p(false);
                     }
-                    i14 a3 = ((hz0) xc3.getValue()).a;
+                    i14 a3 = ((ExitTransition) xc3.getValue()).a;
                     i14 i11 = new i14(xz, v, j2, null, 96);
-                    xc3.setValue(new hz0(i11).a(hz));
+                    xc3.setValue(new ExitTransition(i11).a(hz));
                     ce.p(false);
                 } else {
                     ce.a0(-503833306);
                     ce.p(false);
                 }
-                hz0 value4 = (hz0) xc3.getValue();
-                xc2 xc4 = zp0.J(gd, ce);
+                ExitTransition value4 = (ExitTransition) xc3.getValue();
+                xc2 xc4 = KotlinComposeHelpers.J(gd, ce);
                 Object o9 = gd.e(j1.c(), d2.getValue());
                 boolean z1 = ce.f(j1) | ce.f(xc4);
                 Object o10 = ce.O();
@@ -820,10 +820,10 @@ public abstract class ComposeInternals {
                     boolean h = ce.h(b);
                     Object o13 = ce.O();
                     if (h || o13 == a) {
-                        o13 = new ex0(b, (byte) 1);
+                        o13 = new ChildTransitionPendingLambda(b, (byte) 1);
                         ce.k0(o13);
                     }
-                    gx0.a(j1, (rc1) o13, ce, 0);
+                    EnterExitTransitions.a(j1, (rc1) o13, ce, 0);
                     i14 a1 = value3.a;
                     i14 a2 = value4.a;
                     // The "Built-in veil" animation and d54 are added only when z24.a finds that
@@ -849,7 +849,7 @@ public abstract class ComposeInternals {
                             o14 = "Built-in slide";
                             ce.k0("Built-in slide");
                         }
-                        a5 = mv3.e(j1, r1, (String) o14, ce, 384, 0);
+                        a5 = TransitionAndViewModelHelpers.e(j1, r1, (String) o14, ce, 384, 0);
                         ce.p(false);
                     } else {
                         ce.a0(1018759494);
@@ -865,7 +865,7 @@ public abstract class ComposeInternals {
                             o14 = "Built-in shrink/expand";
                             ce.k0("Built-in shrink/expand");
                         }
-                        a6 = mv3.e(j1, s, (String) o14, ce, 384, 0);
+                        a6 = TransitionAndViewModelHelpers.e(j1, s, (String) o14, ce, 384, 0);
                         ce.p(false);
                     } else {
                         ce.a0(1018962109);
@@ -880,7 +880,7 @@ public abstract class ComposeInternals {
                             o14 = "Built-in InterruptionHandlingOffset";
                             ce.k0("Built-in InterruptionHandlingOffset");
                         }
-                        a7 = mv3.e(j1, r1, (String) o14, ce, 384, 0);
+                        a7 = TransitionAndViewModelHelpers.e(j1, r1, (String) o14, ce, 384, 0);
                         ce.p(false);
                     } else {
                         ce.a0(1019206141);
@@ -900,7 +900,7 @@ public abstract class ComposeInternals {
                             o14 = "Built-in veil";
                             ce.k0("Built-in veil");
                         }
-                        DeferredAnimation a10 = mv3.e(j1, n, (String) o14, ce, 384, 0);
+                        DeferredAnimation a10 = TransitionAndViewModelHelpers.e(j1, n, (String) o14, ce, 384, 0);
                         d54 d4 = new d54(j1, a10, value3, value4, ld = b);
                         ce.p(false);
                         ea3 = d4;
@@ -930,7 +930,7 @@ public abstract class ComposeInternals {
                             o14 = "Built-in alpha";
                             ce.k0("Built-in alpha");
                         }
-                        a11 = mv3.e(j1, l, (String) o14, ce, 384, 0);
+                        a11 = TransitionAndViewModelHelpers.e(j1, l, (String) o14, ce, 384, 0);
                         ce.p(false);
                     } else {
                         ce.a0(-1511696126);
@@ -945,7 +945,7 @@ public abstract class ComposeInternals {
                             o14 = "Built-in scale";
                             ce.k0("Built-in scale");
                         }
-                        a12 = mv3.e(j1, l, (String) o14, ce, 384, 0);
+                        a12 = TransitionAndViewModelHelpers.e(j1, l, (String) o14, ce, 384, 0);
                         ce.p(false);
                     } else {
                         ce.a0(-1511459038);
@@ -955,7 +955,7 @@ public abstract class ComposeInternals {
                     DeferredAnimation a13;
                     if (i13 != 0) {
                         ce.a0(-1511381382);
-                        a13 = mv3.e(j1, gx0.a, "TransformOriginInterruptionHandling", ce, 384, 0);
+                        a13 = TransitionAndViewModelHelpers.e(j1, EnterExitTransitions.a, "TransformOriginInterruptionHandling", ce, 384, 0);
                         ce.p(false);
                     } else {
                         ce.a0(-1511209054);
@@ -964,7 +964,7 @@ public abstract class ComposeInternals {
                     }
                     boolean z4 = ce.h(a11) | ce.f(value3) | ce.f(value4) | ce.h(ld) | ce.h(a12) | ce.f(j1) | ce.h(a13);
                     Object o14 = ce.O();
-                    hz0 hz1;
+                    ExitTransition hz1;
                     if (z4 || o14 == a) {
                         mx0 mx2;
                         EnterExitLayerValues ld1;
@@ -979,7 +979,7 @@ public abstract class ComposeInternals {
                     boolean h1 = ce.h(ld);
                     Object o15 = ce.O();
                     if (h1 || o15 == a) {
-                        o15 = new ex0(ld, (byte) 0);
+                        o15 = new ChildTransitionPendingLambda(ld, (byte) 0);
                         ce.k0(o15);
                     }
                     rc1 rc3 = (rc1) o15;
@@ -987,7 +987,7 @@ public abstract class ComposeInternals {
                     boolean z5 = ce.g(z3) | ce.f(rc2);
                     Object o16 = ce.O();
                     if (z5 || o16 == a) {
-                        o16 = new fx0(rc2, z3);
+                        o16 = new AnimatedVisibilityClipLayer(rc2, z3);
                         ce.k0(o16);
                     }
                     ea2 ea5 = ea4.g(a8.F(a9, (cd1) o16)).g(new ww0(j1, a6, a7, a5, value3, hz1, ld, rc2, xw1)).g(ea3);
@@ -1036,7 +1036,7 @@ public abstract class ComposeInternals {
 
     /**
      * Runs gd under the context made from the continuation's ke.h() and mf1, in one of three ways.
-     * If the merged context is the same object, gd runs in place through t63. If it differs but
+     * If the merged context is the same object, gd runs in place through ScopeCoroutine. If it differs but
      * has the same b5.H element, gd runs through d34, with w33.v0 applied before and undone after.
      * Any other context hands gd to hn0, and the call may return wf0.COROUTINE_SUSPENDED.
      */
@@ -1057,7 +1057,7 @@ public abstract class ComposeInternals {
             // This is a reference comparison, so only the identical context object takes the
             // in-place path.
             if (mf3 == mf2) {
-                t63 t = new t63(ke, mf3);
+                ScopeCoroutine t = new ScopeCoroutine(ke, mf3);
                 o = InsetsAndCoroutineHelpers.j(t, t, gd);
             } else {
                 b5 b1 = b5.H;
@@ -1066,7 +1066,7 @@ public abstract class ComposeInternals {
                     try {
                         // If starting gd throws, hn is first completed with the failure wrapped in
                         // g23, and the throwable is then rethrown.
-                        a8.a0(zp0.C(zp0.l(hn, hn, gd)), j34.a);
+                        a8.a0(KotlinComposeHelpers.C(KotlinComposeHelpers.l(hn, hn, gd)), j34.a);
                     } catch (Throwable e) {
                         hn.j(ResultKt.createFailure(e));
                         throw e;
@@ -1090,7 +1090,7 @@ public abstract class ComposeInternals {
                                 }
                                 return o;
                             }
-                            xx0.o("Already suspended");
+                            KotlinThrowHelpers.o("Already suspended");
                             return null;
                         }
                     } while (!a.compareAndSwapInt(hn, k, 0, 1));
@@ -1116,7 +1116,7 @@ public abstract class ComposeInternals {
         }
     }
 
-    public static final void AnimatedVisibilityWrapper(boolean z, ea2 ea, mx0 mx1, hz0 hz, String s, ea0 ea1, ce1 ce, int i, int i1) {
+    public static final void AnimatedVisibilityWrapper(boolean z, ea2 ea, mx0 mx1, ExitTransition hz, String s, ea0 ea1, AbstractComposer ce, int i, int i1) {
         ce.c0(-1448730565);
         int i2;
         if ((i & 6) == 0) {
@@ -1146,10 +1146,10 @@ public abstract class ComposeInternals {
         if (ce.R(i4 & 1, (0x12493 & i4) != 74898)) {
             ea3 = i3 != 0 ? ba2.a : ea;
             // i4 & 0xe is z's slot. i4 >> 9 & 0x70 moves the slot at 0xe000 down to 0x70.
-            j14 j = mv3.q(z, "AnimatedVisibility", ce, i4 & 0xe | i4 >> 9 & 0x70, 0);
+            j14 j = TransitionAndViewModelHelpers.q(z, "AnimatedVisibility", ce, i4 & 0xe | i4 >> 9 & 0x70, 0);
             Object o = ce.O();
             if (o == ComposerEmptyMarker.a) {
-                o = vd.j;
+                o = AnimatedVisibilityVisibleLambda.j;
                 ce.k0(o);
             }
             cd1 cd = (cd1) o;
@@ -1170,23 +1170,23 @@ public abstract class ComposeInternals {
         }
     }
 
-    public static final ArrayList markSelectedItems(List list, j01 j) {
+    public static final ArrayList markSelectedItems(List list, FavoriteKeys j) {
         list.getClass();
         j.getClass();
         Set b = j.b;
         ArrayList list1 = new ArrayList(j70.C0(list, 10));
-        for (AppInfo yl1 : (List<AppInfo>) list) {
-            yl1.getClass();
-            String c4 = yl1.packageName;
+        for (AppInfo RowScopeContentLayout : (List<AppInfo>) list) {
+            RowScopeContentLayout.getClass();
+            String c4 = RowScopeContentLayout.packageName;
             c4.getClass();
             // The first flag is set when c is in j.a or the item's zl.i key is in j.b; the second
             // flag only for the j.b case. The output keeps the input order, one item per entry.
-            list1.add(AppInfo.copy(yl1, null, j.a.contains(c4) || b.contains(AppListUtils.componentKey(yl1)), b.contains(AppListUtils.componentKey(yl1)), 207));
+            list1.add(AppInfo.copy(RowScopeContentLayout, null, j.a.contains(c4) || b.contains(AppListUtils.componentKey(RowScopeContentLayout)), b.contains(AppListUtils.componentKey(RowScopeContentLayout)), 207));
         }
         return list1;
     }
 
-    public static final void AnimatedVisibilityDefault(boolean z, ea2 ea, mx0 mx1, hz0 hz, String s, ea0 ea1, ce1 ce, int i, int i1) {
+    public static final void AnimatedVisibilityDefault(boolean z, ea2 ea, mx0 mx1, ExitTransition hz, String s, ea0 ea1, AbstractComposer ce, int i, int i1) {
         ce.c0(1799879339);
         int i2 = (ce.g(z) ? 32 : 16) | i;
         int i3 = i2 | 0x180;
@@ -1203,19 +1203,19 @@ public abstract class ComposeInternals {
             i3 |= ce.f(hz) ? 16384 : 8192;
         }
         int i6 = i3 | 0x30000;
-        hz0 hz1;
+        ExitTransition hz1;
         ea2 a;
         mx0 mx2;
         String s1;
         if (ce.R(i6 & 1, (0x92491 & i6) != 599184)) {
-            // Bit 4 of i1 replaces mx1 with the gx0.c and gx0.b combination. Bit 8 replaces hz
-            // with the gx0.d and gx0.e combination.
+            // Bit 4 of i1 replaces mx1 with the EnterExitTransitions.c and EnterExitTransitions.b combination. Bit 8 replaces hz
+            // with the EnterExitTransitions.d and EnterExitTransitions.e combination.
             if (i4 != 0) {
-                mx1 = gx0.c(null, 3).a(gx0.b(null, null, 15));
+                mx1 = EnterExitTransitions.c(null, 3).a(EnterExitTransitions.b(null, null, 15));
             }
-            hz1 = i5 != 0 ? gx0.d(null, 3).a(gx0.e(null, null, 15)) : hz;
-            // i6 >> 3 & 0xe moves z's slot from 0x70 down to the first slot that mv3.q expects.
-            j14 j = mv3.q(z, "AnimatedVisibility", ce, i6 >> 3 & 0xe | 0x30, 0);
+            hz1 = i5 != 0 ? EnterExitTransitions.d(null, 3).a(EnterExitTransitions.e(null, null, 15)) : hz;
+            // i6 >> 3 & 0xe moves z's slot from 0x70 down to the first slot that TransitionAndViewModelHelpers.q expects.
+            j14 j = TransitionAndViewModelHelpers.q(z, "AnimatedVisibility", ce, i6 >> 3 & 0xe | 0x30, 0);
             Object o = ce.O();
             if (o == ComposerEmptyMarker.a) {
                 o = ye.h;
@@ -1239,7 +1239,7 @@ public abstract class ComposeInternals {
         }
     }
 
-    public static final void AnimatedEnterExit(j14 j, cd1 cd, ea2 ea, mx0 mx1, hz0 hz, ea0 ea1, ce1 ce, int i) {
+    public static final void AnimatedEnterExit(j14 j, cd1 cd, ea2 ea, mx0 mx1, ExitTransition hz, ea0 ea1, AbstractComposer ce, int i) {
         ce.c0(-497872534);
         int i1;
         if ((i & 6) == 0) {
@@ -1274,7 +1274,7 @@ public abstract class ComposeInternals {
                 o = new af(cd, j);
                 ce.k0(o);
             }
-            ea2 ea3 = withModifierElement(ea, (hd1) o);
+            ea2 ea3 = withModifierElement(ea, (KotlinFunction3) o);
             Object o1 = ce.O();
             if (o1 == a) {
                 o1 = bf.g;
@@ -1294,7 +1294,7 @@ public abstract class ComposeInternals {
         }
     }
 
-    public static final void ExpandableSection(boolean z, int i, List list, int i1, cd1 cd, rc1 rc, rc1 rc2, boolean z1, rc1 rc3, boolean z2, cd1 cd2, List list1, cd1 cd4, cd1 cd5, List list2, boolean z3, ce1 ce, int i2, int i3, int i4) {
+    public static final void ExpandableSection(boolean z, int i, List list, int i1, cd1 cd, rc1 rc, rc1 rc2, boolean z1, rc1 rc3, boolean z2, cd1 cd2, List list1, cd1 cd4, cd1 cd5, List list2, boolean z3, AbstractComposer ce, int i2, int i3, int i4) {
         list.getClass();
         cd.getClass();
         rc.getClass();
@@ -1368,7 +1368,7 @@ public abstract class ComposeInternals {
             Object o = ce.O();
             n5 a = ComposerEmptyMarker.a;
             if (o == a) {
-                o = new h4((byte) 4);
+                o = new ExpandableSectionNoOpCallback((byte) 4);
                 ce.k0(o);
             }
             rc4 = (rc1) o;
@@ -1425,7 +1425,7 @@ public abstract class ComposeInternals {
         }
     }
 
-    public static final void DraggableSectionList(List list, cd1 cd, ea2 ea, cd1 cd2, boolean z, float f, ce1 ce, int i) {
+    public static final void DraggableSectionList(List list, cd1 cd, ea2 ea, cd1 cd2, boolean z, float f, AbstractComposer ce, int i) {
         cd.getClass();
         ce.c0(219986239);
         int i1;
@@ -1458,13 +1458,13 @@ public abstract class ComposeInternals {
             Object o1 = ce.O();
             n5 a = ComposerEmptyMarker.a;
             if (o1 == a) {
-                mk1 mk = new mk1();
+                LetterBarDispatcher mk = new LetterBarDispatcher();
                 o1 = mk;
                 mk.a = new f00((byte) 27);
                 mk.b = new f00((byte) 28);
                 ce.k0(o1);
             }
-            mk1 mk = (mk1) o1;
+            LetterBarDispatcher mk = (LetterBarDispatcher) o1;
             boolean z1 = ce.h(mk) | (i1 & 0x70) == 32 | (i1 & 0x1c00) == 2048;
             Object o2 = ce.O();
             if (z1 || o2 == a) {
@@ -1483,7 +1483,7 @@ public abstract class ComposeInternals {
             boolean z2 = (0xe000 & i1) == 16384 | ce.h(qd1);
             Object o4 = ce.O();
             if (z2 || o4 == a) {
-                o4 = new ik1(z, qd1, null);
+                o4 = new SectionLettersAlphaEffect(z, qd1, null);
                 ce.k0(o4);
             }
             w33.t((gd1) o4, ce, b);
@@ -1491,8 +1491,8 @@ public abstract class ComposeInternals {
             boolean h = ce.h(mk);
             Object o5 = ce.O();
             if (h || o5 == a) {
-                mk1 mk2;
-                o5 = new r(1, mk2 = mk, mk1.class, "dispatchPositionChange", "dispatchPositionChange(Ljava/lang/Float;)V", 0, (byte) 8);
+                LetterBarDispatcher mk2;
+                o5 = new r(1, mk2 = mk, LetterBarDispatcher.class, "dispatchPositionChange", "dispatchPositionChange(Ljava/lang/Float;)V", 0, (byte) 8);
                 mk = mk2;
                 ce.k0(o5);
             }
@@ -1500,11 +1500,11 @@ public abstract class ComposeInternals {
             boolean h1 = ce.h(mk);
             Object o6 = ce.O();
             if (h1 || o6 == a) {
-                o6 = new r(1, mk, mk1.class, "dispatchDragActive", "dispatchDragActive(Z)V", 0, (byte) 9);
+                o6 = new r(1, mk, LetterBarDispatcher.class, "dispatchDragActive", "dispatchDragActive(Z)V", 0, (byte) 9);
                 ce.k0(o6);
             }
             cd1 cd5 = (cd1) (rd1) o6;
-            ea2 ea3 = hn3.a(ea1, list, new DragGestureHandler(cd5, cd4));
+            ea2 ea3 = PointerInputModifiers.a(ea1, list, new DragGestureHandler(cd5, cd4));
             p82 p = e00.c(b5.g, false);
             int hashCode = Long.hashCode(ce.T);
             xo2 xo = ce.l();
@@ -1543,7 +1543,7 @@ public abstract class ComposeInternals {
         }
     }
 
-    public static final void WidgetsScreenContent(boolean z, int i, LayoutConfig ha, boolean z1, BeNiceScreenUiState xw1, gd1 gd, cd1 cd, cd1 cd2, cd1 cd4, cd1 cd5, cd1 cd6, md1 md, rc1 rc, rc1 rc2, cd1 cd7, cd1 cd8, ea2 ea, mx mx1, HomeScreenViewModel v, qa1 qa, wm wm1, ce1 ce, int i1) {
+    public static final void WidgetsScreenContent(boolean z, int i, LayoutConfig ha, boolean z1, BeNiceScreenUiState xw1, gd1 gd, cd1 cd, cd1 cd2, cd1 cd4, cd1 cd5, cd1 cd6, KotlinFunction8 md, rc1 rc, rc1 rc2, cd1 cd7, cd1 cd8, ea2 ea, mx mx1, HomeScreenViewModel v, qa1 qa, wm wm1, AbstractComposer ce, int i1) {
         ha.getClass();
         xw1.getClass();
         ScreenPage h = xw1.currentPage;
@@ -1576,7 +1576,7 @@ public abstract class ComposeInternals {
             HomeScreenViewModel v2;
             // With bit 0 of i1 set and ce.A() false, the four models passed in are used. Otherwise
             // each one is obtained from the owner returned by a52.a, and a missing owner ends the
-            // call after xx0.o.
+            // call after KotlinThrowHelpers.o.
             if ((i1 & 1) != 0 && !ce.A()) {
                 ce.U();
                 mx3 = mx1;
@@ -1586,35 +1586,35 @@ public abstract class ComposeInternals {
             } else {
                 r64 r1 = a52.a(ce);
                 if (r1 == null) {
-                    xx0.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    KotlinThrowHelpers.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                o64 o = yo0.Q(mv3.i(r1), ce);
-                bg0 bg = mv3.h(r1);
+                o64 o = yo0.Q(TransitionAndViewModelHelpers.i(r1), ce);
+                bg0 bg = TransitionAndViewModelHelpers.h(r1);
                 mx3 = (mx)yu3.h(oz2.a(mx.class), r1, o, bg, ce);
                 r64 r2 = a52.a(ce);
                 if (r2 == null) {
-                    xx0.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    KotlinThrowHelpers.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                o64 o1 = yo0.Q(mv3.i(r2), ce);
-                bg0 bg1 = mv3.h(r2);
+                o64 o1 = yo0.Q(TransitionAndViewModelHelpers.i(r2), ce);
+                bg0 bg1 = TransitionAndViewModelHelpers.h(r2);
                 v2 = (HomeScreenViewModel)yu3.h(oz2.a(HomeScreenViewModel.class), r2, o1, bg1, ce);
                 r64 r3 = a52.a(ce);
                 if (r3 == null) {
-                    xx0.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    KotlinThrowHelpers.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                o64 o2 = yo0.Q(mv3.i(r3), ce);
-                bg0 bg2 = mv3.h(r3);
+                o64 o2 = yo0.Q(TransitionAndViewModelHelpers.i(r3), ce);
+                bg0 bg2 = TransitionAndViewModelHelpers.h(r3);
                 qa3 = (qa1)yu3.h(oz2.a(qa1.class), r3, o2, bg2, ce);
                 r64 r4 = a52.a(ce);
                 if (r4 == null) {
-                    xx0.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    KotlinThrowHelpers.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                o64 o3 = yo0.Q(mv3.i(r4), ce);
-                bg0 bg3 = mv3.h(r4);
+                o64 o3 = yo0.Q(TransitionAndViewModelHelpers.i(r4), ce);
+                bg0 bg3 = TransitionAndViewModelHelpers.h(r4);
                 wm2 = (wm)yu3.h(oz2.a(wm.class), r4, o3, bg3, ce);
             }
             ce.q();
@@ -1758,7 +1758,7 @@ public abstract class ComposeInternals {
             rc1 rc3 = (rc1)o3;
             fm2 a1 = gm2.a;
             Object[] os = new Object[0];
-            s6 s = zj0.H;
+            Saver s = zj0.H;
             boolean z5 = ce.d(m) | ce.c(0.0f) | ce.f(rc3);
             Object o4 = ce.O();
             if (z5 || o4 == a) {
@@ -1770,25 +1770,25 @@ public abstract class ComposeInternals {
             ce.p(false);
             Object o5 = ce.O();
             if (o5 == a) {
-                o5 = zp0.I(null);
+                o5 = KotlinComposeHelpers.I(null);
                 ce.k0(o5);
             }
             xc2 xc = (xc2)o5;
             Object o6 = ce.O();
             if (o6 == a) {
-                o6 = zp0.I(null);
+                o6 = KotlinComposeHelpers.I(null);
                 ce.k0(o6);
             }
             xc2 xc1 = (xc2)o6;
             Object o7 = ce.O();
             if (o7 == a) {
-                o7 = zp0.I(Boolean.FALSE);
+                o7 = KotlinComposeHelpers.I(Boolean.FALSE);
                 ce.k0(o7);
             }
             xc2 xc3 = (xc2)o7;
             Object o8 = ce.O();
             if (o8 == a) {
-                o8 = zp0.I(Boolean.FALSE);
+                o8 = KotlinComposeHelpers.I(Boolean.FALSE);
                 ce.k0(o8);
             }
             xc2 xc4 = (xc2)o8;
@@ -1805,13 +1805,13 @@ public abstract class ComposeInternals {
             vf0 vf = (vf0)o9;
             Object o10 = ce.O();
             if (o10 == a) {
-                o10 = zp0.I(null);
+                o10 = KotlinComposeHelpers.I(null);
                 ce.k0(o10);
             }
             xc2 xc5 = (xc2)o10;
             Object o11 = ce.O();
             if (o11 == a) {
-                o11 = zp0.I(null);
+                o11 = KotlinComposeHelpers.I(null);
                 ce.k0(o11);
             }
             xc2 xc6 = (xc2)o11;
@@ -1824,7 +1824,7 @@ public abstract class ComposeInternals {
             cd1 cd9 = (cd1)o12;
             Object o13 = ce.O();
             if (o13 == a) {
-                o13 = zp0.I(Boolean.FALSE);
+                o13 = KotlinComposeHelpers.I(Boolean.FALSE);
                 ce.k0(o13);
             }
             xc2 xc7 = (xc2)o13;
@@ -1839,28 +1839,28 @@ public abstract class ComposeInternals {
             xc2 xc9 = yo0.p(v2.uiState, ce);
             List a2 = xw1.installedApps;
             a2.getClass();
-            xc2 xc10 = yo0.o(zp0.s(f71.a(qa3.g, new FolderAppsMapper(null, qa3, a2, (byte) 2)), nn0.a), cw0.f, ce, 48, 2);
+            xc2 xc10 = yo0.o(KotlinComposeHelpers.s(f71.a(qa3.g, new FolderAppsMapper(null, qa3, a2, (byte) 2)), CoroutineDispatchers.a), cw0.f, ce, 48, 2);
             Object o15 = ce.O();
             if (o15 == a) {
-                o15 = zp0.I(Boolean.FALSE);
+                o15 = KotlinComposeHelpers.I(Boolean.FALSE);
                 ce.k0(o15);
             }
             xc2 xc11 = (xc2)o15;
             Object o16 = ce.O();
             if (o16 == a) {
-                o16 = zp0.I(null);
+                o16 = KotlinComposeHelpers.I(null);
                 ce.k0(o16);
             }
             xc2 xc12 = (xc2)o16;
             Object o17 = ce.O();
             if (o17 == a) {
-                o17 = zp0.I(Boolean.FALSE);
+                o17 = KotlinComposeHelpers.I(Boolean.FALSE);
                 ce.k0(o17);
             }
             xc2 xc13 = (xc2)o17;
             Object o18 = ce.O();
             if (o18 == a) {
-                o18 = zp0.I(null);
+                o18 = KotlinComposeHelpers.I(null);
                 ce.k0(o18);
             }
             xc2 xc14 = (xc2)o18;
@@ -1902,55 +1902,55 @@ public abstract class ComposeInternals {
             List list2 = (List)o19;
             Object o20 = ce.O();
             if (o20 == a) {
-                o20 = zp0.I(null);
+                o20 = KotlinComposeHelpers.I(null);
                 ce.k0(o20);
             }
             xc2 xc15 = (xc2)o20;
             Object o21 = ce.O();
             if (o21 == a) {
-                o21 = zp0.I(null);
+                o21 = KotlinComposeHelpers.I(null);
                 ce.k0(o21);
             }
             xc2 xc16 = (xc2)o21;
             Object o22 = ce.O();
             if (o22 == a) {
-                o22 = zp0.I(null);
+                o22 = KotlinComposeHelpers.I(null);
                 ce.k0(o22);
             }
             xc2 xc17 = (xc2)o22;
             Object o23 = ce.O();
             if (o23 == a) {
-                o23 = zp0.I(Boolean.FALSE);
+                o23 = KotlinComposeHelpers.I(Boolean.FALSE);
                 ce.k0(o23);
             }
             xc2 xc18 = (xc2)o23;
             Object o25 = ce.O();
             if (o25 == a) {
-                o25 = zp0.I(Boolean.FALSE);
+                o25 = KotlinComposeHelpers.I(Boolean.FALSE);
                 ce.k0(o25);
             }
             xc2 xc19 = (xc2)o25;
             Object o26 = ce.O();
             if (o26 == a) {
-                o26 = zp0.I(Boolean.FALSE);
+                o26 = KotlinComposeHelpers.I(Boolean.FALSE);
                 ce.k0(o26);
             }
             xc2 xc20 = (xc2)o26;
             Object o27 = ce.O();
             if (o27 == a) {
-                o27 = zp0.I(Boolean.FALSE);
+                o27 = KotlinComposeHelpers.I(Boolean.FALSE);
                 ce.k0(o27);
             }
             xc2 xc21 = (xc2)o27;
             Object o28 = ce.O();
             if (o28 == a) {
-                o28 = zp0.I(null);
+                o28 = KotlinComposeHelpers.I(null);
                 ce.k0(o28);
             }
             xc2 xc22 = (xc2)o28;
             Object o29 = ce.O();
             if (o29 == a) {
-                o29 = zp0.I(null);
+                o29 = KotlinComposeHelpers.I(null);
                 ce.k0(o29);
             }
             xc2 xc23 = (xc2)o29;
@@ -1976,25 +1976,25 @@ public abstract class ComposeInternals {
             xc2 xc26 = yo0.p(wm2.c, ce);
             Object o32 = ce.O();
             if (o32 == a) {
-                o32 = zp0.I(null);
+                o32 = KotlinComposeHelpers.I(null);
                 ce.k0(o32);
             }
             xc2 xc27 = (xc2)o32;
             Object o33 = ce.O();
             if (o33 == a) {
-                o33 = zp0.I(null);
+                o33 = KotlinComposeHelpers.I(null);
                 ce.k0(o33);
             }
             xc2 xc28 = (xc2)o33;
             Object o34 = ce.O();
             if (o34 == a) {
-                o34 = zp0.I(null);
+                o34 = KotlinComposeHelpers.I(null);
                 ce.k0(o34);
             }
             xc2 xc29 = (xc2)o34;
             Object o35 = ce.j(LocalActivity.a);
             if (o35 == null) {
-                xx0.j("Required value was null.");
+                KotlinThrowHelpers.j("Required value was null.");
                 return;
             }
             // The LocalActivity.a value must be non-null, and it is cast to Activity without a type check.
@@ -2010,8 +2010,8 @@ public abstract class ComposeInternals {
                 ce.k0(o37);
             }
             cd1 cd12 = (cd1)o37;
-            zp0.J(c16, ce);
-            xc2 xc32 = zp0.J(cd12, ce);
+            KotlinComposeHelpers.J(c16, ce);
+            xc2 xc32 = KotlinComposeHelpers.J(cd12, ce);
             Object[] os1 = new Object[0];
             Object o38 = ce.O();
             if (o38 == a) {
@@ -2019,7 +2019,7 @@ public abstract class ComposeInternals {
                 ce.k0(o38);
             }
             String s1 = (String)do0.J(os1, (rc1)o38, ce, 48);
-            m3 m1 = (m3)ce.j(t42.a);
+            ActivityResultRegistryOwner m1 = (ActivityResultRegistryOwner)ce.j(t42.a);
             if (m1 == null) {
                 ce.a0(1213380307);
                 // Walks the context wrappers to find the activity result registry owner.
@@ -2032,28 +2032,28 @@ public abstract class ComposeInternals {
                         context = null;
                         break;
                     }
-                    if (context instanceof m3) {
+                    if (context instanceof ActivityResultRegistryOwner) {
                         break;
                     }
                     context = ((ContextWrapper)context).getBaseContext();
                 }
-                m1 = (m3)context;
+                m1 = (ActivityResultRegistryOwner)context;
                 ce.p(false);
             } else {
                 ce.a0(1213379439);
                 ce.p(false);
             }
             if (m1 == null) {
-                xx0.o("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
+                KotlinThrowHelpers.o("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
                 return;
             }
             p90 n = ((r90)m1).n;
             Object o39 = ce.O();
             if (o39 == a) {
-                o39 = new d3();
+                o39 = new ActivityResultLauncherHolder();
                 ce.k0(o39);
             }
-            d3 d = (d3)o39;
+            ActivityResultLauncherHolder d = (ActivityResultLauncherHolder)o39;
             Object o41 = ce.O();
             if (o41 == a) {
                 o41 = new ManagedActivityResultLauncher(d);
@@ -2089,7 +2089,7 @@ public abstract class ComposeInternals {
             boolean z12 = ce.f(o36) | ce.f(v2) | ce.f(activity1);
             Object o46 = ce.O();
             if (z12 || o46 == a) {
-                o46 = new to(new uo(o36, (byte) 0), new uo(o36, (byte) 1), new uo(o36, (byte) 2), new uo(o36, (byte) 3), new da(o36, (byte) 2), new wc(v2, activity1, (byte) 4));
+                o46 = new to(new uo(o36, (byte) 0), new uo(o36, (byte) 1), new uo(o36, (byte) 2), new uo(o36, (byte) 3), new StackSlotSaveHandler(o36, (byte) 2), new wc(v2, activity1, (byte) 4));
                 ce.k0(o46);
             }
             to to1 = (to)o46;
@@ -2129,13 +2129,13 @@ public abstract class ComposeInternals {
                 ce.k0(o51);
             }
             vz0 vz = rememberVectorPainter(tm, 2131689572, (rc1)o51);
-            ImageVectorImpl a3 = wu3.a;
-            // wu3.a holds the built vector across calls, and it is built only while it is null.
+            ImageVectorImpl a3 = ComposeValues.a;
+            // ComposeValues.a holds the built vector across calls, and it is built only while it is null.
             if (a3 == null) {
                 // Builds the "Filled.Wallpaper" vector once and caches it.
                 sm1 sm = new sm1("Filled.Wallpaper", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int a4 = q44.a;
-                gi3 gi = new gi3(o70.b);
+                SolidColorBrush gi = new SolidColorBrush(o70.b);
                 tz0 tz = new tz0((byte) 19);
                 tz.A(4.0f, 4.0f);
                 tz.v(7.0f);
@@ -2188,7 +2188,7 @@ public abstract class ComposeInternals {
                 tz.j();
                 sm1.a(sm, (ArrayList) tz.g, gi, 1.0f, 2, 1.0f);
                 a3 = sm.b();
-                wu3.a = a3;
+                ComposeValues.a = a3;
             }
             boolean h3 = ce.h(mx3);
             Object o52 = ce.O();
@@ -2199,7 +2199,7 @@ public abstract class ComposeInternals {
             vz0 vz1 = rememberVectorPainter(a3, 2131689832, (rc1)o52);
             Object o53 = ce.O();
             if (o53 == a) {
-                o53 = zp0.I(Boolean.FALSE);
+                o53 = KotlinComposeHelpers.I(Boolean.FALSE);
                 ce.k0(o53);
             }
             xc2 xc33 = (xc2)o53;
@@ -2267,7 +2267,7 @@ public abstract class ComposeInternals {
         }
     }
 
-    public static final void ProgressIndicatorLayout(ea2 ea, wd3 wd, rc1 rc, float f, boolean z, ea0 ea1, gd1 gd, zc3 zc, long l, long l1, float f1, ea0 ea3, ce1 ce, int i) {
+    public static final void ProgressIndicatorLayout(ea2 ea, wd3 wd, rc1 rc, float f, boolean z, ea0 ea1, gd1 gd, zc3 zc, long l, long l1, float f1, ea0 ea3, AbstractComposer ce, int i) {
         ce.c0(57000307);
         int i1 = i | (ce.f(ea)  ? 4  : 2) | (ce.f(wd )  ? 32      : 16) | (ce.h(rc)               ? 256     : 128) | (ce.c(f)      ? 2048 : 1024) | (ce.g(z)     ? 16384   : 8192) | (ce.g(true)  ? 131072  : 65536) | (ce.h(ea1)  ? 1048576 : 524288) | (ce.h(gd)  ? 8388608 : 4194304) | (ce.f(zc)  ? 67108864 : 33554432) | (ce.e(l)       ? 536870912 : 268435456);
         int i2 = (ce.e(l1) ? 4 : 2) | (ce.c(f1) ? 32 : 16) |     0x180 | (ce.h(ea3)  ? 2048  : 1024);
@@ -2335,7 +2335,7 @@ public abstract class ComposeInternals {
         }
     }
 
-    public static final void ProgressIndicatorContent(float f, ea2 ea, wd3 wd, rc1 rc, float f1, boolean z, zc3 zc, long l, long l1, float f2, ea0 ea1, gd1 gd, ea0 ea3, ce1 ce, int i, int i1) {
+    public static final void ProgressIndicatorContent(float f, ea2 ea, wd3 wd, rc1 rc, float f1, boolean z, zc3 zc, long l, long l1, float f2, ea0 ea1, gd1 gd, ea0 ea3, AbstractComposer ce, int i, int i1) {
         ce.c0(-780255289);
         int i3;
         int i2;
@@ -2395,7 +2395,7 @@ public abstract class ComposeInternals {
                 ce.U();
             }
             ce.q();
-            String s = zp0.z(2131689662, ce);
+            String s = KotlinComposeHelpers.z(2131689662, ce);
             e64 e = (e64) ce.j(yb0.t);
             cj3 cj = (((MaterialThemeValues)ce.j(h82.b)).d.f());
             xs0 h = yb0.h;
@@ -2458,7 +2458,7 @@ public abstract class ComposeInternals {
                     o5 = new sd3(wd, sz1);
                     ce.k0(o5);
                 }
-                a2 = c3.C(a2, (ae2) o5, null);
+                a2 = c3.C(a2, (NestedScrollConnection) o5, null);
                 ce.p(false);
             } else {
                 ce.a0(1794093103);
@@ -2495,7 +2495,7 @@ public abstract class ComposeInternals {
         }
     }
 
-    public static final void LabeledSection(String s, rc1 rc, ea2 ea, String s1, ce1 ce, int i) {
+    public static final void LabeledSection(String s, rc1 rc, ea2 ea, String s1, AbstractComposer ce, int i) {
         s.getClass();
         rc.getClass();
         ce.c0(-1118746026);
@@ -2510,7 +2510,7 @@ public abstract class ComposeInternals {
                 ea1 = ba2.a;
             }
             ce.q();
-            SectionBackground(i82.x(ea1, false, null, new r33(0), rc, 11), null, o24.K(8293915, new l61(s, s1, (byte) 0), ce), ce, 384, 2);
+            SectionBackground(i82.x(ea1, false, null, new Role(0), rc, 11), null, o24.K(8293915, new l61(s, s1, (byte) 0), ce), ce, 384, 2);
         } else {
             ce.U();
             ea1 = ea;
@@ -2521,7 +2521,7 @@ public abstract class ComposeInternals {
         }
     }
 
-    public static final void HyperScrollLetterOverlay(String s, ce1 ce, int i) {
+    public static final void HyperScrollLetterOverlay(String s, AbstractComposer ce, int i) {
         ce.c0(285017618);
         int i1;
         if ((i & 6) == 0) {
@@ -2556,7 +2556,7 @@ public abstract class ComposeInternals {
         }
     }
 
-    public static final void HyperScrollLetterOverlayBox(String s, ea2 ea, ce1 ce, int i) {
+    public static final void HyperScrollLetterOverlayBox(String s, ea2 ea, AbstractComposer ce, int i) {
         ce.c0(-832308806);
         int i1 = (ce.f(s) ? 4 : 2) | i | (ce.f(ea) ? 32 : 16);
         rx2 rx1;
@@ -2568,7 +2568,7 @@ public abstract class ComposeInternals {
             Object o = ce.O();
             n5 a = ComposerEmptyMarker.a;
             if (o == a) {
-                o = zp0.I(null);
+                o = KotlinComposeHelpers.I(null);
                 ce.k0(o);
             }
             ck3 ck = (xc2) o;
@@ -2588,7 +2588,7 @@ public abstract class ComposeInternals {
             int i4 = i2 == 4 ? 1 : 0;
             Object o3 = ce.O();
             if (i4 != 0 || o3 == a) {
-                o3 = new eh(s, ck, null, (byte) 4);
+                o3 = new LetterOverlayClearEffect(s, ck, null, (byte) 4);
                 ce.k0(o3);
             }
             w33.t((gd1) o3, ce, s);
@@ -2622,7 +2622,7 @@ public abstract class ComposeInternals {
             boolean f1 = ce.f(ck1);
             Object o5 = ce.O();
             if (f1 || o5 == a) {
-                o5 = new e70(ck1, (byte) 1);
+                o5 = new LetterOverlayAlphaLayer(ck1, (byte) 1);
                 ce.k0(o5);
             }
             ea2 ea1 = a8.F(ea, (cd1) o5);
@@ -2647,7 +2647,7 @@ public abstract class ComposeInternals {
             long l = ((MaterialThemeValues)ce.j(b)).a.G;
             f43 c1 = ((MaterialThemeValues)ce.j(b)).c.c;
             ea2 ea4 = a8.P(a8.p(ba2.a, l, c1), 24.0f, 12.0f);
-            ru3 b1 = ((MaterialThemeValues)ce.j(b)).b.b;
+            ComposeTextStyle b1 = ((MaterialThemeValues)ce.j(b)).b.b;
             st3.b(value, ea4, ((MaterialThemeValues)ce.j(b)).a.q, null, 0L, 0L, new iq3(3), 0L, 0, false, 0, 0, b1, ce, 0, 0, 130040);
             ce.p(true);
         } else {
@@ -2661,7 +2661,7 @@ public abstract class ComposeInternals {
         rx1.d = hk;
     }
 
-    public static final void LabeledListItems(List list, float f, cd1 cd, ce1 ce, int i) {
+    public static final void LabeledListItems(List list, float f, cd1 cd, AbstractComposer ce, int i) {
         LayoutNodeSetters z = b5.z;
         LayoutNodeSetters fd1 = b5.C;
         LayoutNodeSetters fd2 = b5.A;
@@ -2682,22 +2682,22 @@ public abstract class ComposeInternals {
         }
         if (ce.R(i1 & 1, (i1 & 0x93) != 146)) {
             xs0 b = h82.b;
-            ru3 o = ((MaterialThemeValues)ce.j(b)).b.o;
+            ComposeTextStyle o = ((MaterialThemeValues)ce.j(b)).b.o;
             long b1 = o70.b(f, ((MaterialThemeValues)ce.j(b)).a.s);
             boolean e = ce.e(o.spanStyle.fontSize);
             Object o1 = ce.O();
             n5 a = ComposerEmptyMarker.a;
             if (e || o1 == a) {
-                long f1 = wu3.f(8);
+                long f1 = ComposeValues.f(8);
                 long b2 = o.spanStyle.fontSize;
-                long e1 = wu3.e(0.25);
+                long e1 = ComposeValues.e(0.25);
                 o1 = new ws(f1, b2, e1);
                 ce.k0(o1);
             }
             ws ws1 = (ws)o1;
             y41 b2 = hf3.b;
             px t = b5.t;
-            i80 i2 = h80.a(o24.d, t, ce, 48);
+            ColumnMeasurePolicyImpl i2 = h80.a(o24.d, t, ce, 48);
             int hashCode = Long.hashCode(ce.T);
             xo2 xo = ce.l();
             ea2 ea = c3.B(ce, b2);
@@ -2738,7 +2738,7 @@ public abstract class ComposeInternals {
                     o3 = new jk1(cd, i3);
                     ce.k0(o3);
                 }
-                ea2 ea4 = hn3.a(ea3, s, (PointerInputEventHandler) o3);
+                ea2 ea4 = PointerInputModifiers.a(ea3, s, (PointerInputEventHandler) o3);
                 p82 p = e00.c(b5.k, false);
                 int hashCode1 = Long.hashCode(ce.T);
                 xo2 xo1 = ce.l();
@@ -2771,7 +2771,7 @@ public abstract class ComposeInternals {
         }
     }
 
-    public static final void ExpandableSectionList(List list, int i, int i1, boolean z, cd1 cd, cd1 cd2, rc1 rc, ce1 ce, int i2) {
+    public static final void ExpandableSectionList(List list, int i, int i1, boolean z, cd1 cd, cd1 cd2, rc1 rc, AbstractComposer ce, int i2) {
         cd.getClass();
         cd2.getClass();
         rc.getClass();
@@ -2838,7 +2838,7 @@ public abstract class ComposeInternals {
         return new aa(new Paint(7));
     }
 
-    public static final void SectionBackground(ea2 ea, q22 q, ea0 ea1, ce1 ce, int i, int i1) {
+    public static final void SectionBackground(ea2 ea, q22 q, ea0 ea1, AbstractComposer ce, int i, int i1) {
         ce.c0(-1472885688);
         int i2 = i1 & 1;
         int i3;
@@ -2877,7 +2877,7 @@ public abstract class ComposeInternals {
         }
     }
 
-    public static final void SectionTitle(String s, ce1 ce, int i) {
+    public static final void SectionTitle(String s, AbstractComposer ce, int i) {
         ce.c0(-1333437374);
         int i1 = i | (ce.f((s)) ? 4 : 2);
         if (ce.R(i1 & 1, (i1 & 3) != 2)) {
@@ -2887,7 +2887,7 @@ public abstract class ComposeInternals {
             }
             ce.q();
             xs0 b = h82.b;
-            ru3 j = ((MaterialThemeValues)ce.j(b)).b.j;
+            ComposeTextStyle j = ((MaterialThemeValues)ce.j(b)).b.j;
             qo0.d(s, null, (((MaterialThemeValues)ce.j(b)).a.s), 0L, 0L, null, 0L, false, 0, j, null, ce, i1 & 0xe, 0, 49146);
         } else {
             ce.U();
@@ -2904,12 +2904,12 @@ public abstract class ComposeInternals {
      * c3.q built on t3.c.b, and a new u23 with white point c3.q is returned.
      */
     public static z70 toSrgbColor(z70 z) {
-        g74 q = c3.q;
+        WhitePoint q = c3.q;
         if (!li0.w(z.model, 12884901888L)) {
             return z;
         }
         u23 u = (u23) z;
-        g74 d = u.d;
+        WhitePoint d = u.d;
         if (approxEquals(d, q)) {
             return z;
         }
@@ -3006,17 +3006,17 @@ public abstract class ComposeInternals {
 
     public static final float horizontalFadeFraction(n23 n, float f) {
         // The width is the float in the high 32 bits of n.u. A width of 0 or NaN returns 1.0f, so
-        // there is no division by zero. The distance passed to zp0.G is capped at n.w.b() * 48.0f
+        // there is no division by zero. The distance passed to KotlinComposeHelpers.G is capped at n.w.b() * 48.0f
         // and at the width itself.
         float intBitsToFloat = Float.intBitsToFloat((int)(n.u >> 32));
-        return Float.isNaN(intBitsToFloat) || intBitsToFloat == 0.0f ? 1.0f : 1.0f - zp0.G(0.0f, Math.min(n.w.b() * 48.0f, intBitsToFloat), f) / intBitsToFloat;
+        return Float.isNaN(intBitsToFloat) || intBitsToFloat == 0.0f ? 1.0f : 1.0f - KotlinComposeHelpers.G(0.0f, Math.min(n.w.b() * 48.0f, intBitsToFloat), f) / intBitsToFloat;
     }
 
     public static final float verticalFadeFraction(n23 n, float f) {
         // The height is the float in the low 32 bits of n.u. The cap is n.w.b() * 24.0f, and a
         // zero or NaN height returns 1.0f.
         float intBitsToFloat = Float.intBitsToFloat((int)(n.u & 0xffffffffL));
-        return Float.isNaN(intBitsToFloat) || intBitsToFloat == 0.0f ? 1.0f : 1.0f - zp0.G(0.0f, Math.min(n.w.b() * 24.0f, intBitsToFloat), f) / intBitsToFloat;
+        return Float.isNaN(intBitsToFloat) || intBitsToFloat == 0.0f ? 1.0f : 1.0f - KotlinComposeHelpers.G(0.0f, Math.min(n.w.b() * 24.0f, intBitsToFloat), f) / intBitsToFloat;
     }
 
     public static final float computeWeightedSum(ni0 ni, float f, float f1) {
@@ -3054,7 +3054,7 @@ public abstract class ComposeInternals {
         credentialRequest = new oa3("CredentialRequest", false, new SemanticsMergePolicy((byte) 20));
         emptyState = new hv3(0, new long[0], new Object[0]);
         // lock guards the create-and-store step in getViewModelScope.
-        lock = new om1((byte) 24);
+        lock = new MutabilityOwnership((byte) 24);
     }
 
     /**

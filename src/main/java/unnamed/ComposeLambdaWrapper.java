@@ -19,17 +19,17 @@ public final class ComposeLambdaWrapper implements id1 {
 
         switch (this.kind) {
             case 0: {
-                invokeDelegate((BoxScope) obj, (rc1) obj2, (ce1) obj3, (Integer) obj4);
+                invokeDelegate((BoxScope) obj, (rc1) obj2, (AbstractComposer) obj3, (Integer) obj4);
                 return j34.a;
             }
             default:
-                invokeContent((uj0) this.delegate, (r02) obj, (ea2) obj2, (ce1) obj3, (Integer) obj4);
+                invokeContent((uj0) this.delegate, (r02) obj, (ea2) obj2, (AbstractComposer) obj3, (Integer) obj4);
                 return j34.a;
         }
     }
 
 
-    private void invokeDelegate(BoxScope scope, rc1 value, ce1 composer, int changed) {
+    private void invokeDelegate(BoxScope scope, rc1 value, AbstractComposer composer, int changed) {
         int flags = changed;
 
         // Only when bits 16 and 32 are both unset: 32 is added when composer.h(value) is true,
@@ -49,7 +49,7 @@ public final class ComposeLambdaWrapper implements id1 {
 
     }
 
-    private void invokeContent(uj0 content, r02 row, ea2 item, ce1 composer, int changed) {
+    private void invokeContent(uj0 content, r02 row, ea2 item, AbstractComposer composer, int changed) {
         int flags;
 
         // Sets bit 4 or bit 2 from composer.f(row) when bits 2 and 4 are unset. The item gets 32
@@ -68,7 +68,7 @@ public final class ComposeLambdaWrapper implements id1 {
 
             // Row bits (flags & 14) are kept and item bits are shifted left by 3. Flags 36 gives 4
             // | 256 = 260.
-            yl1.c(row, content, item, composer, flags & 14 | flags << 3 & 896);
+            RowScopeContentLayout.c(row, content, item, composer, flags & 14 | flags << 3 & 896);
         } else {
 
             composer.U();

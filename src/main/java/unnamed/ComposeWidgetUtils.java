@@ -1524,7 +1524,7 @@ public abstract class ComposeWidgetUtils {
             // widget's preview and span.
             if (stackWidget == null) {
                 composer.startReplaceableGroup(5038738);
-                renderAppIcon(false, ClickModifiers.clickable(modifier, false, null, new r33(0), onClick, 11), ComposeCache.rememberLambda(-558672513, new LabelContent(label, (byte) 8), composer), composer,
+                renderAppIcon(false, ClickModifiers.clickable(modifier, false, null, new Role(0), onClick, 11), ComposeCache.rememberLambda(-558672513, new LabelContent(label, (byte) 8), composer), composer,
                         390);
                 composer.endReplaceableGroup(false);
             } else {
@@ -1533,7 +1533,7 @@ public abstract class ComposeWidgetUtils {
                 // The spoken description appends the widget's span, spanX then spanY, to the given
                 // description.
                 String contentDescription = description + ", " + ResourceStrings.format(2131689834, new Object[]{stackWidget.spanX, stackWidget.spanY}, composer);
-                Modifier clickable = ClickModifiers.clickable(modifier.then(ModifierFactory.FILL_MAX_WIDTH), false, null, new r33(0), onClick, 11);
+                Modifier clickable = ClickModifiers.clickable(modifier.then(ModifierFactory.FILL_MAX_WIDTH), false, null, new Role(0), onClick, 11);
                 boolean descriptionChanged = composer.changed(contentDescription);
                 Object rememberedValue = composer.rememberedValue();
                 if (descriptionChanged || rememberedValue == ComposerEmpty.EMPTY) {
@@ -1733,7 +1733,7 @@ public abstract class ComposeWidgetUtils {
         int dirty = changed | (composer.changedBoolean(selected) ? 4 : 2) | 0x180;
         Modifier resolvedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            r33 role = new r33(3);
+            Role role = new Role(3);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // The column is built on ModifierCompanion.INSTANCE, and the restart block receives it
             // in place of the modifier argument.

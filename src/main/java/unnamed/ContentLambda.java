@@ -15,7 +15,7 @@ public final class ContentLambda implements BinaryFunction {
     public final cd1 onDismiss;
     public final cd1 onLongPress;
     public final cd1 onClick;
-    public final md1 onSelect;
+    public final KotlinFunction8 onSelect;
     public final rc1 onFocus;
     public final rc1 onDrag;
     public final cd1 onStart;
@@ -31,7 +31,7 @@ public final class ContentLambda implements BinaryFunction {
      * Fields are filled by position: the Nth argument goes to the Nth field, and invoke passes the
      * fields back in that same order. The opcode comes from the last argument.
      */
-    public ContentLambda(boolean disabled, int count, LayoutConfig key, boolean readOnly, BeNiceScreenUiState state, gd1 id, cd1 onValueChange, cd1 onDrag, cd1 onSelect, cd1 onStart, cd1 onEnd, md1 onFocus, rc1 onBlur, rc1 onCopy, cd1 onCut, cd1 onPaste, ea2 content, mx onRender, HomeScreenViewModel onDispose, qa1 columnScope, wm density, int unusedChanged, byte scope) {
+    public ContentLambda(boolean disabled, int count, LayoutConfig key, boolean readOnly, BeNiceScreenUiState state, gd1 id, cd1 onValueChange, cd1 onDrag, cd1 onSelect, cd1 onStart, cd1 onEnd, KotlinFunction8 onFocus, rc1 onBlur, rc1 onCopy, cd1 onCut, cd1 onPaste, ea2 content, mx onRender, HomeScreenViewModel onDispose, qa1 columnScope, wm density, int unusedChanged, byte scope) {
         this.opcode = scope;
         this.enabled = disabled;
         this.index = count;

@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class ContentLambda2 implements gd1 {
-    public final ru3 textStyle;
+    public final ComposeTextStyle textStyle;
     public final ea0 content;
     public final byte bitset0;
 
-    public ContentLambda2(ru3 textStyle, ea0 content, int bitset0) {
+    public ContentLambda2(ComposeTextStyle textStyle, ea0 content, int bitset0) {
         this.textStyle = textStyle;
         this.content = content;
         this.bitset0 = (byte) bitset0;
@@ -13,7 +13,7 @@ public final class ContentLambda2 implements gd1 {
 
     @Override
     public final Object e(Object o, Object o1) {
-        ce1 composer = (ce1) o;
+        AbstractComposer composer = (AbstractComposer) o;
         ((Integer) o1).getClass();
         // The incoming Integer is only checked for null; bit 0 of bitset0 is forced on before the
         // flags are passed along.

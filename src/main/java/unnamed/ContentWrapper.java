@@ -9,7 +9,7 @@ public final class ContentWrapper implements gd1 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        ce1 composer = (ce1) obj;
+        AbstractComposer composer = (AbstractComposer) obj;
         int flags = (Integer) obj2;
         // Bits 0-1 of flags go to R. On false, U runs and z83.a.b is not called.
         if (composer.R(flags & 1, (flags & 3) != 2)) {

@@ -5,7 +5,7 @@ public final class ContextProvider {
     private ContextProvider() {
     }
 
-    public static SourceRef current(ce1 composer) {
+    public static SourceRef current(AbstractComposer composer) {
         android.content.Context context = (android.content.Context) composer.consume(ContextKeys.LocalContext);
         Object source = composer.rememberedValue();
         if (source == ComposerEmptyMarker.a || ((SourceRef) source).context != context) {

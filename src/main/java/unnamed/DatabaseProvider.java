@@ -72,7 +72,7 @@ public final class DatabaseProvider implements ov2 {
                             while (versionIterator.hasNext()) {
                                 int version = ((Number) versionIterator.next()).intValue();
                                 if (destructiveVersions.contains(version)) {
-                                    xx0.h(m41.h("Inconsistency detected. A Migration was supplied to addMigration() that has a start or end version equal to a start version supplied to fallbackToDestructiveMigrationFrom(). Start version is: ",
+                                    KotlinThrowHelpers.h(m41.h("Inconsistency detected. A Migration was supplied to addMigration() that has a start or end version equal to a start version supplied to fallbackToDestructiveMigrationFrom(). Start version is: ",
                                             version));
                                     return null;
                                 }
@@ -142,7 +142,7 @@ public final class DatabaseProvider implements ov2 {
                                     String message = "Failed to create an instance of " + databaseClass.getCanonicalName();
                                     throw new RuntimeException(message, e);
                                 }
-                                v33 database = (v33) instance;
+                                RoomDatabase database = (RoomDatabase) instance;
                                 database.j = true;
                                 x33 driver;
                                 try {
@@ -199,7 +199,7 @@ public final class DatabaseProvider implements ov2 {
                                 // spec; one left over stops the build.
                                 for (int index = providedSpecs.size() - 1; index >= 0; index--) {
                                     if (index >= specCount || !usedSpecs[index]) {
-                                        xx0.j("Unexpected auto migration specs found. Annotate AutoMigrationSpec implementation with @ProvidedAutoMigrationSpec annotation or remove this spec from the builder.");
+                                        KotlinThrowHelpers.j("Unexpected auto migration specs found. Annotate AutoMigrationSpec implementation with @ProvidedAutoMigrationSpec annotation or remove this spec from the builder.");
                                         return null;
                                     }
                                 }
@@ -250,13 +250,13 @@ public final class DatabaseProvider implements ov2 {
                                             database.i.put(converterClass, converter);
                                             continue;
                                         }
-                                        xx0.k("A required type converter (", converterClass.b(), ") for ", ownerClass.b(),
+                                        KotlinThrowHelpers.k("A required type converter (", converterClass.b(), ") for ", ownerClass.b(),
                                                 " is missing in the database configuration.");
                                         return null;
                                     }
                                 }
                                 // An unclaimed converter throws IllegalArgumentException, whereas
-                                // an unclaimed spec above goes through xx0.j and returns null.
+                                // an unclaimed spec above goes through KotlinThrowHelpers.j and returns null.
                                 for (int index = providedConverters.size() - 1; index >= 0; index--) {
                                     if (!usedConverters[index]) {
                                         String message = "Unexpected type converter " + providedConverters.get(index)
@@ -327,13 +327,13 @@ public final class DatabaseProvider implements ov2 {
                                 // cast throws ClassCastException.
                                 return (AppDatabase) database;
                             }
-                            xx0.j("Required value was null.");
+                            KotlinThrowHelpers.j("Required value was null.");
                             return null;
                         }
-                        xx0.j("Required value was null.");
+                        KotlinThrowHelpers.j("Required value was null.");
                         return null;
                     }
-                    xx0.j("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
+                    KotlinThrowHelpers.j("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
                     return null;
                 }
                 case 1: {
@@ -347,7 +347,7 @@ public final class DatabaseProvider implements ov2 {
                     return preferences;
                 }
                 case 3:
-                    return o24.g(i82.M(al0.k(), nn0.a));
+                    return o24.g(i82.M(al0.k(), CoroutineDispatchers.a));
                 case 4: {
                     Context context = component.applicationContextModule.a;
                     return new LauncherHelper(context);
@@ -360,8 +360,8 @@ public final class DatabaseProvider implements ov2 {
                 }
                 case 6: {
                     lm3 job = al0.k();
-                    bk0 defaultDispatcher = nn0.a;
-                    // Built like case 3, but with ij0.h where case 3 uses nn0.a.
+                    DefaultScheduler defaultDispatcher = CoroutineDispatchers.a;
+                    // Built like case 3, but with ij0.h where case 3 uses CoroutineDispatchers.a.
                     return o24.g(i82.M(job, ij0.h));
                 }
                 case 7: {
@@ -386,23 +386,23 @@ public final class DatabaseProvider implements ov2 {
                     return new CacheRepository((CacheDataSource) component.cacheDataSourceProvider.get());
                 case 10: {
                     // Cases 10 to 12 each fetch the database through its provider and run their
-                    // DAO through zp0.j before use.
+                    // DAO through KotlinComposeHelpers.j before use.
                     AppDatabase database = (AppDatabase) component.appDatabaseProvider.get();
                     CacheDao cacheDao = database.cacheDao();
-                    zp0.j(cacheDao);
+                    KotlinComposeHelpers.j(cacheDao);
                     return new CacheDataSource(cacheDao);
                 }
                 case 11: {
                     vf0 scope = (vf0) component.coroutineScopeProvider.get();
                     AppDatabase database = (AppDatabase) component.appDatabaseProvider.get();
                     GroupDao groupDao = database.groupDao();
-                    zp0.j(groupDao);
+                    KotlinComposeHelpers.j(groupDao);
                     return new GroupRepository(scope, groupDao);
                 }
                 case 12: {
                     AppDatabase database = (AppDatabase) component.appDatabaseProvider.get();
                     EntryDao entryDao = database.entryDao();
-                    zp0.j(entryDao);
+                    KotlinComposeHelpers.j(entryDao);
                     return new EntryRepository(entryDao);
                 }
                 case 13: {

@@ -35,7 +35,7 @@ public final class DetailRowContent implements gd1 {
 
     @Override
     public Object e(Object composer, Object changed) {
-        ce1 c = (ce1) composer;
+        AbstractComposer c = (AbstractComposer) composer;
         Object layout = layoutState.getValue();
         DialogParts.button(c, DialogParts.string(c, android.R.string.ok), (Boolean) pairedState.getValue(),
                 () -> handler.invoke(firstApp, secondApp, (long) ((Number) delay.d()).floatValue(), titleState.getValue(),

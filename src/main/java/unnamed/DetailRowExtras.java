@@ -44,7 +44,7 @@ public final class DetailRowExtras implements gd1 {
 
     @Override
     public Object e(Object composer, Object changed) {
-        ce1 c = (ce1) composer;
+        AbstractComposer c = (AbstractComposer) composer;
         DialogParts.field(c, DialogParts.string(c, R.string.app_pair_label), (String) titleState.getValue(), value -> {
             titleState.setValue(value);
             return Unit.INSTANCE;
@@ -74,7 +74,7 @@ public final class DetailRowExtras implements gd1 {
         return Unit.INSTANCE;
     }
 
-    private void app(ce1 c, AppInfo app, int menu) {
+    private void app(AbstractComposer c, AppInfo app, int menu) {
         DialogParts.button(c, app != null && app.label != null ? app.label : "???", true, () -> {
             menuState.setValue(menu);
             return Unit.INSTANCE;

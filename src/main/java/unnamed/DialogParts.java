@@ -6,25 +6,25 @@ final class DialogParts {
     private DialogParts() {
     }
 
-    static ComposeLayoutNode text(ce1 composer, String text) {
+    static ComposeLayoutNode text(AbstractComposer composer, String text) {
         ComposeLayoutNode node = ComposeLayoutNode.emit(composer, "Text", ba2.a, () -> { });
         node.text = text;
         return node;
     }
 
-    static ComposeLayoutNode button(ce1 composer, String label, boolean enabled, ValueSupplier onClick) {
+    static ComposeLayoutNode button(AbstractComposer composer, String label, boolean enabled, ValueSupplier onClick) {
         ComposeLayoutNode node = ComposeLayoutNode.emit(composer, "Button", ba2.a, () -> text(composer, label));
         node.onClick = enabled ? onClick : null;
         return node;
     }
 
-    static void field(ce1 composer, String label, String value, Function1 onValueChange) {
+    static void field(AbstractComposer composer, String label, String value, Function1 onValueChange) {
         ComposeLayoutNode node = ComposeLayoutNode.emit(composer, "TextField", ba2.a, () -> text(composer, label));
         node.text = value;
         node.onValueChange = onValueChange;
     }
 
-    static void checkbox(ce1 composer, String label, MutableState checked, boolean enabled) {
+    static void checkbox(AbstractComposer composer, String label, MutableState checked, boolean enabled) {
         boolean on = (Boolean) checked.getValue();
         ComposeLayoutNode node = ComposeLayoutNode.emit(composer, "Checkbox", ba2.a, () -> text(composer, label));
         node.text = String.valueOf(on);
@@ -34,7 +34,7 @@ final class DialogParts {
         } : null;
     }
 
-    static String string(ce1 composer, int id) {
+    static String string(AbstractComposer composer, int id) {
         return qo0.J(id, composer);
     }
 }

@@ -3,10 +3,10 @@
 package unnamed;
 
 public final class DismissFactory implements EightArgFunction, DetailHandler {
-    private final md1 onAppPair;
+    private final KotlinFunction8 onAppPair;
     private final ValueSupplier onDismiss;
 
-    public DismissFactory(md1 onAppPair, ValueSupplier onDismiss, ThemeConfig scope, DialogStateHolder listState) {
+    public DismissFactory(KotlinFunction8 onAppPair, ValueSupplier onDismiss, ThemeConfig scope, DialogStateHolder listState) {
         this.onAppPair = onAppPair;
         this.onDismiss = onDismiss;
     }

@@ -237,7 +237,7 @@ public final class DispatchFunction extends HintSource implements ValueSupplier 
                 case 11:
                     return FocusTarget.resolve(((FocusRequesterNode) this.receiver).target);
                 case 12:
-                    v33 database = (v33) this.receiver;
+                    RoomDatabase database = (RoomDatabase) this.receiver;
                     AppScope jobScope = database.a;
                     if (jobScope != null) {
                         // The scope is cancelled before the pool and the extra connection are

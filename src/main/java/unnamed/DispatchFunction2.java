@@ -118,7 +118,7 @@ public final class DispatchFunction2 implements cd1 {
                         // FooterItem is the last known kind. Any other item stops the loop and
                         // returns null, so later items are not added.
                         if (!Objects2.equal(homeItem, HomeListItem.Footer)) {
-                            xx0.e();
+                            KotlinThrowHelpers.e();
                             return null;
                         }
                         ValueMapper contentType = new ValueMapper((byte) 20);
@@ -258,7 +258,7 @@ public final class DispatchFunction2 implements cd1 {
             }
             case 12: {
                 ja path = (ja) obj;
-                gi3 brush = (gi3) obj2;
+                SolidColorBrush brush = (SolidColorBrush) obj2;
                 ou1 drawScope = (ou1) arg;
                 drawScope.a();
                 es0.g(drawScope, path, brush, 0.0F, null, 60);
@@ -317,7 +317,7 @@ public final class DispatchFunction2 implements cd1 {
             }
             case 17: {
                 tv1 lineProvider = (tv1) obj;
-                sv1 itemProvider = (sv1) obj2;
+                LazyGridMeasuredItemProvider itemProvider = (LazyGridMeasuredItemProvider) obj2;
                 int index = (Integer) arg;
                 dw1 spanProvider = lineProvider.e;
                 int slotCount = spanProvider.i;
@@ -391,11 +391,11 @@ public final class DispatchFunction2 implements cd1 {
                 String description = (String) obj;
                 rc1 onClick = (rc1) obj2;
                 pa3 semantics = (pa3) arg;
-                na3.l(semantics, 1.0F);
+                SemanticsPropertySetters.l(semantics, 1.0F);
                 // A null description leaves the semantics without one. The scale and click action
                 // are set either way.
                 if (description != null) {
-                    na3.d(semantics, description);
+                    SemanticsPropertySetters.d(semantics, description);
                 }
                 AccessibilityClickAction action = new AccessibilityClickAction(onClick, (byte) 2);
                 semantics.a(ca3.b, new h1(null, action));

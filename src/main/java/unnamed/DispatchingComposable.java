@@ -46,7 +46,7 @@ public final class DispatchingComposable
       {
         ValueSupplier action = (ValueSupplier)value;
         ea0 content = (ea0)extra;
-        ce1 composer = (ce1)composerObject;
+        AbstractComposer composer = (AbstractComposer)composerObject;
         ((Integer)changed).getClass();
         // Each branch sets bit 0x1 on the stored flags before updating them; changed is only
         // checked for null.
@@ -58,7 +58,7 @@ public final class DispatchingComposable
       {
         String title = (String)value;
         ea0 content = (ea0)extra;
-        ce1 composer = (ce1)composerObject;
+        AbstractComposer composer = (AbstractComposer)composerObject;
         ((Integer)changed).getClass();
         int updatedFlags = SqlUtils.updateChangedFlags(flags | 0x1);
         ComposeImageUtils.TitleSlot(flag, block, title, content, composer, updatedFlags);
@@ -68,7 +68,7 @@ public final class DispatchingComposable
       {
         String title = (String)value;
         DialogState dialogState = (DialogState)extra;
-        ce1 composer = (ce1)composerObject;
+        AbstractComposer composer = (AbstractComposer)composerObject;
         ((Integer)changed).getClass();
         int updatedFlags = SqlUtils.updateChangedFlags(flags | 0x1);
         ShortcutList.show(title, flag, dialogState, block, composer, updatedFlags);

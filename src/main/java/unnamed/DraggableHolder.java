@@ -4,5 +4,5 @@ package unnamed;
 
 public interface DraggableHolder {
     void render(LayoutInfo layout, ShortcutResolver modifier, AlignmentSpec alignment, BinaryFunction content,
-            ComposeFunction3 onClick, float offset, float rotation, ce1 composer, int changed);
+            ComposeFunction3 onClick, float offset, float rotation, AbstractComposer composer, int changed);
 }

@@ -1,5 +1,5 @@
-// Kotlin's Function8 under its humanized name (md1).
+// Kotlin's Function8 under its humanized name (KotlinFunction8).
 package unnamed;
 
-public interface EightArgFunction extends md1 {
+public interface EightArgFunction extends KotlinFunction8 {
 }

@@ -12,7 +12,7 @@ import java.util.List;
  */
 public final class EmojiLoadCoroutine extends en3 implements gd1 {
 
-    public final f41 cacheDir;
+    public final EmojiFileCache cacheDir;
     public final int index;
     public final Context context;
     public final TypedArray array;
@@ -20,7 +20,7 @@ public final class EmojiLoadCoroutine extends en3 implements gd1 {
     public final int[] codes;
     public final String[] names;
 
-    public EmojiLoadCoroutine(f41 cacheDir, int index, Context context, TypedArray array,
+    public EmojiLoadCoroutine(EmojiFileCache cacheDir, int index, Context context, TypedArray array,
                               int[] codes, String[] names, ke0 continuation) {
 
         super(2, continuation);
@@ -47,8 +47,8 @@ public final class EmojiLoadCoroutine extends en3 implements gd1 {
 
     @Override
     public final Object t(Object suspended) {
-        zp0.Q(suspended);
-        f41 cache = this.cacheDir;
+        KotlinComposeHelpers.Q(suspended);
+        EmojiFileCache cache = this.cacheDir;
         final int version = this.index;
         final String another = "\ud83e\udd71";
 
@@ -83,11 +83,11 @@ public final class EmojiLoadCoroutine extends en3 implements gd1 {
                 directory.mkdirs();
             }
             File cacheFile = new File(directory, key);
-            list = f41.y(cacheFile);
-            // When f41.y gives null for the file, the list comes from f41.A with the reader
+            list = EmojiFileCache.y(cacheFile);
+            // When EmojiFileCache.y gives null for the file, the list comes from EmojiFileCache.A with the reader
             // instead.
             if (list == null) {
-                list = f41.A(cacheFile, reader);
+                list = EmojiFileCache.A(cacheFile, reader);
             }
         }
 

@@ -14,7 +14,7 @@ public final class FailedWrapper implements mf0 {
     }
 
     @Override
-    public final mf0 C(lf0 key) {
+    public final mf0 C(CoroutineContextKey key) {
         return this.delegate.C(key);
     }
 
@@ -24,7 +24,7 @@ public final class FailedWrapper implements mf0 {
     }
 
     @Override
-    public final kf0 r(lf0 key) {
+    public final kf0 r(CoroutineContextKey key) {
         return this.delegate.r(key);
     }
 

@@ -24,7 +24,7 @@ internal suspend fun cleanupFavorites(
 }
 
 internal suspend fun vf0.runRecomposer(
-    recomposer: yx2,
+    recomposer: Recomposer,
     block: xx2,
     clock: oc,
 ) {
@@ -53,7 +53,7 @@ internal suspend fun vf0.runRecomposer(
     }
     val observerHandle = k3(applyObserver)
     val info = recomposer.y
-    val runningRecomposers = yx2.z
+    val runningRecomposers = Recomposer.z
     // Links the recomposer info into the shared set, retrying until the compare-and-set succeeds.
     do {
         val current = runningRecomposers.value as lp2
@@ -95,7 +95,7 @@ internal suspend fun vf0.runRecomposer(
                 jb0.a("called outside of runRecomposeAndApplyChanges")
             }
         }
-        zp0.K(recomposer.y)
+        KotlinComposeHelpers.K(recomposer.y)
     }
 }
 
@@ -112,10 +112,10 @@ internal suspend fun repeatWhileStarted(
     val observerRef = kz2()
     try {
         suspendCoroutineUninterceptedOrReturn<Any?> { uCont ->
-            val continuation = g40(1, zp0.C(uCont))
+            val continuation = g40(1, KotlinComposeHelpers.C(uCont))
             continuation.u()
-            val startEvent = u12.ON_START
-            val stopEvent = u12.ON_STOP
+            val startEvent = LifecycleEventType.ON_START
+            val stopEvent = LifecycleEventType.ON_STOP
             val mutex = md2()
             val observer = StartStopObserver(startEvent, launchedJob, scope, stopEvent, continuation, mutex, block)
             observerRef.f = observer
@@ -123,7 +123,7 @@ internal suspend fun repeatWhileStarted(
             continuation.t()
         }
     } finally {
-        (launchedJob.f as ds1?)?.c(null)
+        (launchedJob.f as CoroutineJob?)?.c(null)
         val observer = observerRef.f as AndroidxLifecycleEventObserver?
         if (observer != null) {
             lifecycle.c(observer)

@@ -5,7 +5,7 @@ internal suspend fun q61.combineFlows(model: HomeScreenViewModel, items: List<*>
     val mapped = f71.a(source, FlowMappingLambda(null, model, items, 0))
     val transform = ItemsCombineLambda(model, null, 0)
     // A collector that already failed rethrows its error instead of collecting.
-    if (this is pv3) {
+    if (this is ThrowingCollector) {
         throw this.f
     }
     c3.l(this, NullArrayFactory.h, CombineTransformLambda(transform, null, 4), arrayOf<p61>(source, mapped))
@@ -19,13 +19,13 @@ internal suspend fun q61.combineFilteredFlows(model: HomeScreenViewModel, select
     val mapped = f71.a(source, FlowMappingLambda(null, model, items, 0))
     val transform = FilteredItemsCombineLambda(model, filter, null)
     // A collector that already failed rethrows its error instead of collecting.
-    if (this is pv3) {
+    if (this is ThrowingCollector) {
         throw this.f
     }
     c3.l(this, NullArrayFactory.h, CombineTransformLambda(transform, null, 4), arrayOf<p61>(source, mapped))
 }
 
-internal suspend fun q61.combineSettingsFlows(model: qa1, settings: lp) {
+internal suspend fun q61.combineSettingsFlows(model: qa1, settings: SettingsCombineInput) {
     // The key is read once, so the same key feeds both the merged state and the stored lookup.
     val key = model.d.a()
     val state = model.e
@@ -34,5 +34,5 @@ internal suspend fun q61.combineSettingsFlows(model: qa1, settings: lp) {
     val withStart = OnStartFlow(StartValueLambda(2, null, 0), stored)
     val mapped = f71.a(keyedState, FlowMappingLambda(null, model, settings, 1))
     val transform = SettingsCombineLambda(settings, null)
-    yo0.t(this, zp0.s(MergedFlow(arrayOf<p61>(keyedState, mapped, withStart), transform, 2), nn0.a))
+    yo0.t(this, KotlinComposeHelpers.s(MergedFlow(arrayOf<p61>(keyedState, mapped, withStart), transform, 2), CoroutineDispatchers.a))
 }

@@ -21,10 +21,10 @@ public final class FocusRequestAction implements cd1 {
         byte kind = this.kind;
         j34 unit = j34.a;
         c81 node = this.node;
-        c40 scope = (c40) obj;
+        FocusEnterExitScope scope = (FocusEnterExitScope) obj;
         switch (kind) {
             case 0:
-                View view = zp0.v(node);
+                View view = KotlinComposeHelpers.v(node);
                 // Nothing happens when the view or one of its descendants already holds focus.
                 if (!view.isFocused() && !view.hasFocus()) {
                     k81 focusOwner = o24.R(node).getFocusOwner();
@@ -36,10 +36,10 @@ public final class FocusRequestAction implements cd1 {
                     // 50 gives rect left 70.
                     int[] viewLocation = new int[2];
                     view.getLocationOnScreen(viewLocation);
-                    z81 focusedTarget = cp.y(((n81) focusOwner).c);
+                    z81 focusedTarget = FocusSearchHelpers.y(((n81) focusOwner).c);
                     // With no focused target the rect stays null, and h81.b gets no reference
                     // area.
-                    ey2 focusedBounds = focusedTarget != null ? cp.z(focusedTarget) : null;
+                    ey2 focusedBounds = focusedTarget != null ? FocusSearchHelpers.z(focusedTarget) : null;
                     // Bounds of the current focus, translated into this view's screen coordinates
                     Rect focusedRect = focusedBounds != null ? new Rect((((int) focusedBounds.a) + hostLocation[0]) - viewLocation[0], (((int) focusedBounds.b) + hostLocation[1]) - viewLocation[1], (((int) focusedBounds.c) + hostLocation[0]) - viewLocation[0], (((int) focusedBounds.d) + hostLocation[1]) - viewLocation[1]) : null;
                     if (!h81.b(view, direction, focusedRect)) {
@@ -48,7 +48,7 @@ public final class FocusRequestAction implements cd1 {
                 }
                 return unit;
             default:
-                zp0.v(node);
+                KotlinComposeHelpers.v(node);
                 return unit;
         }
     }

@@ -4,13 +4,13 @@ package unnamed;
 
 public abstract class HintPicker {
     public static void show(ValueSupplier onClick, Modifier modifier, int descriptionId, boolean tinted, ImageVector icon,
-            long color, Shape shape, ce1 composer, int changed, int defaults) {
+            long color, Shape shape, AbstractComposer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("HintPicker.show: its body is not in the sources");
     }
 
     // The folder sheet's emoji picker: the folder's emoji in a text field; OK hands it on and closes.
     public static void show(ShortcutDetail entry, ValueSupplier onDismiss, cd1 onPick, cd1 source, Object first, Object second,
-            int flags, ce1 composer, int changed, int defaults) {
+            int flags, AbstractComposer composer, int changed, int defaults) {
         xc2 emoji = HomeDialogs.remember(composer, entry.subtitle == null ? "" : entry.subtitle);
         HomeDialogs.textDialog(composer, entry.title, emoji, () -> {
             onPick.f(((String) emoji.getValue()).trim());

@@ -6,23 +6,23 @@ public final class HomeDialogs {
     private HomeDialogs() {
     }
 
-    static ComposeLayoutNode item(ce1 composer, String label, String text, ValueSupplier onClick) {
+    static ComposeLayoutNode item(AbstractComposer composer, String label, String text, ValueSupplier onClick) {
         ComposeLayoutNode node = ComposeLayoutNode.emit(composer, label, ba2.a, () -> { });
         node.text = text;
         node.onClick = onClick;
         return node;
     }
 
-    static xc2 remember(ce1 composer, Object initial) {
+    static xc2 remember(AbstractComposer composer, Object initial) {
         Object state = composer.O();
         if (state == ComposerEmptyMarker.a) {
-            state = zp0.I(initial);
+            state = KotlinComposeHelpers.I(initial);
             composer.k0(state);
         }
         return (xc2) state;
     }
 
-    static ComposeLayoutNode field(ce1 composer, xc2 text) {
+    static ComposeLayoutNode field(AbstractComposer composer, xc2 text) {
         ComposeLayoutNode node = item(composer, "TextField", (String) text.getValue(), null);
         node.onValueChange = (Function1) value -> {
             text.setValue(value);
@@ -32,7 +32,7 @@ public final class HomeDialogs {
     }
 
     // A dialog with a title, a text field, OK (its action) and Cancel.
-    static void textDialog(ce1 composer, String title, xc2 text, ValueSupplier ok, ValueSupplier onDismiss) {
+    static void textDialog(AbstractComposer composer, String title, xc2 text, ValueSupplier ok, ValueSupplier onDismiss) {
         ComposeLayoutNode.emit(composer, "AlertDialog", ba2.a, () -> {
             item(composer, "Text", title, null);
             field(composer, text);

@@ -42,7 +42,7 @@ public final class HomeGridContent implements kotlin.jvm.functions.Function5<Obj
     // (height of the row, scroll state, filling, composer, changed)
     @Override
     public Object invoke(Object height, Object scrollState, Object fill, Object composer, Object changed) {
-        ce1 c = (ce1) composer;
+        AbstractComposer c = (AbstractComposer) composer;
         FavoritesAndWidgetsUiState state = (FavoritesAndWidgetsUiState) homeState.getValue();
         UiModifier modifier = ModifierSupport.padding(ModifierCompanion.INSTANCE, 0.0F, 16.0F, 1);
         if (state.favoritesDisplayMode.ordinal() == 1) {

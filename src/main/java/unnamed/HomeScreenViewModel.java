@@ -39,7 +39,7 @@ public final class HomeScreenViewModel extends l64 {
         // The same selection flow feeds selectedItems, appList and homeState, so all three see one
         // selection source.
         StateDataFlow selection = selectedItemsRepository.selector;
-        w60 scope = ComposeInternals.getViewModelScope(this);
+        CloseableCoroutineScope scope = ComposeInternals.getViewModelScope(this);
         SharingStart started = SharingStarts.whileSubscribed();
         EmptyList emptyList = EmptyList.INSTANCE;
         // Shared only while collected. Until the first value arrives, readers get an empty list.
@@ -47,7 +47,7 @@ public final class HomeScreenViewModel extends l64 {
         this.widgets = layout.widgetsFlow;
         PairedFlow appData = launcherApps.dataFlow;
         MappedFlow statsSource = new MappedFlow(appData, (byte) 1);
-        w60 statsScope = ComposeInternals.getViewModelScope(this);
+        CloseableCoroutineScope statsScope = ComposeInternals.getViewModelScope(this);
         SharingStart statsStarted = SharingStarts.whileSubscribed();
         java.util.Map emptyMap = EmptyMap.INSTANCE;
         // Starts from a snapshot with both maps empty and the flag false, so getCount returns 0
@@ -55,7 +55,7 @@ public final class HomeScreenViewModel extends l64 {
         StateDataFlow appStats = LazyFactory.stateIn(statsSource, statsScope, statsStarted,
                 new AppStatsSnapshot(emptyMap, emptyMap, false));
         StateDataFlow installedApps = installedAppsRepository.appsFlow;
-        w60 listenerScope = ComposeInternals.getViewModelScope(this);
+        CloseableCoroutineScope listenerScope = ComposeInternals.getViewModelScope(this);
         DispatchFunction startListening = new DispatchFunction(0, widgetHost, WidgetHost.class, "startListening", "startListening()V", 0, (byte) 8);
         DispatchFunction stopListening = new DispatchFunction(0, widgetHost, WidgetHost.class, "stopListening", "stopListening()V", 0, (byte) 9);
         HostState hostState = new HostState();
@@ -121,7 +121,7 @@ public final class HomeScreenViewModel extends l64 {
                 FlowCombiner.combine5(settings.favoritesAndWidgetsBackgroundImageUri, settings.hideFavoritesSection, settings.hideAppsInFolders,
                         settings.groupMultiLauncherApps, settings.appsListProfile, new OptionsCombineLambda(null)),
                 new SectionCombineLambda(null, (byte) 1));
-        w60 uiScope = ComposeInternals.getViewModelScope(this);
+        CloseableCoroutineScope uiScope = ComposeInternals.getViewModelScope(this);
         SharingStart uiStarted = SharingStarts.whileSubscribed();
         Background defaultOptions = FavoritesBackground.None;
         DockSlotList flowConfig = new DockSlots(emptyList);
@@ -217,7 +217,7 @@ public final class HomeScreenViewModel extends l64 {
             this.settings.putStringOrRemove("dockSlot5AppComponent", str);
         } else {
             // Reached only if DockSlot has a constant beyond the five handled here.
-            xx0.e();
+            KotlinThrowHelpers.e();
         }
     }
 

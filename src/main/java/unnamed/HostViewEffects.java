@@ -5,7 +5,7 @@ public final class HostViewEffects {
     private HostViewEffects() {
     }
 
-    public static void attach(android.appwidget.AppWidgetHostView view, ce1 composer, int changed) {
+    public static void attach(android.appwidget.AppWidgetHostView view, AbstractComposer composer, int changed) {
         throw new UnsupportedOperationException("HostViewEffects.attach: its body is not in the sources");
     }
 }

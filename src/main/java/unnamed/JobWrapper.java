@@ -7,7 +7,7 @@ import sun.misc.Unsafe;
 /**
  * Passes select, resume, await, iteration and result reads on to the wrapped JobImpl.
  */
-public final class JobWrapper extends JobBase implements DeferredJob2, ThemeConfig, Job {
+public final class JobWrapper extends JobBase implements DeferredJob2, ThemeConfig, SendChannel {
 
     public final JobImpl job;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class KeyTypedMap extends ap2 {
+public final class KeyTypedMap extends PersistentHashMapBuilder {
     public xo2 cachedView;
 
     @Override
@@ -32,7 +32,7 @@ public final class KeyTypedMap extends ap2 {
         v14 node = this.h;
         xo2 persistentMap = this.cachedView;
         if (node != persistentMap.f) {
-            g = new om1((byte) 4);
+            g = new MutabilityOwnership((byte) 4);
             persistentMap = new xo2(this.h, k);
         }
         this.cachedView = persistentMap;

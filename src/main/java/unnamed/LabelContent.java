@@ -10,7 +10,7 @@ public final class LabelContent implements gd1 {
 
     @Override
     public Object e(Object composer, Object changed) {
-        DialogParts.text((ce1) composer, label);
+        DialogParts.text((AbstractComposer) composer, label);
         return Unit.INSTANCE;
     }
 }

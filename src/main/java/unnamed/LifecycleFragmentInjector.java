@@ -25,7 +25,7 @@ public abstract class LifecycleFragmentInjector {
 
     }
 
-    public static void dispatchEvent(Activity activity, u12 event) {
+    public static void dispatchEvent(Activity activity, LifecycleEventType event) {
 
         // Activities that are not StateOwner, or whose store is not i22, are ignored.
         if (activity instanceof StateOwner) {

@@ -53,7 +53,7 @@ public final class ListEffectBlock implements cd1 {
 
         final ej itemKey = new ej((byte) 26);
         ItemKeyFactory itemTransform = new ItemKeyFactory(itemKey, items, (byte) 8);
-        final fq contentType = new fq(items, (byte) 2);
+        final ItemsContentTypeLambda contentType = new ItemsContentTypeLambda(items, (byte) 2);
 
         // items is passed twice, in the first and last positions.
         i12 listContentProvider = new i12(items, scope, header, footer, empty, loading, key, content, items);

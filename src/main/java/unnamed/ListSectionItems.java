@@ -25,13 +25,13 @@ public final class ListSectionItems implements id1 {
 
     @Override
     public Object o(Object scope, Object index, Object composer, Object changed) {
-        ce1 c = (ce1) composer;
+        AbstractComposer c = (AbstractComposer) composer;
         AppInfo app = (AppInfo) items.get((Integer) index);
         ValueSupplier click = enabled ? () -> onClick.invoke(app) : null;
         ShortcutResolver gestures = Clickables.combinedClickable(ba2.a, click,
                 enabled ? () -> onDoubleTap.invoke(app) : null, enabled ? () -> onLongPress.invoke(app) : null);
         ListUtils.Surface(click, gestures, false, null, null, null, null, (c2, ch) -> {
-            qo0.d(app.label, null, color, 0L, 0L, null, 0L, false, 1, null, null, (ce1) c2, 0, 0, 0);
+            qo0.d(app.label, null, color, 0L, 0L, null, 0L, false, 1, null, null, (AbstractComposer) c2, 0, 0, 0);
             return Unit.INSTANCE;
         }, c, 0, 0);
         return Unit.INSTANCE;

@@ -1,4 +1,4 @@
-// A flow mapped by a fixed transform (kind). Over the database's write count (v33.writes) it reads again after
+// A flow mapped by a fixed transform (kind). Over the database's write count (RoomDatabase.writes) it reads again after
 // each write: 3 the favorites rows (receiver the favorites DAO), 4 the folders with the packages of their apps
 // (receiver the folders DAO). 1 maps the pair (favorites rows, folders) to their snapshot (AppStatsSnapshot).
 // 2 (combineSettingsFlows' stored value) is not in the sources.

@@ -24,7 +24,7 @@ public final class MenuSheetContent implements gd1 {
 
     @Override
     public Object e(Object composer, Object changed) {
-        ce1 c = (ce1) composer;
+        AbstractComposer c = (AbstractComposer) composer;
         SlotSheetContent.entry(c, "Settings", sheet, dismissMenu::run, onOpenSettings::run);
         SlotSheetContent.entry(c, "About", sheet, dismissMenu::run, onOpenAbout::run);
         SlotSheetContent.entry(c, "Dock options", sheet, dismissMenu::run, () -> optionsOpen.setValue(Boolean.TRUE));

@@ -29,7 +29,7 @@ public final class PanelComposable
   @Override
   public final Object invoke(Object composerObject, Object changed)
   {
-    ce1 composer = (ce1)composerObject;
+    AbstractComposer composer = (AbstractComposer)composerObject;
     ((Number)changed).intValue();
     // Uses the flags captured at construction with bit 0x1 set, not the incoming changed value.
     int updatedFlags = SqlUtils.updateChangedFlags(flags | 0x1);

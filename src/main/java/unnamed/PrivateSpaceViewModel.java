@@ -6,7 +6,7 @@ public final class PrivateSpaceViewModel extends PrivateSpaceManager {
     public final PrivateSpaceHelper system;
     public final PrivateProfile profile;
     public final WidgetSelector canManage;
-    public final w60 scope;
+    public final CloseableCoroutineScope scope;
 
     public PrivateSpaceViewModel(PrivateSpaceHelper system, LauncherHelper home) {
         super(new ProfileUsers(system.context), home::refreshDefaultHome);

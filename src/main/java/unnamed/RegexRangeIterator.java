@@ -94,7 +94,7 @@ public final class RegexRangeIterator implements Iterator, ps1 {
             this.nextState = -1;
             return it;
         }
-        xx0.q();
+        KotlinThrowHelpers.q();
         return null;
     }
 

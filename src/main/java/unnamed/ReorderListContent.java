@@ -15,7 +15,7 @@ public final class ReorderListContent implements gd1 {
 
     @Override
     public Object e(Object composer, Object changed) {
-        ce1 c = (ce1) composer;
+        AbstractComposer c = (AbstractComposer) composer;
         ComposeLayoutNode.emit(c, "LazyColumn", ba2.a, () -> {
             List entries = (List) order.getValue();
             for (int i = 0; i < entries.size(); i++) {

@@ -54,7 +54,7 @@ public final class ScreenContent implements BinaryFunction {
     @Override
     public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).getClass();
-        WidgetComposables.ItemList(this.modifier, this.items, this.enabled, this.visible, this.colorScheme, this.itemPercent, this.textStyle, this.duration, this.leadingContent, this.trailingContent, this.headerContent, this.footerContent, this.overlayContent, this.dividerContent, this.emptyContent, this.loadingContent, this.errorContent, (ce1) composer, CoroutineUtils.updateChangedFlags(this.flags | 1));
+        WidgetComposables.ItemList(this.modifier, this.items, this.enabled, this.visible, this.colorScheme, this.itemPercent, this.textStyle, this.duration, this.leadingContent, this.trailingContent, this.headerContent, this.footerContent, this.overlayContent, this.dividerContent, this.emptyContent, this.loadingContent, this.errorContent, (AbstractComposer) composer, CoroutineUtils.updateChangedFlags(this.flags | 1));
         return j34.a;
     }
 }

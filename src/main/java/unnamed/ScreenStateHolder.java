@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * Screen-level state. Each bn2 comes from zp0.I with the initial value shown and is read back
+ * Screen-level state. Each bn2 comes from KotlinComposeHelpers.I with the initial value shown and is read back
  * through the getters.
  */
 public final class ScreenStateHolder {
     public nr3 host;
-    public ut1 activeNode;
+    public LayoutCoordinates activeNode;
     public final EditProcessor measureScope;
-    public ot3 insetsController;
+    public ComposeTextInputSession insetsController;
     public cd1 callback;
     public xf insetsSource;
     public final bn2 visibleState;
@@ -50,20 +50,20 @@ public final class ScreenStateHolder {
         mt0 matrixStack = new mt0(initialInsets, transform2D.b);
         measureScope.h = matrixStack;
         this.measureScope = measureScope;
-        this.visibleState = zp0.I(false);
-        this.elevationState = zp0.I(new xp0(0.0F));
-        this.windowInsetsState = zp0.I(null);
-        this.modeState = zp0.I(jg1.None);
-        this.focusedState = zp0.I(false);
-        this.hoveredState = zp0.I(false);
-        this.draggedState = zp0.I(false);
-        this.enabledState = zp0.I(false);
+        this.visibleState = KotlinComposeHelpers.I(false);
+        this.elevationState = KotlinComposeHelpers.I(new xp0(0.0F));
+        this.windowInsetsState = KotlinComposeHelpers.I(null);
+        this.modeState = KotlinComposeHelpers.I(jg1.None);
+        this.focusedState = KotlinComposeHelpers.I(false);
+        this.hoveredState = KotlinComposeHelpers.I(false);
+        this.draggedState = KotlinComposeHelpers.I(false);
+        this.enabledState = KotlinComposeHelpers.I(false);
         // needsInit always starts true for a new holder.
         this.needsInit = true;
-        this.scrollState = zp0.I(true);
+        this.scrollState = KotlinComposeHelpers.I(true);
         this.dispatchHolder = new et1(dispatcher);
-        this.expandedState = zp0.I(false);
-        this.selectedState = zp0.I(false);
+        this.expandedState = KotlinComposeHelpers.I(false);
+        this.selectedState = KotlinComposeHelpers.I(false);
         this.callback = new pz0((byte) 15);
         this.actionOne = new se0(this, (byte) 1);
         this.actionTwo = new se0(this, (byte) 2);
@@ -71,8 +71,8 @@ public final class ScreenStateHolder {
         this.defaultPaint = l01.o();
         this.unspecifiedValue = o70.h;
         // sizeState and offsetState start from hu3.b, the same size given to ft3.
-        this.sizeState = zp0.I(new hu3(initialSize));
-        this.offsetState = zp0.I(new hu3(initialSize));
+        this.sizeState = KotlinComposeHelpers.I(new hu3(initialSize));
+        this.offsetState = KotlinComposeHelpers.I(new hu3(initialSize));
     }
 
 
@@ -86,9 +86,9 @@ public final class ScreenStateHolder {
         return (Boolean) this.visibleState.getValue();
     }
 
-    public final ut1 getActiveNode() {
+    public final LayoutCoordinates getActiveNode() {
 
-        ut1 node = this.activeNode;
+        LayoutCoordinates node = this.activeNode;
         // An unset node and a node whose S() is false both read as null.
         if (node == null || !node.S()) {
             return null;

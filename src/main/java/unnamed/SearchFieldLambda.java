@@ -13,11 +13,11 @@ public final class SearchFieldLambda implements gd1 {
 
     @Override
     public Object e(Object composer, Object changed) {
-        ce1 c = (ce1) composer;
+        AbstractComposer c = (AbstractComposer) composer;
         String query = (String) state.query.getValue();
-        ea0 placeholder = ComposeCache.rememberLambda(-1517021414, (hd1) (scope, c2, ch) -> {
+        ea0 placeholder = ComposeCache.rememberLambda(-1517021414, (KotlinFunction3) (scope, c2, ch) -> {
             if (query.isEmpty()) {
-                qo0.d(hint, null, 0L, 0L, 0L, null, 0L, false, 0, null, null, (ce1) c2, 0, 0, 0);
+                qo0.d(hint, null, 0L, 0L, 0L, null, 0L, false, 0, null, null, (AbstractComposer) c2, 0, 0, 0);
             }
             return Unit.INSTANCE;
         }, c);

@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Locale;
 
 public final class SearchState {
-    public final MutableState query = zp0.I("");
+    public final MutableState query = KotlinComposeHelpers.I("");
 
     public List<AppInfo> filter(List<AppInfo> apps) {
         String needle = ((String) query.getValue()).trim().toLowerCase(Locale.ROOT);

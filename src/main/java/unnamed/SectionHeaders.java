@@ -5,7 +5,7 @@ public final class SectionHeaders {
     private SectionHeaders() {
     }
 
-    public static void header(int textId, ShortcutResolver modifier, int alignment, ce1 composer, int changed, int defaults) {
+    public static void header(int textId, ShortcutResolver modifier, int alignment, AbstractComposer composer, int changed, int defaults) {
         ComposeLayoutNode node = ComposeLayoutNode.emit(composer, "SectionHeader", modifier, () -> { });
         node.text = qo0.J(textId, composer);
     }

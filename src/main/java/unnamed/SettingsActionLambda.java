@@ -45,7 +45,7 @@ public final class SettingsActionLambda implements cd1 {
                     String key;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
-                            xx0.e();
+                            KotlinThrowHelpers.e();
                             return result;
                         }
                         key = "swipeUpAction";
@@ -114,7 +114,7 @@ public final class SettingsActionLambda implements cd1 {
                 }
             default:
                 {
-                    za4 composition = (za4) first;
+                    WrappedComposition composition = (WrappedComposition) first;
                     ea0 content = (ea0) second;
                     ViewTreeOwners owners = (ViewTreeOwners) o;
                     // Once composition.h is set, the call does nothing beyond returning unit.

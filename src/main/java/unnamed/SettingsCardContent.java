@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class SettingsCardContent implements hd1 {
+public final class SettingsCardContent implements KotlinFunction3 {
     private static final ComposeFunction3 ROW = (library, composer, changed) -> {
         ComposeLibraryUtils.renderLibrary((Library) library, null, null, (Composer) composer, 0);
         return Unit.INSTANCE;
@@ -21,7 +21,7 @@ public final class SettingsCardContent implements hd1 {
 
     @Override
     public Object c(Object scope, Object composer, Object changed) {
-        ce1 c = (ce1) composer;
+        AbstractComposer c = (AbstractComposer) composer;
         ComposeLayoutNode.emit(c, "Text", ba2.a, () -> { }).text = "Version " + ((BeNiceScreenUiState) screen.getValue()).appVersion;
         boolean shown = (Boolean) licencesShown.getValue();
         ComposeLayoutNode entry = ComposeLayoutNode.emit(c, "TextButton", ba2.a, () -> { });

@@ -2,7 +2,7 @@
 // switch's change flips its setting (BooleanPreferenceUpdater).
 package unnamed;
 
-public final class SettingsCardContentLambda implements hd1 {
+public final class SettingsCardContentLambda implements KotlinFunction3 {
     private final SettingsViewModel viewModel;
     private final StateBase settings;
 
@@ -15,13 +15,13 @@ public final class SettingsCardContentLambda implements hd1 {
     public Object c(Object scope, Object composer, Object changed) {
         SettingsScreenUiState state = (SettingsScreenUiState) settings.getValue();
         FeatureToggles layout = state.settingsState.layout;
-        toggle((ce1) composer, viewModel, "Group apps with several launcher activities", layout.groupMultiLauncherApps, state, 7);
-        toggle((ce1) composer, viewModel, "Hide apps in folders", layout.hideAppsInFolders, state, 8);
-        toggle((ce1) composer, viewModel, "Hide section headers", layout.hideAppsListSectionHeaders, state, 10);
+        toggle((AbstractComposer) composer, viewModel, "Group apps with several launcher activities", layout.groupMultiLauncherApps, state, 7);
+        toggle((AbstractComposer) composer, viewModel, "Hide apps in folders", layout.hideAppsInFolders, state, 8);
+        toggle((AbstractComposer) composer, viewModel, "Hide section headers", layout.hideAppsListSectionHeaders, state, 10);
         return Unit.INSTANCE;
     }
 
-    static void toggle(ce1 composer, ItemProvider viewModel, String title, boolean checked, SettingsScreenUiState state, int index) {
+    static void toggle(AbstractComposer composer, ItemProvider viewModel, String title, boolean checked, SettingsScreenUiState state, int index) {
         LayoutDialog.option(composer, title, checked, new BooleanPreferenceUpdater(viewModel, state, (byte) index));
     }
 }

@@ -10,7 +10,7 @@ public final class SettingsCards {
 
     // A settings card: its title (a click expands or collapses it) and, while expanded, its content.
     public static void settingsCard(SettingsCard card, String title, java.util.Set expanded, Object onExpandedChange, Object modifier,
-            ComposableBody content, ce1 composer, int changed) {
+            ComposableBody content, AbstractComposer composer, int changed) {
         boolean open = expanded.contains(card);
         ComposeLayoutNode node = ComposeLayoutNode.emit(composer, "Card", ba2.a, () -> {
             if (open) {

@@ -20,12 +20,12 @@ public final class SettingsFooter implements gd1 {
 
     @Override
     public Object e(Object composer, Object changed) {
-        entry((ce1) composer, "Settings", onOpenSettings);
-        entry((ce1) composer, "About", onOpenAbout);
+        entry((AbstractComposer) composer, "Settings", onOpenSettings);
+        entry((AbstractComposer) composer, "About", onOpenAbout);
         return Unit.INSTANCE;
     }
 
-    private void entry(ce1 composer, String text, ValueSupplier action) {
+    private void entry(AbstractComposer composer, String text, ValueSupplier action) {
         ComposeLayoutNode node = ComposeLayoutNode.emit(composer, "MenuItem", ba2.a, () -> { });
         node.text = text;
         node.onClick = (ValueSupplier) () -> {

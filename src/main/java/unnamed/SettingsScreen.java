@@ -16,7 +16,7 @@ final class SettingsScreen {
     }
 
     static void show(mx settings, BeNiceScreenUiState state, HomeScreenViewModel home, FavoritesAndWidgetsUiState homeState,
-            cd1 openWidgetSlot, xc2 open, ce1 c) {
+            cd1 openWidgetSlot, xc2 open, AbstractComposer c) {
         Context context = (Context) c.j(ContextKeys.context);
         OnBackPressedDispatcher back = (OnBackPressedDispatcher) ((ViewModelStoreOwner) context).getViewModelStore();
         w33.o(back, scope -> {
@@ -33,13 +33,13 @@ final class SettingsScreen {
                 throw new IllegalStateException(e);
             }
         });
-        xc2 screen = (xc2) zp0.I(state);
+        xc2 screen = (xc2) KotlinComposeHelpers.I(state);
         r64 owner = a52.a(c);
         PrivateSpaceViewModel privateSpace = (PrivateSpaceViewModel) yu3.h(oz2.a(PrivateSpaceViewModel.class), owner,
-                mv3.i(owner), mv3.h(owner), c);
+                TransitionAndViewModelHelpers.i(owner), TransitionAndViewModelHelpers.h(owner), c);
         ComposeLayoutNode.emit(c, "Settings", ba2.a, () -> {
             new ComposeContentLambda2("Apps list", settings, settings.expandedCards,
-                    zp0.I(new SettingsScreenUiState(state.settingsState)), null, (byte) 1).c(new ez1() {
+                    KotlinComposeHelpers.I(new SettingsScreenUiState(state.settingsState)), null, (byte) 1).c(new ez1() {
                     }, c, 0);
             new ComposeContentLambda2(settings, (ActionDispatcher) new PrivateSpaceAction(settings)::get, screen, generalShown,
                     generalShown, (byte) 2).c(new j80() {
@@ -68,10 +68,10 @@ final class SettingsScreen {
     }
 
     // A state the call site keeps, first holding what initial gives.
-    private static xc2 remember(ce1 c, Supplier<Object> initial) {
+    private static xc2 remember(AbstractComposer c, Supplier<Object> initial) {
         Object state = c.O();
         if (state == ComposerEmptyMarker.a) {
-            state = zp0.I(initial.get());
+            state = KotlinComposeHelpers.I(initial.get());
             c.k0(state);
         }
         return (xc2) state;

@@ -32,11 +32,11 @@ public final class ShortcutOverlay {
 
     public static void render(boolean enabled, int count, ContentMeasure measure, UnaryFunction paint, AppInfo app,
             java.util.List items, int index, boolean first, boolean second, UnaryFunction overlay, ValueSupplier leading,
-            ValueSupplier trailing, ce1 composer, int changed, int changed1) {
+            ValueSupplier trailing, AbstractComposer composer, int changed, int changed1) {
         throw new UnsupportedOperationException("ShortcutOverlay.render: its body is not in the sources");
     }
 
-    public static void showOverlay(long key, RecomposeSpec spec, Painter content, ce1 composer, int changed) {
+    public static void showOverlay(long key, RecomposeSpec spec, Painter content, AbstractComposer composer, int changed) {
         throw new UnsupportedOperationException("ShortcutOverlay.showOverlay: its body is not in the sources");
     }
 
@@ -48,7 +48,7 @@ public final class ShortcutOverlay {
     // The home screen's favorites-and-widgets overlay while visible: its info, which can be hidden for good while
     // the page still shows it, and a close button.
     public static void render(boolean visible, FavoritesAndWidgetsUiState page, HomeScreenViewModel viewModel, ValueSupplier onDismiss,
-            ce1 composer, int changed) {
+            AbstractComposer composer, int changed) {
         if (visible) {
             ComposeLayoutNode.emit(composer, "Overlay", ba2.a, () -> {
                 HomeDialogs.item(composer, "Text", "Favorites and widgets", null);
@@ -71,7 +71,7 @@ public final class ShortcutOverlay {
     }
 
     // The widget pages' host around their content (the page's view model beside it): a box node holding it.
-    public static void show(ea2 modifier, Object viewModel, Object state, ea0 content, ce1 composer, int changed) {
+    public static void show(ea2 modifier, Object viewModel, Object state, ea0 content, AbstractComposer composer, int changed) {
         ComposeLayoutNode.emit(composer, "Box", modifier, () -> content.e(composer, 0));
     }
 }

@@ -21,7 +21,7 @@ public final class ShortcutScreenContent implements BinaryFunction {
 	public final int flags;
 	public final BeNiceScreenUiState navState;
 	public final ValueSupplier onDismiss;
-	public final md1 scope;
+	public final KotlinFunction8 scope;
 	public final ThemeConfig theme;
 	public final DialogStateHolder dialogState;
 	public final ValueSupplier onAction;
@@ -94,7 +94,7 @@ public final class ShortcutScreenContent implements BinaryFunction {
 	 * Stores every argument unchanged in the matching field; no argument is checked for null here.
 	 */
 	public ShortcutScreenContent(boolean enabled, int flags, BeNiceScreenUiState navState, ValueSupplier onDismiss,
-			md1 scope, ThemeConfig theme, DialogStateHolder dialogState, ValueSupplier onAction,
+			KotlinFunction8 scope, ThemeConfig theme, DialogStateHolder dialogState, ValueSupplier onAction,
 			qa1 host, ItemProvider provider, List items, HomeScreenViewModel settings, zj0 owner,
 			ea2 resolver, xc2 titleState, List actions, boolean visible, List entries,
 			LayoutConfig layoutConfig, boolean compact, cd1 primaryAction, boolean animated,
@@ -532,7 +532,7 @@ public final class ShortcutScreenContent implements BinaryFunction {
 						composer.k0(cachedPreviewReader);
 					}
 					Callback1 previewReader = (Callback1) cachedPreviewReader;
-					md1 scope = this.scope;
+					KotlinFunction8 scope = this.scope;
 					boolean changed = composer.f(scope) | composer.h(activeTheme) | composer.f(dialogState);
 					Object cachedDismiss = composer.O();
 					ValueSupplier onDismiss = this.onDismiss;
@@ -629,7 +629,7 @@ public final class ShortcutScreenContent implements BinaryFunction {
 						// A fresh holder starting at null is created whenever confirmValue
 						// changes, so a group held for an earlier confirm item is not carried
 						// over.
-						cachedHolder = zp0.I(null);
+						cachedHolder = KotlinComposeHelpers.I(null);
 						composer.k0(cachedHolder);
 					}
 					StateBase confirmHolder = (xc2) cachedHolder;

@@ -69,7 +69,7 @@ public final class ShortcutScreenParams implements BinaryFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ce1 c = (ce1) composer;
+        AbstractComposer c = (AbstractComposer) composer;
         if ((Boolean) settingsOpen.getValue()) {
             c.a0(-1395306312);
             SettingsScreen.show((mx) settings, state, viewModel, (FavoritesAndWidgetsUiState) homeState.getValue(), openWidgetSlot,

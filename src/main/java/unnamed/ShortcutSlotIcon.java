@@ -15,7 +15,7 @@ public final class ShortcutSlotIcon implements gd1 {
     @Override
     public Object e(Object composer, Object changed) {
         Object icon = iconLoader.invoke(((ShortcutDockItem) item).shortcut);
-        ComposeLayoutNode.emit((ce1) composer, "Image", new ModifierBlock("painter", icon, null), () -> { }).text = label;
+        ComposeLayoutNode.emit((AbstractComposer) composer, "Image", new ModifierBlock("painter", icon, null), () -> { }).text = label;
         return Unit.INSTANCE;
     }
 }

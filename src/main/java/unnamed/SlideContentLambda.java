@@ -13,7 +13,7 @@ public final class SlideContentLambda implements gd1 {
 
     @Override
     public Object e(Object composer, Object changed) {
-        ce1 c = (ce1) composer;
+        AbstractComposer c = (AbstractComposer) composer;
         ComposeLayoutNode.emit(c, "Box", modifier, () -> ((gd1) content).e(c, 0));
         return Unit.INSTANCE;
     }

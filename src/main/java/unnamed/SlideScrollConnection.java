@@ -2,7 +2,7 @@
 // leaves over drives the swipe tracker; the renderer stand-in delivers no nested scroll to it.
 package unnamed;
 
-public final class SlideScrollConnection implements ae2 {
+public final class SlideScrollConnection implements NestedScrollConnection {
     public SlideScrollConnection(ScrollStateHolder pager, SwipeTracker tracker, MutableState visible) {
     }
 }

@@ -24,7 +24,7 @@ public final class SlotSheetContent implements gd1 {
 
     @Override
     public Object e(Object composer, Object changed) {
-        ce1 c = (ce1) composer;
+        AbstractComposer c = (AbstractComposer) composer;
         Runnable close = () -> dialogState.setValue(NoDialog.INSTANCE);
         entry(c, "Pick", sheet, () -> { }, () -> dialogState.setValue(new PickerDialog(slot)));
         if (item != PlaceholderDockItem.INSTANCE) {
@@ -36,7 +36,7 @@ public final class SlotSheetContent implements gd1 {
     }
 
     // An entry of a sheet: its text; a click hides the sheet, closes it (close) and acts.
-    static void entry(ce1 composer, String text, SheetStateHolder sheet, Runnable close, Runnable action) {
+    static void entry(AbstractComposer composer, String text, SheetStateHolder sheet, Runnable close, Runnable action) {
         ComposeLayoutNode node = ComposeLayoutNode.emit(composer, "MenuItem", ba2.a, () -> { });
         node.text = text;
         node.onClick = (ValueSupplier) () -> {

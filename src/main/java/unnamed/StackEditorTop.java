@@ -16,7 +16,7 @@ public final class StackEditorTop implements gd1 {
     public Object e(Object composer, Object changed) {
         StackWidget first = (StackWidget) firstState.getValue();
         StackWidget second = (StackWidget) secondState.getValue();
-        DialogParts.button((ce1) composer, DialogParts.string((ce1) composer, android.R.string.ok), first != null && second != null,
+        DialogParts.button((AbstractComposer) composer, DialogParts.string((AbstractComposer) composer, android.R.string.ok), first != null && second != null,
                 () -> onSave.f(new StackPair(first, second)));
         return Unit.INSTANCE;
     }

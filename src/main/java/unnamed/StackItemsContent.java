@@ -38,7 +38,7 @@ public final class StackItemsContent implements gd1 {
 
     @Override
     public Object e(Object composerArg, Object changed) {
-        ce1 composer = (ce1) composerArg;
+        AbstractComposer composer = (AbstractComposer) composerArg;
         for (Object app : apps) {
             Widgets.entry(app, picked(onPick), onMenu::f, null, composer);
         }

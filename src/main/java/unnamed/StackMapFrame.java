@@ -42,9 +42,9 @@ public final class StackMapFrame implements ElementDescriptor, ElementNamesProvi
         final vz1 publication = vz1.PUBLICATION;
         // Publication mode: concurrent first reads may each run the initializer, and one result is
         // kept.
-        this.componentsLazy = zp0.F(publication, componentsInit);
-        this.typeArgsLazy = zp0.F(publication, new StaticKey(this));
-        this.hashCodeLazy = zp0.F(publication, new DescriptorLazyInit(this, (byte)1));
+        this.componentsLazy = KotlinComposeHelpers.F(publication, componentsInit);
+        this.typeArgsLazy = KotlinComposeHelpers.F(publication, new StaticKey(this));
+        this.hashCodeLazy = KotlinComposeHelpers.F(publication, new DescriptorLazyInit(this, (byte)1));
     }
 
     @Override

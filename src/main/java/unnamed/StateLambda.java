@@ -54,8 +54,8 @@ public final class StateLambda extends lt1 implements cd1 {
                 }
             default:
                 {
-                    vw0 handle = (vw0) o;
-                    hz0 layout = (hz0) state;
+                    EnterExitState handle = (EnterExitState) o;
+                    ExitTransition layout = (ExitTransition) state;
                     // Ordinal 0 takes mx0 bounds and falls back to layout bounds. Ordinal 1 uses
                     // updater as the offset. Ordinal 2 uses layout bounds, or EnterExitLayerValues.h when those are
                     // missing. Other ordinals return null.
@@ -63,22 +63,22 @@ public final class StateLambda extends lt1 implements cd1 {
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                xx0.e();
+                                KotlinThrowHelpers.e();
                                 return offset;
                             }
-                            j63 bounds = layout.a.c;
+                            TransitionScale bounds = layout.a.c;
                             long value = bounds != null ? bounds.b : ((EnterExitLayerValues) active).h;
                             offset = new u04(value);
                         } else {
                             offset = (u04) updater;
                         }
                     } else {
-                        j63 bounds = ((mx0) offsetValues).a.c;
+                        TransitionScale bounds = ((mx0) offsetValues).a.c;
                         if (bounds != null) {
                             long value = bounds.b;
                             offset = new u04(value);
                         } else {
-                            j63 fallbackBounds = layout.a.c;
+                            TransitionScale fallbackBounds = layout.a.c;
                             if (fallbackBounds != null) {
                                 long value = fallbackBounds.b;
                                 offset = new u04(value);

@@ -5,7 +5,7 @@ public final class StateLoader {
     private StateLoader() {
     }
 
-    public static void load(int value, int changed, long color, ce1 composer) {
+    public static void load(int value, int changed, long color, AbstractComposer composer) {
         throw new UnsupportedOperationException("StateLoader.load: its body is not in the sources");
     }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class SuspendableFlag extends ks1 implements sk0 {
+public final class SuspendableFlag extends ks1 implements Deferred {
     public SuspendableFlag(boolean active) {
         super(active);
     }
 
     /**
-     * Exposes F from ks1 through the sk0 interface.
+     * Exposes F from ks1 through the Deferred interface.
      */
     @Override
     public final Object o(ke0 continuation) {

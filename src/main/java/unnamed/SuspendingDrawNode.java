@@ -2,7 +2,7 @@ package unnamed;
 
 public final class SuspendingDrawNode
   extends ModifierNode
-  implements o00, MeasureObserverNode
+  implements ComposeBringIntoViewParent, MeasureObserverNode
 {
   public boolean needsRemeasure;
   public rd0 layoutNode;
@@ -11,11 +11,11 @@ public final class SuspendingDrawNode
    * Returns null unless the node is attached, flagged for remeasure, the target is attached, and
    * the provider yields a rectangle.
    */
-  public static final ey2 findPlaceable(SuspendingDrawNode node, jf2 coordinator, DispatchTask boundsProvider)
+  public static final ey2 findPlaceable(SuspendingDrawNode node, ComposeNodeCoordinator coordinator, DispatchTask boundsProvider)
   {
     if ((node.isAttached) && (node.needsRemeasure))
     {
-      jf2 nodeCoordinator = ComposeCache.getCoordinator(node);
+      ComposeNodeCoordinator nodeCoordinator = ComposeCache.getCoordinator(node);
       if (!coordinator.X0().isAttached) {
         coordinator = null;
       }
@@ -37,7 +37,7 @@ public final class SuspendingDrawNode
   }
   
   @Override
-  public final Object performMeasure(jf2 coordinator, DispatchTask boundsProvider, ContinuationBase continuation)
+  public final Object performMeasure(ComposeNodeCoordinator coordinator, DispatchTask boundsProvider, ContinuationBase continuation)
   {
     TaskRunnable task = new TaskRunnable(this, coordinator, boundsProvider, (byte)3);
     Object result = ComposeCache.runSuspended(new PerformMeasureBlock(this, coordinator, boundsProvider, task, null), continuation);

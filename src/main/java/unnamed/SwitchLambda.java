@@ -38,9 +38,9 @@ public final class SwitchLambda implements gd1 {
             case 3: {
                 Object[] values = new Object[2];
                 z43 scope = (z43) first;
-                jq2 entry = (jq2) second;
+                SaveableValueEntry entry = (SaveableValueEntry) second;
                 values[0] = entry.a;
-                s6 key = z53.a;
+                Saver key = z53.a;
                 int packed = entry.b;
                 values[1] = z53.a(new hv0(packed), hr1.p, scope);
                 return w33.C(values);
@@ -83,13 +83,13 @@ public final class SwitchLambda implements gd1 {
                 return w33.e0(state.a.g(), ((vj2) state.f.getValue()) == vj2.Vertical);
             }
             default: {
-                ce1 composer = (ce1) first;
+                AbstractComposer composer = (AbstractComposer) first;
                 int intValue = (Integer) second;
                 // When R returns false, the body is skipped through U().
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     px colorRef = b5.t;
                     rh1 clipModifier = new rh1(colorRef);
-                    o43 capsuleShape = n43.a(new oq(16.0f, true, new xx0((byte) 2)), b5.q, composer, 48);
+                    o43 capsuleShape = RowMeasurePolicies.a(new oq(16.0f, true, new KotlinThrowHelpers((byte) 2)), b5.q, composer, 48);
                     int compoundKey = Long.hashCode(composer.T);
                     xo2 localMap = composer.l();
                     ea2 modifier = c3.B(composer, clipModifier);

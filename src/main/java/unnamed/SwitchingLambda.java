@@ -31,7 +31,7 @@ public final class SwitchingLambda implements gd1 {
 
     @Override
     public final Object e(Object composer, Object changed) {
-        ce1 composerRef = (ce1) composer;
+        AbstractComposer composerRef = (AbstractComposer) composer;
 
         switch (kind) {
             case 0: {

@@ -154,7 +154,7 @@ public final class TaskDispatcher implements cd1 {
     }
 
     private j34 dispatch2(pa3 graphicsLayer) {
-        na3.h(graphicsLayer, 0);
+        SemanticsPropertySetters.h(graphicsLayer, 0);
         return j34.a;
     }
 
@@ -176,9 +176,9 @@ public final class TaskDispatcher implements cd1 {
     }
 
     private j34 dispatch6(bb0 applyCallback) {
-        // A deactivated ComposeLayoutNode is only reported through vo1.b; the apply itself is not stopped.
+        // A deactivated ComposeLayoutNode is only reported through ComposeNonFatalLog.b; the apply itself is not stopped.
         if (applyCallback instanceof ComposeLayoutNode && ((ComposeLayoutNode) applyCallback).V) {
-            vo1.b("Apply is called on deactivated node " + applyCallback);
+            ComposeNonFatalLog.b("Apply is called on deactivated node " + applyCallback);
         }
         return j34.a;
     }
@@ -220,8 +220,8 @@ public final class TaskDispatcher implements cd1 {
         try {
             // Column indexes are resolved by name once, before the loop, so the table's column
             // order does not matter.
-            int i = zp0.u(statement, "appKey");
-            int i2 = zp0.u(statement, "label");
+            int i = KotlinComposeHelpers.u(statement, "appKey");
+            int i2 = KotlinComposeHelpers.u(statement, "label");
             destination = new ArrayList<>();
             while (statement.h()) {
                 String appKey = statement.e(i);
@@ -270,11 +270,11 @@ public final class TaskDispatcher implements cd1 {
         um3 statement = db.b(sql);
         ArrayList<Favorite> destination;
         try {
-            int i = zp0.u(statement, "id");
-            int i2 = zp0.u(statement, "type");
-            int i3 = zp0.u(statement, "entityId");
-            int i4 = zp0.u(statement, "weight");
-            int i5 = zp0.u(statement, "createdAt");
+            int i = KotlinComposeHelpers.u(statement, "id");
+            int i2 = KotlinComposeHelpers.u(statement, "type");
+            int i3 = KotlinComposeHelpers.u(statement, "entityId");
+            int i4 = KotlinComposeHelpers.u(statement, "weight");
+            int i5 = KotlinComposeHelpers.u(statement, "createdAt");
             destination = new ArrayList<>();
             while (statement.h()) {
                 long id = statement.getLong(i);
@@ -313,8 +313,8 @@ public final class TaskDispatcher implements cd1 {
     }
 
     private j34 dispatch22(pa3 graphicsLayer) {
-        na3.k(graphicsLayer);
-        na3.l(graphicsLayer, -0.9f);
+        SemanticsPropertySetters.k(graphicsLayer);
+        SemanticsPropertySetters.l(graphicsLayer, -0.9f);
         return j34.a;
     }
 
@@ -327,9 +327,9 @@ public final class TaskDispatcher implements cd1 {
         um3 statement = db.b(sql);
         ArrayList<FolderApp> destination;
         try {
-            int i = zp0.u(statement, "id");
-            int i2 = zp0.u(statement, "folderId");
-            int i3 = zp0.u(statement, "packageName");
+            int i = KotlinComposeHelpers.u(statement, "id");
+            int i2 = KotlinComposeHelpers.u(statement, "folderId");
+            int i3 = KotlinComposeHelpers.u(statement, "packageName");
             destination = new ArrayList<>();
             while (statement.h()) {
                 long id = statement.getLong(i);
@@ -349,10 +349,10 @@ public final class TaskDispatcher implements cd1 {
         um3 statement = db.b(sql);
         ArrayList<ShortcutLabel> destination;
         try {
-            int i = zp0.u(statement, "id");
-            int i2 = zp0.u(statement, "name");
-            int i3 = zp0.u(statement, "backgroundColor");
-            int i4 = zp0.u(statement, "emoji");
+            int i = KotlinComposeHelpers.u(statement, "id");
+            int i2 = KotlinComposeHelpers.u(statement, "name");
+            int i3 = KotlinComposeHelpers.u(statement, "backgroundColor");
+            int i4 = KotlinComposeHelpers.u(statement, "emoji");
             destination = new ArrayList<>();
             while (statement.h()) {
                 long id = statement.getLong(i);

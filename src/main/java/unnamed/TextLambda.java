@@ -14,7 +14,7 @@ public final class TextLambda implements gd1 {
         if (kind != 24) {
             throw new UnsupportedOperationException("TextLambda kind " + kind + ": body not in the sources");
         }
-        DialogParts.text((ce1) composer, DialogParts.string((ce1) composer, android.R.string.ok));
+        DialogParts.text((AbstractComposer) composer, DialogParts.string((AbstractComposer) composer, android.R.string.ok));
         return Unit.INSTANCE;
     }
 }

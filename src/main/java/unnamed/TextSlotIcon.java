@@ -10,7 +10,7 @@ public final class TextSlotIcon implements gd1 {
 
     @Override
     public Object e(Object composer, Object changed) {
-        qo0.d(text, null, 0L, 0L, 0L, null, 0L, false, 1, null, null, (ce1) composer, 0, 0, 0);
+        qo0.d(text, null, 0L, 0L, 0L, null, 0L, false, 1, null, null, (AbstractComposer) composer, 0, 0, 0);
         return Unit.INSTANCE;
     }
 }

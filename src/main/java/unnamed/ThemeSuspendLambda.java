@@ -6,7 +6,7 @@ import java.io.Serializable;
  * q copies five inputs into a new instance whose continuation is the sixth argument, then runs it
  * at once.
  */
-public final class ThemeSuspendLambda extends en3 implements kd1 {
+public final class ThemeSuspendLambda extends en3 implements KotlinFunction6 {
 
     public z21 mode;
     public boolean flagA;
@@ -45,9 +45,9 @@ public final class ThemeSuspendLambda extends en3 implements kd1 {
         boolean flagC = this.flagC;
         c31 settings = this.settings;
 
-        // zp0.Q runs on the resumed value before b31 is built. t has no suspension point.
-        zp0.Q(suspended);
+        // KotlinComposeHelpers.Q runs on the resumed value before CombinedSettingsState is built. t has no suspension point.
+        KotlinComposeHelpers.Q(suspended);
 
-        return new b31(mode, flagA, flagB, flagC, settings);
+        return new CombinedSettingsState(mode, flagA, flagB, flagC, settings);
     }
 }

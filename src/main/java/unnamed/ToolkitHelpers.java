@@ -33,11 +33,11 @@ public abstract class ToolkitHelpers {
         // A null axis throws NullPointerException here, before the ordinal is read.
         axis.getClass();
         int ordinal = axis.ordinal();
-        // Ordinal 0 uses qg2.e and ordinal 1 uses qg2.d; any other ordinal calls xx0.e() and
+        // Ordinal 0 uses qg2.e and ordinal 1 uses qg2.d; any other ordinal calls KotlinThrowHelpers.e() and
         // yields 0 if that returns.
         if (ordinal != 0) {
             if (ordinal != 1) {
-                xx0.e();
+                KotlinThrowHelpers.e();
                 return 0.0f;
             }
             return qg2.d(offset);
@@ -195,7 +195,7 @@ public abstract class ToolkitHelpers {
         return text.subSequence(Math.max(0, ((maxChars ^ start) & (start ^ difference)) < 0 ? 0 : difference), hu3.f(selection));
     }
 
-    public static void updateSelectionHandle(ft3 value, nr3 delegate, TextLayoutResult layoutResult, ut1 coordinates, ot3 session, boolean hasFocus, sg2 offsetMapping) {
+    public static void updateSelectionHandle(ft3 value, nr3 delegate, TextLayoutResult layoutResult, LayoutCoordinates coordinates, ComposeTextInputSession session, boolean hasFocus, sg2 offsetMapping) {
         // Without focus nothing is computed or reported.
         if (hasFocus) {
             int offset = offsetMapping.i(hu3.e(value.b));
@@ -225,7 +225,7 @@ public abstract class ToolkitHelpers {
             // Width and height are taken from the rect before conversion and packed in the same
             // layout as the top-left point.
             ey2 rootRect = ul0.k(topLeft, (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 4294967295L);
-            if (c3.i((ot3) session.a.b.get(), session)) {
+            if (c3.i((ComposeTextInputSession) session.a.b.get(), session)) {
                 session.b.h(rootRect);
             }
         }
@@ -290,7 +290,7 @@ public abstract class ToolkitHelpers {
         textView.setFirstBaselineToTopHeight(height);
     }
 
-    public static final void ShowLabel(boolean shown, int value, cd1 callback, ea2 modifier, ce1 composer, int changed) {
+    public static final void ShowLabel(boolean shown, int value, cd1 callback, ea2 modifier, AbstractComposer composer, int changed) {
         composer.c0(-947052903);
         // Each argument has a slot in dirty. The lower value (2, 16, 128, 1024) is set when the
         // composer check is false, the higher value (4, 32, 256, 2048) when it is true.
@@ -312,7 +312,7 @@ public abstract class ToolkitHelpers {
         }
     }
 
-    public static final void DrawBorderedBox(boolean checked, float first, cd1 onFirstChange, float second, cd1 onSecondChange, float third, cd1 onThirdChange, rc1 onToggle, ce1 composer, int changed) {
+    public static final void DrawBorderedBox(boolean checked, float first, cd1 onFirstChange, float second, cd1 onSecondChange, float third, cd1 onThirdChange, rc1 onToggle, AbstractComposer composer, int changed) {
         composer.c0(-2040791530);
         int dirty = changed | (composer.g(checked) ? 4 : 2) | (composer.c(first) ? 32 : 16) | (composer.h(onFirstChange) ? 256 : 128)
                 | (composer.c(second) ? 2048 : 1024) | (composer.h(onSecondChange) ? 16384 : 8192)
@@ -342,7 +342,7 @@ public abstract class ToolkitHelpers {
         }
     }
 
-    public static final void DrawBackgroundColors(boolean firstOption, boolean secondOption, o70 firstColor, o70 secondColor, o70 thirdColor, o70 fourthColor, Drawable drawable, cd1 onSelect, cd1 onChange, cd1 onConfirm, rc1 onDismiss, ce1 composer, int changed, int changed1) {
+    public static final void DrawBackgroundColors(boolean firstOption, boolean secondOption, o70 firstColor, o70 secondColor, o70 thirdColor, o70 fourthColor, Drawable drawable, cd1 onSelect, cd1 onChange, cd1 onConfirm, rc1 onDismiss, AbstractComposer composer, int changed, int changed1) {
         onSelect.getClass();
         onChange.getClass();
         onConfirm.getClass();
@@ -442,25 +442,25 @@ public abstract class ToolkitHelpers {
             xm2 blue4 = (xm2) O12;
             Object O13 = composer.O();
             if (firstChanged == 256 || O13 == empty) {
-                O13 = zp0.I(firstColor == null);
+                O13 = KotlinComposeHelpers.I(firstColor == null);
                 composer.k0(O13);
             }
             xc2 firstUnset = (xc2) O13;
             Object O14 = composer.O();
             if (secondChanged == 2048 || O14 == empty) {
-                O14 = zp0.I(secondColor == null);
+                O14 = KotlinComposeHelpers.I(secondColor == null);
                 composer.k0(O14);
             }
             xc2 secondUnset = (xc2) O14;
             Object O15 = composer.O();
             if (thirdChanged == 16384 || O15 == empty) {
-                O15 = zp0.I(thirdColor == null);
+                O15 = KotlinComposeHelpers.I(thirdColor == null);
                 composer.k0(O15);
             }
             xc2 thirdUnset = (xc2) O15;
             Object O16 = composer.O();
             if (fourthChanged == 131072 || O16 == empty) {
-                O16 = zp0.I(fourthColor == null);
+                O16 = KotlinComposeHelpers.I(fourthColor == null);
                 composer.k0(O16);
             }
             xc2 fourthUnset = (xc2) O16;
@@ -526,7 +526,7 @@ public abstract class ToolkitHelpers {
         }
     }
 
-    public static final void ShowTitleSubtitle(String title, String subtitle, rc1 onFirst, rc1 onSecond, boolean enabled, boolean selectSecond, ce1 composer, int changed) {
+    public static final void ShowTitleSubtitle(String title, String subtitle, rc1 onFirst, rc1 onSecond, boolean enabled, boolean selectSecond, AbstractComposer composer, int changed) {
         composer.c0(-1211018167);
         int dirty = (composer.f(title) ? 4 : 2) | changed | (composer.f(subtitle) ? 32 : 16) | (composer.g(selectSecond) ? 131072 : 65536);
         if (composer.R(dirty & 1, (66707 & dirty) != 66706)) {

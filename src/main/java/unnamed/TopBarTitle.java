@@ -14,7 +14,7 @@ public final class TopBarTitle implements gd1 {
 
     @Override
     public Object e(Object composer, Object changed) {
-        ce1 c = (ce1) composer;
+        AbstractComposer c = (AbstractComposer) composer;
         HomeDialogs.item(c, "Text", qo0.J(R.string.arrange_favorites, c), null);
         HomeDialogs.item(c, "TextButton", qo0.J(R.string.arrange_favorites_save, c), () -> onSave.invoke(order.getValue()));
         return Unit.INSTANCE;

@@ -9,14 +9,14 @@ import android.view.ViewPropertyAnimator;
  * Runs when a holder's translate animation starts, is cancelled or ends.
  */
 public final class TranslationAnimatorListener extends AnimatorListenerAdapter {
-    public final pj0 itemAnimator;
-    public final dz2 holder;
+    public final DefaultItemAnimator itemAnimator;
+    public final RecyclerViewHolder holder;
     public final int deltaX;
     public final View view;
     public final int deltaY;
     public final ViewPropertyAnimator propertyAnimator;
 
-    public TranslationAnimatorListener(pj0 itemAnimator, dz2 holder, int deltaX, View view, int deltaY, ViewPropertyAnimator propertyAnimator) {
+    public TranslationAnimatorListener(DefaultItemAnimator itemAnimator, RecyclerViewHolder holder, int deltaX, View view, int deltaY, ViewPropertyAnimator propertyAnimator) {
         this.itemAnimator = itemAnimator;
         this.holder = holder;
         this.deltaX = deltaX;
@@ -45,8 +45,8 @@ public final class TranslationAnimatorListener extends AnimatorListenerAdapter {
         // The listener is cleared before the owner is notified, so a later animation on the same
         // view's animator does not call back into this one.
         this.propertyAnimator.setListener(null);
-        pj0 owner = this.itemAnimator;
-        dz2 viewHolder = this.holder;
+        DefaultItemAnimator owner = this.itemAnimator;
+        RecyclerViewHolder viewHolder = this.holder;
         owner.c(viewHolder);
         // The holder is dropped from p before i() runs, so i() sees it as no longer running.
         owner.p.remove(viewHolder);

@@ -92,7 +92,7 @@ public final class ValueMapper implements Function1 {
           long origin = OriginDefaults.center;
           // The enter spring (220, 4) is combined with a second part using 0.92 at the centre
           // origin; the exit uses spring (90, 6).
-          AnimationData combined = enter.plus(new AnimationData(new TransitionParams(null, null, new j63(0.92f, origin, scaleSpec), null, 119)));
+          AnimationData combined = enter.plus(new AnimationData(new TransitionParams(null, null, new TransitionScale(0.92f, origin, scaleSpec), null, 119)));
           SpringData exit = TransitionFactory.exit(ComposeUtils.createSpringSpec(90, 6, null), 2);
           return new ContentTransition(combined, exit);
         }

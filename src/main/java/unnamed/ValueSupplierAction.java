@@ -10,7 +10,7 @@ public final class ValueSupplierAction implements gd1 {
 
     @Override
     public Object e(Object composer, Object changed) {
-        DialogParts.button((ce1) composer, DialogParts.string((ce1) composer, android.R.string.cancel), true, onClick);
+        DialogParts.button((AbstractComposer) composer, DialogParts.string((AbstractComposer) composer, android.R.string.cancel), true, onClick);
         return Unit.INSTANCE;
     }
 }

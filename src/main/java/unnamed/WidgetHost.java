@@ -60,7 +60,7 @@ public final class WidgetHost {
         this.bottomLargeWidgetFlow = new WidgetSelector(bottomLargeState);
         WidgetSelector appsFlow = installedAppsRepository.appsFlow;
         FlowLambda flowLambda = new FlowLambda(appsFlow, this, (byte) 8);
-        this.combinedWidgets = zp0.s(flowLambda, baseDispatcher);
+        this.combinedWidgets = KotlinComposeHelpers.s(flowLambda, baseDispatcher);
         // Restore runs last, after all four states exist, because it writes into them and may
         // clear stale ids.
         restoreWidget("topWidgetId", "topWidgetColumns", "topWidgetRows", topState);

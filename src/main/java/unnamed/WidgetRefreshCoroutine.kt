@@ -33,7 +33,7 @@ class WidgetRefreshCoroutine(first: Any?, second: Any?, kind: Byte) : suspend (A
     /**
      * This pair always runs the kind 16 body.
      */
-    constructor(database: v33, block: b6) : this(database, block, 16)
+    constructor(database: RoomDatabase, block: b6) : this(database, block, 16)
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(p1: Any?): Any? {
@@ -56,7 +56,7 @@ class WidgetRefreshCoroutine(first: Any?, second: Any?, kind: Byte) : suspend (A
                     val registry = owner.g
                     val lock = registry.a
                     lock.b()
-                    registry.b.set(ot3(registry, lock))
+                    registry.b.set(ComposeTextInputSession(registry, lock))
                     continuation.invokeOnCancellation(pa(target, owner, 0))
                 }
             }
@@ -66,10 +66,10 @@ class WidgetRefreshCoroutine(first: Any?, second: Any?, kind: Byte) : suspend (A
                 while (scope.isActive) {
                     val onFrame = e2(7)
                     if (coroutineContext[y2.w] != null) {
-                        xx0.t()
+                        KotlinThrowHelpers.t()
                         return null
                     }
-                    zp0.y(coroutineContext).a(onFrame)
+                    KotlinComposeHelpers.y(coroutineContext).a(onFrame)
                     // Reposition when the anchor moved on screen since the last frame.
                     val location = popup.H
                     if (popup.isAttachedToWindow) {
@@ -161,7 +161,7 @@ class WidgetRefreshCoroutine(first: Any?, second: Any?, kind: Byte) : suspend (A
                 Unit
             }
             10 -> {
-                iq.q(first as w00, second as wi)
+                iq.q(first as w00, second as AnimationFrameCallback)
                 Unit
             }
             11 -> {
@@ -176,7 +176,7 @@ class WidgetRefreshCoroutine(first: Any?, second: Any?, kind: Byte) : suspend (A
                 }
             }
             12 -> {
-                (second as a50).h(p1 as q61)
+                (second as CollectibleFlow).h(p1 as q61)
                 Unit
             }
             13 -> {
@@ -206,11 +206,11 @@ class WidgetRefreshCoroutine(first: Any?, second: Any?, kind: Byte) : suspend (A
                 Unit
             }
             16 -> {
-                val database = first as v33
+                val database = first as RoomDatabase
                 database.j(false, rh0(database, null, second as b6, 1))
             }
             17 -> {
-                val owner = first as zi0
+                val owner = first as MutexMutationOwner
                 val mutex = owner.c
                 val target = owner.b
                 coroutineScope(id2(cd2.UserInput, mutex, second as v9, target, null))

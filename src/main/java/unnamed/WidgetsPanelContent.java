@@ -60,7 +60,7 @@ public final class WidgetsPanelContent
   public final Object invoke(Object scopeObject, Object composerObject, Object changedObject)
   {
     ConstraintsScope scope = (ConstraintsScope)scopeObject;
-    ce1 composer = (ce1)composerObject;
+    AbstractComposer composer = (AbstractComposer)composerObject;
     int changed = (Integer)changedObject;
     scope.getClass();
     long constraints = scope.constraints;
@@ -129,7 +129,7 @@ public final class WidgetsPanelContent
       }
       StateBase derivedWidth = (StateBase)derivedObject;
       ba2 fillModifier = ModifierCompanion.instance;
-      ShortcutResolver rowModifier = xn3.g(fillModifier, modifier, true, false, composer, 390, 4);
+      ShortcutResolver rowModifier = ScrollIndicatorModifiers.g(fillModifier, modifier, true, false, composer, 390, 4);
       ColorRef alignment = NodeFactories.colorKey;
       ScrollStyle rowPolicy = Memoizer.remember(ComposeCache.DEFAULT_HANDLER, alignment, (Composer) composer, 54);
       int keyHash = Long.hashCode(composer.T);

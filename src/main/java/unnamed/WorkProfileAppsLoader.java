@@ -76,7 +76,7 @@ public final class WorkProfileAppsLoader extends en3 implements gd1 {
         switch (variant) {
             case 0:
                 {
-                    zp0.Q(o);
+                    KotlinComposeHelpers.Q(o);
                     AppsViewModel viewModel = (AppsViewModel) this.receiver;
                     BeNiceScreenUiState uiState = (BeNiceScreenUiState) first;
                     List apps = uiState.installedApps;
@@ -94,7 +94,7 @@ public final class WorkProfileAppsLoader extends en3 implements gd1 {
             default:
                 {
                     vf0 scope = (vf0) this.receiver;
-                    zp0.Q(o);
+                    KotlinComposeHelpers.Q(o);
                     WorkProfileHolder holder = (WorkProfileHolder) first;
                     WorkProfileSource source = holder.source;
                     UserHandle handle = (UserHandle) second;

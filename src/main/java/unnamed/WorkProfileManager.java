@@ -4,7 +4,7 @@ package unnamed;
 
 public class WorkProfileManager extends PrivateSpaceManager {
     public final WorkProfileInfo workProfile;
-    public final w60 scope;
+    public final CloseableCoroutineScope scope;
 
     public WorkProfileManager(WorkProfileSource source, LauncherHelper home) {
         super(new ProfileUsers(source.context), home::refreshDefaultHome);

@@ -14,7 +14,7 @@ class ZeroingAnimation(
 
     suspend fun animateToZero(
         consumer: no,
-        onFrame: wi,
+        onFrame: AnimationFrameCallback,
     ) {
         if (isAnimating) {
             yo1.c("animateToZero called while previous animation is running")
@@ -26,7 +26,7 @@ class ZeroingAnimation(
             // Frames run until the magnitude drops below 0.01, so a value of 0.005 ends the loop.
             while (abs(x = currentValue) >= 0.01f) {
                 val frameBlock = ZeroingFrameBlock(this, durationScale, consumer)
-                zp0.y(coroutineContext).a(frameBlock)
+                KotlinComposeHelpers.y(coroutineContext).a(frameBlock)
                 onFrame.a()
                 // With animations disabled a single frame is run.
                 if (durationScale == 0.0f) {
@@ -36,7 +36,7 @@ class ZeroingAnimation(
             // Any remaining nonzero value gets one final frame.
             if (abs(x = currentValue) != 0.0f) {
                 val finalFrameBlock = FinalFrameBlock(this, consumer, 14)
-                zp0.y(coroutineContext).a(finalFrameBlock)
+                KotlinComposeHelpers.y(coroutineContext).a(finalFrameBlock)
                 onFrame.a()
             }
         } finally {

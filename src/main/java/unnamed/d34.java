@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class d34 extends t63 {
+public final class d34 extends ScopeCoroutine {
   private volatile boolean threadLocalIsSet;
   public final ThreadLocal k = new ThreadLocal<>();
 

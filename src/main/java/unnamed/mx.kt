@@ -33,7 +33,7 @@ class mx(preferences: PreferenceHolder, home: LauncherHelper, private val settin
         val favorites = (v[1] as List<Favorite>).filter { it.type == FavoriteType.App }.map { it.entityId }
         val pages = if (b(4)) listOf(ScreenPage.AppsList, ScreenPage.AdditionalWidgets, ScreenPage.FavoritesAndWidgets)
             else ScreenPage.entries
-        val marked = ComposeInternals.markSelectedItems(v[0] as List<*>, j01(favorites.filter { '/' !in it }.toSet(),
+        val marked = ComposeInternals.markSelectedItems(v[0] as List<*>, FavoriteKeys(favorites.filter { '/' !in it }.toSet(),
             favorites.filter { '/' in it }.toSet()))
         return BeNiceScreenUiState(marked, ShortcutRegistry((favorites + favorites.map { it.substringBefore('/') }).toSet()),
             apps.appIcon, apps.versionLabel, emptyList<Any>(), b(2),

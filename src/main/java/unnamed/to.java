@@ -6,10 +6,10 @@ public final class to {
     public final uo b;
     public final uo c;
     public final uo d;
-    public final da e;
+    public final StackSlotSaveHandler e;
     public final wc f;
 
-    public to(uo a, uo b, uo c, uo d, da e, wc f) {
+    public to(uo a, uo b, uo c, uo d, StackSlotSaveHandler e, wc f) {
         this.a = a;
         this.b = b;
         this.c = c;

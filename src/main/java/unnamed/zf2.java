@@ -23,8 +23,8 @@ public final class zf2 extends ProxySelector {
         if (uri != null) {
             return w33.d0(Proxy.NO_PROXY);
         } else {
-            // The null return is reached only if xx0.j returns normally.
-            xx0.j("uri must not be null");
+            // The null return is reached only if KotlinThrowHelpers.j returns normally.
+            KotlinThrowHelpers.j("uri must not be null");
             return null;
         }
     }

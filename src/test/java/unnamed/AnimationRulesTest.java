@@ -24,7 +24,7 @@ public class AnimationRulesTest {
     public void markSelectedItemsFlagsFavouritePackagesAndActivities() {
         List<AppInfo> apps = List.of(app("One", "a.one", "a.one.Main"), app("Two", "b.two", "b.two.Main"),
                 app("Two too", "b.two", "b.two.Other"), app("Three", "c.three", "c.three.Main"));
-        j01 favourites = new j01(Set.of("a.one"), Set.of("b.two/b.two.Main"));
+        FavoriteKeys favourites = new FavoriteKeys(Set.of("a.one"), Set.of("b.two/b.two.Main"));
         List<AppInfo> marked = ComposeInternals.markSelectedItems(apps, favourites);
         assertEquals(4, marked.size());
         // A favourite package flags the entry only; a favourite activity flags both.

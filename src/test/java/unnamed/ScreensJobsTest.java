@@ -125,14 +125,14 @@ public class ScreensJobsTest {
         ComposeLayoutNode root = compose(locals, (c, changed) -> {
             ea0 page = ComposeCache.rememberLambda(7, (gd1) (c2, ch2) -> {
                 ShortcutResolver drag = SlideTransitionKt.withOptionalDrag(ba2.a, null, false, true, (Composer) c2, 0, 0);
-                ComposeLayoutNode.emit((ce1) c2, "Page", drag, () -> { });
+                ComposeLayoutNode.emit((AbstractComposer) c2, "Page", drag, () -> { });
                 return Unit.INSTANCE;
-            }, (ce1) c);
+            }, (AbstractComposer) c);
             ea0 block = ComposeCache.rememberLambda(8, (gd1) (c2, ch2) -> {
                 SlideTransitionKt.animateBlock(() -> revealed.add("notifications"), () -> revealed.add("apps"), ba2.a, 0.3f,
                         page, (Composer) c2, 0);
                 return Unit.INSTANCE;
-            }, (ce1) c);
+            }, (AbstractComposer) c);
             SlideTransitionKt.showHideToggle(block, (Composer) c, 0);
             return Unit.INSTANCE;
         });

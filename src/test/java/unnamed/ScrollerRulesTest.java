@@ -23,7 +23,7 @@ public class ScrollerRulesTest {
         colors[18] = 0xff49454fL << 32; // onSurfaceVariant
         colors[32] = 0xffe6e0e9L << 32; // surfaceContainerHighest
         MaterialThemeValues theme = new MaterialThemeValues(new x70(colors),
-                new ThemeTypography(null, new ru3(wu3.e(45)), new ru3(wu3.e(16)), new ru3(wu3.e(11))), new ThemeShapes(null), null);
+                new ThemeTypography(null, new ComposeTextStyle(ComposeValues.e(45)), new ComposeTextStyle(ComposeValues.e(16)), new ComposeTextStyle(ComposeValues.e(11))), new ThemeShapes(null), null);
         rb0 composition = new rb0(new ComposeLayoutNode(), xo2.EMPTY.put(h82.b, new i44(theme)).put(yb0.l, new i44(haptics)));
         composition.A(content);
         return composition.root;
@@ -39,7 +39,7 @@ public class ScrollerRulesTest {
         List<Object> positions = new ArrayList<>();
         List<Object> dragging = new ArrayList<>();
         ComposeLayoutNode bar = compose(type -> { }, (c, changed) -> {
-            ComposeInternals.DraggableSectionList(LETTERS, positions::add, ba2.a, dragging::add, true, 0f, (ce1) c, 0);
+            ComposeInternals.DraggableSectionList(LETTERS, positions::add, ba2.a, dragging::add, true, 0f, (AbstractComposer) c, 0);
             return Unit.INSTANCE;
         }).getChildren().get(0);
 
@@ -69,7 +69,7 @@ public class ScrollerRulesTest {
         List<Integer> ticks = new ArrayList<>();
         bn2 letter = new bn2("C");
         ComposeLayoutNode root = compose(ticks::add, (c, changed) -> {
-            ComposeInternals.HyperScrollLetterOverlayBox((String) letter.getValue(), ba2.a, (ce1) c, 0);
+            ComposeInternals.HyperScrollLetterOverlayBox((String) letter.getValue(), ba2.a, (AbstractComposer) c, 0);
             return Unit.INSTANCE;
         });
         ShadowLooper.idleMainLooper();

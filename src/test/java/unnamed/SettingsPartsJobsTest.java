@@ -61,8 +61,8 @@ public class SettingsPartsJobsTest {
     }
 
     // The home screen's view model as the screens get it: viewModel() with the activity's store and default factory.
-    private static HomeScreenViewModel viewModel(r64 owner, ce1 composer) {
-        return (HomeScreenViewModel) yu3.h(oz2.a(HomeScreenViewModel.class), owner, mv3.i(owner), mv3.h(owner), composer);
+    private static HomeScreenViewModel viewModel(r64 owner, AbstractComposer composer) {
+        return (HomeScreenViewModel) yu3.h(oz2.a(HomeScreenViewModel.class), owner, TransitionAndViewModelHelpers.i(owner), TransitionAndViewModelHelpers.h(owner), composer);
     }
 
     @Test
@@ -85,7 +85,7 @@ public class SettingsPartsJobsTest {
         scope.constraints = zc0.a(0, 1080, 0, Integer.MAX_VALUE);
         FavoritesAndWidgetsUiState[] state = new FavoritesAndWidgetsUiState[1];
         ComposeLayoutNode root = compose(activity, (c, changed) -> {
-            vm[0] = viewModel((r64) (Object) activity, (ce1) c);
+            vm[0] = viewModel((r64) (Object) activity, (AbstractComposer) c);
             WidgetHost host = vm[0].widgetHost;
             if (state[0] == null) {
                 shadowOf(host.host).setAppWidgetIdToAllocate(5);

@@ -38,7 +38,7 @@ public class ViewsRulesTest {
         assertEquals(1, early.size());
         List<?> features = ((WindowLayoutState) early.get(0)).displayFeatures;
         assertEquals(1, features.size());
-        ug1 fold = (ug1) features.get(0);
+        HardwareFoldingFeature fold = (HardwareFoldingFeature) features.get(0);
         assertSame(FoldingFeatureState.HALF_OPENED, fold.c);
         assertTrue("a tabletop fold is wider than tall", fold.a.b() > fold.a.a());
         assertEquals("HALF_OPENED", fold.c.toString());

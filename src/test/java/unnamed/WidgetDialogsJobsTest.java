@@ -108,7 +108,7 @@ public class WidgetDialogsJobsTest {
         IntState spanX = new IntState(1);
         IntState spanY = new IntState(1);
         return compose((c, changed) -> {
-            ce1 composer = (ce1) c;
+            AbstractComposer composer = (AbstractComposer) c;
             ListUtils.rememberEffect(new AppSelectorEffect(null, app, null, apps, null, (byte) 2), composer, List.of());
             SourceRef labels = ContextProvider.current(composer);
             ListUtils.rememberEffect(new QueryLoader(labels, query, 0, apps, groups, null), composer, query.getValue());

@@ -38,17 +38,17 @@ import unnamed.ViewModelFactory;
 import unnamed.WindowBlurController;
 import unnamed.WindowLayoutCallback;
 import unnamed.ba2;
-import unnamed.ce1;
+import unnamed.AbstractComposer;
 import unnamed.j24;
 import unnamed.ComposeLayoutNode;
-import unnamed.mv3;
+import unnamed.TransitionAndViewModelHelpers;
 import unnamed.mx;
 import unnamed.oz2;
 import unnamed.vz0;
 import unnamed.xc2;
 import unnamed.yo0;
 import unnamed.yu3;
-import unnamed.zp0;
+import unnamed.KotlinComposeHelpers;
 
 /**
  * Lets the user choose apps, shortcuts and app pairs. A tapped app is launched; the window behind is
@@ -64,7 +64,7 @@ public class AppChooserActivity extends HostActivity {
 
     public WindowBlurController windowBackgroundBlurController;
     public final WindowLayoutCallback windowLayout = new WindowLayoutCallback(this);
-    public final xc2 tabletop = (xc2) zp0.I(false);
+    public final xc2 tabletop = (xc2) KotlinComposeHelpers.I(false);
     // The settings view model (by viewModels()), made on first use.
     public final kotlin.Lazy itemsState = kotlin.LazyKt.lazy(() -> ViewModelFactory.get(this, mx.class));
     // The chooser's view model (its shortcuts' taps and removal, the entry a picture is chosen for), its
@@ -80,9 +80,9 @@ public class AppChooserActivity extends HostActivity {
             getDrawable(R.drawable.bo_default)));
     public ShortcutManager shortcutManager;
     public SizeState iconSizeState;
-    final xc2 multiWindow = (xc2) zp0.I(false);
+    final xc2 multiWindow = (xc2) KotlinComposeHelpers.I(false);
     // The app-bar actions of the page shown (ChooserCallback).
-    final xc2 pageActions = (xc2) zp0.I(List.of());
+    final xc2 pageActions = (xc2) KotlinComposeHelpers.I(List.of());
     LauncherHelper launcherHelper;
     private SharedPreferences preferences;
     // Held here: preferences keep their listeners only weakly.
@@ -102,7 +102,7 @@ public class AppChooserActivity extends HostActivity {
         iconSizeState = new SizeState(new Size(iconSize, iconSize));
         multiWindow.setValue(isInMultiWindowMode());
         setContent(AppTheme.locals(), (composer, changed) -> {
-            compose((ce1) composer);
+            compose((AbstractComposer) composer);
             return Unit.INSTANCE;
         });
     }
@@ -111,7 +111,7 @@ public class AppChooserActivity extends HostActivity {
     // chooser's content (ChooserComposable kind 0: the home screen's pages and dialogs) over the window's size, the
     // tabletop posture, multi-window mode and the settings view model's screen state;
     // then its notices.
-    void compose(ce1 composer) {
+    void compose(AbstractComposer composer) {
         ComposeLayoutNode.emit(composer, "TopAppBar", ba2.a, () -> {
             for (Object item : (List<?>) pageActions.getValue()) {
                 vz0 action = (vz0) item;
@@ -121,7 +121,7 @@ public class AppChooserActivity extends HostActivity {
                 }).onClick = action.c;
             }
         });
-        mx settings = (mx) yu3.h(oz2.a(mx.class), this, mv3.i(this), mv3.h(this), composer);
+        mx settings = (mx) yu3.h(oz2.a(mx.class), this, TransitionAndViewModelHelpers.i(this), TransitionAndViewModelHelpers.h(this), composer);
         Configuration configuration = getResources().getConfiguration();
         xc2 state = yo0.p(settings.l, composer);
         new ChooserComposable(this, new LayoutConfig(configuration.screenWidthDp, configuration.screenHeightDp), tabletop,

@@ -16,7 +16,7 @@ import unnamed.UnaryFunction;
 import unnamed.Unit;
 import unnamed.ValueSupplier;
 import unnamed.ba2;
-import unnamed.ce1;
+import unnamed.AbstractComposer;
 import unnamed.ComposeLayoutNode;
 import unnamed.td3;
 import unnamed.w33;
@@ -50,7 +50,7 @@ public class PinShortcutRequestActivity extends HostActivity {
             return;
         }
         setContent(AppTheme.locals(), (composer, changed) -> {
-            ce1 c = (ce1) composer;
+            AbstractComposer c = (AbstractComposer) composer;
             wd3 sheet = td3.b(Set.of(xd3.Hidden, xd3.Expanded), null, c, 54, 4);
             ThemeConfig scope = (ThemeConfig) w33.J(c);
             ComposeLayoutNode.emit(c, "ModalBottomSheet", ba2.a, () -> {

@@ -1,0 +1,20 @@
+package unnamed;
+
+public interface ComposeScrollableState {
+    /**
+     * Both defaults return true unless an implementation overrides them.
+     */
+    default boolean a() {
+        return true;
+    }
+
+    default boolean c() {
+        return true;
+    }
+
+    boolean b();
+
+    float d(float delta);
+
+    Object e(cd2 mode, gd1 block, ke0 continuation);
+}

@@ -1,0 +1,6 @@
+// A callback run after each animation frame.
+package unnamed;
+
+public interface AnimationFrameCallback {
+    void a();
+}

@@ -1,0 +1,6 @@
+// What kind 12 hands a flow collector to.
+package unnamed;
+
+public interface CollectibleFlow {
+    void h(q61 collector);
+}

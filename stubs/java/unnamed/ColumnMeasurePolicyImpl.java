@@ -1,0 +1,6 @@
+// Stand-in for Compose's ColumnMeasurePolicy under its short name: the vertical arrangement and the
+// horizontal alignment of the children (kept on the node).
+package unnamed;
+
+public record ColumnMeasurePolicyImpl(Object arrangement, Object alignment) implements ColumnMeasurePolicy {
+}

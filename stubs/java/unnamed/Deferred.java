@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines.Deferred: o is await.
+package unnamed;
+
+public interface Deferred extends WorkJob {
+    Object o(ke0 continuation);
+}

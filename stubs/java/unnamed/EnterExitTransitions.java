@@ -1,0 +1,40 @@
+// Compose's enter/exit transition functions under a short name: a (field) is TransformOrigin's converter,
+// a(...) calls back once a transition has settled, b is expandVertically, c fadeIn, d fadeOut, e shrinkVertically.
+package unnamed;
+
+public final class EnterExitTransitions {
+    public static final n24 a = new n24("TransformOrigin");
+    private static final BiasAlignment BOTTOM = new BiasAlignment(0f, 1f);
+    // The size at the hidden end: the full width, no height.
+    private static final cd1 NO_HEIGHT = size -> (Long) size & 0xFFFFFFFF00000000L;
+
+    private EnterExitTransitions() {
+    }
+
+    // Runs done after each pass in which the transition and its children rest at their targets.
+    public static void a(j14 transition, rc1 done, AbstractComposer composer, int changed) {
+        if (!transition.isRunning()) {
+            ((ComposerImpl) composer).sideEffect(done::a);
+        }
+    }
+
+    public static mx0 b(b51 spec, rx expandFrom, int mask) {
+        return new mx0(new i14(null, changeSize(spec, expandFrom, mask), null, null, 0));
+    }
+
+    public static mx0 c(b51 spec, int mask) {
+        return new mx0(new i14(new xz0(0f, (mask & 1) != 0 ? b51.DEFAULT : spec), null, null, null, 0));
+    }
+
+    public static ExitTransition d(b51 spec, int mask) {
+        return new ExitTransition(new i14(new xz0(0f, (mask & 1) != 0 ? b51.DEFAULT : spec), null, null, null, 0));
+    }
+
+    public static ExitTransition e(b51 spec, rx shrinkTowards, int mask) {
+        return new ExitTransition(new i14(null, changeSize(spec, shrinkTowards, mask), null, null, 0));
+    }
+
+    private static v40 changeSize(b51 spec, rx alignment, int mask) {
+        return new v40((mask & 2) != 0 ? BOTTOM : alignment, NO_HEIGHT, (mask & 1) != 0 ? b51.DEFAULT : spec);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose's ExitTransition under its short name: a holds its parts, b is None, a(other) is plus.
+package unnamed;
+
+public class ExitTransition {
+    public static final ExitTransition b = new ExitTransition(new i14(null, null, null, null, 0));
+    public final i14 a;
+
+    public ExitTransition(i14 data) {
+        a = data;
+    }
+
+    public ExitTransition a(ExitTransition other) {
+        return new ExitTransition(a.plus(other.a));
+    }
+}

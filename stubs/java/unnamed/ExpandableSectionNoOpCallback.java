@@ -1,0 +1,15 @@
+// ExpandableSection's default callback (kind 4): it does nothing.
+package unnamed;
+
+public final class ExpandableSectionNoOpCallback implements rc1 {
+    public final byte kind;
+
+    public ExpandableSectionNoOpCallback(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's FocusEnterExitScope under its short name: a cancels the focus move, b is its
+// requested focus direction.
+package unnamed;
+
+public interface FocusEnterExitScope {
+    void a();
+
+    int b();
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's FocusProperties under its short name: c sets canFocus, d the focus rect.
+package unnamed;
+
+public interface FocusProperties {
+    void c(boolean canFocus);
+
+    void d(Object focusRect);
+}

@@ -1,0 +1,16 @@
+// Compose's focus search helpers: y is the focused target under a root, z its bounds. This runtime
+// stand-in keeps no focus tree, so no target is focused.
+package unnamed;
+
+public final class FocusSearchHelpers {
+    private FocusSearchHelpers() {
+    }
+
+    public static z81 y(Object root) {
+        return null;
+    }
+
+    public static ey2 z(z81 target) {
+        throw new IllegalStateException("No focus target is laid out");
+    }
+}

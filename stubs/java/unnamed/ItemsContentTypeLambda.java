@@ -1,0 +1,10 @@
+// Compose's items(list) contentType lambda under its short name (ItemContentProvider).
+package unnamed;
+
+import java.util.List;
+
+public final class ItemsContentTypeLambda extends ItemContentProvider {
+    public ItemsContentTypeLambda(List items, byte kind) {
+        super(items, kind);
+    }
+}

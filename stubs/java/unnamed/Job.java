@@ -1,8 +1,0 @@
-// The send side of a producer coroutine (kotlinx SendChannel): tryResume is trySend, delegateResume is send.
-package unnamed;
-
-public interface Job {
-    Object tryResume(Object element);
-
-    Object delegateResume(DeferredTarget continuation, Object element);
-}

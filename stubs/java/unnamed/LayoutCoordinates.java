@@ -1,0 +1,9 @@
+// Stand-in for Compose's LayoutCoordinates under its short name: S is isAttached.
+package unnamed;
+
+public interface LayoutCoordinates {
+    boolean S();
+
+    // localToRoot: a packed offset in this layout, in the root's coordinates.
+    long L(long offset);
+}

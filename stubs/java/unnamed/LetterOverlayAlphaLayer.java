@@ -1,0 +1,18 @@
+// graphicsLayer blocks (cd1) under one short name. Kind 1: the overlay bubble's alpha follows the
+// state a. The renderer stand-in draws no layers, so nothing runs these blocks.
+package unnamed;
+
+public final class LetterOverlayAlphaLayer implements cd1 {
+    public final ck3 a;
+    public final byte kind;
+
+    public LetterOverlayAlphaLayer(ck3 a, byte kind) {
+        this.a = a;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object layer) {
+        throw new UnsupportedOperationException("Graphics layers are not drawn in this build");
+    }
+}

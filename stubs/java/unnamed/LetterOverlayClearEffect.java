@@ -1,0 +1,26 @@
+// LaunchedEffect blocks (gd1) under one short name. Kind 4: when the overlay's letter (a) goes away, the
+// shown letter (state b) is cleared once the bubble has faded out, which is at once here (no frames).
+package unnamed;
+
+public final class LetterOverlayClearEffect implements gd1 {
+    private final Object a;
+    private final Object b;
+    private final byte kind;
+
+    public LetterOverlayClearEffect(Object a, Object b, ke0 continuation, byte kind) {
+        this.a = a;
+        this.b = b;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object e(Object scope, Object continuation) {
+        if (kind != 4) {
+            throw new UnsupportedOperationException("eh kind " + kind + " is written by the region that uses it");
+        }
+        if (a == null) {
+            ((xc2) b).setValue(null);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+// androidx Lifecycle.Event under its short name (see LifecycleEvent).
+package unnamed;
+
+public interface LifecycleEventType {
+
+    LifecycleEvent ON_START = LifecycleEvent.ON_START;
+    LifecycleEvent ON_STOP = LifecycleEvent.ON_STOP;
+}

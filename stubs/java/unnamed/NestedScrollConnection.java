@@ -1,0 +1,5 @@
+// A library type as ComposeInternals names it.
+package unnamed;
+
+public interface NestedScrollConnection {
+}

@@ -1,0 +1,5 @@
+// Compose's PointerEventPass under its short name.
+package unnamed;
+
+public interface PointerEventPassType {
+}

@@ -1,0 +1,14 @@
+// Compose's Modifier.pointerInput under its short name: a keeps the handler on the node, keyed; the
+// renderer stand-in delivers no pointer events to it.
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+public final class PointerInputModifiers {
+    private PointerInputModifiers() {
+    }
+
+    public static ea2 a(ea2 modifier, Object key, PointerInputEventHandler handler) {
+        return Modifiers.then(modifier, new ModifierBlock("pointerInput", key, handler));
+    }
+}

@@ -1,0 +1,41 @@
+// Compose's Recomposer under its short name, as runRecomposer (FavoriteCleanupLambda.kt) reads it:
+// c its lock, e a failure, u its state, d the running job, y its info; z the running recomposers.
+package unnamed;
+
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+
+public interface Recomposer {
+    Running z = new Running();
+
+    Object getC();
+
+    Throwable getE();
+
+    MutableValue getU();
+
+    Object getD();
+
+    void setD(Object job);
+
+    Object y();
+
+    Object getY();
+
+    List<?> D();
+
+    // The set of running recomposer infos (an lp2), swapped by compare-and-set.
+    final class Running extends AtomicReference<Object> {
+        Running() {
+            super(lp2.EMPTY);
+        }
+
+        public Object getValue() {
+            return get();
+        }
+
+        public boolean m(Object expected, Object update) {
+            return compareAndSet(expected, update);
+        }
+    }
+}

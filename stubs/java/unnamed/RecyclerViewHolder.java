@@ -1,0 +1,5 @@
+// RecyclerView's ViewHolder.
+package unnamed;
+
+public abstract class RecyclerViewHolder {
+}

@@ -1,0 +1,16 @@
+// Row-child modifiers under a short name. g over a scroll state is the scroll indicator, kept as data on the node.
+package unnamed;
+
+public final class ScrollIndicatorModifiers {
+    private ScrollIndicatorModifiers() {
+    }
+
+    public static ea2 g(ea2 modifier, m73 state, boolean vertical, boolean reverse, AbstractComposer composer, int changed, int defaults) {
+        return Modifiers.then(modifier, new ModifierBlock("scrollIndicator", state, vertical));
+    }
+
+    // The same for the scroll state as the wide home row names it.
+    public static ShortcutResolver g(ea2 modifier, ItemModifier state, boolean vertical, boolean reverse, AbstractComposer composer, int changed, int defaults) {
+        return (ShortcutResolver) Modifiers.then(modifier, new ModifierBlock("scrollIndicator", state, vertical));
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for Compose's semantics property setters under a short name. The sources show only
+// their arguments, not which properties they set, so they are not in this build.
+package unnamed;
+
+public final class SemanticsPropertySetters {
+    private SemanticsPropertySetters() {
+    }
+
+    public static void h(pa3 receiver, int value) {
+        throw new UnsupportedOperationException("na3.h: the property it sets is not in the sources");
+    }
+
+    public static void k(pa3 receiver) {
+        throw new UnsupportedOperationException("na3.k: the property it sets is not in the sources");
+    }
+
+    public static void d(pa3 receiver, String value) {
+        throw new UnsupportedOperationException("na3.d: the property it sets is not in the sources");
+    }
+
+    public static void l(pa3 receiver, float value) {
+        throw new UnsupportedOperationException("na3.l: the property it sets is not in the sources");
+    }
+}

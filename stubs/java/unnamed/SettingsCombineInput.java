@@ -1,0 +1,5 @@
+// The settings combineSettingsFlows combines with.
+package unnamed;
+
+public interface SettingsCombineInput {
+}

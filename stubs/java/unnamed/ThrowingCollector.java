@@ -1,0 +1,21 @@
+// kotlinx's ThrowingCollector under its short name: a collector that failed with f.
+package unnamed;
+
+public final class ThrowingCollector implements q61 {
+    public final Throwable f;
+
+    public ThrowingCollector(Throwable f) {
+        this.f = f;
+    }
+
+    @Override
+    public Object l(Object value, ke0 continuation) {
+        if (f instanceof RuntimeException) {
+            throw (RuntimeException) f;
+        }
+        if (f instanceof Error) {
+            throw (Error) f;
+        }
+        throw new RuntimeException(f);
+    }
+}

@@ -1,0 +1,48 @@
+// Compose's Transition functions under a short name: q is updateTransition, e createDeferredAnimation.
+package unnamed;
+
+public final class TransitionAndViewModelHelpers {
+    private TransitionAndViewModelHelpers() {
+    }
+
+    public static j14 q(Object target, String label, AbstractComposer composer, int changed, int defaults) {
+        Object o = composer.O();
+        if (o == ComposerEmptyMarker.a) {
+            o = new j14(new am(target), null, label);
+            composer.k0(o);
+        }
+        j14 transition = (j14) o;
+        if (!transition.g()) {
+            transition.k(target);
+        }
+        return transition;
+    }
+
+    public static DeferredAnimation e(j14 transition, n24 converter, String label, AbstractComposer composer, int changed, int defaults) {
+        boolean renew = composer.f(transition);
+        Object o = composer.O();
+        if (renew || o == ComposerEmptyMarker.a) {
+            o = new DeferredAnimation(transition, converter, label);
+            composer.k0(o);
+        }
+        return (DeferredAnimation) o;
+    }
+
+    // The owner's default factory: an activity's is Hilt's, others make a view model by its no-argument constructor.
+    public static o64 i(r64 owner) {
+        if (owner instanceof HostActivity) {
+            return ((HostActivity) owner).defaultViewModelFactory();
+        }
+        return (type, extras) -> {
+            try {
+                return (l64) type.type.getDeclaredConstructor().newInstance();
+            } catch (ReflectiveOperationException e) {
+                throw new RuntimeException("Cannot create an instance of " + type.type, e);
+            }
+        };
+    }
+
+    public static bg0 h(r64 owner) {
+        return bg0.EMPTY;
+    }
+}

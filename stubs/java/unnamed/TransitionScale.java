@@ -1,0 +1,15 @@
+// Stand-in for Compose's Scale under its short name: a the scale at the hidden end, b the packed transform
+// origin, c its spec.
+package unnamed;
+
+public final class TransitionScale {
+    public final float a;
+    public final long b;
+    public final b51 c;
+
+    public TransitionScale(float scale, long transformOrigin, b51 spec) {
+        a = scale;
+        b = transformOrigin;
+        c = spec;
+    }
+}

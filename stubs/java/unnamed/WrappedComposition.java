@@ -1,0 +1,10 @@
+// Compose's WrappedComposition under its code name (an AndroidComposeView's composition): h disposed, i the
+// lifecycle it observes, j its content, g the composition it wraps. Nothing in the program makes one.
+package unnamed;
+
+public abstract class WrappedComposition implements AndroidxLifecycleEventObserver {
+    public boolean h;
+    public w12 i;
+    public ea0 j;
+    public rb0 g;
+}

@@ -1,5 +1,0 @@
-// A library type as ComposeInternals names it.
-package unnamed;
-
-public interface ae2 {
-}

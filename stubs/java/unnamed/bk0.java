@@ -1,5 +1,0 @@
-// kotlinx's default dispatcher (DefaultScheduler) under its short name; StyleValue.DEFAULT is one.
-package unnamed;
-
-public final class bk0 extends StyleValue {
-}

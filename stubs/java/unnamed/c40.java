@@ -1,9 +1,0 @@
-// Stand-in for Compose's FocusEnterExitScope under its short name: a cancels the focus move, b is its
-// requested focus direction.
-package unnamed;
-
-public interface c40 {
-    void a();
-
-    int b();
-}

@@ -1,5 +1,0 @@
-// RecyclerView's ViewHolder.
-package unnamed;
-
-public abstract class dz2 {
-}

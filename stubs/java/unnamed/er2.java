@@ -1,5 +1,0 @@
-// Compose's PointerEventPass under its short name.
-package unnamed;
-
-public interface er2 {
-}

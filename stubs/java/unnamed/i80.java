@@ -1,6 +1,0 @@
-// Stand-in for Compose's ColumnMeasurePolicy under its short name: the vertical arrangement and the
-// horizontal alignment of the children (kept on the node).
-package unnamed;
-
-public record i80(Object arrangement, Object alignment) implements ColumnMeasurePolicy {
-}

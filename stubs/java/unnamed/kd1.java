@@ -1,7 +1,0 @@
-// kotlin.jvm.functions.Function6 under its short name (q is invoke; a suspend lambda of five values takes
-// its continuation last).
-package unnamed;
-
-public interface kd1 extends Function {
-    Object q(Object p1, Object p2, Object p3, Object p4, Object p5, java.io.Serializable p6);
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose's StateObject under its short name.
-package unnamed;
-
-public interface kk3 {
-}

@@ -1,5 +1,0 @@
-// The settings combineSettingsFlows combines with.
-package unnamed;
-
-public interface lp {
-}

@@ -1,5 +1,0 @@
-// androidx ActivityResultRegistryOwner under its code name (r90, the activity, is the one here).
-package unnamed;
-
-public interface m3 {
-}

@@ -1,5 +1,0 @@
-// Kotlin's Function8 as ComposeInternals names it (the app-pair handler; DetailHandler is its invoke).
-package unnamed;
-
-public interface md1 extends DetailHandler {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose's Role under its short name (0 is Button).
-package unnamed;
-
-public record r33(int value) {
-}

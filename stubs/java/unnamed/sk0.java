@@ -1,6 +1,0 @@
-// Stand-in for kotlinx.coroutines.Deferred: o is await.
-package unnamed;
-
-public interface sk0 extends WorkJob {
-    Object o(ke0 continuation);
-}

@@ -1,8 +1,0 @@
-// Compose's LazyGridMeasuredItemProvider under its code name: h measures an item (d the default key).
-package unnamed;
-
-public abstract class sv1 {
-    public Object d;
-
-    public abstract Object h(int index, long constraints, int startSlot, int span, Object key);
-}

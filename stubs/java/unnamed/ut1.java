@@ -1,9 +1,0 @@
-// Stand-in for Compose's LayoutCoordinates under its short name: S is isAttached.
-package unnamed;
-
-public interface ut1 {
-    boolean S();
-
-    // localToRoot: a packed offset in this layout, in the root's coordinates.
-    long L(long offset);
-}
