@@ -54,7 +54,7 @@ public abstract class AbstractComposer {
 
     public abstract long compoundHash();
 
-    public abstract xo2 l();
+    public abstract PersistentCompositionLocalMap l();
 
     public abstract Object j(LocalKey local);
 
@@ -98,7 +98,7 @@ public abstract class AbstractComposer {
         U();
     }
 
-    public xo2 currentCompositionLocalMap() {
+    public PersistentCompositionLocalMap currentCompositionLocalMap() {
         return l();
     }
 
@@ -206,27 +206,27 @@ public abstract class AbstractComposer {
         return j((LocalKey) local);
     }
 
-    public xo2 currentCompositionLocals() {
+    public PersistentCompositionLocalMap currentCompositionLocals() {
         return l();
     }
 
-    public xo2 getCurrentCompositionLocalMap() {
+    public PersistentCompositionLocalMap getCurrentCompositionLocalMap() {
         return l();
     }
 
-    public xo2 currentCompositionLocalScope() {
+    public PersistentCompositionLocalMap currentCompositionLocalScope() {
         return l();
     }
 
-    public xo2 currentLocalMap() {
+    public PersistentCompositionLocalMap currentLocalMap() {
         return l();
     }
 
-    public xo2 currentLocals() {
+    public PersistentCompositionLocalMap currentLocals() {
         return l();
     }
 
-    public xo2 localsMap() {
+    public PersistentCompositionLocalMap localsMap() {
         return l();
     }
 

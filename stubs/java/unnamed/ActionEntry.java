@@ -17,7 +17,7 @@ public class ActionEntry {
         this.valueSource = valueSource;
         this.confirmValueChange = confirmValueChange;
         this.skipHiddenState = skipHiddenState;
-        this.currentValue = new bn2(initialValue);
+        this.currentValue = new SnapshotMutableStateImpl(initialValue);
         this.sheetState = new Anchors(currentValue);
     }
 

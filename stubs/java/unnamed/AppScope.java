@@ -15,7 +15,7 @@ public final class AppScope implements ThemeConfig, AppCoroutineScope {
 
     public AppScope(mf0 context) {
         f = context;
-        of0 dispatcher = (of0) context.r(b5.H);
+        of0 dispatcher = (of0) context.r(ContinuationInterceptorKey.H);
         kotlinContext = SupervisorKt.SupervisorJob(null).plus(ExecutorsKt.from(block -> dispatcher.dispatch(context, block)));
     }
 

@@ -20,10 +20,10 @@ public final class BadgeList {
             Composer composer, int changed) {
         composer.c0(-283729131);
         String title = qo0.J(titleId, composer);
-        ComposeLayoutNode node = ComposeLayoutNode.emit(composer, "WidgetSlot", SizeModifiers.width(ba2.a, width), () -> {
+        ComposeLayoutNode node = ComposeLayoutNode.emit(composer, "WidgetSlot", SizeModifiers.width(ComposeModifierCompanion.a, width), () -> {
             composer.a0(-283729100);
             if (holder != null) {
-                ComposeLayoutNode.emit(composer, "IconButton", ba2.a, () -> { }).onClick = onRemove;
+                ComposeLayoutNode.emit(composer, "IconButton", ComposeModifierCompanion.a, () -> { }).onClick = onRemove;
             }
             composer.p(false);
         });
@@ -56,7 +56,7 @@ public final class BadgeList {
     // where the sheet was handed them, arrange the favorites and the favorites' overlay; each then closes the sheet.
     public static void render(android.content.pm.ShortcutInfo shortcut, ActionEntry sheet, ActionWrapper close, boolean badged,
             BinaryFunction setFavorite, cd1 remove, cd1 arrange, ValueSupplier overlay, ValueSupplier dismiss, AbstractComposer composer, int changed) {
-        ComposeLayoutNode.emit(composer, "ModalBottomSheet", ba2.a, () -> {
+        ComposeLayoutNode.emit(composer, "ModalBottomSheet", ComposeModifierCompanion.a, () -> {
             HomeDialogs.item(composer, "Text", String.valueOf(shortcut.getShortLabel()), null);
             ShortcutDialogHost.entry(composer, badged ? "Remove from favorites" : "Add to favorites", close, () -> setFavorite.invoke(shortcut, !badged));
             ShortcutDialogHost.entry(composer, "Remove", close, () -> remove.f(shortcut));

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 
 class CollectorScope(private val scope: CoroutineScope, private val target: FlowCollector<Any?>) : q61 {
-    override fun l(value: Any?, continuation: ke0): Any? {
+    override fun l(value: Any?, continuation: KotlinContinuation): Any? {
         scope.launch { target.emit(value) }
         return Unit.INSTANCE
     }
@@ -17,7 +17,7 @@ class CollectorScope(private val scope: CoroutineScope, private val target: Flow
     companion object {
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
-        fun combineInto(collector: q61, transform: CombineTransformLambda, flows: Array<p61>): Any? {
+        fun combineInto(collector: q61, transform: CombineTransformLambda, flows: Array<KotlinxFlow>): Any? {
             val into = collector as CollectorScope
             into.scope.launch { combine(flows.map { it as Flow<Any?> }) { it.toList() }.collect { into.target.emit(transform(it)) } }
             return Unit.INSTANCE
@@ -25,7 +25,7 @@ class CollectorScope(private val scope: CoroutineScope, private val target: Flow
 
         // kotlinx's map over a Flow, with a transform in the Java-compiled suspend form (f71.a).
         @JvmStatic
-        fun map(flow: Flow<Any?>, transform: gd1): p61 = TransformedFlow(kotlinx.coroutines.flow.flow {
+        fun map(flow: Flow<Any?>, transform: gd1): KotlinxFlow = TransformedFlow(kotlinx.coroutines.flow.flow {
             flow.collect { value -> emit(awaitJava<Any?> { transform.e(value, it) }) }
         })
     }

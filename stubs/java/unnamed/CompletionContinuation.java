@@ -1,5 +1,5 @@
 // kotlin.coroutines.Continuation as ResumeState names it.
 package unnamed;
 
-public interface CompletionContinuation extends ke0 {
+public interface CompletionContinuation extends KotlinContinuation {
 }

@@ -30,8 +30,8 @@ public final class ComposeCache {
 
     // A scrollable can't be measured with infinite constraints along its axis.
     public static void checkScrollConstraints(long constraints, Orientation orientation) {
-        if (orientation == Orientation.Vertical ? zc0.g(constraints) == Integer.MAX_VALUE
-                : zc0.h(constraints) == Integer.MAX_VALUE) {
+        if (orientation == Orientation.Vertical ? ComposeConstraints.g(constraints) == Integer.MAX_VALUE
+                : ComposeConstraints.h(constraints) == Integer.MAX_VALUE) {
             throw new IllegalStateException("Vertically scrollable component was measured with an infinity maximum "
                     + "height constraints, which is disallowed.");
         }
@@ -118,7 +118,7 @@ public final class ComposeCache {
         if (update != null) {
             update.invoke(view);
         }
-        ComposeLayoutNode.emit(composer, "AndroidView", modifier == null ? ba2.a : modifier, () -> {
+        ComposeLayoutNode.emit(composer, "AndroidView", modifier == null ? ComposeModifierCompanion.a : modifier, () -> {
         }).text = view.getClass().getSimpleName();
     }
 
@@ -154,6 +154,6 @@ public final class ComposeCache {
 
     public static void text(String text, ea2 modifier, TextStyle style, int overflow, boolean softWrap, int maxLines, int minLines,
             Object onTextLayout, AbstractComposer composer, int changed, int defaults) {
-        ComposeLayoutNode.emit(composer, "Text", modifier == null ? ba2.a : modifier, () -> { }).text = text;
+        ComposeLayoutNode.emit(composer, "Text", modifier == null ? ComposeModifierCompanion.a : modifier, () -> { }).text = text;
     }
 }

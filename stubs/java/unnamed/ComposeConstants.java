@@ -17,8 +17,8 @@ public final class ComposeConstants extends NeverEqual {
     public static final ColorRef BOX_ALIGNMENT = new ColorRef(0xbf800000bf800000L);
     public static final ColorRef OVERLAY_ALIGNMENT = new ColorRef(0xbf800000bf800000L);
     public static final HorizontalAlignment COLUMN_ALIGNMENT = new BiasAlignment(-1f, 0f);
-    public static final NodeSetter SET_MEASURE_POLICY = b5.B;
-    public static final NodeSetter SET_LOCAL_MAP = b5.A;
-    public static final NodeSetter SET_COMPOSITE_KEY_HASH = b5.C;
-    public static final NodeSetter SET_MODIFIER = b5.z;
+    public static final NodeSetter SET_MEASURE_POLICY = ContinuationInterceptorKey.B;
+    public static final NodeSetter SET_LOCAL_MAP = ContinuationInterceptorKey.A;
+    public static final NodeSetter SET_COMPOSITE_KEY_HASH = ContinuationInterceptorKey.C;
+    public static final NodeSetter SET_MODIFIER = ContinuationInterceptorKey.z;
 }

@@ -8,7 +8,7 @@ import java.util.List;
 public class ComposeLayoutNode extends LayoutNode implements bb0 {
     private List<ComposeLayoutNode> children = new ArrayList<>();
     public String label = "";
-    public ea2 modifier = ba2.a;
+    public ea2 modifier = ComposeModifierCompanion.a;
     public ValueSupplier onDismiss;
     public String text;
     public Object onClick;
@@ -64,7 +64,7 @@ public class ComposeLayoutNode extends LayoutNode implements bb0 {
     }
 
     public static final vb0 X = new vb0((byte) 0);
-    public xo2 locals;
+    public PersistentCompositionLocalMap locals;
     public Object measurePolicy;
     public int keyHash;
     public Object onValueChange;
@@ -75,7 +75,7 @@ public class ComposeLayoutNode extends LayoutNode implements bb0 {
 
     // A library composable's node: the label, and each composable slot among the arguments composed inside.
     public static ComposeLayoutNode emitSlots(AbstractComposer composer, String label, Object... args) {
-        return emit(composer, label, ba2.a, () -> {
+        return emit(composer, label, ComposeModifierCompanion.a, () -> {
             for (Object arg : args) {
                 if (arg instanceof gd1 && !(arg instanceof LayoutNodeSetters)) {
                     ((gd1) arg).e(composer, 0);

@@ -8,13 +8,13 @@ public final class ComposeLibraryUtils {
 
     public static void renderLibrary(Library library, ConfigInfo config, ShortcutResolver modifier, Composer composer, int changed) {
         composer.c0(-1465290418);
-        ComposeLayoutNode.emit(composer, "Library", modifier == null ? ba2.a : modifier, () -> {
-            ComposeLayoutNode.emit(composer, "Text", ba2.a, () -> { }).text = library.name;
+        ComposeLayoutNode.emit(composer, "Library", modifier == null ? ComposeModifierCompanion.a : modifier, () -> {
+            ComposeLayoutNode.emit(composer, "Text", ComposeModifierCompanion.a, () -> { }).text = library.name;
             if (library.artifactVersion != null) {
-                ComposeLayoutNode.emit(composer, "Text", ba2.a, () -> { }).text = library.artifactVersion;
+                ComposeLayoutNode.emit(composer, "Text", ComposeModifierCompanion.a, () -> { }).text = library.artifactVersion;
             }
             for (Object license : library.licenses) {
-                ComposeLayoutNode.emit(composer, "Badge", ba2.a, () -> { }).text = ((License) license).name;
+                ComposeLayoutNode.emit(composer, "Badge", ComposeModifierCompanion.a, () -> { }).text = ((License) license).name;
             }
         }).text = library.name;
         rx2 scope = composer.t();

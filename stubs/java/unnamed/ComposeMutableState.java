@@ -1,4 +1,4 @@
-// Compose's MutableState as the sheet code names it (bn2 is one).
+// Compose's MutableState as the sheet code names it (SnapshotMutableStateImpl is one).
 package unnamed;
 
 public interface ComposeMutableState extends MutableState {

@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class ComposeSetters {
-    public static final gd1 MEASURE_POLICY = b5.B;
-    public static final gd1 COMPOSITION_LOCALS = b5.A;
-    public static final gd1 COMPOSITE_HASH = b5.C;
-    public static final gd1 MODIFIER = b5.z;
-    public static final ItemAlignment BOX_ALIGNMENT = b5.t;
+    public static final gd1 MEASURE_POLICY = ContinuationInterceptorKey.B;
+    public static final gd1 COMPOSITION_LOCALS = ContinuationInterceptorKey.A;
+    public static final gd1 COMPOSITE_HASH = ContinuationInterceptorKey.C;
+    public static final gd1 MODIFIER = ContinuationInterceptorKey.z;
+    public static final ItemAlignment BOX_ALIGNMENT = ContinuationInterceptorKey.t;
 
     private ComposeSetters() {
     }

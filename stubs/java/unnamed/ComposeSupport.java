@@ -15,6 +15,6 @@ public final class ComposeSupport {
     }
 
     public static void setKeyHash(int hash, AbstractComposer composer, gd1 setter, AbstractComposer composer2) {
-        m41.s(hash, composer, setter, composer2);
+        StringConcatHelpers.s(hash, composer, setter, composer2);
     }
 }

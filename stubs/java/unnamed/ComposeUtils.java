@@ -1,4 +1,4 @@
-// Stand-in for kotlinx's thread-context helpers, as UndispatchedCoroutine (d34) uses them: no
+// Stand-in for kotlinx's thread-context helpers, as UndispatchedCoroutine (UndispatchedCoroutine) uses them: no
 // ThreadContextElement is kept in contexts here, so there is no thread state to save or restore. And
 // Compose helpers as the screens name them: CompositionLocalProvider, verticalScroll, tween; and app
 // composables whose bodies are not in the sources (shortcutEntry, layoutShortcutItem, ...), which throw.
@@ -26,14 +26,14 @@ public final class ComposeUtils {
 
     // updateUndispatchedCompletion: the undispatched coroutine among the frames, told to restore
     // the old thread state when it completes.
-    public static d34 findCoroutineBoundary(DeferredTarget continuation, CoroutineContext context, Object oldState) {
+    public static UndispatchedCoroutine findCoroutineBoundary(DeferredTarget continuation, CoroutineContext context, Object oldState) {
         DeferredTarget frame = continuation;
         while (frame instanceof ContinuationBase) {
             frame = ((ContinuationBase) frame).completion;
         }
-        if (frame instanceof d34) {
-            ((d34) frame).o0(context, oldState);
-            return (d34) frame;
+        if (frame instanceof UndispatchedCoroutine) {
+            ((UndispatchedCoroutine) frame).o0(context, oldState);
+            return (UndispatchedCoroutine) frame;
         }
         return null;
     }
@@ -162,7 +162,7 @@ public final class ComposeUtils {
     // Material's TextButton: a button node clicking the action, its label composed inside.
     public static void layoutToggleRow(ValueSupplier onClick, ea2 modifier, boolean enabled, Object shape, Object colors,
             Object border, gd1 content, AbstractComposer composer, int changed, int defaults) {
-        ComposeLayoutNode.emit(composer, "Button", modifier == null ? ba2.a : modifier, () -> content.e(composer, 0)).onClick = onClick;
+        ComposeLayoutNode.emit(composer, "Button", modifier == null ? ComposeModifierCompanion.a : modifier, () -> content.e(composer, 0)).onClick = onClick;
     }
 
     // Compose's rememberBoxMeasurePolicy (alignment, propagate min constraints).

@@ -47,6 +47,6 @@ public final class ComposeUtils2 {
 
     // Compose's viewModel(class, owner, factory, extras).
     public static l64 viewModel(ClassToken type, ViewModelStoreOwner owner, ViewModelFactory factory, ViewModelExtras extras, AbstractComposer composer) {
-        return yu3.h(type, (r64) owner, factory, (bg0) extras, composer);
+        return yu3.h(type, (AndroidxViewModelStoreOwner) owner, factory, (bg0) extras, composer);
     }
 }

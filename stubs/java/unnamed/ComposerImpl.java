@@ -26,7 +26,7 @@ public final class ComposerImpl extends ComposerHandle {
         int slotCursor;
         int childCursor;
         boolean inserted;
-        xo2 localsBefore;
+        PersistentCompositionLocalMap localsBefore;
 
         Group(int key, Object dataKey) {
             this.key = key;
@@ -39,7 +39,7 @@ public final class ComposerImpl extends ComposerHandle {
     private final ArrayDeque<List<ComposeLayoutNode>> nodeChildren = new ArrayDeque<>();
     private Group current;
     private int insertingDepth;
-    private xo2 locals;
+    private PersistentCompositionLocalMap locals;
     final List<c03> remembered = new ArrayList<>();
     final List<c03> forgotten = new ArrayList<>();
     final List<Runnable> sideEffects = new ArrayList<>();
@@ -48,7 +48,7 @@ public final class ComposerImpl extends ComposerHandle {
         this.composition = composition;
     }
 
-    void begin(Group root, ComposeLayoutNode rootNode, xo2 rootLocals) {
+    void begin(Group root, ComposeLayoutNode rootNode, PersistentCompositionLocalMap rootLocals) {
         current = root;
         root.slotCursor = 0;
         root.comparedCursor = 0;
@@ -313,7 +313,7 @@ public final class ComposerImpl extends ComposerHandle {
     }
 
     @Override
-    public xo2 l() {
+    public PersistentCompositionLocalMap l() {
         return locals;
     }
 

@@ -1,4 +1,4 @@
-// Compose's PersistentCompositionLocalMap as ComposeWidgetUtils names it (xo2 is one).
+// Compose's PersistentCompositionLocalMap as ComposeWidgetUtils names it (PersistentCompositionLocalMap is one).
 package unnamed;
 
 public interface CompositionLocalScope {

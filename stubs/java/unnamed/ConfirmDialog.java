@@ -23,7 +23,7 @@ public final class ConfirmDialog {
     }
 
     // A coordinator's rect in another's space; stand-in nodes are not placed.
-    public static ey2 mapRect(ComposeNodeCoordinator from, ComposeNodeCoordinator to, ey2 rect) {
+    public static ComposeRect mapRect(ComposeNodeCoordinator from, ComposeNodeCoordinator to, ComposeRect rect) {
         throw new IllegalStateException("The node is not placed");
     }
 

@@ -1,4 +1,4 @@
-// Compose's Constraints accessors over the packed long (zc0 unpacks it).
+// Compose's Constraints accessors over the packed long (ComposeConstraints unpacks it).
 package unnamed;
 
 public final class ConstraintValues {
@@ -6,18 +6,18 @@ public final class ConstraintValues {
     }
 
     public static int maxWidth(long constraints) {
-        return zc0.h(constraints);
+        return ComposeConstraints.h(constraints);
     }
 
     public static int maxHeight(long constraints) {
-        return zc0.g(constraints);
+        return ComposeConstraints.g(constraints);
     }
 
     public static boolean hasBoundedWidth(long constraints) {
-        return zc0.h(constraints) != Integer.MAX_VALUE;
+        return ComposeConstraints.h(constraints) != Integer.MAX_VALUE;
     }
 
     public static boolean hasBoundedHeight(long constraints) {
-        return zc0.g(constraints) != Integer.MAX_VALUE;
+        return ComposeConstraints.g(constraints) != Integer.MAX_VALUE;
     }
 }

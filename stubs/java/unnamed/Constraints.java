@@ -1,4 +1,4 @@
-// Compose's Constraints accessors over the packed long (zc0 unpacks it), as the drag check reads them.
+// Compose's Constraints accessors over the packed long (ComposeConstraints unpacks it), as the drag check reads them.
 package unnamed;
 
 public final class Constraints {
@@ -6,18 +6,18 @@ public final class Constraints {
     }
 
     public static int minWidth(long constraints) {
-        return zc0.j(constraints);
+        return ComposeConstraints.j(constraints);
     }
 
     public static int maxWidth(long constraints) {
-        return zc0.h(constraints);
+        return ComposeConstraints.h(constraints);
     }
 
     public static int minHeight(long constraints) {
-        return zc0.i(constraints);
+        return ComposeConstraints.i(constraints);
     }
 
     public static int maxHeight(long constraints) {
-        return zc0.g(constraints);
+        return ComposeConstraints.g(constraints);
     }
 }

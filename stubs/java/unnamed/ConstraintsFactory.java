@@ -7,7 +7,7 @@ public final class ConstraintsFactory {
     }
 
     public static long create(int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
-        return zc0.a(minWidth, (mask & 2) != 0 ? Integer.MAX_VALUE : maxWidth, minHeight,
+        return ComposeConstraints.a(minWidth, (mask & 2) != 0 ? Integer.MAX_VALUE : maxWidth, minHeight,
                 (mask & 8) != 0 ? Integer.MAX_VALUE : maxHeight);
     }
 }

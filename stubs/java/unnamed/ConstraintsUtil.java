@@ -6,15 +6,15 @@ public final class ConstraintsUtil {
     }
 
     public static int maxWidth(long constraints) {
-        return zc0.h(constraints);
+        return ComposeConstraints.h(constraints);
     }
 
     public static int maxHeight(long constraints) {
-        return zc0.g(constraints);
+        return ComposeConstraints.g(constraints);
     }
 
     public static long copy(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
-        return zc0.a((mask & 1) != 0 ? zc0.j(constraints) : minWidth, (mask & 2) != 0 ? zc0.h(constraints) : maxWidth,
-                (mask & 4) != 0 ? zc0.i(constraints) : minHeight, (mask & 8) != 0 ? zc0.g(constraints) : maxHeight);
+        return ComposeConstraints.a((mask & 1) != 0 ? ComposeConstraints.j(constraints) : minWidth, (mask & 2) != 0 ? ComposeConstraints.h(constraints) : maxWidth,
+                (mask & 4) != 0 ? ComposeConstraints.i(constraints) : minHeight, (mask & 8) != 0 ? ComposeConstraints.g(constraints) : maxHeight);
     }
 }

@@ -10,15 +10,15 @@ public final class ConstraintsUtils {
     }
 
     public static long offset(int horizontal, int vertical, long constraints) {
-        return zc0.a(add(zc0.j(constraints), horizontal), add(zc0.h(constraints), horizontal),
-                add(zc0.i(constraints), vertical), add(zc0.g(constraints), vertical));
+        return ComposeConstraints.a(add(ComposeConstraints.j(constraints), horizontal), add(ComposeConstraints.h(constraints), horizontal),
+                add(ComposeConstraints.i(constraints), vertical), add(ComposeConstraints.g(constraints), vertical));
     }
 
     public static int constrainWidth(int width, long constraints) {
-        return do0.m(width, zc0.j(constraints), zc0.h(constraints));
+        return do0.m(width, ComposeConstraints.j(constraints), ComposeConstraints.h(constraints));
     }
 
     public static int constrainHeight(int height, long constraints) {
-        return do0.m(height, zc0.i(constraints), zc0.g(constraints));
+        return do0.m(height, ComposeConstraints.i(constraints), ComposeConstraints.g(constraints));
     }
 }

@@ -1,5 +1,5 @@
 // kotlin.coroutines.Continuation as SuspendResultContinuation names it.
 package unnamed;
 
-public interface ContinuationHandle extends ke0 {
+public interface ContinuationHandle extends KotlinContinuation {
 }

@@ -1,5 +1,5 @@
 // kotlin.coroutines.Continuation as SuspendingContinuation3 names it.
 package unnamed;
 
-public interface ContinuationRef extends ke0 {
+public interface ContinuationRef extends KotlinContinuation {
 }

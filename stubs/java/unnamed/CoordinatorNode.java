@@ -9,7 +9,7 @@ public class CoordinatorNode {
     public boolean pending;
     public ValueSupplier focusedBounds;
 
-    public long transform(ey2 rect, Object root, long offset) {
+    public long transform(ComposeRect rect, Object root, long offset) {
         throw new IllegalStateException("The node is not placed");
     }
 

@@ -21,7 +21,7 @@ public final class CoreUtils {
     }
 
     // Compose's Rect(offset, size).
-    public static ey2 rectOf(long offset, long size) {
+    public static ComposeRect rectOf(long offset, long size) {
         return RectUtils.fromOffsetAndSize(offset, size);
     }
 

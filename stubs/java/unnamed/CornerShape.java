@@ -1,4 +1,4 @@
-// Compose's CornerBasedShape as the composables name it (f43 is one).
+// Compose's CornerBasedShape as the composables name it (CornerBasedShape is one).
 package unnamed;
 
 public interface CornerShape {

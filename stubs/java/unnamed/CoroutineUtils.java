@@ -44,7 +44,7 @@ public final class CoroutineUtils {
     // onSelect, its remove button clears it. The flag and callback are the caller's; nothing here reads them.
     public static void favoritesAndWidgets(boolean flag, FavoritesAndWidgetsUiState uiState, HomeScreenViewModel viewModel, Function1 onSelect,
             ValueSupplier callback, Composer composer, int changed) {
-        UiParts.container(ba2.a, null, ComposeCache.rememberLambda(-1301718373, new ComposableLambda(uiState, (UnaryCallback) onSelect::invoke,
+        UiParts.container(ComposeModifierCompanion.a, null, ComposeCache.rememberLambda(-1301718373, new ComposableLambda(uiState, (UnaryCallback) onSelect::invoke,
                 viewModel, (byte) 0), (AbstractComposer) composer), (AbstractComposer) composer, 3072, 6);
     }
 }

@@ -1,4 +1,4 @@
-// kotlinx's Flow as the view models hold their flows. As p61 (the flow under its code name) this build's
+// kotlinx's Flow as the view models hold their flows. As KotlinxFlow (the flow under its code name) this build's
 // coroutines collect it: a kotlinx collection on the emitting thread, cancelled with the collector's job.
 package unnamed
 
@@ -7,8 +7,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 
-interface DataFlow : Flow<Any?>, p61 {
-    override fun a(collector: gd1, continuation: ke0): Any? {
+interface DataFlow : Flow<Any?>, KotlinxFlow {
+    override fun a(collector: gd1, continuation: KotlinContinuation): Any? {
         val job = CoroutineScope(Dispatchers.Unconfined).launch { collect { collector.e(it, continuation) } }
         (continuation.getScope().get(ComposeKeys.JOB_KEY) as? WorkJob)?.invokeOnCompletionHandler { job.cancel(); Unit.INSTANCE }
         return wf0.COROUTINE_SUSPENDED

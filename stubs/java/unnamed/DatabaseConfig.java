@@ -3,7 +3,7 @@ package unnamed;
 
 import android.content.Context;
 
-public class DatabaseConfig implements om3 {
+public class DatabaseConfig implements SupportSQLiteOpenHelper {
     public final Context context;
     public final String name;
     public final DatabaseCallback callback;

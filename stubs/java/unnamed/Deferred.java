@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface Deferred extends WorkJob {
-    Object o(ke0 continuation);
+    Object o(KotlinContinuation continuation);
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 public final class DeferredTransitionAnimation {
     public final TransitionState transition;
-    public final MutableState data = new bn2(null);
+    public final MutableState data = new SnapshotMutableStateImpl(null);
 
     public DeferredTransitionAnimation(TransitionState transition, ValueConverter converter, String label) {
         this.transition = transition;

@@ -23,7 +23,7 @@ public final class Effects {
     public static ScrollPosition rememberScrollState(AbstractComposer composer) {
         Object state = composer.O();
         if (state == ComposerEmptyMarker.a) {
-            state = new ScrollPosition(intState(0), intState(Integer.MAX_VALUE), intState(0), intState(0), new bn2(false));
+            state = new ScrollPosition(intState(0), intState(Integer.MAX_VALUE), intState(0), intState(0), new SnapshotMutableStateImpl(false));
             composer.k0(state);
         }
         return (ScrollPosition) state;

@@ -34,7 +34,7 @@ public final class EnterExitTransitions {
         return new ExitTransition(new i14(null, changeSize(spec, shrinkTowards, mask), null, null, 0));
     }
 
-    private static v40 changeSize(b51 spec, rx alignment, int mask) {
-        return new v40((mask & 2) != 0 ? BOTTOM : alignment, NO_HEIGHT, (mask & 1) != 0 ? b51.DEFAULT : spec);
+    private static ChangeSize changeSize(b51 spec, rx alignment, int mask) {
+        return new ChangeSize((mask & 2) != 0 ? BOTTOM : alignment, NO_HEIGHT, (mask & 1) != 0 ? b51.DEFAULT : spec);
     }
 }

@@ -12,10 +12,10 @@ public final class FloatAnimation {
     static StateBase jump(Object target, AbstractComposer composer) {
         Object state = composer.rememberedValue();
         if (state == ComposerEmptyMarker.a) {
-            state = new bn2(target);
+            state = new SnapshotMutableStateImpl(target);
             composer.updateRememberedValue(state);
         }
-        ((bn2) state).setValue(target);
-        return (bn2) state;
+        ((SnapshotMutableStateImpl) state).setValue(target);
+        return (SnapshotMutableStateImpl) state;
     }
 }

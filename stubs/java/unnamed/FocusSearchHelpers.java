@@ -10,7 +10,7 @@ public final class FocusSearchHelpers {
         return null;
     }
 
-    public static ey2 z(z81 target) {
+    public static ComposeRect z(z81 target) {
         throw new IllegalStateException("No focus target is laid out");
     }
 }

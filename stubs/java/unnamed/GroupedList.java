@@ -20,7 +20,7 @@ public class GroupedList {
     public static void render(List folders, Map packagesByFolder, String packageName, ValueSupplier onDismiss,
             cd1 onFolder, cd1 onNewFolder, AbstractComposer composer, int changed) {
         xc2 name = HomeDialogs.remember(composer, "");
-        ComposeLayoutNode.emit(composer, "AlertDialog", ba2.a, () -> {
+        ComposeLayoutNode.emit(composer, "AlertDialog", ComposeModifierCompanion.a, () -> {
             for (Object folder : folders) {
                 List packages = (List) packagesByFolder.get(folder);
                 boolean holds = packages != null && packages.contains(packageName);

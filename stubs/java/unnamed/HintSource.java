@@ -1,7 +1,7 @@
 // kotlin's FunctionReference as CreateSegmentReference and ViewParentGetParent name it.
 package unnamed;
 
-public abstract class HintSource extends rd1 implements FunctionHandle {
+public abstract class HintSource extends FunctionReference implements FunctionHandle {
     public HintSource(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
     }

@@ -37,21 +37,21 @@ public abstract class HostActivity extends r90 implements f22, ModelStoreOwner {
     }
 
     // theme: the app theme's locals the content composes in.
-    public void setContent(xo2 theme, gd1 content) {
+    public void setContent(PersistentCompositionLocalMap theme, gd1 content) {
         ComposeView view = new ComposeView(this);
         getWindow().getDecorView().setTag(2131296495, this);
         setContentView(view);
         view.setContent(locals(theme, view), content);
     }
 
-    public xo2 locals(xo2 theme, ComposeView view) {
+    public PersistentCompositionLocalMap locals(PersistentCompositionLocalMap theme, ComposeView view) {
         return theme.put(ContextKeys.context, new i44(this)).put(ContextKeys.LocalView, new i44(view))
                 .put(LocalActivity.a, new i44(this)).put(v42.a, new i44(this)).put(ViewTreeOwnerLocator.LocalOwner, new i44(this))
                 .put(LocalDensity.DENSITY, new i44(new DensityHolder(getResources().getDisplayMetrics().density,
                         getResources().getConfiguration().fontScale)))
                 .put(UiLocals.layoutDirection, new i44(view.getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL
                         ? LayoutDir.Rtl : LayoutDir.Ltr))
-                .put(yb0.l, new i44((Haptics) view::performHapticFeedback))
+                .put(HostCompositionLocals.l, new i44((Haptics) view::performHapticFeedback))
                 .put((LocalKey) ContextKeys.LocalConfiguration, new i44(getResources().getConfiguration()));
     }
 

@@ -18,9 +18,9 @@ public final class IconLambda implements gd1, ComposableBlock {
     public Object e(Object composer, Object changed) {
         AbstractComposer c = (AbstractComposer) composer;
         if (resId != 0) {
-            ComposeLayoutNode.emit(c, "Text", ba2.a, () -> { }).text = qo0.J(resId, c);
+            ComposeLayoutNode.emit(c, "Text", ComposeModifierCompanion.a, () -> { }).text = qo0.J(resId, c);
         } else {
-            ComposeLayoutNode.emit(c, "Icon", ba2.a, () -> { }).text = "icon " + kind;
+            ComposeLayoutNode.emit(c, "Icon", ComposeModifierCompanion.a, () -> { }).text = "icon " + kind;
         }
         return Unit.INSTANCE;
     }

@@ -10,7 +10,7 @@ public final class ImageCompose {
     }
 
     public static void image(BitmapPainter painter, String description, AbstractComposer composer, int changed) {
-        ComposeLayoutNode.emit(composer, "Image", ba2.a, () -> {
+        ComposeLayoutNode.emit(composer, "Image", ComposeModifierCompanion.a, () -> {
         }).text = description;
     }
 }

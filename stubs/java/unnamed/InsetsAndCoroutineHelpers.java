@@ -7,14 +7,14 @@ public final class InsetsAndCoroutineHelpers {
     private InsetsAndCoroutineHelpers() {
     }
 
-    public static q94 c(AbstractComposer composer) {
+    public static WindowInsetsHolder c(AbstractComposer composer) {
         android.view.View view = (android.view.View) composer.j(ContextKeys.LocalView);
-        synchronized (q94.w) {
-            return q94.w.computeIfAbsent(view, v -> new q94());
+        synchronized (WindowInsetsHolder.w) {
+            return WindowInsetsHolder.w.computeIfAbsent(view, v -> new WindowInsetsHolder());
         }
     }
 
-    public static Object j(ks1 coroutine, Object receiver, gd1 block) {
+    public static Object j(JobSupport coroutine, Object receiver, gd1 block) {
         Object result;
         try {
             result = block.e(receiver, coroutine);

@@ -1,8 +1,8 @@
-// The window insets holders by view (q94.w), as the stack sheet names them.
+// The window insets holders by view (WindowInsetsHolder.w), as the stack sheet names them.
 package unnamed;
 
 public final class InsetsHolderCache {
-    public static final java.util.WeakHashMap<android.view.View, q94> VIEW_MAP = q94.w;
+    public static final java.util.WeakHashMap<android.view.View, WindowInsetsHolder> VIEW_MAP = WindowInsetsHolder.w;
 
     private InsetsHolderCache() {
     }

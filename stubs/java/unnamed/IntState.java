@@ -1,8 +1,8 @@
-// Stand-in for Compose's MutableIntState (mutableIntStateOf's state; ym2 is its short name): an int held
+// Stand-in for Compose's MutableIntState (mutableIntStateOf's state; MutableIntState is its short name): an int held
 // as a snapshot state.
 package unnamed;
 
-public class IntState extends bn2 {
+public class IntState extends SnapshotMutableStateImpl {
     public IntState(int value) {
         super(value);
     }

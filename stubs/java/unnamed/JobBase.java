@@ -2,7 +2,7 @@
 // completes. A parent job in the context cancels it.
 package unnamed;
 
-public abstract class JobBase extends ks1 implements ke0, ThemeConfig {
+public abstract class JobBase extends JobSupport implements KotlinContinuation, ThemeConfig {
     public final TaskContext context;
     // the same context as a kotlin CoroutineContext (mf0)
     public final mf0 i;

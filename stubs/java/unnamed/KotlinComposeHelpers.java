@@ -21,8 +21,8 @@ public final class KotlinComposeHelpers {
     }
 
     // Compose's mutableStateOf.
-    public static bn2 I(Object value) {
-        return new bn2(value);
+    public static SnapshotMutableStateImpl I(Object value) {
+        return new SnapshotMutableStateImpl(value);
     }
 
     // Kotlin's throwOnFailure.
@@ -47,18 +47,18 @@ public final class KotlinComposeHelpers {
     public static xc2 J(Object value, AbstractComposer composer) {
         Object o = composer.O();
         if (o == ComposerEmptyMarker.a) {
-            o = new bn2(value);
+            o = new SnapshotMutableStateImpl(value);
             composer.k0(o);
         }
-        bn2 state = (bn2) o;
+        SnapshotMutableStateImpl state = (SnapshotMutableStateImpl) o;
         state.setValue(value);
         return state;
     }
 
     // Kotlin's createCoroutineUnintercepted: a continuation that, resumed, runs block on receiver and hands its
     // outcome on to completion.
-    public static ke0 l(Object receiver, ke0 completion, gd1 block) {
-        return new ke0() {
+    public static KotlinContinuation l(Object receiver, KotlinContinuation completion, gd1 block) {
+        return new KotlinContinuation() {
             @Override
             public TaskContext getScope() {
                 return completion.getScope();
@@ -82,8 +82,8 @@ public final class KotlinComposeHelpers {
     }
 
     // Kotlin's intercepted(): the continuation, resumed through its context's dispatcher when that needs it.
-    public static ke0 C(DeferredTarget continuation) {
-        return new ke0() {
+    public static KotlinContinuation C(DeferredTarget continuation) {
+        return new KotlinContinuation() {
             @Override
             public TaskContext getScope() {
                 return continuation.getScope();
@@ -92,7 +92,7 @@ public final class KotlinComposeHelpers {
             @Override
             public void emit(Object result) {
                 TaskContext context = continuation.getScope();
-                ContextEntry dispatcher = context.get(b5.H);
+                ContextEntry dispatcher = context.get(ContinuationInterceptorKey.H);
                 if (dispatcher instanceof of0 && ((of0) dispatcher).isDispatchNeeded(context)) {
                     ((of0) dispatcher).dispatch(context, () -> continuation.emit(result));
                 } else {
@@ -104,7 +104,7 @@ public final class KotlinComposeHelpers {
 
     // kotlinx's flowOn: the values are the same in any context, and this stand-in collects upstream in the
     // collector's context.
-    public static p61 s(p61 flow, mf0 context) {
+    public static KotlinxFlow s(KotlinxFlow flow, mf0 context) {
         return flow;
     }
 
@@ -116,8 +116,8 @@ public final class KotlinComposeHelpers {
     // Takes a recomposer's info out of the set of running ones.
     public static void K(Object info) {
         while (true) {
-            lp2 current = (lp2) Recomposer.z.get();
-            lp2 next = current.minus(info);
+            PersistentOrderedSet current = (PersistentOrderedSet) Recomposer.z.get();
+            PersistentOrderedSet next = current.minus(info);
             if (next == current || Recomposer.z.m(current, next)) {
                 return;
             }

@@ -24,7 +24,7 @@ public final class LayoutDialog {
     }
 
     static void dialog(AbstractComposer composer, Callback onDismiss, Runnable rows) {
-        ComposeLayoutNode.emit(composer, "Dialog", ba2.a, rows).onDismiss = () -> {
+        ComposeLayoutNode.emit(composer, "Dialog", ComposeModifierCompanion.a, rows).onDismiss = () -> {
             onDismiss.run();
             return Unit.INSTANCE;
         };

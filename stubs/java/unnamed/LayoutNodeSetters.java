@@ -1,4 +1,4 @@
-// Merged Kotlin lambdas (gd1) under a short name. Kinds 0 to 3 are Compose's layout-node setters (b5.A, B,
+// Merged Kotlin lambdas (gd1) under a short name. Kinds 0 to 3 are Compose's layout-node setters (ContinuationInterceptorKey.A, B,
 // C, z): the node's locals, measure policy, compound key hash and modifier. Kind 21 is kotlinx's
 // hasCopyableThreadContextElement fold step; no context element of this build is a
 // CopyableThreadContextElement, so the fold keeps its start value.
@@ -18,7 +18,7 @@ public final class LayoutNodeSetters implements gd1, NodeSetter, NodeUpdater {
         }
         ComposeLayoutNode n = (ComposeLayoutNode) node;
         switch (kind) {
-            case 0: n.locals = (xo2) value; break;
+            case 0: n.locals = (PersistentCompositionLocalMap) value; break;
             case 1: n.measurePolicy = value; break;
             case 2: n.keyHash = ((Number) value).intValue(); break;
             case 3: n.modifier = (ea2) value; break;

@@ -7,7 +7,7 @@ public final class LetterOverlayClearEffect implements gd1 {
     private final Object b;
     private final byte kind;
 
-    public LetterOverlayClearEffect(Object a, Object b, ke0 continuation, byte kind) {
+    public LetterOverlayClearEffect(Object a, Object b, KotlinContinuation continuation, byte kind) {
         this.a = a;
         this.b = b;
         this.kind = kind;

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class ListLoader implements gd1 {
-    public ListLoader(ListState list, ke0 completion) {
+    public ListLoader(ListState list, KotlinContinuation completion) {
     }
 
     @Override

@@ -102,8 +102,8 @@ public final class ListUtils {
     }
 
     // Compose's mutableStateOf.
-    public static bn2 mutableStateOf(Object value) {
-        return new bn2(value);
+    public static SnapshotMutableStateImpl mutableStateOf(Object value) {
+        return new SnapshotMutableStateImpl(value);
     }
 
     public static java.util.ArrayList concat(java.util.Collection first, java.util.Collection second) {

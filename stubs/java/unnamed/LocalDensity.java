@@ -1,8 +1,8 @@
-// The composition local of the density (DENSITY, the same as yb0.h).
+// The composition local of the density (DENSITY, the same as HostCompositionLocals.h).
 package unnamed;
 
 public final class LocalDensity {
-    public static final LocalKey DENSITY = yb0.h;
+    public static final LocalKey DENSITY = HostCompositionLocals.h;
 
     private LocalDensity() {
     }

@@ -1,4 +1,4 @@
-// Compose's PersistentCompositionLocalMap as some files name it (the same map as xo2).
+// Compose's PersistentCompositionLocalMap as some files name it (the same map as PersistentCompositionLocalMap).
 package unnamed;
 
 public interface LocalValuesMap {

@@ -7,7 +7,7 @@ public final class MigrationUtils {
 
     public static void Icon(int resId, String contentDescription, long tint, AbstractComposer composer, int changed, int defaults) {
         composer.c0(-1041297009);
-        ComposeLayoutNode.emit(composer, "Icon", ba2.a, () -> { }).text = contentDescription;
+        ComposeLayoutNode.emit(composer, "Icon", ComposeModifierCompanion.a, () -> { }).text = contentDescription;
         composer.t();
     }
 

@@ -1,6 +1,6 @@
-// Stand-in for AndroidX's ViewModelStoreOwner as ViewTreeOwnerLocator finds it (r64 and, for the home screen,
+// Stand-in for AndroidX's ViewModelStoreOwner as ViewTreeOwnerLocator finds it (AndroidxViewModelStoreOwner and, for the home screen,
 // ViewModelStoreOwner are the same type).
 package unnamed;
 
-public interface ModelStoreOwner extends r64, ViewModelStoreOwner {
+public interface ModelStoreOwner extends AndroidxViewModelStoreOwner, ViewModelStoreOwner {
 }

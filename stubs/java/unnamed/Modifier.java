@@ -8,6 +8,6 @@ public interface Modifier extends ea2 {
     }
 
     static UiModifier of(ea2 chain) {
-        return chain instanceof UiModifier ? (UiModifier) chain : new CombinedModifier(chain, ba2.a);
+        return chain instanceof UiModifier ? (UiModifier) chain : new CombinedModifier(chain, ComposeModifierCompanion.a);
     }
 }

@@ -2,7 +2,7 @@
 // detached from its layout node.
 package unnamed;
 
-public abstract class ModifierNode implements da2 {
+public abstract class ModifierNode implements ComposeModifierNode {
     public ModifierNode node = this;
     public CoordinatorNode coordinator;
     public boolean attached;

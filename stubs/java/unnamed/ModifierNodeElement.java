@@ -20,12 +20,12 @@ public abstract class ModifierNodeElement extends ja2 {
     }
 
     @Override
-    public final da2 d() {
+    public final ComposeModifierNode d() {
         return createNode();
     }
 
     @Override
-    public final void i(da2 node) {
+    public final void i(ComposeModifierNode node) {
         updateNode((ModifierNode) node);
     }
 }

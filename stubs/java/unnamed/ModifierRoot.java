@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface ModifierRoot {
-    ba2 INSTANCE = ba2.a;
+    ComposeModifierCompanion INSTANCE = ComposeModifierCompanion.a;
 }

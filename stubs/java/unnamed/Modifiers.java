@@ -6,9 +6,9 @@ public final class Modifiers {
     }
 
     public static ea2 then(ea2 first, ea2 second) {
-        if (first == ba2.a) {
+        if (first == ComposeModifierCompanion.a) {
             return second;
         }
-        return second == ba2.a ? first : new CombinedModifier(first, second);
+        return second == ComposeModifierCompanion.a ? first : new CombinedModifier(first, second);
     }
 }

@@ -1,4 +1,4 @@
-// Compose's MutableState as the widget preview code names it (bn2 is one).
+// Compose's MutableState as the widget preview code names it (SnapshotMutableStateImpl is one).
 package unnamed;
 
 public interface MutableStateBase extends StateBase {

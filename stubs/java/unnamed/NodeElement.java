@@ -12,12 +12,12 @@ public abstract class NodeElement extends ja2 {
     }
 
     @Override
-    public final da2 d() {
+    public final ComposeModifierNode d() {
         return create();
     }
 
     @Override
-    public final void i(da2 node) {
+    public final void i(ComposeModifierNode node) {
         if (node instanceof ElementNode) {
             update((ElementNode) node);
         } else {

@@ -1,11 +1,11 @@
-// Compose's node setters (b5's) and alignments as ComposeHelpers names them.
+// Compose's node setters (ContinuationInterceptorKey's) and alignments as ComposeHelpers names them.
 package unnamed;
 
 public final class NodeOps {
-    public static final NodeSetter setMeasurePolicy = b5.B;
-    public static final NodeSetter setLocals = b5.A;
-    public static final NodeSetter setKeyHash = b5.C;
-    public static final NodeSetter setModifier = b5.z;
+    public static final NodeSetter setMeasurePolicy = ContinuationInterceptorKey.B;
+    public static final NodeSetter setLocals = ContinuationInterceptorKey.A;
+    public static final NodeSetter setKeyHash = ContinuationInterceptorKey.C;
+    public static final NodeSetter setModifier = ContinuationInterceptorKey.z;
     public static final BoxAlignment center = new BoxAlignment(0f, 0f);
     public static final BoxAlignment topStart = new BoxAlignment(-1f, -1f);
     public static final HorizontalAlignment centerHorizontally = new BiasAlignment(0f, 0f);

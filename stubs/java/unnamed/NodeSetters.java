@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class NodeSetters {
-    public static final LayoutNodeSetters setMeasurePolicy = b5.B;
-    public static final LayoutNodeSetters setLocalMap = b5.A;
-    public static final LayoutNodeSetters setCompositeKey = b5.C;
-    public static final LayoutNodeSetters setModifier = b5.z;
-    public static final BiasAlignment centerVertical = b5.s;
+    public static final LayoutNodeSetters setMeasurePolicy = ContinuationInterceptorKey.B;
+    public static final LayoutNodeSetters setLocalMap = ContinuationInterceptorKey.A;
+    public static final LayoutNodeSetters setCompositeKey = ContinuationInterceptorKey.C;
+    public static final LayoutNodeSetters setModifier = ContinuationInterceptorKey.z;
+    public static final BiasAlignment centerVertical = ContinuationInterceptorKey.s;
 
     private NodeSetters() {
     }

@@ -1,4 +1,4 @@
-// Compose's ComposeUiNode setter (a node and a value) as the card and the widget preview name it; b5's fd.
+// Compose's ComposeUiNode setter (a node and a value) as the card and the widget preview name it; ContinuationInterceptorKey's fd.
 package unnamed;
 
 public interface NodeUpdater extends gd1 {

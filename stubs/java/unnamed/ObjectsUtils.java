@@ -10,7 +10,7 @@ public final class ObjectsUtils {
     }
 
     public static CombinedModifier materialize(AbstractComposer composer, ea2 modifier) {
-        return new CombinedModifier(ba2.a, modifier);
+        return new CombinedModifier(ComposeModifierCompanion.a, modifier);
     }
 
     // kotlinx's MutableStateFlow(initial).

@@ -1,13 +1,13 @@
 // kotlinx's Flow.onStart under its short name: a flow with a block ahead of the upstream.
 package unnamed;
 
-public final class OnStartFlow implements p61 {
-    public OnStartFlow(StartValueLambda block, p61 upstream) {
+public final class OnStartFlow implements KotlinxFlow {
+    public OnStartFlow(StartValueLambda block, KotlinxFlow upstream) {
     }
 
     // Collected only by the view models' combine helpers, whose transforms are not in the sources.
     @Override
-    public Object a(gd1 collector, ke0 continuation) {
+    public Object a(gd1 collector, KotlinContinuation continuation) {
         throw new UnsupportedOperationException("y61 is not collected in this build");
     }
 }

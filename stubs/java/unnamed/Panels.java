@@ -14,7 +14,7 @@ public final class Panels {
             slot.run();
             return Unit.INSTANCE;
         };
-        ComposeLayoutNode.emit(composer, "Panel", ba2.a, () -> {
+        ComposeLayoutNode.emit(composer, "Panel", ComposeModifierCompanion.a, () -> {
             if (open) {
                 content.o(SCOPE, slotValue, composer, 0);
             }

@@ -1,4 +1,4 @@
-// A link of a persistent ordered set (lp2): the previous (a) and next (b) element, b5.O at the ends.
+// A link of a persistent ordered set (PersistentOrderedSet): the previous (a) and next (b) element, ContinuationInterceptorKey.O at the ends.
 package unnamed;
 
 public final class PersistentSetLinks {

@@ -11,7 +11,7 @@ public final class Pickers {
             boolean z2, Callback onDone, boolean z3, Function1 onMenu, List shortcuts, Function1 iconLoader, Function1 onPickShortcut,
             List folders, Function1 onPickFolder, boolean z4, boolean showLabels, AbstractComposer composer, int changed, int changed1, int defaults) {
         // The flags are laid out for this call's slots, not oc0.e's: oc0.e compares every argument itself.
-        oc0.e(z, SetsKt.E0(new xd3[] {xd3.Hidden, xd3.Expanded}), 0, apps, iconStyle, onPick, UiComponents.rc(onDismiss),
+        oc0.e(z, SetsKt.E0(new Material3SheetValue[] {Material3SheetValue.Hidden, Material3SheetValue.Expanded}), 0, apps, iconStyle, onPick, UiComponents.rc(onDismiss),
                 UiComponents.rc(onNoOp), z1, z2, UiComponents.rc(onDone), z3, onMenu, shortcuts, iconLoader, onPickShortcut, folders,
                 onPickFolder, showLabels, null, composer, 0, 0);
     }

@@ -7,5 +7,5 @@ public interface PlatformInput {
     void updateState(Object oldValue, Object newValue);
 
     // notifyFocusedRect
-    void h(ey2 focusedRect);
+    void h(ComposeRect focusedRect);
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class RecomposeLoopLambda {
-    public RecomposeLoopLambda(xx2 block, oc clock, DeferredTarget completion, int kind) {
+    public RecomposeLoopLambda(RecomposeLoopBlock block, oc clock, DeferredTarget completion, int kind) {
     }
 }

@@ -24,10 +24,10 @@ public interface Recomposer {
 
     List<?> D();
 
-    // The set of running recomposer infos (an lp2), swapped by compare-and-set.
+    // The set of running recomposer infos (an PersistentOrderedSet), swapped by compare-and-set.
     final class Running extends AtomicReference<Object> {
         Running() {
-            super(lp2.EMPTY);
+            super(PersistentOrderedSet.EMPTY);
         }
 
         public Object getValue() {

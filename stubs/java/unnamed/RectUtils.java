@@ -5,9 +5,9 @@ public final class RectUtils {
     private RectUtils() {
     }
 
-    public static ey2 fromOffsetAndSize(long offset, long size) {
+    public static ComposeRect fromOffsetAndSize(long offset, long size) {
         float left = Size.getWidth(offset);
         float top = Size.getHeight(offset);
-        return new ey2(left, top, left + Size.getWidth(size), top + Size.getHeight(size));
+        return new ComposeRect(left, top, left + Size.getWidth(size), top + Size.getHeight(size));
     }
 }

@@ -3,10 +3,10 @@
 package unnamed;
 
 public class ScrollStateHolder {
-    public final ym2 value;
-    public final ym2 maxValue = new ym2(Integer.MAX_VALUE);
+    public final MutableIntState value;
+    public final MutableIntState maxValue = new MutableIntState(Integer.MAX_VALUE);
 
     public ScrollStateHolder(int initial) {
-        this.value = new ym2(initial);
+        this.value = new MutableIntState(initial);
     }
 }

@@ -8,7 +8,7 @@ public class SharedComponents {
     public void render(boolean checked, boolean enabled, ModifierHolder modifier, Object shape, ButtonPalette colors,
             InteractionTracker interactionSource, float width, float height, AbstractComposer composer, int changed, int defaults) {
         composer.c0(-1839627516);
-        ComposeLayoutNode.emit(composer, checked ? "IconToggleButton checked" : "IconToggleButton", ba2.a, () -> { });
+        ComposeLayoutNode.emit(composer, checked ? "IconToggleButton checked" : "IconToggleButton", ComposeModifierCompanion.a, () -> { });
         composer.t();
     }
 }

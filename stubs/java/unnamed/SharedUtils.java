@@ -10,7 +10,7 @@ public final class SharedUtils {
     }
 
     public static MutableState mutableStateOf(Object value) {
-        return new bn2(value);
+        return new SnapshotMutableStateImpl(value);
     }
 
     public static long packSize(int width, int height) {

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class SheetStateHolder {
     public final java.util.Set positions;
-    public final bn2 current = new bn2(SheetPosition.Hidden);
+    public final SnapshotMutableStateImpl current = new SnapshotMutableStateImpl(SheetPosition.Hidden);
 
     public SheetStateHolder(java.util.Set positions) {
         this.positions = positions;

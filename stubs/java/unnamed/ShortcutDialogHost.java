@@ -18,7 +18,7 @@ public abstract class ShortcutDialogHost {
             cd1 folder, cd1 leaveFolders, cd1 rename, cd1 arrange, ValueSupplier overlay, boolean enabled, ValueSupplier dismiss,
             AbstractComposer composer, int changed) {
         android.content.Context context = (android.content.Context) composer.j(ContextKeys.context);
-        ComposeLayoutNode.emit(composer, "ModalBottomSheet", ba2.a, () -> new WidgetComposable(app, fn(close), fn(pin), fn(unpin), fn(pair),
+        ComposeLayoutNode.emit(composer, "ModalBottomSheet", ComposeModifierCompanion.a, () -> new WidgetComposable(app, fn(close), fn(pin), fn(unpin), fn(pair),
                 fn(uninstall), fn(folder), fn(leaveFolders), fn(rename), fn(arrange), overlay, enabled, context)
                 .invoke(new LayoutScope() {
                 }, composer, 1)).onDismiss = dismiss;
@@ -34,7 +34,7 @@ public abstract class ShortcutDialogHost {
     public static void renderShortcut(ShortcutDetail folder, ActionEntry sheet, ActionWrapper close, cd1 rename, cd1 emoji,
             cd1 hide, boolean hidden, cd1 show, cd1 delete, cd1 arrange, ValueSupplier overlay, ValueSupplier dismiss, AbstractComposer composer,
             int changed) {
-        ComposeLayoutNode.emit(composer, "ModalBottomSheet", ba2.a, () -> {
+        ComposeLayoutNode.emit(composer, "ModalBottomSheet", ComposeModifierCompanion.a, () -> {
             HomeDialogs.item(composer, "Text", folder.title, null);
             entry(composer, "Rename", close, () -> rename.f(folder));
             entry(composer, "Emoji", close, () -> emoji.f(folder.key));
@@ -59,8 +59,8 @@ public abstract class ShortcutDialogHost {
     // The pinned shortcut's remove dialog: its icon (loadIcon) and label; Remove runs the action and closes.
     public static void renderAction(android.content.pm.ShortcutInfo shortcut, cd1 loadIcon, ValueSupplier action,
             ValueSupplier dismiss, AbstractComposer composer, int changed) {
-        ComposeLayoutNode.emit(composer, "AlertDialog", ba2.a, () -> {
-            BoxCompose.drawableImage((android.graphics.drawable.Drawable) loadIcon.f(shortcut), ba2.a, null, composer, 0, 0);
+        ComposeLayoutNode.emit(composer, "AlertDialog", ComposeModifierCompanion.a, () -> {
+            BoxCompose.drawableImage((android.graphics.drawable.Drawable) loadIcon.f(shortcut), ComposeModifierCompanion.a, null, composer, 0, 0);
             HomeDialogs.item(composer, "Text", String.valueOf(shortcut.getShortLabel()), null);
             HomeDialogs.item(composer, "TextButton", "Remove", () -> {
                 action.get();

@@ -50,7 +50,7 @@ public final class ShortcutDialogs {
     // or remove it.
     public static void show(ShortcutLabelHolder widget, ActionEntry sheet, ValueSupplier close, ValueSupplier choose,
             cd1 configure, ValueSupplier remove, ValueSupplier onDismiss, AbstractComposer composer, int changed) {
-        ComposeLayoutNode.emit(composer, "ModalBottomSheet", ba2.a, () -> {
+        ComposeLayoutNode.emit(composer, "ModalBottomSheet", ComposeModifierCompanion.a, () -> {
             HomeDialogs.item(composer, "MenuItem", "Choose widget", () -> {
                 choose.get();
                 return close.get();

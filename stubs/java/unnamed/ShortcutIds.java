@@ -22,7 +22,7 @@ public final class ShortcutIds {
 
     // Compose's Box(modifier) { content } as ComposableWrapper restarts it: a box node holding the content.
     public static void layoutComposable(ShortcutResolver modifier, BinaryFunction content, AbstractComposer composer, int changed, int defaults) {
-        ComposeLayoutNode.emit(composer, "Box", modifier != null ? modifier : ba2.a, () -> content.invoke(composer, 0));
+        ComposeLayoutNode.emit(composer, "Box", modifier != null ? modifier : ComposeModifierCompanion.a, () -> content.invoke(composer, 0));
     }
 
     public static void renderField(FocusStatus focus, boolean enabled, ValueSupplier value, InteractionTracker interactions,
@@ -32,11 +32,11 @@ public final class ShortcutIds {
     }
 
     // kotlinx's Job of a context and invokeOnCompletion(onCancelling) for runInterruptible.
-    public static ks1 childJob(CoroutineContext context) {
-        return (ks1) context.get(ComposeKeys.JOB_KEY);
+    public static JobSupport childJob(CoroutineContext context) {
+        return (JobSupport) context.get(ComposeKeys.JOB_KEY);
     }
 
-    public static DisposalHandle attachHandle(ks1 job, BlockingWaiter waiter) {
+    public static DisposalHandle attachHandle(JobSupport job, BlockingWaiter waiter) {
         return job.invokeOnCompletion(true, true, waiter);
     }
 

@@ -63,11 +63,11 @@ public final class ShortcutList {
             composer.k0(shortcuts);
         }
         java.util.List<android.content.pm.ShortcutInfo> list = (java.util.List) shortcuts;
-        ComposeLayoutNode.emit(composer, "ModalBottomSheet", ba2.a, () -> {
+        ComposeLayoutNode.emit(composer, "ModalBottomSheet", ComposeModifierCompanion.a, () -> {
             HomeDialogs.item(composer, "Text", app.label, null);
             HomeDialogs.item(composer, "MenuItem", favorite ? "Remove from favorites" : "Add to favorites", () -> onFavorite.f(app));
             for (android.content.pm.ShortcutInfo shortcut : list) {
-                ComposeLayoutNode row = ComposeLayoutNode.emit(composer, "ShortcutRow", ba2.a,
+                ComposeLayoutNode row = ComposeLayoutNode.emit(composer, "ShortcutRow", ComposeModifierCompanion.a,
                         () -> HomeDialogs.item(composer, "IconButton", "Pin", () -> onPin.f(shortcut)));
                 row.text = String.valueOf(shortcut.getShortLabel());
                 row.onClick = (ValueSupplier) () -> onShortcut.f(shortcut);

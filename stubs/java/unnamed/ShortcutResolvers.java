@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ShortcutResolvers {
-    public static final ba2 EMPTY = ba2.a;
+    public static final ComposeModifierCompanion EMPTY = ComposeModifierCompanion.a;
 
     private ShortcutResolvers() {
     }

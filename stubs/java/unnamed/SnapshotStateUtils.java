@@ -24,6 +24,6 @@ public final class SnapshotStateUtils extends SnapshotKt {
 
     // mutableStateOf(value).
     public static xc2 mutableStateOf(Object value) {
-        return new bn2(value);
+        return new SnapshotMutableStateImpl(value);
     }
 }

@@ -50,6 +50,6 @@ public final class SqlUtils {
     }
 
     public static StateBase collectAsState(Object flow, Object initial, AbstractComposer composer, int changed, int defaults) {
-        return yo0.o((p61) flow, initial, composer, changed, defaults);
+        return yo0.o((KotlinxFlow) flow, initial, composer, changed, defaults);
     }
 }

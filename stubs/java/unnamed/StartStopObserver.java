@@ -10,7 +10,7 @@ public final class StartStopObserver implements AndroidxLifecycleEventObserver {
     private final vf0 scope;
     private final gd1 block;
 
-    public StartStopObserver(LifecycleEventType startEvent, kz2 launchedJob, vf0 scope, LifecycleEventType stopEvent, g40 continuation, md2 mutex,
+    public StartStopObserver(LifecycleEventType startEvent, kz2 launchedJob, vf0 scope, LifecycleEventType stopEvent, g40 continuation, MutexHolder mutex,
             gd1 block) {
         this.startEvent = startEvent;
         this.launchedJob = launchedJob;

@@ -11,7 +11,7 @@ public final class StateCollectors {
     }
 
     public static MutableState collectWithInitial(FlowSource flow, Object initial, AbstractComposer composer, int changed, int defaults) {
-        return yo0.o((p61) flow, initial, composer, changed, defaults);
+        return yo0.o((KotlinxFlow) flow, initial, composer, changed, defaults);
     }
 
     public static ExtrasBundle defaultExtras(ExtrasBundle extras, AbstractComposer composer) {

@@ -10,7 +10,7 @@ public final class StateFactories {
     }
 
     public static MutableValue mutableValueOf(Object value) {
-        return new bn2(value);
+        return new SnapshotMutableStateImpl(value);
     }
 
     public static MutableValue rememberUpdated(Object value, AbstractComposer composer) {

@@ -6,7 +6,7 @@ public final class StateFactory {
     }
 
     public static MutableState create(Object value) {
-        return new bn2(value);
+        return new SnapshotMutableStateImpl(value);
     }
 
     // A setting's flow with a buffer of the given capacity (-1: conflated).
@@ -18,11 +18,11 @@ public final class StateFactory {
     public static StateBase rememberState(Object value, Object policy, String label, AbstractComposer composer, int changed, int defaults) {
         Object state = composer.O();
         if (state == ComposerEmptyMarker.a) {
-            state = new bn2(value);
+            state = new SnapshotMutableStateImpl(value);
             composer.k0(state);
         }
-        ((bn2) state).setValue(value);
-        return (bn2) state;
+        ((SnapshotMutableStateImpl) state).setValue(value);
+        return (SnapshotMutableStateImpl) state;
     }
 
     // Material 3's rememberModalBottomSheetState over the given values (td3.b).

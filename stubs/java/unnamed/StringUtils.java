@@ -79,13 +79,13 @@ public final class StringUtils {
         preferences.edit().putBoolean(key, value).apply();
     }
 
-    // Compose's compound key hash setter of a new node (m41.s).
+    // Compose's compound key hash setter of a new node (StringConcatHelpers.s).
     public static void updateKeyHash(int hash, AbstractComposer composer, gd1 setter, AbstractComposer composer2) {
-        m41.s(hash, composer, setter, composer2);
+        StringConcatHelpers.s(hash, composer, setter, composer2);
     }
 
     public static void setCompositeKey(int hash, AbstractComposer composer, gd1 setter, AbstractComposer composer2) {
-        m41.s(hash, composer, setter, composer2);
+        StringConcatHelpers.s(hash, composer, setter, composer2);
     }
 
     // Kotlin's CharSequence.contains(char), trim and indexOf(char, from).
@@ -105,10 +105,10 @@ public final class StringUtils {
         return text.trim().isEmpty();
     }
 
-    // Compose's Updater.set of the compound key hash (m41.s), the content of an inline Box then its node's end,
+    // Compose's Updater.set of the compound key hash (StringConcatHelpers.s), the content of an inline Box then its node's end,
     // and String.plus.
     public static void updateCompositeKeyHash(int hash, AbstractComposer composer, gd1 setter, AbstractComposer composer2) {
-        m41.s(hash, composer, setter, composer2);
+        StringConcatHelpers.s(hash, composer, setter, composer2);
     }
 
     public static void invokeContent(int changed, ea0 content, AbstractComposer composer, boolean isNode) {

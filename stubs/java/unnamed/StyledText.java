@@ -33,7 +33,7 @@ public final class StyledText {
     public static void render(String text, ea2 modifier, long color, Object fontSize, long letterSpacing, long lineHeight,
             Object overflow, long align, int maxLinesKind, boolean softWrap, int maxLines, int minLines, Object style,
             AbstractComposer composer, int changed, int changed1, int defaults) {
-        ComposeLayoutNode.emit(composer, "Text", modifier == null ? ba2.a : modifier, () -> {
+        ComposeLayoutNode.emit(composer, "Text", modifier == null ? ComposeModifierCompanion.a : modifier, () -> {
         }).text = text;
     }
 }

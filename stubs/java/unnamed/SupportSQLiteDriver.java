@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class SupportSQLiteDriver extends OpenHelperHolder {
-    public SupportSQLiteDriver(om3 helper) {
+    public SupportSQLiteDriver(SupportSQLiteOpenHelper helper) {
         super(helper);
     }
 }

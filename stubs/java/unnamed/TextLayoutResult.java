@@ -5,7 +5,7 @@ package unnamed;
 public abstract class TextLayoutResult {
     public Input a;
 
-    public abstract ey2 b(int offset);
+    public abstract ComposeRect b(int offset);
 
     // Compose's TextLayoutInput: the text laid out.
     public static final class Input {

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class ThemeShapes {
-    public final f43 c;
+    public final CornerBasedShape c;
 
-    public ThemeShapes(f43 c) {
+    public ThemeShapes(CornerBasedShape c) {
         this.c = c;
     }
 }

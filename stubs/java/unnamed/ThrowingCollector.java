@@ -9,7 +9,7 @@ public final class ThrowingCollector implements q61 {
     }
 
     @Override
-    public Object l(Object value, ke0 continuation) {
+    public Object l(Object value, KotlinContinuation continuation) {
         if (f instanceof RuntimeException) {
             throw (RuntimeException) f;
         }

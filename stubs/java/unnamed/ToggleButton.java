@@ -7,6 +7,6 @@ public final class ToggleButton {
     }
 
     public static void show(Object position, ea2 modifier, ToggleState properties, ea0 content, AbstractComposer composer, int changed, int defaults) {
-        ComposeLayoutNode.emit(composer, "Popup", ba2.a, () -> content.e(composer, 0));
+        ComposeLayoutNode.emit(composer, "Popup", ComposeModifierCompanion.a, () -> content.e(composer, 0));
     }
 }

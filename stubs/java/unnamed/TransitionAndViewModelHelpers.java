@@ -29,7 +29,7 @@ public final class TransitionAndViewModelHelpers {
     }
 
     // The owner's default factory: an activity's is Hilt's, others make a view model by its no-argument constructor.
-    public static o64 i(r64 owner) {
+    public static o64 i(AndroidxViewModelStoreOwner owner) {
         if (owner instanceof HostActivity) {
             return ((HostActivity) owner).defaultViewModelFactory();
         }
@@ -42,7 +42,7 @@ public final class TransitionAndViewModelHelpers {
         };
     }
 
-    public static bg0 h(r64 owner) {
+    public static bg0 h(AndroidxViewModelStoreOwner owner) {
         return bg0.EMPTY;
     }
 }

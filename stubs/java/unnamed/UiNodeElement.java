@@ -7,12 +7,12 @@ public abstract class UiNodeElement extends ja2 {
     public abstract void update(UiNode node);
 
     @Override
-    public final da2 d() {
+    public final ComposeModifierNode d() {
         return create();
     }
 
     @Override
-    public final void i(da2 node) {
+    public final void i(ComposeModifierNode node) {
         update((UiNode) node);
     }
 }

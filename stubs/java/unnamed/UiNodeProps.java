@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class UiNodeProps {
-    public static final HorizontalAlignment start = b5.s;
-    public static final gd1 setMeasurePolicy = b5.B;
-    public static final gd1 setLocals = b5.A;
-    public static final gd1 setKeyHash = b5.C;
-    public static final gd1 setModifier = b5.z;
+    public static final HorizontalAlignment start = ContinuationInterceptorKey.s;
+    public static final gd1 setMeasurePolicy = ContinuationInterceptorKey.B;
+    public static final gd1 setLocals = ContinuationInterceptorKey.A;
+    public static final gd1 setKeyHash = ContinuationInterceptorKey.C;
+    public static final gd1 setModifier = ContinuationInterceptorKey.z;
 
     private UiNodeProps() {
     }

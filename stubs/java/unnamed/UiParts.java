@@ -22,7 +22,7 @@ public final class UiParts {
                 return width;
             }
         };
-        scope.constraints = zc0.a(0, Math.round(width * density), 0, Math.round(resources.getConfiguration().screenHeightDp * density));
+        scope.constraints = ComposeConstraints.a(0, Math.round(width * density), 0, Math.round(resources.getConfiguration().screenHeightDp * density));
         ComposeLayoutNode.emit(composer, "BoxWithConstraints", modifier, () -> content.c(scope, composer, 0));
     }
 }

@@ -14,7 +14,7 @@ public final class Updater {
     }
 
     public static l64 getViewModel(ClassToken type, ViewModelStoreOwner owner, ExtrasBundle extras, ResolutionScope scope, AbstractComposer composer) {
-        r64 store = (r64) owner;
+        AndroidxViewModelStoreOwner store = (AndroidxViewModelStoreOwner) owner;
         return yu3.h(type, store, TransitionAndViewModelHelpers.i(store), bg0.EMPTY, composer);
     }
 }

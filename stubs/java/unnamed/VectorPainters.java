@@ -8,7 +8,7 @@ public final class VectorPainters {
 
     public static void create(VectorImage image, String contentDescription, ea2 modifier, long tint, AbstractComposer composer, int changed, int defaults) {
         composer.c0(-126890956);
-        ComposeLayoutNode.emit(composer, "Icon", modifier == null ? ba2.a : modifier, () -> { }).text = contentDescription;
+        ComposeLayoutNode.emit(composer, "Icon", modifier == null ? ComposeModifierCompanion.a : modifier, () -> { }).text = contentDescription;
         composer.t();
     }
 }

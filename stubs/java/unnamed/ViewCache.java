@@ -5,7 +5,7 @@ public final class ViewCache {
     private ViewCache() {
     }
 
-    public static q94 current(AbstractComposer composer) {
+    public static WindowInsetsHolder current(AbstractComposer composer) {
         return InsetsAndCoroutineHelpers.c(composer);
     }
 }

@@ -1,4 +1,4 @@
-// Compose's LocalViewModelStoreOwner.current (a52.a).
+// Compose's LocalViewModelStoreOwner.current (LocalViewModelStoreOwner.a).
 package unnamed;
 
 public class ViewModelOwners {
@@ -6,15 +6,15 @@ public class ViewModelOwners {
     }
 
     public static ViewModelStoreOwner current(AbstractComposer composer) {
-        return (ViewModelStoreOwner) a52.a(composer);
+        return (ViewModelStoreOwner) LocalViewModelStoreOwner.a(composer);
     }
 
     // The owner's default view-model factory and creation extras (TransitionAndViewModelHelpers.i, TransitionAndViewModelHelpers.h).
     public static ViewModelFactory defaultFactory(ViewModelStoreOwner owner) {
-        return (ViewModelFactory) TransitionAndViewModelHelpers.i((r64) owner);
+        return (ViewModelFactory) TransitionAndViewModelHelpers.i((AndroidxViewModelStoreOwner) owner);
     }
 
     public static ViewModelExtras defaultExtras(ViewModelStoreOwner owner) {
-        return TransitionAndViewModelHelpers.h((r64) owner);
+        return TransitionAndViewModelHelpers.h((AndroidxViewModelStoreOwner) owner);
     }
 }

@@ -25,7 +25,7 @@ public final class WidgetComposables {
             cd1 i, boolean showInfo, ValueSupplier action, boolean showLabels, ShortcutResolver modifier, Object state,
             boolean offset, AbstractComposer composer, int changed, int changed1, int defaults) {
         ComposeHelpers.appList(items, itemPercent, a::f, b::f, c::f, d::f, e::f, f::f, g::f, h::f, i::f, showInfo, action, showLabels,
-                (UiModifier) Modifiers.then(ba2.a, modifier), null, offset, (Composer) composer, changed, changed1, defaults | 0x8000);
+                (UiModifier) Modifiers.then(ComposeModifierCompanion.a, modifier), null, offset, (Composer) composer, changed, changed1, defaults | 0x8000);
     }
 
     // The favorites as a list: the info card while showInfo (its close is action), then a row per entry (a tap

@@ -9,7 +9,7 @@ public abstract class WidgetPreviews extends WidgetPreviewUtils {
 
     public static void preview(android.appwidget.AppWidgetProviderInfo info, Modifier modifier, Modifier contentModifier,
             int spanX, int spanY, boolean selected, WidgetState state, AbstractComposer composer, int changed, int defaults) {
-        WidgetPreview(info, (Modifier2) Modifier.of(modifier == null ? ba2.a : modifier), (Modifier2) contentModifier, spanX,
+        WidgetPreview(info, (Modifier2) Modifier.of(modifier == null ? ComposeModifierCompanion.a : modifier), (Modifier2) contentModifier, spanX,
                 spanY, selected, state, (ComposerImpl) composer, changed, defaults);
     }
 

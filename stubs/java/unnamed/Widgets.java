@@ -44,7 +44,7 @@ public final class Widgets {
                 : String.valueOf(((ShortcutInfo) item).getShortLabel());
         ValueSupplier open = () -> item instanceof ShortcutLabel ? openFolder.f(label) : onOpen.f(item);
         ValueSupplier menu = onMenu == null ? null : () -> onMenu.f(item);
-        ComposeLayoutNode.emit(composer, "Surface", Clickables.combinedClickable(ba2.a, open, null, menu), () ->
+        ComposeLayoutNode.emit(composer, "Surface", Clickables.combinedClickable(ComposeModifierCompanion.a, open, null, menu), () ->
                 qo0.d(label, null, 0L, 0L, 0L, null, 0L, false, 1, null, null, composer, 0, 0, 0));
     }
 }

@@ -64,7 +64,7 @@ public final class a8 {
         return database.perform(false, true, block);
     }
 
-    public static long d(float red, float green, float blue, float alpha, u23 space) {
+    public static long d(float red, float green, float blue, float alpha, RgbColorSpace space) {
         if (space != ComposeColorSpaces.e) {
             throw new UnsupportedOperationException("Only sRGB colours are packed in this build");
         }

@@ -7,7 +7,7 @@ public final class ag {
 
     public static void a(xf owner, java.util.List arguments, AbstractComposer composer, int changed) {
         composer.c0(1335532010);
-        ComposeLayoutNode.emit(composer, "", ba2.a, () -> { });
+        ComposeLayoutNode.emit(composer, "", ComposeModifierCompanion.a, () -> { });
         composer.t();
     }
 }

@@ -10,7 +10,7 @@ public final class am {
     public final m5 velocityThreshold;
 
     public am(Object initialState) {
-        this(new bn2(initialState), null, null, null);
+        this(new SnapshotMutableStateImpl(initialState), null, null, null);
     }
 
     public am(f6 state, cd1 positionalThreshold, m5 velocityThreshold) {

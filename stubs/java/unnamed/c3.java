@@ -36,7 +36,7 @@ public final class c3 {
 
     public static final ni0 c = new ni0((value, velocity) -> value); // a decay that stops at once
 
-    public static ea2 e(ea2 modifier, f6 state, boolean enabled, sz flingBehavior) {
+    public static ea2 e(ea2 modifier, f6 state, boolean enabled, SheetFlingBehavior flingBehavior) {
         return enabled ? Modifiers.then(modifier, new ModifierBlock("anchoredDraggable", state, flingBehavior)) : modifier;
     }
 
@@ -45,7 +45,7 @@ public final class c3 {
     }
 
     // combineInternal into a transformLatest block's collector.
-    public static Object l(q61 collector, Object arrayFactory, CombineTransformLambda transform, p61[] flows) {
+    public static Object l(q61 collector, Object arrayFactory, CombineTransformLambda transform, KotlinxFlow[] flows) {
         return CollectorScope.combineInto(collector, transform, flows);
     }
 }

@@ -1,4 +1,4 @@
-// A Compose UI value the modal sheet reads from a host-provided local (yb0.t) for its fling behaviour.
+// A Compose UI value the modal sheet reads from a host-provided local (HostCompositionLocals.t) for its fling behaviour.
 package unnamed;
 
 public interface e64 {

@@ -3,6 +3,6 @@ package unnamed;
 
 public interface ea2 {
     default ea2 g(ea2 other) {
-        return other == ba2.a ? this : new CombinedModifier(this, other);
+        return other == ComposeModifierCompanion.a ? this : new CombinedModifier(this, other);
     }
 }

@@ -12,6 +12,6 @@ public final class em2 implements rc1 {
 
     @Override
     public Object a() {
-        return new zj0(page, 0f, pageCount);
+        return new DefaultPagerState(page, 0f, pageCount);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class en3 extends SuspendBlockBase {
-    protected en3(int arity, ke0 completion) {
+    protected en3(int arity, KotlinContinuation completion) {
         super(arity, completion);
     }
 
@@ -13,7 +13,7 @@ public abstract class en3 extends SuspendBlockBase {
 
     public abstract Object t(Object result);
 
-    public ke0 r(ke0 completion, Object value) {
+    public KotlinContinuation r(KotlinContinuation completion, Object value) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 }

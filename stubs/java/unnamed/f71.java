@@ -6,22 +6,22 @@ public final class f71 {
     private f71() {
     }
 
-    public static p61 a(p61 flow, gd1 transform) {
+    public static KotlinxFlow a(KotlinxFlow flow, gd1 transform) {
         if (flow instanceof kotlinx.coroutines.flow.Flow) {
             return CollectorScope.map((kotlinx.coroutines.flow.Flow<Object>) flow, transform);
         }
         return (collector, continuation) -> flow.a((value, upstream) -> {
-            Object mapped = transform.e(value, new Then(collector, (ke0) upstream));
+            Object mapped = transform.e(value, new Then(collector, (KotlinContinuation) upstream));
             return mapped == wf0.COROUTINE_SUSPENDED ? mapped : collector.e(mapped, upstream);
         }, continuation);
     }
 
     // Where a suspended transform resumes: its value goes to the collector, then upstream resumes.
-    private static final class Then implements ke0 {
+    private static final class Then implements KotlinContinuation {
         private final gd1 collector;
-        private final ke0 upstream;
+        private final KotlinContinuation upstream;
 
-        Then(gd1 collector, ke0 upstream) {
+        Then(gd1 collector, KotlinContinuation upstream) {
             this.collector = collector;
             this.upstream = upstream;
         }

@@ -4,5 +4,5 @@ package unnamed;
 public abstract class g1 {
     public abstract boolean a(SyncedCache flow);
 
-    public abstract ke0[] b(SyncedCache flow);
+    public abstract KotlinContinuation[] b(SyncedCache flow);
 }

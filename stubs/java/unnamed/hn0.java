@@ -15,7 +15,7 @@ public final class hn0 extends ScopeCoroutine {
         }
     }
 
-    public hn0(ke0 continuation, mf0 context) {
+    public hn0(KotlinContinuation continuation, mf0 context) {
         super(continuation, context);
     }
 
@@ -37,6 +37,6 @@ public final class hn0 extends ScopeCoroutine {
                 throw new IllegalStateException("Already resumed");
             }
         }
-        KotlinComposeHelpers.C((ke0) j).j(ComposeUtils.unwrapValue(state));
+        KotlinComposeHelpers.C((KotlinContinuation) j).j(ComposeUtils.unwrapValue(state));
     }
 }

@@ -28,7 +28,7 @@ public final class i82 {
     // while the app is not the default home app, the entry that changes it (onChangeHome).
     public static void l(BeNiceScreenUiState state, SettingsViewModel viewModel, boolean expanded, rc1 onChangeHome, rc1 onToggle,
             AbstractComposer composer, int changed) {
-        ComposeLayoutNode header = ComposeLayoutNode.emit(composer, "ListItem", ba2.a, () -> { });
+        ComposeLayoutNode header = ComposeLayoutNode.emit(composer, "ListItem", ComposeModifierCompanion.a, () -> { });
         header.text = "General";
         header.onClick = onToggle;
         GeneralSettingsState general = state.settingsState.behavior;
@@ -43,7 +43,7 @@ public final class i82 {
         composer.p(false);
         composer.a0(-1768010542);
         if (!state.isHomeApp) {
-            ComposeLayoutNode entry = ComposeLayoutNode.emit(composer, "TextButton", ba2.a, () -> { });
+            ComposeLayoutNode entry = ComposeLayoutNode.emit(composer, "TextButton", ComposeModifierCompanion.a, () -> { });
             entry.text = "Change the default home app";
             entry.onClick = onChangeHome;
         }

@@ -18,7 +18,7 @@ public final class ip {
 
     public static void k(String text, ea2 modifier, float size, AbstractComposer composer, int changed, int defaults) {
         composer.c0(-1480283040);
-        ComposeLayoutNode.emit(composer, "Text", modifier == null ? ba2.a : modifier, () -> { }).text = text;
+        ComposeLayoutNode.emit(composer, "Text", modifier == null ? ComposeModifierCompanion.a : modifier, () -> { }).text = text;
         composer.t();
     }
 

@@ -8,7 +8,7 @@ public final class iq {
     public static void m(String text, ea2 modifier, float size, Object style, String emoji, AbstractComposer composer, int changed,
             int defaults) {
         composer.c0(1101539286);
-        ComposeLayoutNode.emit(composer, "Text", modifier == null ? ba2.a : modifier, () -> { }).text = emoji == null ? text : text + emoji;
+        ComposeLayoutNode.emit(composer, "Text", modifier == null ? ComposeModifierCompanion.a : modifier, () -> { }).text = emoji == null ? text : text + emoji;
         composer.t();
     }
 

@@ -10,20 +10,20 @@ import java.util.Objects;
 public final class j14 extends Transition {
     public final am a;
     public final String c;
-    public final bn2 d;
-    public final bn2 e = new bn2(null);
-    public final bn2 f;
+    public final SnapshotMutableStateImpl d;
+    public final SnapshotMutableStateImpl e = new SnapshotMutableStateImpl(null);
+    public final SnapshotMutableStateImpl f;
     public final TimeState h = new TimeState();
-    public final bn2 i = new bn2(Boolean.FALSE);
+    public final SnapshotMutableStateImpl i = new SnapshotMutableStateImpl(Boolean.FALSE);
     public final vh3 j = new vh3();
-    public final bn2 l = new bn2(Boolean.FALSE);
+    public final SnapshotMutableStateImpl l = new SnapshotMutableStateImpl(Boolean.FALSE);
     final List<j14> children = new ArrayList<>();
 
     public j14(am transitionState, j14 parent, String label) {
         a = transitionState;
         c = label;
-        d = new bn2(c());
-        f = new bn2(new d14(c(), c()));
+        d = new SnapshotMutableStateImpl(c());
+        f = new SnapshotMutableStateImpl(new d14(c(), c()));
         state = d;
     }
 

@@ -3,7 +3,7 @@
 package unnamed;
 
 public abstract class ja2 implements ea2 {
-    public abstract da2 d();
+    public abstract ComposeModifierNode d();
 
-    public abstract void i(da2 node);
+    public abstract void i(ComposeModifierNode node);
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class ki3 {
-    public final pm1 source;
+    public final CoilImageSource source;
     public final String mimeType;
     public final ei0 dataSource;
 
-    public ki3(pm1 source, String mimeType, ei0 dataSource) {
+    public ki3(CoilImageSource source, String mimeType, ei0 dataSource) {
         this.source = source;
         this.mimeType = mimeType;
         this.dataSource = dataSource;

@@ -14,10 +14,10 @@ public final class l61 implements gd1 {
     @Override
     public Object e(Object composer, Object changed) {
         AbstractComposer c = (AbstractComposer) composer;
-        ComposeLayoutNode.emit(c, "Column", ba2.a, () -> {
+        ComposeLayoutNode.emit(c, "Column", ComposeModifierCompanion.a, () -> {
             ComposeInternals.SectionTitle(title, c, 0);
             if (subtitle != null) {
-                ComposeLayoutNode.emit(c, "Text", ba2.a, () -> { }).text = subtitle;
+                ComposeLayoutNode.emit(c, "Text", ComposeModifierCompanion.a, () -> { }).text = subtitle;
             }
         });
         return Unit.INSTANCE;

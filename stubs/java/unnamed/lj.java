@@ -3,11 +3,11 @@
 package unnamed;
 
 public final class lj {
-    public final om3 e = null;
+    public final SupportSQLiteOpenHelper e = null;
 
     public lj(DatabaseConfiguration configuration, lv1 openHelper, yp1 callbacks) {
     }
 
-    public lj(DatabaseConfiguration configuration, x33 openDelegate, fh transactionExecute) {
+    public lj(DatabaseConfiguration configuration, x33 openDelegate, TransactionExecuteReference transactionExecute) {
     }
 }

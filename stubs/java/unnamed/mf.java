@@ -2,9 +2,9 @@
 package unnamed;
 
 public class mf {
-    public final bn2 g;
+    public final SnapshotMutableStateImpl g;
 
     public mf(Object value) {
-        g = new bn2(value);
+        g = new SnapshotMutableStateImpl(value);
     }
 }

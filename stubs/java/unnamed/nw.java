@@ -13,7 +13,7 @@ public final class nw implements gd1 {
         AbstractComposer c = (AbstractComposer) composer;
         int flags = (Integer) changed;
         if (c.R(flags & 1, (flags & 3) != 2)) {
-            ComposeLayoutNode.emit(c, "Text", ba2.a, () -> { }).text = qo0.J(resId, c);
+            ComposeLayoutNode.emit(c, "Text", ComposeModifierCompanion.a, () -> { }).text = qo0.J(resId, c);
         } else {
             c.U();
         }

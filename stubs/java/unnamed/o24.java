@@ -14,7 +14,7 @@ public final class o24 {
         return ComposeCache.rememberLambda(key, block, composer);
     }
 
-    public static Object J(xo2 locals, kv2 local) {
+    public static Object J(PersistentCompositionLocalMap locals, kv2 local) {
         i44 holder = (i44) locals.get(local);
         return holder != null ? holder.value : local.defaultValue();
     }
@@ -30,7 +30,7 @@ public final class o24 {
 
     public static ImageVectorImpl w() {
         if (detailSheetIcon == null) {
-            detailSheetIcon = new sm1("DetailSheetAction", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+            detailSheetIcon = new ImageVectorBuilderBase("DetailSheetAction", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
         }
         return detailSheetIcon;
     }

@@ -15,7 +15,7 @@ public class o70 {
         return color & ~0xffc0L | (long) (int) (a * 1023.0f + 0.5f) << 6;
     }
 
-    public static long a(long color, u23 space) {
+    public static long a(long color, RgbColorSpace space) {
         return ComposeInternals.createColorTransition(space(color), space).transformColor(color);
     }
 

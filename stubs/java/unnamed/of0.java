@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.CoroutineDispatcher: runs blocks on its threads; its key is b5.H.
+// Stand-in for kotlinx.coroutines.CoroutineDispatcher: runs blocks on its threads; its key is ContinuationInterceptorKey.H.
 package unnamed;
 
 public abstract class of0 implements kf0 {
@@ -6,7 +6,7 @@ public abstract class of0 implements kf0 {
 
     @Override
     public ContextKey getKey() {
-        return b5.H;
+        return ContinuationInterceptorKey.H;
     }
 
     public abstract void dispatch(TaskContext context, Runnable block);

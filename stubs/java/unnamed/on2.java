@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class on2 extends DatabaseDriver {
-    public on2(SupportSQLiteDriver driver, String fileName, fh transactionExecute) {
+    public on2(SupportSQLiteDriver driver, String fileName, TransactionExecuteReference transactionExecute) {
         super(driver, fileName);
     }
 }

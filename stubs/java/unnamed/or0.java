@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class or0 extends SuspendBlockBase implements gd1 {
-    public final hr0 press;
+    public final PressInteractionHolder press;
     public final byte kind;
 
-    public or0(hr0 press, DeferredTarget completion, byte kind) {
+    public or0(PressInteractionHolder press, DeferredTarget completion, byte kind) {
         super(2, completion);
         this.press = press;
         this.kind = kind;

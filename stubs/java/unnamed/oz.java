@@ -5,7 +5,7 @@ package unnamed;
 public final class oz implements gd1 {
     private final rc1 dismiss;
 
-    public oz(rc1 dismiss, qd progress, ke0 continuation) {
+    public oz(rc1 dismiss, qd progress, KotlinContinuation continuation) {
         this.dismiss = dismiss;
     }
 

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface q61 {
-    Object l(Object value, ke0 continuation);
+    Object l(Object value, KotlinContinuation continuation);
 }

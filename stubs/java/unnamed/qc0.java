@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class qc0 extends rc0 {
-    public qc0(u23 source, u23 destination) {
+    public qc0(RgbColorSpace source, RgbColorSpace destination) {
         super(source, destination, 0);
     }
 }

@@ -23,7 +23,7 @@ public final class qd implements AnimatableValue {
     }
 
     // As SeekableTransitionState (ActivityCoroutine's back-gesture progress): seeks to the fraction at once.
-    public Object e(ke0 continuation, float fraction) {
+    public Object e(KotlinContinuation continuation, float fraction) {
         snapTo(fraction);
         return Unit.INSTANCE;
     }

@@ -13,7 +13,7 @@ public final class qo0 {
     public static ck3 F(gd1 producer, AbstractComposer composer, Object initial) {
         Object state = composer.O();
         if (state == ComposerEmptyMarker.a) {
-            state = new bn2(initial);
+            state = new SnapshotMutableStateImpl(initial);
             composer.k0(state);
         }
         if (composer.O() == ComposerEmptyMarker.a) {
@@ -24,7 +24,7 @@ public final class qo0 {
 
     public static void d(String text, ea2 modifier, long color, long fontSize, long letterSpacing, iq3 textAlign, long lineHeight,
             boolean softWrap, int maxLines, ComposeTextStyle style, Object onTextLayout, AbstractComposer composer, int changed, int changed1, int defaults) {
-        ComposeLayoutNode.emit(composer, "Text", modifier != null ? modifier : ba2.a, () -> { }).text = text;
+        ComposeLayoutNode.emit(composer, "Text", modifier != null ? modifier : ComposeModifierCompanion.a, () -> { }).text = text;
     }
 
     // launch: starts block in scope.

@@ -16,12 +16,12 @@ public class rb0 {
     public final mf0 effectContext;
     private final ComposerImpl composer = new ComposerImpl(this);
     private final ComposerImpl.Group rootGroup = new ComposerImpl.Group(0, null);
-    private final xo2 rootLocals;
+    private final PersistentCompositionLocalMap rootLocals;
     private gd1 content;
     private boolean composing;
     private boolean disposed;
 
-    public rb0(ComposeLayoutNode root, xo2 rootLocals) {
+    public rb0(ComposeLayoutNode root, PersistentCompositionLocalMap rootLocals) {
         this.root = root;
         this.rootLocals = rootLocals;
         this.effectContext = (mf0) new fs1(null).m(MainDispatcher.INSTANCE);

@@ -2,5 +2,5 @@
 // as data: no gestures are delivered here).
 package unnamed;
 
-public record sd3(wd3 sheet, sz fling) implements NestedScrollConnection {
+public record sd3(wd3 sheet, SheetFlingBehavior fling) implements NestedScrollConnection {
 }

@@ -6,6 +6,6 @@ public final class ud {
     }
 
     public static ck3 a(float targetValue, cj3 animationSpec, String label, AbstractComposer composer, int changed, int defaults) {
-        return new bn2(targetValue);
+        return new SnapshotMutableStateImpl(targetValue);
     }
 }

@@ -18,7 +18,7 @@ public final class ul0 {
         throw new UnsupportedOperationException("The suspend function of SuspendingContinuation4 is not in the sources");
     }
 
-    public static ey2 k(long offset, long size) {
+    public static ComposeRect k(long offset, long size) {
         return RectUtils.fromOffsetAndSize(offset, size);
     }
 
@@ -32,7 +32,7 @@ public final class ul0 {
 
     // The Job of a context (coroutineContext.job): throws when the context has none.
     public static CoroutineJob V(mf0 context) {
-        Object job = context.get(b5.S);
+        Object job = context.get(ContinuationInterceptorKey.S);
         if (job == null) {
             throw new IllegalStateException("Current context doesn't contain Job in it: " + context);
         }

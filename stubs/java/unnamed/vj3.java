@@ -27,7 +27,7 @@ public class vj3 extends JobBase implements LaunchedJob, CoroutineScope, Continu
             run.run();
             return;
         }
-        ContextEntry dispatcher = context.get(b5.H);
+        ContextEntry dispatcher = context.get(ContinuationInterceptorKey.H);
         (dispatcher instanceof of0 ? (of0) dispatcher : StyleValue.DEFAULT).dispatch(context, run);
     }
 

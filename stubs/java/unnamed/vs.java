@@ -1,5 +1,5 @@
 // Room's AutoClosingRoomOpenHelper under its short name.
 package unnamed;
 
-public interface vs extends om3 {
+public interface vs extends SupportSQLiteOpenHelper {
 }

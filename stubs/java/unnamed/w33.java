@@ -146,7 +146,7 @@ public final class w33 {
     // Material's single-choice segmented button row: a button per option, the selected one checked; a click hands
     // the button's index to onSelect.
     public static void x(java.util.List options, int selected, cd1 onSelect, ea2 modifier, AbstractComposer composer, int changed, int defaults) {
-        ComposeLayoutNode.emit(composer, "SegmentedButtonRow", modifier == null ? ba2.a : modifier, () -> {
+        ComposeLayoutNode.emit(composer, "SegmentedButtonRow", modifier == null ? ComposeModifierCompanion.a : modifier, () -> {
             for (int i = 0; i < options.size(); i++) {
                 int index = i;
                 ComposeLayoutNode button = ComposeLayoutNode.emit(composer, "SegmentedButton", new ModifierBlock("selectable", i == selected, null), () -> { });

@@ -1,7 +1,7 @@
 // Stand-in for Compose's MutableFloatState under its short name: g reads it, h writes it.
 package unnamed;
 
-public class xm2 extends bn2 {
+public class xm2 extends SnapshotMutableStateImpl {
     public xm2(float value) {
         super(value);
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class xp2 {
-    public static final long b = zc0.a(0, Integer.MAX_VALUE, 0, Integer.MAX_VALUE);
+    public static final long b = ComposeConstraints.a(0, Integer.MAX_VALUE, 0, Integer.MAX_VALUE);
 
     private xp2() {
     }

@@ -11,7 +11,7 @@ public final class yo0 {
         return CoroutineUtils.updateChangedFlags(flags);
     }
 
-    public static Object g(or2 scope, Object gestureBlock, ke0 continuation) {
+    public static Object g(or2 scope, Object gestureBlock, KotlinContinuation continuation) {
         return wf0.COROUTINE_SUSPENDED;
     }
 
@@ -28,17 +28,17 @@ public final class yo0 {
     }
 
     // The state starts at initial; a LaunchedEffect on the flow writes each value it collects into it.
-    public static xc2 o(p61 flow, Object initial, AbstractComposer composer, int changed, int defaults) {
+    public static xc2 o(KotlinxFlow flow, Object initial, AbstractComposer composer, int changed, int defaults) {
         Object state = composer.O();
         if (state == ComposerEmptyMarker.a) {
-            state = new bn2(initial);
+            state = new SnapshotMutableStateImpl(initial);
             composer.k0(state);
         }
-        bn2 value = (bn2) state;
+        SnapshotMutableStateImpl value = (SnapshotMutableStateImpl) state;
         w33.t((scope, continuation) -> flow.a((item, next) -> {
             value.setValue(item);
             return Unit.INSTANCE;
-        }, (ke0) continuation), composer, flow);
+        }, (KotlinContinuation) continuation), composer, flow);
         return value;
     }
 
@@ -48,7 +48,7 @@ public final class yo0 {
     }
 
     // emitAll and combine into a collector; not in the sources.
-    public static Object t(q61 collector, p61 flow) {
+    public static Object t(q61 collector, KotlinxFlow flow) {
         throw new UnsupportedOperationException("emitAll is not in the sources");
     }
 }

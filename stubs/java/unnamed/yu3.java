@@ -14,10 +14,10 @@ public final class yu3 {
     }
 
     public static void c(AbstractComposer composer, int keyHash) {
-        e(b5.C, composer, keyHash);
+        e(ContinuationInterceptorKey.C, composer, keyHash);
     }
 
-    public static l64 h(ClassToken type, r64 owner, o64 factory, bg0 extras, AbstractComposer composer) {
+    public static l64 h(ClassToken type, AndroidxViewModelStoreOwner owner, o64 factory, bg0 extras, AbstractComposer composer) {
         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + type.type.getCanonicalName();
         java.util.Map<String, l64> store = owner.viewModels();
         l64 model = store.get(key);

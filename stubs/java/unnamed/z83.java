@@ -6,7 +6,7 @@ public final class z83 {
 
     public void b(int changed, ea2 modifier, AbstractComposer composer, boolean flag) {
         composer.c0(1979380316);
-        ComposeLayoutNode.emit(composer, "", modifier == null ? ba2.a : modifier, () -> { });
+        ComposeLayoutNode.emit(composer, "", modifier == null ? ComposeModifierCompanion.a : modifier, () -> { });
         composer.t();
     }
 }

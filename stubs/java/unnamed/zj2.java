@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class zj2 extends do0 {
-    public final ey2 rect;
+    public final ComposeRect rect;
 
-    public zj2(ey2 rect) {
+    public zj2(ComposeRect rect) {
         this.rect = rect;
     }
 }

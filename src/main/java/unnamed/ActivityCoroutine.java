@@ -24,7 +24,7 @@ public final class ActivityCoroutine implements q61 {
     }
 
     @Override
-    public final Object l(Object result, ke0 continuation) {
+    public final Object l(Object result, KotlinContinuation continuation) {
 
         switch (this.__label) {
 
@@ -157,10 +157,10 @@ public final class ActivityCoroutine implements q61 {
                 coroutineScope.h.h(floatValue);
                 return j34.a;
 
-            // et2/d81 raise the counter, ft2/e81/dt2 lower it
+            // et2/d81 raise the counter, ft2/FocusInteractionUnfocus/PressInteractionCancel lower it
             case 6:
                 sq1 interaction = (sq1) result;
-                ym2 mutableIntStateHolder = (ym2) this.__closure;
+                MutableIntState mutableIntStateHolder = (MutableIntState) this.__closure;
 
                 if (interaction instanceof et2
                         || interaction instanceof d81) {
@@ -170,8 +170,8 @@ public final class ActivityCoroutine implements q61 {
                     mutableIntStateHolder.h(mutableIntStateHolder.g() + 1);
 
                 } else if (interaction instanceof ft2
-                        || interaction instanceof e81
-                        || interaction instanceof dt2) {
+                        || interaction instanceof FocusInteractionUnfocus
+                        || interaction instanceof PressInteractionCancel) {
 
                     mutableIntStateHolder.h(mutableIntStateHolder.g() - 1);
                 }

@@ -128,7 +128,7 @@ public final class AnimatedSwipeContent implements BinaryFunction {
             // While visible, the stored duration long is passed through. Otherwise a color is
             // built in sRGB from the four offsets, with the last component fixed at 1.0 when not
             // enabled.
-            ConfirmDialog.render(((Boolean) animatedSwipeContent.visibleState.getValue()).booleanValue() ? duration : SizeUtils.colorOf(leftOffset.getFloatValue(), centerOffset.getFloatValue(), rightOffset.getFloatValue(), enabled ? topOffset.getFloatValue() : 1.0F, ColorSpaces.SRGB), SizeUtils.padding(ba2.a, 0.0F, 16.0F, 0.0F, 0.0F, 13), false, false, null, composer, 0, 28);
+            ConfirmDialog.render(((Boolean) animatedSwipeContent.visibleState.getValue()).booleanValue() ? duration : SizeUtils.colorOf(leftOffset.getFloatValue(), centerOffset.getFloatValue(), rightOffset.getFloatValue(), enabled ? topOffset.getFloatValue() : 1.0F, ColorSpaces.SRGB), SizeUtils.padding(ComposeModifierCompanion.a, 0.0F, 16.0F, 0.0F, 0.0F, 13), false, false, null, composer, 0, 28);
             // Closes the node opened by startReusableNode above.
             composer.endNode(true);
         } else {

@@ -13,7 +13,7 @@ public final class AppListItemContent implements gd1 {
     @Override
     public Object e(Object composer, Object changed) {
         if (showInfo) {
-            ComposeLayoutNode.emit((AbstractComposer) composer, "FavoritesInfo", ba2.a, () -> { }).onClick = onClose;
+            ComposeLayoutNode.emit((AbstractComposer) composer, "FavoritesInfo", ComposeModifierCompanion.a, () -> { }).onClick = onClose;
         }
         return Unit.INSTANCE;
     }

@@ -50,7 +50,7 @@ public final class AppSelectorBody implements gd1 {
             queryState.setValue(value);
             return Unit.INSTANCE;
         });
-        ComposeWidgetUtils.renderStackPreview(0, new CallbackBinder(hasStackState, selectionState, (byte) 3), (Composer) c, ba2.a,
+        ComposeWidgetUtils.renderStackPreview(0, new CallbackBinder(hasStackState, selectionState, (byte) 3), (Composer) c, ComposeModifierCompanion.a,
                 (Boolean) hasStackState.getValue());
         DialogParts.text(c, String.format(DialogParts.string(c, R.string.widget_span), spanX.getIntValue(), spanY.getIntValue()));
         Set open = (Set) groupsState.getValue();

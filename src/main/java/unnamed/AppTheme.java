@@ -7,7 +7,7 @@ public final class AppTheme {
     private AppTheme() {
     }
 
-    public static xo2 locals() {
+    public static PersistentCompositionLocalMap locals() {
         long[] colors = new long[36];
         colors[16] = 0xff1d1b20L << 32; // onSurface
         colors[18] = 0xff49454fL << 32; // onSurfaceVariant
@@ -15,7 +15,7 @@ public final class AppTheme {
         x70 scheme = new x70(colors);
         ThemeTypography typography = new ThemeTypography(null, new ComposeTextStyle(ComposeValues.e(45), ComposeValues.e(52)), new ComposeTextStyle(ComposeValues.e(16)), new ComposeTextStyle(ComposeValues.e(11)));
         ThemeShapes shapes = new ThemeShapes(null);
-        return xo2.EMPTY.put(h82.b, new i44(new MaterialThemeValues(scheme, typography, shapes, null)))
+        return PersistentCompositionLocalMap.EMPTY.put(h82.b, new i44(new MaterialThemeValues(scheme, typography, shapes, null)))
                 .put(ThemeLocals.THEME, new i44(new ThemeValues(scheme, typography, shapes, null)));
     }
 }

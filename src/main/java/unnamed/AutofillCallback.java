@@ -15,7 +15,7 @@ public final class AutofillCallback implements Function1 {
             case 0 -> {
                 AutofillEvent event = (AutofillEvent) obj;
                 ScreenStateHolder state = owner.screenState;
-                bn2 textFlag = state.expandedState;
+                SnapshotMutableStateImpl textFlag = state.expandedState;
                 Boolean flag = Boolean.valueOf(true);
                 // Both flags are set to true before the text is updated.
                 textFlag.setValue(flag);

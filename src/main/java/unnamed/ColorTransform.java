@@ -47,7 +47,7 @@ public class ColorTransform {
             // a white point scale is only needed when exactly one side is RGB
             if (isSrgbColor != isSrgbColor1) {
                 ColorSpace2 mismatchedSpace = isSrgbColor ? source : destination;
-                ReferenceWhite whitePoint = ((u23) mismatchedSpace).d;
+                ReferenceWhite whitePoint = ((RgbColorSpace) mismatchedSpace).d;
 
                 // The side that passed the model check gets its own white point, and the other
                 // side keeps D50.

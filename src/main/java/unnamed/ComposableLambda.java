@@ -56,7 +56,7 @@ public final class ComposableLambda implements TernaryCallback {
                         HorizontalAlignment alignment = NodeOps.centerHorizontally;
                         ColumnPolicy policy = ColumnPolicies.create(Arrangements.top, alignment, composer, 54);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        xo2 localMap = composer.currentLocalMap();
+                        PersistentCompositionLocalMap localMap = composer.currentLocalMap();
                         UiModifier modifier = Objects2.materialize(composer, fillWidth);
                         composer.startReusableNode();
                         // A first composition creates the layout node; later passes reuse the
@@ -113,7 +113,7 @@ public final class ComposableLambda implements TernaryCallback {
                         BadgeList.shortcutBadge(bottomItem, 2131689550, onPickBottom, (Action) clearBottom, columnWidth, composer, 8);
 
                         // This header separates the regular pair of slots from the large pair.
-                        SectionHeaders.header(2131689508, PaddingFunctions.padding(ba2.a, 0.0F, 16.0F, 1), 0, composer, 0, 4);
+                        SectionHeaders.header(2131689508, PaddingFunctions.padding(ComposeModifierCompanion.a, 0.0F, 16.0F, 1), 0, composer, 0, 4);
 
                         ShortcutLabelHolder topLargeItem = uiState.topAppWidgetLarge;
                         boolean selectChangedTopLarge = composer.changed(onSelect);

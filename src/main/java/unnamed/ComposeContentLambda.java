@@ -6,14 +6,14 @@ package unnamed;
 public final class ComposeContentLambda implements gd1 {
     public final int firstWeight;
     public final int secondWeight;
-    public final ym2 callbackHolder;
+    public final MutableIntState callbackHolder;
     public final String firstLabel;
     public final String secondLabel;
     public final xc2 firstStateFlow;
     public final xc2 secondStateFlow;
     public final o74 labelStyle;
 
-    public ComposeContentLambda(int firstWeight, int secondWeight, String firstLabel, o74 labelStyle, String secondLabel, xc2 firstStateFlow, ym2 callbackHolder, xc2 secondStateFlow) {
+    public ComposeContentLambda(int firstWeight, int secondWeight, String firstLabel, o74 labelStyle, String secondLabel, xc2 firstStateFlow, MutableIntState callbackHolder, xc2 secondStateFlow) {
         this.firstWeight = firstWeight;
         this.secondWeight = secondWeight;
         this.firstLabel = firstLabel;
@@ -39,10 +39,10 @@ public final class ComposeContentLambda implements gd1 {
             // The size factor shrinks as the weights grow. For example, weights 1 and 2 give 5 /
             // (3 * bi2.i()).
             ea2 preSize = oc0.u(scrollModifier, 5.0f / (bi2.i() * (firstWeight + secondWeight)), false);
-            ColumnMeasurePolicyImpl measurePolicy = h80.a(new oq(4.0f, true, new KotlinThrowHelpers((byte) 2)), b5.s, composer, 6);
+            ColumnMeasurePolicyImpl measurePolicy = h80.a(new oq(4.0f, true, new KotlinThrowHelpers((byte) 2)), ContinuationInterceptorKey.s, composer, 6);
 
             int compoundKey = Long.hashCode(composer.T);
-            xo2 localMap = composer.l();
+            PersistentCompositionLocalMap localMap = composer.l();
 
             ea2 materialized = c3.B(composer, preSize);
             bb0.d.getClass();
@@ -58,15 +58,15 @@ public final class ComposeContentLambda implements gd1 {
 
             // Measure policy, locals, key and modifier are applied to the node in this order.
             // yu3.d runs before the modifier.
-            yu3.e(b5.B, composer, measurePolicy);
-            yu3.e(b5.A, composer, localMap);
+            yu3.e(ContinuationInterceptorKey.B, composer, measurePolicy);
+            yu3.e(ContinuationInterceptorKey.A, composer, localMap);
 
             Integer boxedKey = compoundKey;
-            yu3.e(b5.C, composer, boxedKey);
+            yu3.e(ContinuationInterceptorKey.C, composer, boxedKey);
 
             yu3.d(composer);
 
-            yu3.e(b5.z, composer, materialized);
+            yu3.e(ContinuationInterceptorKey.z, composer, materialized);
 
             dj3 widget1 = (dj3) this.firstStateFlow.getValue();
             String widgetLabel = qo0.J(2131689551, composer);
@@ -74,14 +74,14 @@ public final class ComposeContentLambda implements gd1 {
             // The callback is built only when the slot is empty, then stored with k0. Later passes
             // reuse that same instance, which keeps the holder it captured first.
             Object obj = composer.O();
-            ym2 holder = this.callbackHolder;
+            MutableIntState holder = this.callbackHolder;
             n5 emptySlot = ComposerEmptyMarker.a;
             if (obj == emptySlot) {
                 obj = new kj3(holder, (byte) 0);
                 composer.k0(obj);
             }
             rc1 firstCallback = (rc1) obj;
-            ba2 baseModifier = ba2.a;
+            ComposeModifierCompanion baseModifier = ComposeModifierCompanion.a;
             ea2 heightModifier = j80.a(baseModifier, firstWeight);
             String label = this.firstLabel;
             o74 style = this.labelStyle;

@@ -61,7 +61,7 @@ public final class ComposeContentLambda2 implements KotlinFunction3 {
                         composer.a0(-1593525401);
                         ea2 modifier;
                         // Only with a scroll state does the text get weight 1 plus the scroll
-                        // modifiers. Without one, the plain ba2.a modifier is used.
+                        // modifiers. Without one, the plain ComposeModifierCompanion.a modifier is used.
                         if (scroll != null) {
                             ea2 fill = hf3.a;
                             float weight = 1.0F;
@@ -73,7 +73,7 @@ public final class ComposeContentLambda2 implements KotlinFunction3 {
                             modifier = ScrollIndicatorModifiers.g(KotlinComposeHelpers.o(fill.g(new dv1(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, false)), scroll), scroll,
                                     true, false, composer, 384, 4);
                         } else {
-                            modifier = ba2.a;
+                            modifier = ComposeModifierCompanion.a;
                         }
                         composer.p(false);
                         ea2 paddedModifier = a8.R(modifier, 24.0F, 24.0F, 24.0F, 8.0F);
@@ -90,9 +90,9 @@ public final class ComposeContentLambda2 implements KotlinFunction3 {
                         }
                         jn0.e(text, paddedModifier, 0L, 0, style, 0, 0L, 0L, 0L, false, (cd1) remembered, composer, 0);
                         ea2 rowModifier = a8.P(hf3.a, 12.0F, 8.0F);
-                        o43 measurePolicy = RowMeasurePolicies.a(o24.c, b5.q, composer, 54);
+                        o43 measurePolicy = RowMeasurePolicies.a(o24.c, ContinuationInterceptorKey.q, composer, 54);
                         int hashCode = Long.hashCode(composer.T);
-                        xo2 locals = composer.l();
+                        PersistentCompositionLocalMap locals = composer.l();
                         ea2 materialized = c3.B(composer, rowModifier);
                         bb0.d.getClass();
                         composer.e0();
@@ -103,12 +103,12 @@ public final class ComposeContentLambda2 implements KotlinFunction3 {
                         } else {
                             composer.n0();
                         }
-                        yu3.e(b5.B, composer, measurePolicy);
-                        yu3.e(b5.A, composer, locals);
+                        yu3.e(ContinuationInterceptorKey.B, composer, measurePolicy);
+                        yu3.e(ContinuationInterceptorKey.A, composer, locals);
                         Integer integer = hashCode;
-                        yu3.e(b5.C, composer, integer);
+                        yu3.e(ContinuationInterceptorKey.C, composer, integer);
                         yu3.d(composer);
-                        yu3.e(b5.z, composer, materialized);
+                        yu3.e(ContinuationInterceptorKey.z, composer, materialized);
                         composer.a0(208823535);
                         // Each entry pairs an icon resource id with its click action
                         for (mm2 entry : (Iterable<mm2>) iterable) {
@@ -152,7 +152,7 @@ public final class ComposeContentLambda2 implements KotlinFunction3 {
                             composer.k0(reference);
                             remembered = reference;
                         }
-                        gd1 onExpandedChange = (gd1) (rd1) remembered;
+                        gd1 onExpandedChange = (gd1) (FunctionReference) remembered;
                         ea0 content = o24.K(-1630287255, new SettingsCardContentLambda(viewModel, firstState, secondState), composer);
                         // Always renders the AppsList card; which cards are expanded comes from
                         // the Set read above.
@@ -184,7 +184,7 @@ public final class ComposeContentLambda2 implements KotlinFunction3 {
                             remembered = new DispatchLambda(dispatcher, (byte) 8);
                             composer.k0(remembered);
                         }
-                        rc1 action = (rc1) (rd1) remembered;
+                        rc1 action = (rc1) (FunctionReference) remembered;
                         // This slot has no key, so the MutableStateLambda is built once and kept
                         // even if state later refers to a different object.
                         Object rememberedState = composer.O();

@@ -1302,7 +1302,7 @@ public abstract class ComposeHelpers {
             int columns = Effects.columnCount(windowInfo, ((BeNiceScreenUiState) settingsState.getValue()).settingsState.layout);
             int gridColumns = Widgets.gridColumns(windowInfo);
             StateBase shortcutsState = StateCollectors.collect(viewModel.selectedItems, composer);
-            p61 appsFlow = viewModel.widgets;
+            KotlinxFlow appsFlow = viewModel.widgets;
             EmptyList emptyList = EmptyList.INSTANCE;
             // Apps start as an empty list until the flow emits.
             MutableState appsState = yo0.o(appsFlow, emptyList, composer, 48, 2);
@@ -2046,7 +2046,7 @@ public abstract class ComposeHelpers {
         UiModifier actualModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             composer.startDefaults();
-            ba2 empty = ModifierCompanion.INSTANCE;
+            ComposeModifierCompanion empty = ModifierCompanion.INSTANCE;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 actualModifier = modifier;

@@ -17,7 +17,7 @@ public final class ComposeImageUtils {
     public static void ResourceTextSlot(int id, ValueSupplier onClick, ShortcutResolver modifier, AbstractComposer composer, int changed,
             int defaults) {
         composer.c0(-1176513216);
-        ComposeLayoutNode button = ComposeLayoutNode.emit(composer, "TextButton", modifier == null ? ba2.a : modifier, () -> { });
+        ComposeLayoutNode button = ComposeLayoutNode.emit(composer, "TextButton", modifier == null ? ComposeModifierCompanion.a : modifier, () -> { });
         button.text = qo0.J(id, composer);
         button.onClick = onClick;
         rx2 scope = composer.t();
@@ -59,7 +59,7 @@ public final class ComposeImageUtils {
     public static void ImageSlot(ValueSupplier onDismiss, ea0 confirmButton, ea2 modifier, ea0 dismissButton, ea0 title,
             ea0 text, Object shape, long containerColor, long iconColor, long titleColor, long textColor, Object properties,
             AbstractComposer composer, int changed, int changed1, int defaults) {
-        ComposeRenderer.render(onDismiss, confirmButton, modifier == null ? ba2.a : (ShortcutResolver) Modifier.of(modifier),
+        ComposeRenderer.render(onDismiss, confirmButton, modifier == null ? ComposeModifierCompanion.a : (ShortcutResolver) Modifier.of(modifier),
                 dismissButton, title, text, null, containerColor, iconColor, titleColor, textColor, null, (Composer2) composer,
                 changed, defaults);
     }

@@ -28,7 +28,7 @@ import sun.misc.Unsafe;
 
 public abstract class ComposeInternals {
 
-    public static final ke0[] EMPTY_ENTRIES = new ke0[0];
+    public static final KotlinContinuation[] EMPTY_ENTRIES = new KotlinContinuation[0];
     public static final ea0 defaultSpec;
     public static final int[] EMPTY_INTS;
     public static final long[] EMPTY_LONGS;
@@ -129,18 +129,18 @@ public abstract class ComposeInternals {
 
     public static final rc0 createColorTransition(z70 z, z70 z1) {
         // The same instance gives a IdentityConnector with 1. When both spaces pass the li0.w test that
-        // toSrgbColor also uses, they are cast to u23 for a qc0; otherwise an rc0 is built.
+        // toSrgbColor also uses, they are cast to RgbColorSpace for a qc0; otherwise an rc0 is built.
         if (z == z1) {
             return new IdentityConnector(z, z, 1);
         }
         if (li0.w(z.model, 12884901888L) && li0.w(z1.model, 12884901888L)) {
-            return new qc0((u23) z, (u23) z1);
+            return new qc0((RgbColorSpace) z, (RgbColorSpace) z1);
         }
         return new rc0(z, z1, 0);
     }
 
     public static final vz0 rememberVectorPainter(ImageVectorImpl tm, int i, rc1 rc) {
-        mw mw1 = new mw(tm, i, (byte) 0);
+        ComposableThunkLambda mw1 = new ComposableThunkLambda(tm, i, (byte) 0);
         ea0 ea = new ea0(1588058762, true, mw1);
         nw nw1 = new nw(i);
         ea0 ea1 = new ea0(-346147637, true, nw1);
@@ -431,7 +431,7 @@ public abstract class ComposeInternals {
     }
 
     public static final q22 rememberAnimationScope(AbstractComposer ce) {
-        WeakHashMap w = q94.w;
+        WeakHashMap w = WindowInsetsHolder.w;
         InsetsPadding f = InsetsAndCoroutineHelpers.c(ce).f;
         InsetsPadding b = InsetsAndCoroutineHelpers.c(ce).b;
         g34 g = new g34(f, b);
@@ -537,7 +537,7 @@ public abstract class ComposeInternals {
     }
 
     public static final void AnimatedEnterExitContent(j14 j, cd1 cd, ea2 ea, mx0 mx1, ExitTransition hz, gd1 gd, ea0 ea1, AbstractComposer ce, int i) {
-        bn2 e = j.e;
+        SnapshotMutableStateImpl e = j.e;
         ce.c0(-1310802509);
         int i1;
         if ((i & 6) == 0) {
@@ -565,7 +565,7 @@ public abstract class ComposeInternals {
         // The same rule as the other skip checks: with mask 0x2492493 and value 0x2492492, the
         // body is left out only when every slot holds its low "false" value.
         if (ce.R(i3 & 1, (0x2492493 & i3) != 38347922)) {
-            bn2 d = j.d;
+            SnapshotMutableStateImpl d = j.d;
             Object value = e.getValue();
             Object o = ce.O();
             n5 a = ComposerEmptyMarker.a;
@@ -576,7 +576,7 @@ public abstract class ComposeInternals {
             xc2 xc = (xc2) o;
             Object o1 = ce.O();
             if (o1 == a) {
-                o1 = new ve(xc, (byte) 0);
+                o1 = new AnimatedVisibilitySettleCallback(xc, (byte) 0);
                 ce.k0(o1);
             }
             rc1 rc = (rc1) o1;
@@ -659,8 +659,8 @@ public abstract class ComposeInternals {
                         ce.p(false);
                         ce.p(false);
                     }
-                    bn2 d1 = j1.d;
-                    bn2 e1 = j1.e;
+                    SnapshotMutableStateImpl d1 = j1.d;
+                    SnapshotMutableStateImpl e1 = j1.e;
                     Object value3 = e1.getValue();
                     // This branch runs only when j1's e value is being cleared while its d value
                     // equals j1.c(). The old e value then becomes j1's d14 segment and its a.g
@@ -670,7 +670,7 @@ public abstract class ComposeInternals {
                     if (i11 != 0) {
                         d14 d2 = new d14(value3, d1.getValue());
                         j1.f.setValue(d2);
-                        ((bn2) j1.a.g).setValue(value3);
+                        ((SnapshotMutableStateImpl) j1.a.g).setValue(value3);
                         if (j1.h.g() == Long.MIN_VALUE) {
                             j1.i.setValue(Boolean.TRUE);
                         }
@@ -693,7 +693,7 @@ public abstract class ComposeInternals {
                 }
                 xc2 xc1 = (xc2) o6;
                 Object o7 = j1.c();
-                bn2 d1 = j1.d;
+                SnapshotMutableStateImpl d1 = j1.d;
                 Object value2 = d1.getValue();
                 EnterExitState vw2 = EnterExitState.PostExit;
                 EnterExitState vw3 = EnterExitState.Visible;
@@ -710,7 +710,7 @@ public abstract class ComposeInternals {
                     xc1.setValue(((mx0) xc1.getValue()).a(mx1));
                 }
                 mx0 value3 = (mx0) xc1.getValue();
-                bn2 d2 = j1.d;
+                SnapshotMutableStateImpl d2 = j1.d;
                 boolean f1 = ce.f(j1);
                 Object o8 = ce.O();
                 if (f1 || o8 == a) {
@@ -720,7 +720,7 @@ public abstract class ComposeInternals {
                 xc2 xc3 = (xc2) o8;
                 // When both ends equal Visible, the exit spec becomes hz while j1.g() is true and
                 // ExitTransition.b otherwise. When the target is not Visible, the held spec is rebuilt with
-                // 1.0f as the first value of its xz0 and TransitionScale parts and ye.m as the v40 function,
+                // 1.0f as the first value of its xz0 and TransitionScale parts and ye.m as the ChangeSize function,
                 // and is then combined with hz.
                 if (j1.c() == d2.getValue() && j1.c() == vw3) {
                     ce.a0(-505142498);
@@ -752,8 +752,8 @@ public abstract class ComposeInternals {
                     i14 a2 = ((ExitTransition) xc3.getValue()).a;
                     ce.a0(-504119809);
                     ce.p(false);
-                    v40 b = ((ExitTransition) xc3.getValue()).a.b;
-                    v40 v;
+                    ChangeSize b = ((ExitTransition) xc3.getValue()).a.b;
+                    ChangeSize v;
                     if (b == null) {
                         ce.a0(-504024174);
                         ce.p(false);
@@ -768,7 +768,7 @@ public abstract class ComposeInternals {
                         cd1 cd2 = (cd1) o9;
                         rx a3 = b.a;
                         b51 c1 = b.c;
-                        v = new v40(a3, cd2, c1);
+                        v = new ChangeSize(a3, cd2, c1);
                         ce.p(false);
                     }
                     i14 a3 = ((ExitTransition) xc3.getValue()).a;
@@ -830,7 +830,7 @@ public abstract class ComposeInternals {
                     // b.e differs from o70.g.
                     boolean a3 = z24.a(b.e, o70.g);
                     i14 a4 = value3.a;
-                    v40 b1 = a4.b;
+                    ChangeSize b1 = a4.b;
                     // The "Built-in slide" animation is created only when b.i is not 0L.
                     boolean b2 = iq1.b(b.i, 0L);
                     boolean z2;
@@ -888,8 +888,8 @@ public abstract class ComposeInternals {
                         a7 = null;
                     }
                     boolean z3 = !z2;
-                    u23 e1 = ComposeColorSpaces.e;
-                    ba2 a9 = ba2.a;
+                    RgbColorSpace e1 = ComposeColorSpaces.e;
+                    ComposeModifierCompanion a9 = ComposeModifierCompanion.a;
                     ea2 ea3;
                     EnterExitLayerValues ld;
                     if (!a3) {
@@ -990,7 +990,7 @@ public abstract class ComposeInternals {
                         o16 = new AnimatedVisibilityClipLayer(rc2, z3);
                         ce.k0(o16);
                     }
-                    ea2 ea5 = ea4.g(a8.F(a9, (cd1) o16)).g(new ww0(j1, a6, a7, a5, value3, hz1, ld, rc2, xw1)).g(ea3);
+                    ea2 ea5 = ea4.g(a8.F(a9, (cd1) o16)).g(new EnterExitTransitionElement(j1, a6, a7, a5, value3, hz1, ld, rc2, xw1)).g(ea3);
                     ce.a0(-1255657861);
                     ce.p(false);
                     ea2 ea6 = ea.g(ea5.g(a9));
@@ -1004,7 +1004,7 @@ public abstract class ComposeInternals {
                     }
                     oe oe1 = (oe) o17;
                     int hashCode = Long.hashCode(ce.T);
-                    xo2 xo = ce.l();
+                    PersistentCompositionLocalMap xo = ce.l();
                     ea2 ea7 = c3.B(ce, ea6);
                     bb0.d.getClass();
                     ce.e0();
@@ -1013,11 +1013,11 @@ public abstract class ComposeInternals {
                     } else {
                         ce.n0();
                     }
-                    yu3.e(b5.B, ce, oe1);
-                    yu3.e(b5.A, ce, xo);
+                    yu3.e(ContinuationInterceptorKey.B, ce, oe1);
+                    yu3.e(ContinuationInterceptorKey.A, ce, xo);
                     yu3.c(ce, hashCode);
                     yu3.d(ce);
-                    yu3.e(b5.z, ce, ea7);
+                    yu3.e(ContinuationInterceptorKey.z, ce, ea7);
                     ea1.c(ef2, ce, i3 >> 21 & 0x70);
                     ce.p(true);
                     ce.p(false);
@@ -1037,10 +1037,10 @@ public abstract class ComposeInternals {
     /**
      * Runs gd under the context made from the continuation's ke.h() and mf1, in one of three ways.
      * If the merged context is the same object, gd runs in place through ScopeCoroutine. If it differs but
-     * has the same b5.H element, gd runs through d34, with w33.v0 applied before and undone after.
+     * has the same ContinuationInterceptorKey.H element, gd runs through UndispatchedCoroutine, with w33.v0 applied before and undone after.
      * Any other context hands gd to hn0, and the call may return wf0.COROUTINE_SUSPENDED.
      */
-    public static final Object executeSuspending(mf0 mf1, gd1 gd, ke0 ke) {
+    public static final Object executeSuspending(mf0 mf1, gd1 gd, KotlinContinuation ke) {
         try {
             mf0 mf2 = ke.h();
             Boolean b = Boolean.FALSE;
@@ -1060,7 +1060,7 @@ public abstract class ComposeInternals {
                 ScopeCoroutine t = new ScopeCoroutine(ke, mf3);
                 o = InsetsAndCoroutineHelpers.j(t, t, gd);
             } else {
-                b5 b1 = b5.H;
+                ContinuationInterceptorKey b1 = ContinuationInterceptorKey.H;
                 if (!c3.i(mf3.r(b1), mf2.r(b1))) {
                     hn0 hn = new hn0(ke, mf3);
                     try {
@@ -1096,7 +1096,7 @@ public abstract class ComposeInternals {
                     } while (!a.compareAndSwapInt(hn, k, 0, 1));
                     return wf0.COROUTINE_SUSPENDED;
                 }
-                d34 d = new d34(ke, mf3);
+                UndispatchedCoroutine d = new UndispatchedCoroutine(ke, mf3);
                 mf0 i = d.i;
                 Object o1 = w33.v0(i, null);
                 try {
@@ -1144,7 +1144,7 @@ public abstract class ComposeInternals {
         // (0x12492). That means every slot holds the low value written when ce.f, ce.g or ce.h
         // returned false: 2, 16, 128, 1024, 8192, 65536.
         if (ce.R(i4 & 1, (0x12493 & i4) != 74898)) {
-            ea3 = i3 != 0 ? ba2.a : ea;
+            ea3 = i3 != 0 ? ComposeModifierCompanion.a : ea;
             // i4 & 0xe is z's slot. i4 >> 9 & 0x70 moves the slot at 0xe000 down to 0x70.
             j14 j = TransitionAndViewModelHelpers.q(z, "AnimatedVisibility", ce, i4 & 0xe | i4 >> 9 & 0x70, 0);
             Object o = ce.O();
@@ -1222,7 +1222,7 @@ public abstract class ComposeInternals {
                 ce.k0(o);
             }
             cd1 cd = (cd1) o;
-            a = ba2.a;
+            a = ComposeModifierCompanion.a;
             mx2 = mx1;
             AnimatedEnterExit(j, cd, a, mx2, hz1, ea1, ce, 0x1b0 | i6 & 0x1c00 | i6 & 0xe000 | 0x180000);
             s1 = "AnimatedVisibility";
@@ -1271,7 +1271,7 @@ public abstract class ComposeInternals {
             Object o = ce.O();
             n5 a = ComposerEmptyMarker.a;
             if (i6 != 0 || o == a) {
-                o = new af(cd, j);
+                o = new AnimatedVisibilityMeasureBlock(cd, j);
                 ce.k0(o);
             }
             ea2 ea3 = withModifierElement(ea, (KotlinFunction3) o);
@@ -1405,7 +1405,7 @@ public abstract class ComposeInternals {
             } else {
                 list4 = list2;
             }
-            Set set = SetsKt.E0(new xd3[]{xd3.Hidden, xd3.Expanded});
+            Set set = SetsKt.E0(new Material3SheetValue[]{Material3SheetValue.Hidden, Material3SheetValue.Expanded});
             int i18 = i9 << 3;
             int i19 = i17 << 3;
             oc0.e(true, set, i, list, i1, cd, rc, rc2, z1, false, rc4, z2, cd2, list3, cd6, cd7, list4, null, z3, null, ce, i9 & 0xe | 0x30 | i18 & 0x380 | i18 & 0x1c00 | i18 & 0xe000 | i18 & 0x70000 | i18 & 0x380000 | i18 & 0x1c00000 | i18 & 0xe000000 | i18 & 0x70000000, i9 >> 27 & 0xe | i19 & 0x70 | i19 & 0x380 | i19 & 0x1c00 | i19 & 0xe000 | i19 & 0x70000 | i19 & 0x380000 | i19 & 0x1c00000 | i19 & 0xe000000);
@@ -1496,18 +1496,18 @@ public abstract class ComposeInternals {
                 mk = mk2;
                 ce.k0(o5);
             }
-            cd1 cd4 = (cd1) (rd1) o5;
+            cd1 cd4 = (cd1) (FunctionReference) o5;
             boolean h1 = ce.h(mk);
             Object o6 = ce.O();
             if (h1 || o6 == a) {
                 o6 = new r(1, mk, LetterBarDispatcher.class, "dispatchDragActive", "dispatchDragActive(Z)V", 0, (byte) 9);
                 ce.k0(o6);
             }
-            cd1 cd5 = (cd1) (rd1) o6;
+            cd1 cd5 = (cd1) (FunctionReference) o6;
             ea2 ea3 = PointerInputModifiers.a(ea1, list, new DragGestureHandler(cd5, cd4));
-            p82 p = e00.c(b5.g, false);
+            p82 p = BoxMeasurePolicies.c(ContinuationInterceptorKey.g, false);
             int hashCode = Long.hashCode(ce.T);
-            xo2 xo = ce.l();
+            PersistentCompositionLocalMap xo = ce.l();
             ea2 ea4 = c3.B(ce, ea3);
             bb0.d.getClass();
             ce.e0();
@@ -1516,12 +1516,12 @@ public abstract class ComposeInternals {
             } else {
                 ce.n0();
             }
-            yu3.e(b5.B, ce, p);
-            yu3.e(b5.A, ce, xo);
+            yu3.e(ContinuationInterceptorKey.B, ce, p);
+            yu3.e(ContinuationInterceptorKey.A, ce, xo);
             Integer integer = hashCode;
-            yu3.e(b5.C, ce, integer);
+            yu3.e(ContinuationInterceptorKey.C, ce, integer);
             yu3.d(ce);
-            yu3.e(b5.z, ce, ea4);
+            yu3.e(ContinuationInterceptorKey.z, ce, ea4);
             float floatValue = ((Number) c1.g.getValue()).floatValue();
             int i2 = i1 & 0xe;
             // A new wc handler is built when list's slot reads 4, when bit 8 of i is set and ce.h
@@ -1539,7 +1539,7 @@ public abstract class ComposeInternals {
         }
         rx2 rx1 = ce.t();
         if (rx1 != null) {
-            rx1.d = new gk1(list, cd, ea, cd2, z, f, i);
+            rx1.d = new DraggableSectionListRestart(list, cd, ea, cd2, z, f, i);
         }
     }
 
@@ -1575,7 +1575,7 @@ public abstract class ComposeInternals {
             qa1 qa3;
             HomeScreenViewModel v2;
             // With bit 0 of i1 set and ce.A() false, the four models passed in are used. Otherwise
-            // each one is obtained from the owner returned by a52.a, and a missing owner ends the
+            // each one is obtained from the owner returned by LocalViewModelStoreOwner.a, and a missing owner ends the
             // call after KotlinThrowHelpers.o.
             if ((i1 & 1) != 0 && !ce.A()) {
                 ce.U();
@@ -1584,7 +1584,7 @@ public abstract class ComposeInternals {
                 qa3 = qa;
                 wm2 = wm1;
             } else {
-                r64 r1 = a52.a(ce);
+                AndroidxViewModelStoreOwner r1 = LocalViewModelStoreOwner.a(ce);
                 if (r1 == null) {
                     KotlinThrowHelpers.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
@@ -1592,7 +1592,7 @@ public abstract class ComposeInternals {
                 o64 o = yo0.Q(TransitionAndViewModelHelpers.i(r1), ce);
                 bg0 bg = TransitionAndViewModelHelpers.h(r1);
                 mx3 = (mx)yu3.h(oz2.a(mx.class), r1, o, bg, ce);
-                r64 r2 = a52.a(ce);
+                AndroidxViewModelStoreOwner r2 = LocalViewModelStoreOwner.a(ce);
                 if (r2 == null) {
                     KotlinThrowHelpers.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
@@ -1600,7 +1600,7 @@ public abstract class ComposeInternals {
                 o64 o1 = yo0.Q(TransitionAndViewModelHelpers.i(r2), ce);
                 bg0 bg1 = TransitionAndViewModelHelpers.h(r2);
                 v2 = (HomeScreenViewModel)yu3.h(oz2.a(HomeScreenViewModel.class), r2, o1, bg1, ce);
-                r64 r3 = a52.a(ce);
+                AndroidxViewModelStoreOwner r3 = LocalViewModelStoreOwner.a(ce);
                 if (r3 == null) {
                     KotlinThrowHelpers.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
@@ -1608,7 +1608,7 @@ public abstract class ComposeInternals {
                 o64 o2 = yo0.Q(TransitionAndViewModelHelpers.i(r3), ce);
                 bg0 bg2 = TransitionAndViewModelHelpers.h(r3);
                 qa3 = (qa1)yu3.h(oz2.a(qa1.class), r3, o2, bg2, ce);
-                r64 r4 = a52.a(ce);
+                AndroidxViewModelStoreOwner r4 = LocalViewModelStoreOwner.a(ce);
                 if (r4 == null) {
                     KotlinThrowHelpers.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
@@ -1758,14 +1758,14 @@ public abstract class ComposeInternals {
             rc1 rc3 = (rc1)o3;
             fm2 a1 = gm2.a;
             Object[] os = new Object[0];
-            Saver s = zj0.H;
+            Saver s = DefaultPagerState.H;
             boolean z5 = ce.d(m) | ce.c(0.0f) | ce.f(rc3);
             Object o4 = ce.O();
             if (z5 || o4 == a) {
                 o4 = new em2(m, rc3);
                 ce.k0(o4);
             }
-            zj0 zj = (zj0)do0.K(os, s, (rc1)o4, ce, 0);
+            DefaultPagerState zj = (DefaultPagerState)do0.K(os, s, (rc1)o4, ce, 0);
             zj.G.setValue(rc3);
             ce.p(false);
             Object o5 = ce.O();
@@ -1792,9 +1792,9 @@ public abstract class ComposeInternals {
                 ce.k0(o8);
             }
             xc2 xc4 = (xc2)o8;
-            Set set = SetsKt.E0(new xd3[]{
-                xd3.Hidden,
-                xd3.Expanded
+            Set set = SetsKt.E0(new Material3SheetValue[]{
+                Material3SheetValue.Hidden,
+                Material3SheetValue.Expanded
             });
             wd3 wd = td3.b(set, null, ce, 54, 4);
             Object o9 = ce.O();
@@ -1886,9 +1886,9 @@ public abstract class ComposeInternals {
                         o20 = iterator.next();
                     } while (!c3.i(((ShortcutLabel)o20).name, key));
                     ShortcutLabel m1 = (ShortcutLabel)o20;
-                    o91 o21;
+                    FolderWithApps o21;
                     if (m1 != null) {
-                        o21 = new o91(m1.id, key, value3, m1.backgroundColor, m1.emoji);
+                        o21 = new FolderWithApps(m1.id, key, value3, m1.backgroundColor, m1.emoji);
                     } else {
                         o21 = null;
                     }
@@ -2133,7 +2133,7 @@ public abstract class ComposeInternals {
             // ComposeValues.a holds the built vector across calls, and it is built only while it is null.
             if (a3 == null) {
                 // Builds the "Filled.Wallpaper" vector once and caches it.
-                sm1 sm = new sm1("Filled.Wallpaper", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                ImageVectorBuilderBase sm = new ImageVectorBuilderBase("Filled.Wallpaper", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int a4 = q44.a;
                 SolidColorBrush gi = new SolidColorBrush(o70.b);
                 tz0 tz = new tz0((byte) 19);
@@ -2186,7 +2186,7 @@ public abstract class ComposeInternals {
                 tz.y(4.0f, 20.0f);
                 tz.S(-7.0f);
                 tz.j();
-                sm1.a(sm, (ArrayList) tz.g, gi, 1.0f, 2, 1.0f);
+                ImageVectorBuilderBase.a(sm, (ArrayList) tz.g, gi, 1.0f, 2, 1.0f);
                 a3 = sm.b();
                 ComposeValues.a = a3;
             }
@@ -2208,7 +2208,7 @@ public abstract class ComposeInternals {
             value3.getClass();
             boolean z14 = ce.h(list) | ce.f(zj) | ce.h(mx3) | ce.f(vz) | ce.f(vz1);
             Object o54 = ce.O();
-            zj0 zj1;
+            DefaultPagerState zj1;
             xc2 xc34;
             Object o55;
             List list3;
@@ -2233,12 +2233,12 @@ public abstract class ComposeInternals {
                 o56 = new r(mx2);
                 ce.k0(o56);
             }
-            al0.f(zj1, list3, (cd1)(rd1)o56, ce, 0);
+            al0.f(zj1, list3, (cd1)(FunctionReference)o56, ce, 0);
             Integer integer1 = intValue;
             boolean z15 = ce.f(zj1) | ce.d(intValue) | ce.h(list3);
             Object o57 = ce.O();
             if (z15 || o57 == a) {
-                o57 = new uw(zj1, intValue, list3, null);
+                o57 = new HomeStartPageEffect(zj1, intValue, list3, null);
                 ce.k0(o57);
             }
             w33.u(integer1, list3, (gd1)o57, ce);
@@ -2396,9 +2396,9 @@ public abstract class ComposeInternals {
             }
             ce.q();
             String s = KotlinComposeHelpers.z(2131689662, ce);
-            e64 e = (e64) ce.j(yb0.t);
+            e64 e = (e64) ce.j(HostCompositionLocals.t);
             cj3 cj = (((MaterialThemeValues)ce.j(h82.b)).d.f());
-            xs0 h = yb0.h;
+            xs0 h = HostCompositionLocals.h;
             ComposeDensity ql = (ComposeDensity) ce.j(h);
             l24 a = k5.a;
             f6 e1 = wd.e;
@@ -2427,11 +2427,11 @@ public abstract class ComposeInternals {
             boolean z2 = ce.f(wg) | (i8 > 256 && ce.f(wd) || (i6 & 0x180) == 256) | ce.f(e) | ce.f(ql);
             Object o2 = ce.O();
             if (z2 || o2 == a1) {
-                sz sz1 = new sz(e, wd, ql, wg, rc);
+                SheetFlingBehavior sz1 = new SheetFlingBehavior(e, wd, ql, wg, rc);
                 ce.k0(sz1);
                 o2 = sz1;
             }
-            sz sz1 = (sz) o2;
+            SheetFlingBehavior sz1 = (SheetFlingBehavior) o2;
             Object o3 = ce.O();
             if (o3 == a1) {
                 o3 = w33.J(ce);
@@ -2446,7 +2446,7 @@ public abstract class ComposeInternals {
             }
             rc1 rc2 = (rc1) o4;
             ea2 ea4 = hf3.m(ea, f1, 1).g(hf3.a);
-            ea2 a2 = ba2.a;
+            ea2 a2 = ComposeModifierCompanion.a;
             if (z) {
                 ce.a0(1794078282);
                 // A new sd3 element is built when wd's slot reads 256, or when the slot is above
@@ -2472,12 +2472,12 @@ public abstract class ComposeInternals {
                 ce.k0(o5);
             }
             gd1 gd2 = (gd1) o5;
-            // Dragging is enabled only when z is true and wd is not at xd3.Hidden.
-            ea2 ea6 = c3.e(ea5.g(new jr0<>(e3, gd2)), e3, z && wd.c() != xd3.Hidden, sz1);
+            // Dragging is enabled only when z is true and wd is not at Material3SheetValue.Hidden.
+            ea2 ea6 = c3.e(ea5.g(new DraggableAnchorsElement<>(e3, gd2)), e3, z && wd.c() != Material3SheetValue.Hidden, sz1);
             boolean f4 = ce.f(s);
             Object o6 = ce.O();
             if (f4 || o6 == a1) {
-                o6 = new ei(s, (byte) 2);
+                o6 = new SheetPaneTitleSemantics(s, (byte) 2);
                 ce.k0(o6);
             }
             ea2 ea7 = a8.F(fa3.a(ea6, false, (cd1) o6), new jz(wd, f, (byte) 0));
@@ -2491,7 +2491,7 @@ public abstract class ComposeInternals {
         }
         rx2 rx1 = ce.t();
         if (rx1 != null) {
-            rx1.d = new fz(f, ea, wd, rc, f1, z, zc, l, l1, f2, ea1, gd, ea3, i, i1);
+            rx1.d = new ProgressIndicatorContentRestart(f, ea, wd, rc, f1, z, zc, l, l1, f2, ea1, gd, ea3, i, i1);
         }
     }
 
@@ -2507,7 +2507,7 @@ public abstract class ComposeInternals {
                 ce.U();
                 ea1 = ea;
             } else {
-                ea1 = ba2.a;
+                ea1 = ComposeModifierCompanion.a;
             }
             ce.q();
             SectionBackground(i82.x(ea1, false, null, new Role(0), rc, 11), null, o24.K(8293915, new l61(s, s1, (byte) 0), ce), ce, 384, 2);
@@ -2532,7 +2532,7 @@ public abstract class ComposeInternals {
         }
         boolean z = false;
         if (ce.R(i1 & 1, (i1 & 3) != 2)) {
-            rg1 rg = (rg1) ce.j(yb0.l);
+            rg1 rg = (rg1) ce.j(HostCompositionLocals.l);
             Object o = ce.O();
             n5 a = ComposerEmptyMarker.a;
             if (o == a) {
@@ -2552,7 +2552,7 @@ public abstract class ComposeInternals {
         }
         rx2 rx1 = ce.t();
         if (rx1 != null) {
-            rx1.d = new mw(s, i, (byte) 1);
+            rx1.d = new ComposableThunkLambda(s, i, (byte) 1);
         }
     }
 
@@ -2626,9 +2626,9 @@ public abstract class ComposeInternals {
                 ce.k0(o5);
             }
             ea2 ea1 = a8.F(ea, (cd1) o5);
-            p82 p = e00.c(b5.k, false);
+            p82 p = BoxMeasurePolicies.c(ContinuationInterceptorKey.k, false);
             int hashCode = Long.hashCode(ce.T);
-            xo2 xo = ce.l();
+            PersistentCompositionLocalMap xo = ce.l();
             ea2 ea3 = c3.B(ce, ea1);
             bb0.d.getClass();
             ce.e0();
@@ -2637,16 +2637,16 @@ public abstract class ComposeInternals {
             } else {
                 ce.n0();
             }
-            yu3.e(b5.B, ce, p);
-            yu3.e(b5.A, ce, xo);
+            yu3.e(ContinuationInterceptorKey.B, ce, p);
+            yu3.e(ContinuationInterceptorKey.A, ce, xo);
             Integer integer = hashCode;
-            yu3.e(b5.C, ce, integer);
+            yu3.e(ContinuationInterceptorKey.C, ce, integer);
             yu3.d(ce);
-            yu3.e(b5.z, ce, ea3);
+            yu3.e(ContinuationInterceptorKey.z, ce, ea3);
             xs0 b = h82.b;
             long l = ((MaterialThemeValues)ce.j(b)).a.G;
-            f43 c1 = ((MaterialThemeValues)ce.j(b)).c.c;
-            ea2 ea4 = a8.P(a8.p(ba2.a, l, c1), 24.0f, 12.0f);
+            CornerBasedShape c1 = ((MaterialThemeValues)ce.j(b)).c.c;
+            ea2 ea4 = a8.P(a8.p(ComposeModifierCompanion.a, l, c1), 24.0f, 12.0f);
             ComposeTextStyle b1 = ((MaterialThemeValues)ce.j(b)).b.b;
             st3.b(value, ea4, ((MaterialThemeValues)ce.j(b)).a.q, null, 0L, 0L, new iq3(3), 0L, 0, false, 0, 0, b1, ce, 0, 0, 130040);
             ce.p(true);
@@ -2662,10 +2662,10 @@ public abstract class ComposeInternals {
     }
 
     public static final void LabeledListItems(List list, float f, cd1 cd, AbstractComposer ce, int i) {
-        LayoutNodeSetters z = b5.z;
-        LayoutNodeSetters fd1 = b5.C;
-        LayoutNodeSetters fd2 = b5.A;
-        LayoutNodeSetters fd3 = b5.B;
+        LayoutNodeSetters z = ContinuationInterceptorKey.z;
+        LayoutNodeSetters fd1 = ContinuationInterceptorKey.C;
+        LayoutNodeSetters fd2 = ContinuationInterceptorKey.A;
+        LayoutNodeSetters fd3 = ContinuationInterceptorKey.B;
         ce.c0(-938830734);
         int i1;
         if ((i & 6) == 0) {
@@ -2696,10 +2696,10 @@ public abstract class ComposeInternals {
             }
             ws ws1 = (ws)o1;
             y41 b2 = hf3.b;
-            px t = b5.t;
+            px t = ContinuationInterceptorKey.t;
             ColumnMeasurePolicyImpl i2 = h80.a(o24.d, t, ce, 48);
             int hashCode = Long.hashCode(ce.T);
-            xo2 xo = ce.l();
+            PersistentCompositionLocalMap xo = ce.l();
             ea2 ea = c3.B(ce, b2);
             bb0.d.getClass();
             ce.e0();
@@ -2712,7 +2712,7 @@ public abstract class ComposeInternals {
             }
             yu3.e(fd3, ce, i2);
             yu3.e(fd2, ce, xo);
-            m41.s(hashCode, ce, fd1, ce);
+            StringConcatHelpers.s(hashCode, ce, fd1, ce);
             yu3.e(z, ce, ea);
             ce.a0(897305613);
             Iterator iterator = list.iterator();
@@ -2739,9 +2739,9 @@ public abstract class ComposeInternals {
                     ce.k0(o3);
                 }
                 ea2 ea4 = PointerInputModifiers.a(ea3, s, (PointerInputEventHandler) o3);
-                p82 p = e00.c(b5.k, false);
+                p82 p = BoxMeasurePolicies.c(ContinuationInterceptorKey.k, false);
                 int hashCode1 = Long.hashCode(ce.T);
-                xo2 xo1 = ce.l();
+                PersistentCompositionLocalMap xo1 = ce.l();
                 ea2 ea5 = c3.B(ce, ea4);
                 bb0.d.getClass();
                 ce.e0();
@@ -2752,7 +2752,7 @@ public abstract class ComposeInternals {
                 }
                 yu3.e(fd3, ce, p);
                 yu3.e(fd2, ce, xo1);
-                m41.s(hashCode1, ce, fd1, ce);
+                StringConcatHelpers.s(hashCode1, ce, fd1, ce);
                 yu3.e(z, ce, ea5);
                 st3.b(s, a1, b1, ws1, 0L, 0L, new iq3(3), 0L, 0, false, 1, 0, o, ce, 48, 24576, 113648);
                 ce.p(true);
@@ -2860,8 +2860,8 @@ public abstract class ComposeInternals {
                 q1 = q;
             } else {
                 // Outside the bit-0 path of i, q1 comes from rememberAnimationScope(ce), and bit 0
-                // of i1 replaces ea with ba2.a.
-                ea3 = i2 != 0 ? ba2.a : ea3;
+                // of i1 replaces ea with ComposeModifierCompanion.a.
+                ea3 = i2 != 0 ? ComposeModifierCompanion.a : ea3;
                 q1 = rememberAnimationScope(ce);
             }
             ce.q();
@@ -2901,14 +2901,14 @@ public abstract class ComposeInternals {
     /**
      * Spaces that fail the li0.w test, or whose white point is within approxEquals of c3.q, are
      * returned as the same instance. Otherwise u.i is premultiplied by an adaptation from d to
-     * c3.q built on t3.c.b, and a new u23 with white point c3.q is returned.
+     * c3.q built on t3.c.b, and a new RgbColorSpace with white point c3.q is returned.
      */
     public static z70 toSrgbColor(z70 z) {
         WhitePoint q = c3.q;
         if (!li0.w(z.model, 12884901888L)) {
             return z;
         }
-        u23 u = (u23) z;
+        RgbColorSpace u = (RgbColorSpace) z;
         WhitePoint d = u.d;
         if (approxEquals(d, q)) {
             return z;
@@ -2917,7 +2917,7 @@ public abstract class ComposeInternals {
         // chromaticAdaptation overwrites its second and third arrays in place, so d.a() and fs
         // must be arrays that may be changed.
         float[] fs1 = multiplyMatrices3x3(chromaticAdaptation(t3.c.b, d.a(), fs), u.i);
-        return new u23(u.a, u.h, q, fs1, u.k, u.n, u.e, u.f, u.g, -1);
+        return new RgbColorSpace(u.a, u.h, q, fs1, u.k, u.n, u.e, u.f, u.g, -1);
     }
 
     public static final ShortcutLabelHolder getRegionDimension(FavoritesAndWidgetsUiState r1, String s) {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Four-argument id1. Kind 0 forwards to a delegate id1; any other kind treats the delegate as a
- * uj0.
+ * ScopedComposableBlock.
  */
 public final class ComposeLambdaWrapper implements id1 {
     public final byte kind;
@@ -23,7 +23,7 @@ public final class ComposeLambdaWrapper implements id1 {
                 return j34.a;
             }
             default:
-                invokeContent((uj0) this.delegate, (r02) obj, (ea2) obj2, (AbstractComposer) obj3, (Integer) obj4);
+                invokeContent((ScopedComposableBlock) this.delegate, (r02) obj, (ea2) obj2, (AbstractComposer) obj3, (Integer) obj4);
                 return j34.a;
         }
     }
@@ -41,7 +41,7 @@ public final class ComposeLambdaWrapper implements id1 {
         // When R returns false, the body is skipped and U() runs instead.
         if (composer.R(flags & 1, (flags & 145) != 144)) {
 
-            ((id1) this.delegate).o(ba2.a, value, composer, flags & 112 | 6);
+            ((id1) this.delegate).o(ComposeModifierCompanion.a, value, composer, flags & 112 | 6);
         } else {
 
             composer.U();
@@ -49,7 +49,7 @@ public final class ComposeLambdaWrapper implements id1 {
 
     }
 
-    private void invokeContent(uj0 content, r02 row, ea2 item, AbstractComposer composer, int changed) {
+    private void invokeContent(ScopedComposableBlock content, r02 row, ea2 item, AbstractComposer composer, int changed) {
         int flags;
 
         // Sets bit 4 or bit 2 from composer.f(row) when bits 2 and 4 are unset. The item gets 32

@@ -12,7 +12,7 @@ final class ContainerStateKey extends ja2 {
     }
 
     @Override
-    public final da2 d() {
+    public final ComposeModifierNode d() {
         ContainerNode containerNode = new ContainerNode();
         containerNode.container = this.container;
         return containerNode;
@@ -39,7 +39,7 @@ final class ContainerStateKey extends ja2 {
      * container. Either side may be null.
      */
     @Override
-    public final void i(da2 node) {
+    public final void i(ComposeModifierNode node) {
         ContainerNode containerNode = (ContainerNode) node;
         Container remove = containerNode.container;
         if (remove != null) {

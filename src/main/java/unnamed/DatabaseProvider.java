@@ -43,7 +43,7 @@ public final class DatabaseProvider implements ov2 {
                     // When fl3.q0 returns true the whole build is skipped and the
                     // null-or-empty-name error at the end is reported.
                     boolean blankName = fl3.q0("benice_database");
-                    om3 connectionWrapper = null;
+                    SupportSQLiteOpenHelper connectionWrapper = null;
                     if (!blankName) {
                         f6 builder = new f6(context);
                         // The three migrations are registered before builder.j is read below, so
@@ -72,7 +72,7 @@ public final class DatabaseProvider implements ov2 {
                             while (versionIterator.hasNext()) {
                                 int version = ((Number) versionIterator.next()).intValue();
                                 if (destructiveVersions.contains(version)) {
-                                    KotlinThrowHelpers.h(m41.h("Inconsistency detected. A Migration was supplied to addMigration() that has a start or end version equal to a start version supplied to fallbackToDestructiveMigrationFrom(). Start version is: ",
+                                    KotlinThrowHelpers.h(StringConcatHelpers.h("Inconsistency detected. A Migration was supplied to addMigration() that has a start or end version equal to a start version supplied to fallbackToDestructiveMigrationFrom(). Start version is: ",
                                             version));
                                     return null;
                                 }
@@ -158,7 +158,7 @@ public final class DatabaseProvider implements ov2 {
                                     new lj(configuration, lv, yp);
                                     throw null;
                                 }
-                                fh transactionExecute = new fh(2, database, w33.class, "compatTransactionCoroutineExecute",
+                                TransactionExecuteReference transactionExecute = new TransactionExecuteReference(2, database, w33.class, "compatTransactionCoroutineExecute",
                                         "compatTransactionCoroutineExecute(Landroidx/room/RoomDatabase;Lkotlin/jvm/functions/Function1;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
                                         1, (byte) 4);
                                 // The connection manager is stored before b() runs and before the
@@ -187,9 +187,9 @@ public final class DatabaseProvider implements ov2 {
                                         }
                                     }
                                     // A required spec with no provided match stops the build
-                                    // through h53.c.
+                                    // through ConcatenatedRequireFailure.c.
                                     if (foundIndex < 0) {
-                                        h53.c("A required auto migration spec (", specClass.b(),
+                                        ConcatenatedRequireFailure.c("A required auto migration spec (", specClass.b(),
                                                 ") is missing in the database configuration.");
                                         return null;
                                     }
@@ -291,14 +291,14 @@ public final class DatabaseProvider implements ov2 {
                                     throw null;
                                 }
 
-                                // Unwrap the delegates looking for a cs2
-                                om3 delegate = (om3) connectionManager.e;
-                                // Stops at the first cs2. Stops with null as soon as a delegate
-                                // that is neither cs2 nor cl0 appears.
-                                while (delegate != null && !(delegate instanceof cs2)) {
+                                // Unwrap the delegates looking for a PrePackagedCopyOpenHelper
+                                SupportSQLiteOpenHelper delegate = (SupportSQLiteOpenHelper) connectionManager.e;
+                                // Stops at the first PrePackagedCopyOpenHelper. Stops with null as soon as a delegate
+                                // that is neither PrePackagedCopyOpenHelper nor cl0 appears.
+                                while (delegate != null && !(delegate instanceof PrePackagedCopyOpenHelper)) {
                                     delegate = delegate instanceof cl0 ? ((cl0) delegate).b() : null;
                                 }
-                                cs2 unwrappedDelegate = (cs2) delegate;
+                                PrePackagedCopyOpenHelper unwrappedDelegate = (PrePackagedCopyOpenHelper) delegate;
 
                                 lj connectionManagerAgain = database.e;
                                 if (connectionManagerAgain == null) {
@@ -307,7 +307,7 @@ public final class DatabaseProvider implements ov2 {
                                 }
 
                                 // Unwrap the delegates looking for a vs
-                                om3 candidate = (om3) connectionManagerAgain.e;
+                                SupportSQLiteOpenHelper candidate = (SupportSQLiteOpenHelper) connectionManagerAgain.e;
                                 // Same walk for vs: connectionWrapper stays null when no vs is
                                 // reached through cl0 links.
                                 if (candidate != null) {

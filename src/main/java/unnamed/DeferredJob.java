@@ -67,14 +67,14 @@ public final class DeferredJob implements vf0, c03 {
             // Rechecked under the lock so only one context is ever stored.
             if (tail == null) {
                 mf0 parent = this.parentContext;
-                CoroutineJob parentJob = (CoroutineJob) parent.r(b5.S);
+                CoroutineJob parentJob = (CoroutineJob) parent.r(ContinuationInterceptorKey.S);
                 tail = parent.m(new fs1(parentJob))
                         .m(yv0.f)
                         .m(dispatcher);
             } else if (tail == CancelledJob) {
                 mf0 parent = this.parentContext;
-                CoroutineJob parentJob = (CoroutineJob) parent.r(b5.S);
-                ks1 context = new fs1(parentJob);
+                CoroutineJob parentJob = (CoroutineJob) parent.r(ContinuationInterceptorKey.S);
+                JobSupport context = new fs1(parentJob);
                 // Cancelled before the context is handed out, honouring the earlier cancelPending.
                 context.G(new yb1((byte) 0));
                 tail = parent.m(context)

@@ -54,7 +54,7 @@ public final class DetailRowExtras implements gd1 {
         Object menu = menuState.getValue();
         if (menu != null) {
             Callback1 onChosen = menu.equals(1) ? onFirst : onSecond;
-            ComposeLayoutNode.emit(c, "DropdownMenu", ba2.a, () -> {
+            ComposeLayoutNode.emit(c, "DropdownMenu", ComposeModifierCompanion.a, () -> {
                 for (Object app : (List) screen.installedApps) {
                     DialogParts.button(c, ((AppInfo) app).label, true, () -> {
                         menuState.setValue(null);

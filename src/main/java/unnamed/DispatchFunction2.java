@@ -253,15 +253,15 @@ public final class DispatchFunction2 implements cd1 {
             case 11: {
                 wp2 placeable = (wp2) obj;
                 ky layerHolder = (ky) obj2;
-                vp2.q((vp2) arg, placeable, 0, 0, layerHolder.t, 4);
+                PlaceablePlacementScope.q((PlaceablePlacementScope) arg, placeable, 0, 0, layerHolder.t, 4);
                 return unit;
             }
             case 12: {
                 ja path = (ja) obj;
                 SolidColorBrush brush = (SolidColorBrush) obj2;
-                ou1 drawScope = (ou1) arg;
+                ContentDrawScope drawScope = (ContentDrawScope) arg;
                 drawScope.a();
-                es0.g(drawScope, path, brush, 0.0F, null, 60);
+                DrawScopeHelpers.g(drawScope, path, brush, 0.0F, null, 60);
                 return unit;
             }
             case 13: {
@@ -275,7 +275,7 @@ public final class DispatchFunction2 implements cd1 {
             }
             case 14: {
                 UiDispatcher owner = (UiDispatcher) obj;
-                lg1 callback = (lg1) obj2;
+                DispatcherFrameCallback callback = (DispatcherFrameCallback) obj2;
                 owner.h.removeCallbacks(callback);
                 return unit;
             }
@@ -309,7 +309,7 @@ public final class DispatchFunction2 implements cd1 {
                     int span = (int) ((zf1) spans.get(index)).a;
                     Integer key = itemIndex;
                     long constraints = lineProvider.a(startSlot, span);
-                    list.add(new mm2(key, new zc0(constraints)));
+                    list.add(new mm2(key, new ComposeConstraints(constraints)));
                     itemIndex++;
                     startSlot += span;
                 }
@@ -328,7 +328,7 @@ public final class DispatchFunction2 implements cd1 {
             case 18: {
                 wy1 holder = (wy1) obj;
                 holder.h.i(obj2);
-                return new vy1(holder, obj2, (byte) 0);
+                return new RegistrationDisposal(holder, obj2, (byte) 0);
             }
             case 19: {
                 d53 registry = (d53) obj;
@@ -339,13 +339,13 @@ public final class DispatchFunction2 implements cd1 {
             case 20: {
                 cl2 node = (cl2) obj;
                 wp2 placeable = (wp2) obj2;
-                vp2 scope = (vp2) arg;
+                PlaceablePlacementScope scope = (PlaceablePlacementScope) arg;
                 boolean rtlAware = node.x;
                 float x = node.t;
                 // node.x chooses between the two placement calls. Both receive node.t and node.u
                 // converted through scope.P.
                 if (rtlAware) {
-                    vp2.m(scope, placeable, scope.P(x), scope.P(node.u));
+                    PlaceablePlacementScope.m(scope, placeable, scope.P(x), scope.P(node.u));
                 } else {
                     scope.j(placeable, scope.P(x), scope.P(node.u), 0.0F);
                 }
@@ -354,7 +354,7 @@ public final class DispatchFunction2 implements cd1 {
             case 21: {
                 ck3 state = (xc2) obj;
                 ArrayList list = (ArrayList) obj2;
-                ((vp2) arg).s(new tl2(list, (byte) 0));
+                ((PlaceablePlacementScope) arg).s(new tl2(list, (byte) 0));
                 state.getValue();
                 return unit;
             }
@@ -362,7 +362,7 @@ public final class DispatchFunction2 implements cd1 {
                 ot owner = (ot) obj;
                 sa0 entry = (sa0) obj2;
                 owner.a(entry);
-                return new vy1(owner, entry, (byte) 2);
+                return new RegistrationDisposal(owner, entry, (byte) 2);
             }
             case 23: {
                 ((cd1) obj).f(((List) obj2).get((Integer) arg));
@@ -423,7 +423,7 @@ public final class DispatchFunction2 implements cd1 {
             default: {
                 wp2 placeable = (wp2) obj;
                 te3 layerHolder = (te3) obj2;
-                vp2.q((vp2) arg, placeable, 0, 0, layerHolder.G, 4);
+                PlaceablePlacementScope.q((PlaceablePlacementScope) arg, placeable, 0, 0, layerHolder.G, 4);
                 return unit;
             }
         }

@@ -346,7 +346,7 @@ public final class DispatchTask implements ValueSupplier
                     // A non-null supplier result wins. Otherwise the node's own size at the origin
                     // is used, or null if the node is detached.
                     if (supplier != null) {
-                        final ey2 bounds = (ey2)supplier.get();
+                        final ComposeRect bounds = (ComposeRect)supplier.get();
                         if (bounds != null) {
                             return bounds;
                         }
@@ -358,7 +358,7 @@ public final class DispatchTask implements ValueSupplier
                     else {
                         attachedNode = null;
                     }
-                    ey2 nodeBounds;
+                    ComposeRect nodeBounds;
                     if (attachedNode != null) {
                         nodeBounds = CoreUtils.rectOf(0L, SizeUtils.toFloatSize(attachedNode.measuredSize));
                     }

@@ -25,13 +25,13 @@ public final class DragGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(or2 pointerScope, ke0 continuation) {
+    public final Object invoke(or2 pointerScope, KotlinContinuation continuation) {
         cd1 onDrag = this.onDrag;
         cd1 onRelease = this.onRelease;
-        no detector = new no(onDrag, onRelease, pointerScope, (byte) 10);
+        DragDetectorBlock detector = new DragDetectorBlock(onDrag, onRelease, pointerScope, (byte) 10);
         DragGestureCallback onDragStart = new DragGestureCallback(onDrag, onRelease, (byte) 0);
         DragGestureCallback onDrag2 = new DragGestureCallback(onDrag, onRelease, (byte) 1);
-        c8 pointerCallback = new c8(onRelease, pointerScope, (byte) 16);
+        DragReleaseCallback pointerCallback = new DragReleaseCallback(onRelease, pointerScope, (byte) 16);
         wq0 gestureBlock = new wq0(detector, pointerCallback, onDragStart, onDrag2, null, (byte) 1);
         Object result = yo0.g(pointerScope, gestureBlock, continuation);
         wf0 suspended = wf0.COROUTINE_SUSPENDED;

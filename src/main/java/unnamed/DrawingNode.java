@@ -47,7 +47,7 @@ public final class DrawingNode
   }
   
   @Override
-  public final void draw(ou1 scope)
+  public final void draw(ContentDrawScope scope)
   {
     // The draw result is computed once and reused until resetAndInvalidate clears it.
     boolean drawn = isDrawn;

@@ -12,7 +12,7 @@ final class ElementWrapper extends ja2 {
     }
 
     @Override
-    public final da2 d() {
+    public final ComposeModifierNode d() {
         return new ElementNode(value);
     }
 
@@ -37,7 +37,7 @@ final class ElementWrapper extends ja2 {
      * different.
      */
     @Override
-    public final void i(da2 node) {
+    public final void i(ComposeModifierNode node) {
         ElementNode elementNode = (ElementNode) node;
         i84 current = elementNode.value;
         i84 value = this.value;

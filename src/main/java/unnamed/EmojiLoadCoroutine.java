@@ -21,7 +21,7 @@ public final class EmojiLoadCoroutine extends en3 implements gd1 {
     public final String[] names;
 
     public EmojiLoadCoroutine(EmojiFileCache cacheDir, int index, Context context, TypedArray array,
-                              int[] codes, String[] names, ke0 continuation) {
+                              int[] codes, String[] names, KotlinContinuation continuation) {
 
         super(2, continuation);
         this.cacheDir = cacheDir;
@@ -37,11 +37,11 @@ public final class EmojiLoadCoroutine extends en3 implements gd1 {
     public final Object e(Object coroutineScope, Object continuation) {
 
         vf0 scope = (vf0) coroutineScope;
-        return ((EmojiLoadCoroutine) r((ke0) continuation, scope)).t(j34.a);
+        return ((EmojiLoadCoroutine) r((KotlinContinuation) continuation, scope)).t(j34.a);
     }
 
     @Override
-    public final ke0 r(ke0 completion, Object value) {
+    public final KotlinContinuation r(KotlinContinuation completion, Object value) {
         return new EmojiLoadCoroutine(this.cacheDir, this.index, this.context, this.array, this.codes, this.names, completion);
     }
 

@@ -25,7 +25,7 @@ internal suspend fun cleanupFavorites(
 
 internal suspend fun vf0.runRecomposer(
     recomposer: Recomposer,
-    block: xx2,
+    block: RecomposeLoopBlock,
     clock: oc,
 ) {
     val job = ul0.V(this.i())
@@ -56,19 +56,19 @@ internal suspend fun vf0.runRecomposer(
     val runningRecomposers = Recomposer.z
     // Links the recomposer info into the shared set, retrying until the compare-and-set succeeds.
     do {
-        val current = runningRecomposers.value as lp2
-        val end = b5.O
+        val current = runningRecomposers.value as PersistentOrderedSet
+        val end = ContinuationInterceptorKey.O
         val links = current.h
         // An entry that is already linked leaves the set unchanged, which ends the loop without a
         // compare-and-set.
         val updated = if (links.containsKey(info)) {
             current
         } else if (current.isEmpty()) {
-            lp2(info, info, links.c(info, PersistentSetLinks(end, end)))
+            PersistentOrderedSet(info, info, links.c(info, PersistentSetLinks(end, end)))
         } else {
             val last = current.g
             val lastLink = links.get(last)!! as PersistentSetLinks
-            lp2(current.f, info, links.c(last, PersistentSetLinks(lastLink.a, info)).c(info, PersistentSetLinks(last, end)))
+            PersistentOrderedSet(current.f, info, links.c(last, PersistentSetLinks(lastLink.a, info)).c(info, PersistentSetLinks(last, end)))
         }
     } while (current !== updated && !runningRecomposers.m(current, updated))
     try {
@@ -116,7 +116,7 @@ internal suspend fun repeatWhileStarted(
             continuation.u()
             val startEvent = LifecycleEventType.ON_START
             val stopEvent = LifecycleEventType.ON_STOP
-            val mutex = md2()
+            val mutex = MutexHolder()
             val observer = StartStopObserver(startEvent, launchedJob, scope, stopEvent, continuation, mutex, block)
             observerRef.f = observer
             lifecycle.a(observer)

@@ -8,7 +8,7 @@ internal suspend fun q61.combineFlows(model: HomeScreenViewModel, items: List<*>
     if (this is ThrowingCollector) {
         throw this.f
     }
-    c3.l(this, NullArrayFactory.h, CombineTransformLambda(transform, null, 4), arrayOf<p61>(source, mapped))
+    c3.l(this, NullArrayFactory.h, CombineTransformLambda(transform, null, 4), arrayOf<KotlinxFlow>(source, mapped))
 }
 
 internal suspend fun q61.combineFilteredFlows(model: HomeScreenViewModel, selection: mm2) {
@@ -22,7 +22,7 @@ internal suspend fun q61.combineFilteredFlows(model: HomeScreenViewModel, select
     if (this is ThrowingCollector) {
         throw this.f
     }
-    c3.l(this, NullArrayFactory.h, CombineTransformLambda(transform, null, 4), arrayOf<p61>(source, mapped))
+    c3.l(this, NullArrayFactory.h, CombineTransformLambda(transform, null, 4), arrayOf<KotlinxFlow>(source, mapped))
 }
 
 internal suspend fun q61.combineSettingsFlows(model: qa1, settings: SettingsCombineInput) {
@@ -34,5 +34,5 @@ internal suspend fun q61.combineSettingsFlows(model: qa1, settings: SettingsComb
     val withStart = OnStartFlow(StartValueLambda(2, null, 0), stored)
     val mapped = f71.a(keyedState, FlowMappingLambda(null, model, settings, 1))
     val transform = SettingsCombineLambda(settings, null)
-    yo0.t(this, KotlinComposeHelpers.s(MergedFlow(arrayOf<p61>(keyedState, mapped, withStart), transform, 2), CoroutineDispatchers.a))
+    yo0.t(this, KotlinComposeHelpers.s(MergedFlow(arrayOf<KotlinxFlow>(keyedState, mapped, withStart), transform, 2), CoroutineDispatchers.a))
 }

@@ -39,7 +39,7 @@ public final class FocusRequestAction implements cd1 {
                     z81 focusedTarget = FocusSearchHelpers.y(((n81) focusOwner).c);
                     // With no focused target the rect stays null, and h81.b gets no reference
                     // area.
-                    ey2 focusedBounds = focusedTarget != null ? FocusSearchHelpers.z(focusedTarget) : null;
+                    ComposeRect focusedBounds = focusedTarget != null ? FocusSearchHelpers.z(focusedTarget) : null;
                     // Bounds of the current focus, translated into this view's screen coordinates
                     Rect focusedRect = focusedBounds != null ? new Rect((((int) focusedBounds.a) + hostLocation[0]) - viewLocation[0], (((int) focusedBounds.b) + hostLocation[1]) - viewLocation[1], (((int) focusedBounds.c) + hostLocation[0]) - viewLocation[0], (((int) focusedBounds.d) + hostLocation[1]) - viewLocation[1]) : null;
                     if (!h81.b(view, direction, focusedRect)) {

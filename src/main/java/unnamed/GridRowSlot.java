@@ -8,7 +8,7 @@ public final class GridRowSlot {
 
     public static void appIcon(AppInfo app, ValueSupplier onClick, ValueSupplier onLongClick, float size, Composer composer, int changed) {
         composer.c0(1604930511);
-        ComposeLayoutNode node = ComposeLayoutNode.emit(composer, "AppIcon", ba2.a, () -> { });
+        ComposeLayoutNode node = ComposeLayoutNode.emit(composer, "AppIcon", ComposeModifierCompanion.a, () -> { });
         node.text = app.label;
         node.onClick = onClick;
         rx2 scope = composer.t();

@@ -7,7 +7,7 @@ public final class HomeDialogs {
     }
 
     static ComposeLayoutNode item(AbstractComposer composer, String label, String text, ValueSupplier onClick) {
-        ComposeLayoutNode node = ComposeLayoutNode.emit(composer, label, ba2.a, () -> { });
+        ComposeLayoutNode node = ComposeLayoutNode.emit(composer, label, ComposeModifierCompanion.a, () -> { });
         node.text = text;
         node.onClick = onClick;
         return node;
@@ -33,7 +33,7 @@ public final class HomeDialogs {
 
     // A dialog with a title, a text field, OK (its action) and Cancel.
     static void textDialog(AbstractComposer composer, String title, xc2 text, ValueSupplier ok, ValueSupplier onDismiss) {
-        ComposeLayoutNode.emit(composer, "AlertDialog", ba2.a, () -> {
+        ComposeLayoutNode.emit(composer, "AlertDialog", ComposeModifierCompanion.a, () -> {
             item(composer, "Text", title, null);
             field(composer, text);
             item(composer, "TextButton", "OK", ok);

@@ -14,7 +14,7 @@ public final class HomeNotices {
         if (state.showWhatsNewSheet) {
             ValueSupplier dismiss = new DispatchFunction(0, settings, ItemProvider.class, "onWhatsNewSheetDismissed",
                     "onWhatsNewSheetDismissed()V", 0, (byte) 3);
-            ComposeLayoutNode.emit(composer, "ModalBottomSheet", ba2.a, () -> {
+            ComposeLayoutNode.emit(composer, "ModalBottomSheet", ComposeModifierCompanion.a, () -> {
                 HomeDialogs.item(composer, "Text", qo0.J(R.string.whats_new, composer), null);
                 HomeDialogs.item(composer, "TextButton", qo0.J(R.string.whats_new_dismiss, composer), dismiss);
             }).onDismiss = dismiss;
@@ -22,7 +22,7 @@ public final class HomeNotices {
         composer.p(false);
         composer.a0(state.showNotDefaultHomeInfo ? 3 : 4);
         if (state.showNotDefaultHomeInfo) {
-            ComposeLayoutNode.emit(composer, "Card", ba2.a, () -> {
+            ComposeLayoutNode.emit(composer, "Card", ComposeModifierCompanion.a, () -> {
                 HomeDialogs.item(composer, "Text", qo0.J(R.string.not_default_home, composer), null);
                 HomeDialogs.item(composer, "TextButton", qo0.J(R.string.not_default_home_action, composer),
                         new PrivateSpaceAction(settings));

@@ -21,7 +21,7 @@ public final class HomeScreenViewModel extends l64 {
     public final ActionSet widgetListener;
     public final CombinedFlow appEntries;
     public final StateDataFlow uiState;
-    public final p61 hostEvents;
+    public final KotlinxFlow hostEvents;
     public final WidgetSetupController widgetSetupController;
 
     public HomeScreenViewModel(LauncherHelper home, ActionSet actions, AppSettings settings, WidgetHost widgetHost,

@@ -17,7 +17,7 @@ public final class IndexedAction implements cd1 {
 
     @Override
     public final Object f(Object obj) {
-        vp2 applyMeasure = (vp2) obj;
+        PlaceablePlacementScope applyMeasure = (PlaceablePlacementScope) obj;
         switch (kind) {
             case 0: {
                 return dispatch0(applyMeasure);
@@ -28,13 +28,13 @@ public final class IndexedAction implements cd1 {
         }
     }
 
-    private j34 dispatch0(vp2 applyMeasure) {
-        vp2.k(applyMeasure, target, -amount, 0);
+    private j34 dispatch0(PlaceablePlacementScope applyMeasure) {
+        PlaceablePlacementScope.k(applyMeasure, target, -amount, 0);
         return j34.a;
     }
 
-    private j34 dispatch1(vp2 applyMeasure) {
-        vp2.k(applyMeasure, target, 0, -amount);
+    private j34 dispatch1(PlaceablePlacementScope applyMeasure) {
+        PlaceablePlacementScope.k(applyMeasure, target, 0, -amount);
         return j34.a;
     }
 }

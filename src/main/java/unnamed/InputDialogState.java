@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class InputDialogState {
-    public final xc2 visible = new bn2(Boolean.FALSE);
-    public final xc2 text = new bn2("");
+    public final xc2 visible = new SnapshotMutableStateImpl(Boolean.FALSE);
+    public final xc2 text = new SnapshotMutableStateImpl("");
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class KeyTypedMap extends PersistentHashMapBuilder {
-    public xo2 cachedView;
+    public PersistentCompositionLocalMap cachedView;
 
     @Override
     public final yo2 b() {
@@ -28,12 +28,12 @@ public final class KeyTypedMap extends PersistentHashMapBuilder {
 
     // Builds a new map only when the root node changed since the last call.
     @Override
-    public final xo2 a() {
+    public final PersistentCompositionLocalMap a() {
         v14 node = this.h;
-        xo2 persistentMap = this.cachedView;
+        PersistentCompositionLocalMap persistentMap = this.cachedView;
         if (node != persistentMap.f) {
             g = new MutabilityOwnership((byte) 4);
-            persistentMap = new xo2(this.h, k);
+            persistentMap = new PersistentCompositionLocalMap(this.h, k);
         }
         this.cachedView = persistentMap;
         return persistentMap;

@@ -257,7 +257,7 @@ public final class LambdaDispatcher implements ComposeFunction3 {
                 PointerInputEventHandler handler = (PointerInputEventHandler) rememberedValue11;
                 // Pointer input is keyed by interactionSource2, so a new source restarts the
                 // handler.
-                Modifier2 modifier8 = PointerModifiers.pointerInput(ba2.a, interactionSource2, handler);
+                Modifier2 modifier8 = PointerModifiers.pointerInput(ComposeModifierCompanion.a, interactionSource2, handler);
                 composer8.endGroup(false);
                 return modifier8;
             }

@@ -9,7 +9,7 @@ public final class LaunchedBlock implements gd1 {
     private final AppInfo app;
     private final ItemProvider provider;
 
-    public LaunchedBlock(AppInfo app, ItemProvider provider, ke0 continuation, byte kind) {
+    public LaunchedBlock(AppInfo app, ItemProvider provider, KotlinContinuation continuation, byte kind) {
         this.app = app;
         this.provider = provider;
     }

@@ -32,7 +32,7 @@ public final class LayerOutsets {
         String top = xp0.c(0.0F);
         String right = xp0.c(0.0F);
         String bottom = xp0.c(0.0F);
-        return m41.q("LayerOutsets(left=", left, ", top=", top, ", right=").append(right).append(", bottom=").append(bottom)
+        return StringConcatHelpers.q("LayerOutsets(left=", left, ", top=", top, ", right=").append(right).append(", bottom=").append(bottom)
                 .append(")").toString();
     }
 }

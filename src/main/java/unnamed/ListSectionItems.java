@@ -28,7 +28,7 @@ public final class ListSectionItems implements id1 {
         AbstractComposer c = (AbstractComposer) composer;
         AppInfo app = (AppInfo) items.get((Integer) index);
         ValueSupplier click = enabled ? () -> onClick.invoke(app) : null;
-        ShortcutResolver gestures = Clickables.combinedClickable(ba2.a, click,
+        ShortcutResolver gestures = Clickables.combinedClickable(ComposeModifierCompanion.a, click,
                 enabled ? () -> onDoubleTap.invoke(app) : null, enabled ? () -> onLongPress.invoke(app) : null);
         ListUtils.Surface(click, gestures, false, null, null, null, null, (c2, ch) -> {
             qo0.d(app.label, null, color, 0L, 0L, null, 0L, false, 1, null, null, (AbstractComposer) c2, 0, 0, 0);

@@ -8,12 +8,12 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 
-class MappedFlow(upstream: p61, receiver: Any?, kind: Int) : DataFlow, Flow<Any?> by mapped(upstream, receiver, kind) {
-    constructor(upstream: p61, kind: Int) : this(upstream, null, kind)
+class MappedFlow(upstream: KotlinxFlow, receiver: Any?, kind: Int) : DataFlow, Flow<Any?> by mapped(upstream, receiver, kind) {
+    constructor(upstream: KotlinxFlow, kind: Int) : this(upstream, null, kind)
 }
 
 @Suppress("UNCHECKED_CAST")
-private fun mapped(upstream: p61, receiver: Any?, kind: Int): Flow<Any?> = when (kind) {
+private fun mapped(upstream: KotlinxFlow, receiver: Any?, kind: Int): Flow<Any?> = when (kind) {
     1 -> (upstream as Flow<Any?>).map { (it as ObjectPair).let { p -> AppStatsSnapshot.of(p.first as List<Favorite>, p.second as List<Folder>) } }
     3 -> (upstream as Flow<Any?>).map { (receiver as FavoriteDaoImpl).getAll(null) }.distinctUntilChanged()
     4 -> (upstream as Flow<Any?>).map { folders(receiver as GroupDao) }.distinctUntilChanged()

@@ -35,8 +35,8 @@ public abstract class Measurable {
 
     // Clamps the measured size into the constraints and stores half the difference as offset.
     public final void recalculateOffset() {
-        this.width = do0.m((int) (this.size >> 32), zc0.j(this.constraints), zc0.h(this.constraints));
-        int clampedHeight = this.height = do0.m((int) (this.size & 4294967295L), zc0.i(this.constraints), zc0.g(this.constraints));
+        this.width = do0.m((int) (this.size >> 32), ComposeConstraints.j(this.constraints), ComposeConstraints.h(this.constraints));
+        int clampedHeight = this.height = do0.m((int) (this.size & 4294967295L), ComposeConstraints.i(this.constraints), ComposeConstraints.g(this.constraints));
         // Example: size 100x40 with a minimum width of 120 gives width 120 and offset (10, 0).
         // Division truncates toward zero, so clamping 100 to 97 gives -1.
         this.alignmentOffset = (long) ((this.width - (int) (this.size >> 32)) / 2) << 32
@@ -51,7 +51,7 @@ public abstract class Measurable {
     }
 
     public final void setMeasurementConstraints(long value) {
-        if (!zc0.b(this.constraints, value)) {
+        if (!ComposeConstraints.b(this.constraints, value)) {
             this.constraints = value;
             recalculateOffset();
         }

@@ -70,9 +70,9 @@ public final class PageContentLambda implements BinaryFunction {
         // When shouldExecute returns false, nothing below runs and skipToGroupEnd keeps the
         // previously emitted content.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            ba2 modifier = ModifierCompanion.INSTANCE;
+            ComposeModifierCompanion modifier = ModifierCompanion.INSTANCE;
             ShortcutResolver fillModifier = SizeUtils.fillMaxSize(modifier, 1.0F);
-            LayoutMeasurePolicy measurePolicy = LayoutPolicies.boxMeasurePolicy(b5.t, false);
+            LayoutMeasurePolicy measurePolicy = LayoutPolicies.boxMeasurePolicy(ContinuationInterceptorKey.t, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentKeyMap localMap = composer.currentCompositionLocalMap();
             ShortcutResolver materialized = Objects2.materialize(composer, fillModifier);

@@ -13,9 +13,9 @@ public final class RegexRangeIterator implements Iterator, ps1 {
     public lq1 nextRange;
     public int rangeStart;
     public int searchIndex;
-    public final ml0 source;
+    public final DelimitedRangesSequence source;
 
-    public RegexRangeIterator(ml0 source) {
+    public RegexRangeIterator(DelimitedRangesSequence source) {
         this.source = source;
         this.nextState = -1;
 
@@ -25,7 +25,7 @@ public final class RegexRangeIterator implements Iterator, ps1 {
     }
 
     public final void computeNext() {
-        ml0 source = this.source;
+        DelimitedRangesSequence source = this.source;
         CharSequence charSequence = source.a;
         int index = this.searchIndex;
 

@@ -16,7 +16,7 @@ public final class ReorderListContent implements gd1 {
     @Override
     public Object e(Object composer, Object changed) {
         AbstractComposer c = (AbstractComposer) composer;
-        ComposeLayoutNode.emit(c, "LazyColumn", ba2.a, () -> {
+        ComposeLayoutNode.emit(c, "LazyColumn", ComposeModifierCompanion.a, () -> {
             List entries = (List) order.getValue();
             for (int i = 0; i < entries.size(); i++) {
                 ComposeLayoutNode.emit(c, "ReorderableItem", new ModifierBlock("draggableHandle", reorderState, i), () -> { })

@@ -67,9 +67,9 @@ public final class ResourceTintDatabase {
         states[1] = cv3.d;
         // Entries 1 and 2 both get the overlay colour combined with the given colour, so those two
         // states look the same.
-        colors[1] = g80.c(overlayColor, color);
+        colors[1] = AndroidxColorUtils.c(overlayColor, color);
         states[2] = cv3.c;
-        colors[2] = g80.c(overlayColor, color);
+        colors[2] = AndroidxColorUtils.c(overlayColor, color);
         states[3] = cv3.f;
         colors[3] = color;
         return new ColorStateList(states, colors);
@@ -222,18 +222,18 @@ public final class ResourceTintDatabase {
      * In this constructor, switchTintIds holds the configuration and edittextTintIds holds the
      * migration. createMasterTable depends on the migration being in that field.
      */
-    public ResourceTintDatabase(DatabaseConfiguration configuration, x33 migration, fh callback) {
+    public ResourceTintDatabase(DatabaseConfiguration configuration, x33 migration, TransactionExecuteReference callback) {
         this.switchTintIds = configuration;
         this.edittextTintIds = migration;
         this.buttonTintIds = configuration.c;
         Context context = configuration.a;
         g90 migrationForContainer = new g90(this, migration.version);
         this.fabTintIds = new lc1(context, "benice_database", migrationForContainer);
-        this.seekbarTintIds = new on2(new SupportSQLiteDriver((om3) this.fabTintIds), "benice_database", callback);
+        this.seekbarTintIds = new on2(new SupportSQLiteDriver((SupportSQLiteOpenHelper) this.fabTintIds), "benice_database", callback);
         // Write-ahead logging is turned on only when the configured journal mode is exactly
         // WRITE_AHEAD_LOGGING.
         boolean enableWriteAheadLogging = configuration.d == u33.WRITE_AHEAD_LOGGING;
-        ((om3) this.fabTintIds).setWriteAheadLoggingEnabled(enableWriteAheadLogging);
+        ((SupportSQLiteOpenHelper) this.fabTintIds).setWriteAheadLoggingEnabled(enableWriteAheadLogging);
     }
 
     /**

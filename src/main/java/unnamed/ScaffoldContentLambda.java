@@ -47,7 +47,7 @@ public final class ScaffoldContentLambda implements BinaryFunction {
     public final Object invoke(Object p1, Object p2) {
         byte resumeIndex = this.resumeIndex;
         UnitValue unit = UnitValue.INSTANCE;
-        ba2 emptyModifier = ModifierCompanion.INSTANCE;
+        ComposeModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
         switch (resumeIndex) {
             case 0:
                 UiComposer composer = (UiComposer) p1;

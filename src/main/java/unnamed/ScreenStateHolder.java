@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Screen-level state. Each bn2 comes from KotlinComposeHelpers.I with the initial value shown and is read back
+ * Screen-level state. Each SnapshotMutableStateImpl comes from KotlinComposeHelpers.I with the initial value shown and is read back
  * through the getters.
  */
 public final class ScreenStateHolder {
@@ -11,29 +11,29 @@ public final class ScreenStateHolder {
     public ComposeTextInputSession insetsController;
     public cd1 callback;
     public xf insetsSource;
-    public final bn2 visibleState;
-    public final bn2 elevationState;
+    public final SnapshotMutableStateImpl visibleState;
+    public final SnapshotMutableStateImpl elevationState;
     public final di3 dispatcher;
     public final rx2 scopeSource;
-    public final bn2 windowInsetsState;
-    public final bn2 modeState;
-    public final bn2 focusedState;
-    public final bn2 hoveredState;
-    public final bn2 draggedState;
-    public final bn2 enabledState;
-    public final bn2 scrollState;
+    public final SnapshotMutableStateImpl windowInsetsState;
+    public final SnapshotMutableStateImpl modeState;
+    public final SnapshotMutableStateImpl focusedState;
+    public final SnapshotMutableStateImpl hoveredState;
+    public final SnapshotMutableStateImpl draggedState;
+    public final SnapshotMutableStateImpl enabledState;
+    public final SnapshotMutableStateImpl scrollState;
     public final et1 dispatchHolder;
-    public final bn2 expandedState;
-    public final bn2 selectedState;
+    public final SnapshotMutableStateImpl expandedState;
+    public final SnapshotMutableStateImpl selectedState;
     public final aa defaultPaint;
 
     public final se0 actionOne;
     public final se0 actionTwo;
     public final se0 actionThree;
-    public final bn2 sizeState;
+    public final SnapshotMutableStateImpl sizeState;
     public long unspecifiedValue;
     public boolean needsInit;
-    public final bn2 offsetState;
+    public final SnapshotMutableStateImpl offsetState;
 
     public ScreenStateHolder(nr3 host, rx2 scopeSource, di3 dispatcher) {
 
@@ -53,7 +53,7 @@ public final class ScreenStateHolder {
         this.visibleState = KotlinComposeHelpers.I(false);
         this.elevationState = KotlinComposeHelpers.I(new xp0(0.0F));
         this.windowInsetsState = KotlinComposeHelpers.I(null);
-        this.modeState = KotlinComposeHelpers.I(jg1.None);
+        this.modeState = KotlinComposeHelpers.I(HandleState.None);
         this.focusedState = KotlinComposeHelpers.I(false);
         this.hoveredState = KotlinComposeHelpers.I(false);
         this.draggedState = KotlinComposeHelpers.I(false);
@@ -76,9 +76,9 @@ public final class ScreenStateHolder {
     }
 
 
-    public final jg1 getMode() {
+    public final HandleState getMode() {
 
-        return (jg1) this.modeState.getValue();
+        return (HandleState) this.modeState.getValue();
     }
 
     public final boolean isVisible() {

@@ -21,11 +21,11 @@ public final class ScrollableClipShape implements zc3 {
         switch (a) {
             case 0:
                 // size packs the width as float bits in the high 32 bits and the height in the low
-                // 32. With width 100, height 50 and padding 30, ey2 gets 0, -30, 100, 80, growing
+                // 32. With width 100, height 50 and padding 30, ComposeRect gets 0, -30, 100, 80, growing
                 // above and below.
                 float padding = density.P(30.0f);
                 return new zj2(
-                        new ey2(
+                        new ComposeRect(
                                 0f,
                                 -padding,
                                 Float.intBitsToFloat((int)(size >> 32)),
@@ -37,7 +37,7 @@ public final class ScrollableClipShape implements zc3 {
                 // Same as case 0 but grown left and right. The same numbers give -30, 0, 130, 50.
                 float padding1 = density.P(30.0f);
                 return new zj2(
-                        new ey2(
+                        new ComposeRect(
                                 -padding1,
                                 0f,
                                 Float.intBitsToFloat((int)(size >> 32)) + padding1,

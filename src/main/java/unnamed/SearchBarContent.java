@@ -51,7 +51,7 @@ public final class SearchBarContent implements BinaryFunction {
         // Without horizontal scroll no theme is read; the shape and modifier fall back to the
         // defaults.
         cornerRadius = g43.a;
-        modifier = ba2.a;
+        modifier = ComposeModifierCompanion.a;
       }
       Painter painter = ComposeCache.composableLambda(855904630, new SearchFieldLambda(
           this.state, this.textColor, this.textSize, this.textFormat),

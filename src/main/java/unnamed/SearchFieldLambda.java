@@ -24,7 +24,7 @@ public final class SearchFieldLambda implements gd1 {
         ButtonComponents.textField(query, value -> {
             state.query.setValue(value);
             return Unit.INSTANCE;
-        }, ba2.a, false, null, null, null, false, 1, 1, null, null, null, null, placeholder, c, 0, 0, 0);
+        }, ComposeModifierCompanion.a, false, null, null, null, false, 1, 1, null, null, null, null, placeholder, c, 0, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ public final class SectionLettersAlphaEffect implements gd1 {
     private final boolean z;
     private final qd alpha;
 
-    public SectionLettersAlphaEffect(boolean z, qd alpha, ke0 continuation) {
+    public SectionLettersAlphaEffect(boolean z, qd alpha, KotlinContinuation continuation) {
         this.z = z;
         this.alpha = alpha;
     }

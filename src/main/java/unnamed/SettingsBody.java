@@ -34,11 +34,11 @@ public final class SettingsBody implements gd1 {
     public Object e(Object composer, Object changed) {
         Composer c = (Composer) composer;
         FavoritesAndWidgetsUiState state = (FavoritesAndWidgetsUiState) homeState.getValue();
-        UiModifier menu = UiHelpers.clickableWithMenu(ba2.a, new NoOpLambda((byte) 21), new FlagLambda(sheetVisible, (byte) 4), null, c, 0);
+        UiModifier menu = UiHelpers.clickableWithMenu(ComposeModifierCompanion.a, new NoOpLambda((byte) 21), new FlagLambda(sheetVisible, (byte) 4), null, c, 0);
         ComposeLayoutNode.emit(c, tall ? "Column" : "Row", menu, () -> {
             if (nothingSelected && state.shouldShowAdditionalWidgetsInfo) {
                 c.startReplaceableGroup(-1120334911);
-                ComposeLayoutNode.emit(c, "AdditionalWidgetsInfo", ba2.a, () -> { }).onClick = (ValueSupplier) () -> {
+                ComposeLayoutNode.emit(c, "AdditionalWidgetsInfo", ComposeModifierCompanion.a, () -> { }).onClick = (ValueSupplier) () -> {
                     viewModel.hideAdditionalWidgetsInfo();
                     return Unit.INSTANCE;
                 };

@@ -22,9 +22,9 @@ public final class SettingsCardContent implements KotlinFunction3 {
     @Override
     public Object c(Object scope, Object composer, Object changed) {
         AbstractComposer c = (AbstractComposer) composer;
-        ComposeLayoutNode.emit(c, "Text", ba2.a, () -> { }).text = "Version " + ((BeNiceScreenUiState) screen.getValue()).appVersion;
+        ComposeLayoutNode.emit(c, "Text", ComposeModifierCompanion.a, () -> { }).text = "Version " + ((BeNiceScreenUiState) screen.getValue()).appVersion;
         boolean shown = (Boolean) licencesShown.getValue();
-        ComposeLayoutNode entry = ComposeLayoutNode.emit(c, "TextButton", ba2.a, () -> { });
+        ComposeLayoutNode entry = ComposeLayoutNode.emit(c, "TextButton", ComposeModifierCompanion.a, () -> { });
         entry.text = "Licences";
         entry.onClick = (ValueSupplier) () -> {
             licencesShown.setValue(!shown);

@@ -12,7 +12,7 @@ public final class SettingsCards {
     public static void settingsCard(SettingsCard card, String title, java.util.Set expanded, Object onExpandedChange, Object modifier,
             ComposableBody content, AbstractComposer composer, int changed) {
         boolean open = expanded.contains(card);
-        ComposeLayoutNode node = ComposeLayoutNode.emit(composer, "Card", ba2.a, () -> {
+        ComposeLayoutNode node = ComposeLayoutNode.emit(composer, "Card", ComposeModifierCompanion.a, () -> {
             if (open) {
                 ((ea0) content).c(new CardScope() {
                 }, composer, 0);

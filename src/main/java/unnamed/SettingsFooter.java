@@ -26,7 +26,7 @@ public final class SettingsFooter implements gd1 {
     }
 
     private void entry(AbstractComposer composer, String text, ValueSupplier action) {
-        ComposeLayoutNode node = ComposeLayoutNode.emit(composer, "MenuItem", ba2.a, () -> { });
+        ComposeLayoutNode node = ComposeLayoutNode.emit(composer, "MenuItem", ComposeModifierCompanion.a, () -> { });
         node.text = text;
         node.onClick = (ValueSupplier) () -> {
             ComposeWidgetUtils.runStackScroll(scope, (rc1) () -> {

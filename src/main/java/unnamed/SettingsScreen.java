@@ -34,10 +34,10 @@ final class SettingsScreen {
             }
         });
         xc2 screen = (xc2) KotlinComposeHelpers.I(state);
-        r64 owner = a52.a(c);
+        AndroidxViewModelStoreOwner owner = LocalViewModelStoreOwner.a(c);
         PrivateSpaceViewModel privateSpace = (PrivateSpaceViewModel) yu3.h(oz2.a(PrivateSpaceViewModel.class), owner,
                 TransitionAndViewModelHelpers.i(owner), TransitionAndViewModelHelpers.h(owner), c);
-        ComposeLayoutNode.emit(c, "Settings", ba2.a, () -> {
+        ComposeLayoutNode.emit(c, "Settings", ComposeModifierCompanion.a, () -> {
             new ComposeContentLambda2("Apps list", settings, settings.expandedCards,
                     KotlinComposeHelpers.I(new SettingsScreenUiState(state.settingsState)), null, (byte) 1).c(new ez1() {
                     }, c, 0);
@@ -47,7 +47,7 @@ final class SettingsScreen {
             CoroutineUtils.favoritesAndWidgets(true, homeState, home, openWidgetSlot::f, null, (Composer) c, 0);
             for (SwipeDirection direction : SwipeDirection.values()) {
                 boolean down = direction == SwipeDirection.Down;
-                ComposeLayoutNode.emit(c, "Text", ba2.a, () -> { }).text = down ? "Swipe down" : "Swipe up";
+                ComposeLayoutNode.emit(c, "Text", ComposeModifierCompanion.a, () -> { }).text = down ? "Swipe down" : "Swipe up";
                 cd1 choose = new SettingsActionLambda(home, direction, (byte) 0);
                 w33.x(List.of("Open app", "None"), ((AppTapAction) (down ? homeState.swipeDownAction : homeState.swipeUpAction)).ordinal(),
                         index -> choose.f(AppTapAction.values()[(Integer) index]), null, c, 0, 8);

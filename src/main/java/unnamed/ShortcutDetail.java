@@ -1,4 +1,4 @@
-// A folder as the home screen's folder sheet and its dialogs take it (o91 is one): key is its name, title the name
+// A folder as the home screen's folder sheet and its dialogs take it (FolderWithApps is one): key is its name, title the name
 // shown, subtitle its emoji.
 package unnamed;
 

@@ -12,7 +12,7 @@ public final class ShortcutIconContent implements gd1 {
 
     @Override
     public Object e(Object composer, Object changed) {
-        ComposeLayoutNode.emit((AbstractComposer) composer, "Image", SizeModifiers.size(ba2.a, size, size), () -> {
+        ComposeLayoutNode.emit((AbstractComposer) composer, "Image", SizeModifiers.size(ComposeModifierCompanion.a, size, size), () -> {
         });
         return Unit.INSTANCE;
     }

@@ -13,7 +13,7 @@ public final class ShortcutOverlay {
         overlay.dismiss();
     }
 
-    public static Object[] roundRect(ey2 rect, float topLeft, float topRight, float bottomRight, float bottomLeft) {
+    public static Object[] roundRect(ComposeRect rect, float topLeft, float topRight, float bottomRight, float bottomLeft) {
         return new Object[] {rect, topLeft, topRight, bottomRight, bottomLeft};
     }
 
@@ -50,7 +50,7 @@ public final class ShortcutOverlay {
     public static void render(boolean visible, FavoritesAndWidgetsUiState page, HomeScreenViewModel viewModel, ValueSupplier onDismiss,
             AbstractComposer composer, int changed) {
         if (visible) {
-            ComposeLayoutNode.emit(composer, "Overlay", ba2.a, () -> {
+            ComposeLayoutNode.emit(composer, "Overlay", ComposeModifierCompanion.a, () -> {
                 HomeDialogs.item(composer, "Text", "Favorites and widgets", null);
                 if (page.shouldShowFavoritesAndWidgetsInfo) {
                     HomeDialogs.item(composer, "TextButton", "Hide info", () -> {

@@ -29,7 +29,7 @@ public final class ShortcutScreenContent implements BinaryFunction {
 	public final ItemProvider provider;
 	public final List items;
 	public final HomeScreenViewModel settings;
-	public final zj0 owner;
+	public final DefaultPagerState owner;
 	public final ea2 resolver;
 	public final xc2 titleState;
 	public final List actions;
@@ -95,7 +95,7 @@ public final class ShortcutScreenContent implements BinaryFunction {
 	 */
 	public ShortcutScreenContent(boolean enabled, int flags, BeNiceScreenUiState navState, ValueSupplier onDismiss,
 			KotlinFunction8 scope, ThemeConfig theme, DialogStateHolder dialogState, ValueSupplier onAction,
-			qa1 host, ItemProvider provider, List items, HomeScreenViewModel settings, zj0 owner,
+			qa1 host, ItemProvider provider, List items, HomeScreenViewModel settings, DefaultPagerState owner,
 			ea2 resolver, xc2 titleState, List actions, boolean visible, List entries,
 			LayoutConfig layoutConfig, boolean compact, cd1 primaryAction, boolean animated,
 			ValueSupplier onClick, cd1 onLongPress, BinaryFunction content, cd1 secondaryAction,

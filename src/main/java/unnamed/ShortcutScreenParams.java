@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class ShortcutScreenParams implements BinaryFunction {
-    private final zj0 pager;
+    private final DefaultPagerState pager;
     private final List pages;
     private final LayoutConfig layout;
     private final boolean compact;
@@ -36,7 +36,7 @@ public final class ShortcutScreenParams implements BinaryFunction {
     private final xc2 sortState;
     private final xc2 selectionState;
 
-    public ShortcutScreenParams(zj0 pager, ea2 modifier, xc2 titleState, List pages, boolean visible, List entries,
+    public ShortcutScreenParams(DefaultPagerState pager, ea2 modifier, xc2 titleState, List pages, boolean visible, List entries,
             LayoutConfig layout, boolean compact, cd1 primaryAction, boolean animated, ValueSupplier onClick, cd1 onLongClick,
             BinaryFunction onLaunch, BeNiceScreenUiState state, cd1 secondaryAction, cd1 onLongPress, cd1 quaternaryAction,
             DialogStateHolder listState, ValueSupplier onAction, ValueSupplier onSelect, ItemProvider settings,
@@ -124,12 +124,12 @@ public final class ShortcutScreenParams implements BinaryFunction {
     }
 
     // The folder as its sheet takes it: id, name, its apps' packages, colour and emoji.
-    private static o91 folder(Folder folder) {
+    private static FolderWithApps folder(Folder folder) {
         List packages = new ArrayList();
         for (Object app : folder.items) {
             packages.add(((AppInfo) app).packageName);
         }
-        return new o91(folder.id, folder.name, packages, folder.backgroundColor, folder.emoji);
+        return new FolderWithApps(folder.id, folder.name, packages, folder.backgroundColor, folder.emoji);
     }
 
     // The widget slot's sheet opens (the slot's key in the state the content shows the sheet for).

@@ -37,7 +37,7 @@ public final class SlotSheetContent implements gd1 {
 
     // An entry of a sheet: its text; a click hides the sheet, closes it (close) and acts.
     static void entry(AbstractComposer composer, String text, SheetStateHolder sheet, Runnable close, Runnable action) {
-        ComposeLayoutNode node = ComposeLayoutNode.emit(composer, "MenuItem", ba2.a, () -> { });
+        ComposeLayoutNode node = ComposeLayoutNode.emit(composer, "MenuItem", ComposeModifierCompanion.a, () -> { });
         node.text = text;
         node.onClick = (ValueSupplier) () -> {
             sheet.current.setValue(SheetPosition.Hidden);

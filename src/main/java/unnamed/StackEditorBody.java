@@ -39,6 +39,6 @@ public final class StackEditorBody implements gd1 {
         ComposeWidgetUtils.renderStackPart(widget, text, text, previews, () -> {
             editingSlot.setIntValue(slot);
             return Unit.INSTANCE;
-        }, ColumnScopes.weight(ba2.a, spanY), c, 0);
+        }, ColumnScopes.weight(ComposeModifierCompanion.a, spanY), c, 0);
     }
 }

@@ -49,7 +49,7 @@ public final class StackItemsContent implements gd1 {
             Widgets.entry(folder, null, null, picked(onPickFolder), composer);
         }
         if (withChooser) {
-            ComposeLayoutNode button = ComposeLayoutNode.emit(composer, "Button", ba2.a, () -> { });
+            ComposeLayoutNode button = ComposeLayoutNode.emit(composer, "Button", ComposeModifierCompanion.a, () -> { });
             button.onClick = (ValueSupplier) () -> {
                 ComposeWidgetUtils.runStackScroll(scope, (rc1) onChooser::get, sheet);
                 return Unit.INSTANCE;

@@ -40,13 +40,13 @@ public final class StateLambda extends lt1 implements cd1 {
                 }
             case 1:
                 {
-                    // The flag is set true first, then a coroutine is launched with a fresh hr0
+                    // The flag is set true first, then a coroutine is launched with a fresh PressInteractionHolder
                     // stored in valueState. Only after that is the event forwarded to updater.
                     qg2 event = (qg2) o;
                     long position = event.a;
                     ((xc2) offsetValues).setValue(Boolean.TRUE);
                     xc2 valueState = (xc2) state;
-                    hr0 holder = new hr0();
+                    PressInteractionHolder holder = new PressInteractionHolder();
                     l01.Q((vf0) active, null, new or0(holder, null, (byte) 1), 3);
                     valueState.setValue(holder);
                     ((cd1) updater).f(event);

@@ -1,15 +1,15 @@
 package unnamed;
 
-public final class SuspendableFlag extends ks1 implements Deferred {
+public final class SuspendableFlag extends JobSupport implements Deferred {
     public SuspendableFlag(boolean active) {
         super(active);
     }
 
     /**
-     * Exposes F from ks1 through the Deferred interface.
+     * Exposes F from JobSupport through the Deferred interface.
      */
     @Override
-    public final Object o(ke0 continuation) {
+    public final Object o(KotlinContinuation continuation) {
         return F(continuation);
     }
 }

@@ -11,7 +11,7 @@ public final class SuspendingDrawNode
    * Returns null unless the node is attached, flagged for remeasure, the target is attached, and
    * the provider yields a rectangle.
    */
-  public static final ey2 findPlaceable(SuspendingDrawNode node, ComposeNodeCoordinator coordinator, DispatchTask boundsProvider)
+  public static final ComposeRect findPlaceable(SuspendingDrawNode node, ComposeNodeCoordinator coordinator, DispatchTask boundsProvider)
   {
     if ((node.isAttached) && (node.needsRemeasure))
     {
@@ -21,7 +21,7 @@ public final class SuspendingDrawNode
       }
       if (coordinator != null)
       {
-        ey2 rect = (ey2)boundsProvider.get();
+        ComposeRect rect = (ComposeRect)boundsProvider.get();
         if (rect != null) {
           return ConfirmDialog.mapRect(nodeCoordinator, coordinator, rect);
         }

@@ -87,11 +87,11 @@ public final class SwitchLambda implements gd1 {
                 int intValue = (Integer) second;
                 // When R returns false, the body is skipped through U().
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                    px colorRef = b5.t;
+                    px colorRef = ContinuationInterceptorKey.t;
                     rh1 clipModifier = new rh1(colorRef);
-                    o43 capsuleShape = RowMeasurePolicies.a(new oq(16.0f, true, new KotlinThrowHelpers((byte) 2)), b5.q, composer, 48);
+                    o43 capsuleShape = RowMeasurePolicies.a(new oq(16.0f, true, new KotlinThrowHelpers((byte) 2)), ContinuationInterceptorKey.q, composer, 48);
                     int compoundKey = Long.hashCode(composer.T);
-                    xo2 localMap = composer.l();
+                    PersistentCompositionLocalMap localMap = composer.l();
                     ea2 modifier = c3.B(composer, clipModifier);
                     bb0.d.getClass();
 
@@ -102,15 +102,15 @@ public final class SwitchLambda implements gd1 {
                         composer.n0();
                     }
 
-                    yu3.e(b5.B, composer, capsuleShape);
-                    yu3.e(b5.A, composer, localMap);
+                    yu3.e(ContinuationInterceptorKey.B, composer, capsuleShape);
+                    yu3.e(ContinuationInterceptorKey.A, composer, localMap);
 
                     Integer boxedKey = compoundKey;
-                    yu3.e(b5.C, composer, boxedKey);
+                    yu3.e(ContinuationInterceptorKey.C, composer, boxedKey);
 
                     yu3.d(composer);
 
-                    yu3.e(b5.z, composer, modifier);
+                    yu3.e(ContinuationInterceptorKey.z, composer, modifier);
                     iq.m("A", null, 0.0f, null, null, composer, 6, 30);
                     // Empty first text, with the emoji passed as the fifth argument.
                     iq.m("", null, 0.0f, null, "😊", composer, 24582, 14);

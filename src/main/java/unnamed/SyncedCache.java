@@ -82,7 +82,7 @@ public abstract class SyncedCache {
 
     public g1 createEntry() {
 
-        hd3 entry = new hd3();
+        SharedFlowSlot entry = new SharedFlowSlot();
         // New entries start with a set to -1L.
         entry.a = -1L;
         return entry;
@@ -91,7 +91,7 @@ public abstract class SyncedCache {
     public g1[] createStorage() {
 
         // Storage starts with two slots.
-        return new hd3[2];
+        return new SharedFlowSlot[2];
     }
 
     public boolean isPersistent() {
@@ -102,7 +102,7 @@ public abstract class SyncedCache {
     public final void release(g1 slot) {
 
         hm3 counter;
-        ke0[] waiters;
+        KotlinContinuation[] waiters;
         synchronized (this) {
             int remaining = --this.size;
             counter = (hm3) this.metrics;
@@ -118,7 +118,7 @@ public abstract class SyncedCache {
 
         int count = waiters.length;
         for (int position = 0; position < count; position++) {
-            ke0 waiter = waiters[position];
+            KotlinContinuation waiter = waiters[position];
             if (waiter != null) {
                 waiter.j(j34.a);
             }

@@ -16,7 +16,7 @@ public final class TaggedCallback implements gd1 {
     @Override
     public Object e(Object composer, Object changed) {
         if (((Map) appsState.getValue()).isEmpty()) {
-            ComposeLayoutNode.emit((AbstractComposer) composer, "CircularProgressIndicator", ba2.a, () -> { });
+            ComposeLayoutNode.emit((AbstractComposer) composer, "CircularProgressIndicator", ComposeModifierCompanion.a, () -> { });
         } else {
             content.e(composer, 0);
         }

@@ -25,13 +25,13 @@ public final class TaskDispatcher implements cd1 {
     @Override
     public final Object f(Object obj) {
         try {
-            // A kind outside 0 to 28 falls through to the default branch, which expects a vp2.
+            // A kind outside 0 to 28 falls through to the default branch, which expects a PlaceablePlacementScope.
             switch (kind) {
                 case 0: {
-                    return dispatch0((vp2) obj);
+                    return dispatch0((PlaceablePlacementScope) obj);
                 }
                 case 1: {
-                    return dispatch1((xo2) obj);
+                    return dispatch1((PersistentCompositionLocalMap) obj);
                 }
                 case 2: {
                     return dispatch2((pa3) obj);
@@ -52,7 +52,7 @@ public final class TaskDispatcher implements cd1 {
                     return dispatch7((ca2) obj);
                 }
                 case 8: {
-                    return dispatch8((xo2) obj);
+                    return dispatch8((PersistentCompositionLocalMap) obj);
                 }
                 case 9: {
                     return dispatch9((kf0) obj);
@@ -67,7 +67,7 @@ public final class TaskDispatcher implements cd1 {
                     return dispatch12(obj);
                 }
                 case 13: {
-                    return dispatch13((vp2) obj);
+                    return dispatch13((PlaceablePlacementScope) obj);
                 }
                 case 14: {
                     return dispatch14((n23) obj);
@@ -115,7 +115,7 @@ public final class TaskDispatcher implements cd1 {
                     return dispatch28((Boolean) obj);
                 }
                 default: {
-                    return dispatchDefault((vp2) obj);
+                    return dispatchDefault((PlaceablePlacementScope) obj);
                 }
             }
         } catch (Throwable thrown) {
@@ -140,11 +140,11 @@ public final class TaskDispatcher implements cd1 {
      * Several kinds here (0, 3, 13, 27, 28 and default) ignore their argument and only return
      * j34.a.
      */
-    private j34 dispatch0(vp2 applyMeasure) {
+    private j34 dispatch0(PlaceablePlacementScope applyMeasure) {
         return j34.a;
     }
 
-    private Object dispatch1(xo2 node) {
+    private Object dispatch1(PersistentCompositionLocalMap node) {
         Context context = (Context) o24.J(node, b8.b);
         // Devices reporting the Android TV leanback feature get b10.b; all others get y00.c.
         if (!context.getPackageManager().hasSystemFeature("android.software.leanback")) {
@@ -188,8 +188,8 @@ public final class TaskDispatcher implements cd1 {
         return !(applyCallback instanceof gb0);
     }
 
-    private Object dispatch8(xo2 node) {
-        View view = ((t64) o24.J(node, ai1.a)).a;
+    private Object dispatch8(PersistentCompositionLocalMap node) {
+        View view = ((HostViewHolder) o24.J(node, ai1.a)).a;
         // Walk up the view hierarchy until a view carries the tag.
         while (view != null) {
             // Returns the tag of the view or its nearest tagged ancestor. Null when none is tagged
@@ -247,7 +247,7 @@ public final class TaskDispatcher implements cd1 {
         return li0.n(value);
     }
 
-    private j34 dispatch13(vp2 applyMeasure) {
+    private j34 dispatch13(PlaceablePlacementScope applyMeasure) {
         return j34.a;
     }
 
@@ -390,7 +390,7 @@ public final class TaskDispatcher implements cd1 {
         return j34.a;
     }
 
-    private j34 dispatchDefault(vp2 applyMeasure) {
+    private j34 dispatchDefault(PlaceablePlacementScope applyMeasure) {
         return j34.a;
     }
 }

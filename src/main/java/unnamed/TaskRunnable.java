@@ -74,7 +74,7 @@ public final class TaskRunnable implements ValueSupplier {
                 case 3:
                     {
                         SuspendingDrawNode node = (SuspendingDrawNode) first;
-                        ey2 rect = SuspendingDrawNode.findPlaceable(node, (ComposeNodeCoordinator) second, (DispatchTask) third);
+                        ComposeRect rect = SuspendingDrawNode.findPlaceable(node, (ComposeNodeCoordinator) second, (DispatchTask) third);
                         // When no bounds are found, the result is null. A coordinator whose
                         // placedSize is -1 has not been placed yet and is reported as an error.
                         if (rect != null) {

@@ -10,7 +10,7 @@ public final class TextContentLambda implements gd1 {
 
     @Override
     public Object e(Object composer, Object changed) {
-        ComposeLayoutNode.emit((AbstractComposer) composer, "Text", ba2.a, () -> {
+        ComposeLayoutNode.emit((AbstractComposer) composer, "Text", ComposeModifierCompanion.a, () -> {
         }).text = text;
         return Unit.INSTANCE;
     }

@@ -14,7 +14,7 @@ public final class ThemeSuspendLambda extends en3 implements KotlinFunction6 {
     public boolean flagC;
     public c31 settings;
 
-    public ThemeSuspendLambda(ke0 completion) {
+    public ThemeSuspendLambda(KotlinContinuation completion) {
 
         super(6, completion);
     }
@@ -27,7 +27,7 @@ public final class ThemeSuspendLambda extends en3 implements KotlinFunction6 {
         boolean flagC = (Boolean) p4;
         c31 settings = (c31) p5;
 
-        final ThemeSuspendLambda lambda = new ThemeSuspendLambda((ke0) p6);
+        final ThemeSuspendLambda lambda = new ThemeSuspendLambda((KotlinContinuation) p6);
         lambda.mode = mode;
         lambda.flagA = flagA;
         lambda.flagB = flagB;

@@ -6,7 +6,7 @@ class TimedCollector private constructor(
     private val context: Byte,
     private val registry: Any?,
     private val ctx: Long,
-    private val convert: da2,
+    private val convert: ComposeModifierNode,
 ) {
 
     /**

@@ -158,7 +158,7 @@ public abstract class ToolkitHelpers {
     }
 
     public static long getUnspecifiedPacked() {
-        return j04.a;
+        return PackedUnspecified.a;
     }
 
     public static PrecomputedText.Params toTextMetricsParams(xj textView) {
@@ -200,7 +200,7 @@ public abstract class ToolkitHelpers {
         if (hasFocus) {
             int offset = offsetMapping.i(hu3.e(value.b));
             String defaultText = sr3.a;
-            ey2 cursorRect;
+            ComposeRect cursorRect;
             // An offset at the text end takes the rect of the previous character. Empty text gets
             // a rect 1 wide at (0, 0), with height from the low 32 bits of sr3.a.
             if (offset < layoutResult.a.a.a.length()) {
@@ -210,7 +210,7 @@ public abstract class ToolkitHelpers {
                 cursorRect = layoutResult.b(offset);
             } else {
                 long size = sr3.a(delegate.b, delegate.g, delegate.h);
-                cursorRect = new ey2(0.0f, 0.0f, 1.0f, (int) (size & 4294967295L));
+                cursorRect = new ComposeRect(0.0f, 0.0f, 1.0f, (int) (size & 4294967295L));
             }
             float top = cursorRect.b;
             float left = cursorRect.a;
@@ -224,7 +224,7 @@ public abstract class ToolkitHelpers {
             float height = cursorRect.d - top;
             // Width and height are taken from the rect before conversion and packed in the same
             // layout as the top-left point.
-            ey2 rootRect = ul0.k(topLeft, (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 4294967295L);
+            ComposeRect rootRect = ul0.k(topLeft, (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 4294967295L);
             if (c3.i((ComposeTextInputSession) session.a.b.get(), session)) {
                 session.b.h(rootRect);
             }
@@ -464,24 +464,24 @@ public abstract class ToolkitHelpers {
                 composer.k0(O16);
             }
             xc2 fourthUnset = (xc2) O16;
-            // Unlike the colour states, the two ym2 indices ignore argument changes and are
+            // Unlike the colour states, the two MutableIntState indices ignore argument changes and are
             // created at 0 only when nothing is stored.
             Object O17 = composer.O();
             if (O17 == empty) {
-                O17 = new ym2(0);
+                O17 = new MutableIntState(0);
                 composer.k0(O17);
             }
-            ym2 firstIndex = (ym2) O17;
+            MutableIntState firstIndex = (MutableIntState) O17;
             Object O18 = composer.O();
             if (O18 == empty) {
-                O18 = new ym2(0);
+                O18 = new MutableIntState(0);
                 composer.k0(O18);
             }
-            ym2 secondIndex = (ym2) O18;
+            MutableIntState secondIndex = (MutableIntState) O18;
             float red = red1.g();
             float green = green1.g();
             float blue = blue1.g();
-            u23 colorSpace = ComposeColorSpaces.e;
+            RgbColorSpace colorSpace = ComposeColorSpaces.e;
             // Each colour is rebuilt from its current channel states with alpha 1.0 in ComposeColorSpaces.e.
             long mixed1 = a8.d(red, green, blue, 1.0f, colorSpace);
             long mixed2 = a8.d(red2.g(), green2.g(), blue2.g(), 1.0f, colorSpace);

@@ -6,7 +6,7 @@ internal suspend fun wd3.watchVisibility() {
 
 internal suspend fun wd3.watchHidden() {
     // g is called only while the state value is Hidden.
-    if (((e.h as ComposeMutableState).value as xd3) == xd3.Hidden) {
+    if (((e.h as ComposeMutableState).value as Material3SheetValue) == Material3SheetValue.Hidden) {
         g()
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class VisitableNode extends gy {
+public final class VisitableNode extends CommonmarkNode {
 
     /**
      * Public and mutable; nothing in this class changes it.
@@ -9,7 +9,7 @@ public final class VisitableNode extends gy {
 
     // double dispatch
     @Override
-    public final void a(w64 visitor) {
+    public final void a(CommonmarkVisitor visitor) {
         // Passes this node's static type so the visitor's overload of h for VisitableNode is
         // chosen.
         visitor.h(this);

@@ -30,7 +30,7 @@ public final class WidgetHost {
     public final WidgetSelector topLargeWidgetFlow;
     public final RequestKey bottomLargeWidgetState;
     public final WidgetSelector bottomLargeWidgetFlow;
-    public final p61 combinedWidgets;
+    public final KotlinxFlow combinedWidgets;
 
     public WidgetHost(Context context, SharedPreferences sharedPreferences, InstalledAppsRepository installedAppsRepository) {
         // Host id 1 must stay the same across runs, because the widget ids stored in preferences

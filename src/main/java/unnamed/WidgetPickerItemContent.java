@@ -259,7 +259,7 @@ public final class WidgetPickerItemContent implements Function4 {
 
          // blockRows is held in state so the padding lambda below reads the current value.
          StateBase blockRowsState = StateFactory.rememberState(blockRows, null, "previewBlockRows", composer, 3072, 22);
-         ba2 modifier = ModifierCompanion.INSTANCE;
+         ComposeModifierCompanion modifier = ModifierCompanion.INSTANCE;
          ShortcutResolver itemModifier = ModifierLookup.then(scope, modifier);
          boolean itemChanged = composer.changedInstance(item);
          ShortcutItem selectionCallback = this.selectionCallback;

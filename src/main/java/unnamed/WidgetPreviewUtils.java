@@ -311,7 +311,7 @@ public abstract class WidgetPreviewUtils {
                 composer.skipToGroupEnd();
                 resolvedModifier = modifier;
             } else {
-                ba2 companion = ModifierCompanion.INSTANCE;
+                ComposeModifierCompanion companion = ModifierCompanion.INSTANCE;
                 if (contentDefault != 0) {
                     resolvedContentModifier = companion;
                 }

@@ -148,7 +148,7 @@ class WidgetRefreshCoroutine(first: Any?, second: Any?, kind: Byte) : suspend (A
                 val result = withContext(Dispatchers.Main.immediate, rt2(loader, newRequest, null, 2)) as lm1
                 when (result) {
                     is jm3 -> bs(painter.j(result.a), result)
-                    is tx0 -> zr(result.a?.let { painter.j(it) }, result)
+                    is tx0 -> AsyncImagePainterErrorState(result.a?.let { painter.j(it) }, result)
                 }
             }
             8 -> {
@@ -157,7 +157,7 @@ class WidgetRefreshCoroutine(first: Any?, second: Any?, kind: Byte) : suspend (A
                 Unit
             }
             9 -> {
-                iq.q(first as p00, a6(second as ey2, 10))
+                iq.q(first as p00, a6(second as ComposeRect, 10))
                 Unit
             }
             10 -> {
@@ -183,7 +183,7 @@ class WidgetRefreshCoroutine(first: Any?, second: Any?, kind: Byte) : suspend (A
                 val sheet = first as xa0
                 val offset = sheet.f
                 offset.b(0.0f - offset.b)
-                (sheet.c.g as bn2).value = false
+                (sheet.c.g as SnapshotMutableStateImpl).value = false
                 (second as Runnable).run()
                 Unit
             }
@@ -284,7 +284,7 @@ class WidgetRefreshCoroutine(first: Any?, second: Any?, kind: Byte) : suspend (A
                 val response = p1 as ze2
                 // A missing body throws IllegalStateException with the message "body == null".
                 val body = checkNotNull(response.e) { "body == null" }
-                val source = fetcher.g(body) as pm1
+                val source = fetcher.g(body) as CoilImageSource
                 val mimeType = NetworkFetcher.d(fetcher.a, response.d.a())
                 ki3(source, mimeType, ei0.NETWORK)
             }

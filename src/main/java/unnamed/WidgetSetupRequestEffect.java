@@ -11,7 +11,7 @@ public final class WidgetSetupRequestEffect implements gd1 {
     private final Activity activity;
     private final xc2 request;
 
-    public WidgetSetupRequestEffect(WidgetSetupController controller, ManagedActivityResultLauncher launcher, HomeScreenViewModel model, Activity activity, xc2 request, ke0 completion) {
+    public WidgetSetupRequestEffect(WidgetSetupController controller, ManagedActivityResultLauncher launcher, HomeScreenViewModel model, Activity activity, xc2 request, KotlinContinuation completion) {
         this.launcher = launcher;
         this.model = model;
         this.activity = activity;

@@ -79,7 +79,7 @@ public final class WidgetsPanelContent
       if (ConstraintValues.hasBoundedWidth(constraints)) {
         maxWidth = ConstraintValues.maxWidth(constraints);
       } else {
-        maxWidth = zc0.j(constraints);
+        maxWidth = ComposeConstraints.j(constraints);
       }
       Object firstWidthObject = composer.O();
       Object empty = ComposerEmpty.EMPTY;
@@ -128,12 +128,12 @@ public final class WidgetsPanelContent
         composer.k0(derivedObject);
       }
       StateBase derivedWidth = (StateBase)derivedObject;
-      ba2 fillModifier = ModifierCompanion.instance;
+      ComposeModifierCompanion fillModifier = ModifierCompanion.instance;
       ShortcutResolver rowModifier = ScrollIndicatorModifiers.g(fillModifier, modifier, true, false, composer, 390, 4);
       ColorRef alignment = NodeFactories.colorKey;
       ScrollStyle rowPolicy = Memoizer.remember(ComposeCache.DEFAULT_HANDLER, alignment, (Composer) composer, 54);
       int keyHash = Long.hashCode(composer.T);
-      xo2 locals = composer.l();
+      PersistentCompositionLocalMap locals = composer.l();
       ShortcutResolver rowMaterialized = Objects2.materialize(composer, rowModifier);
       ComposeLayoutNode.X.getClass();
       composer.e0();
@@ -163,7 +163,7 @@ public final class WidgetsPanelContent
         composer.k0(firstCallbackObject);
       }
       cd1 firstCallback = (cd1)firstCallbackObject;
-      ba2 companion = ModifierCompanion.instance;
+      ComposeModifierCompanion companion = ModifierCompanion.instance;
       ShortcutResolver firstModifier = SizeUtils.onSizeChanged(companion, firstCallback);
       Integer firstChanged = 6;
       ea0 renderer = contentRenderer;
@@ -179,9 +179,9 @@ public final class WidgetsPanelContent
         xp0 zero = new xp0(0.0F);
         // Negative space is floored at 0 before use, so -40 becomes 0.
         ShortcutResolver boxModifier = ModifierFactory.sizeIn(fillModifier, (available.compareTo(zero) < 0 ? zero : available).f, 0.0F, 2);
-        LayoutMeasurePolicy boxPolicy = LayoutPolicies.boxMeasurePolicy(b5.t, false);
+        LayoutMeasurePolicy boxPolicy = LayoutPolicies.boxMeasurePolicy(ContinuationInterceptorKey.t, false);
         int boxKeyHash = Long.hashCode(composer.T);
-        xo2 boxLocals = composer.l();
+        PersistentCompositionLocalMap boxLocals = composer.l();
         ShortcutResolver boxMaterialized = Objects2.materialize(composer, boxModifier);
         composer.e0();
         if (composer.S) {

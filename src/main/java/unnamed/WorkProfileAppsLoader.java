@@ -18,7 +18,7 @@ public final class WorkProfileAppsLoader extends en3 implements gd1 {
     public final Object second;
     public Object receiver;
 
-    public WorkProfileAppsLoader(AppsViewModel viewModel, BeNiceScreenUiState uiState, Map map, ke0 continuation) {
+    public WorkProfileAppsLoader(AppsViewModel viewModel, BeNiceScreenUiState uiState, Map map, KotlinContinuation continuation) {
         super(2, continuation);
         variant = 0;
         receiver = viewModel;
@@ -31,7 +31,7 @@ public final class WorkProfileAppsLoader extends en3 implements gd1 {
         byte variant = this.variant;
         j34 unit = j34.a;
         vf0 scope = (vf0) o;
-        ke0 continuation = (ke0) o1;
+        KotlinContinuation continuation = (KotlinContinuation) o1;
         // Each invocation first makes a fresh copy bound to the continuation through r, then runs
         // that copy's body.
         switch (variant) {
@@ -49,7 +49,7 @@ public final class WorkProfileAppsLoader extends en3 implements gd1 {
     }
 
     @Override
-    public final ke0 r(ke0 ke, Object k) {
+    public final KotlinContinuation r(KotlinContinuation ke, Object k) {
         byte variant = this.variant;
         Object second = this.second;
         Object first = this.first;
@@ -126,7 +126,7 @@ public final class WorkProfileAppsLoader extends en3 implements gd1 {
         }
     }
 
-    public WorkProfileAppsLoader(WorkProfileHolder holder, UserHandle handle, ke0 continuation) {
+    public WorkProfileAppsLoader(WorkProfileHolder holder, UserHandle handle, KotlinContinuation continuation) {
         super(2, continuation);
         variant = 1;
         first = holder;

@@ -13,14 +13,14 @@ class ZeroingAnimation(
     var lastFrameTime = Long.MIN_VALUE
 
     suspend fun animateToZero(
-        consumer: no,
+        consumer: DragDetectorBlock,
         onFrame: AnimationFrameCallback,
     ) {
         if (isAnimating) {
             yo1.c("animateToZero called while previous animation is running")
         }
-        // Without a b5.U element in the context, the scale defaults to 1.
-        val durationScale = (coroutineContext[b5.U] as ma2?)?.D() ?: 1.0f
+        // Without a ContinuationInterceptorKey.U element in the context, the scale defaults to 1.
+        val durationScale = (coroutineContext[ContinuationInterceptorKey.U] as ma2?)?.D() ?: 1.0f
         isAnimating = true
         try {
             // Frames run until the magnitude drops below 0.01, so a value of 0.005 ends the loop.

@@ -9,6 +9,6 @@ public final class c91 implements Comparator {
 
     @Override
     public int compare(Object first, Object second) {
-        return String.CASE_INSENSITIVE_ORDER.compare(((o91) first).b, ((o91) second).b);
+        return String.CASE_INSENSITIVE_ORDER.compare(((FolderWithApps) first).b, ((FolderWithApps) second).b);
     }
 }

@@ -3,10 +3,10 @@
 package unnamed;
 
 public final class kj3 implements rc1 {
-    private final ym2 holder;
+    private final MutableIntState holder;
     private final byte kind;
 
-    public kj3(ym2 holder, byte kind) {
+    public kj3(MutableIntState holder, byte kind) {
         this.holder = holder;
         this.kind = kind;
     }

@@ -22,7 +22,7 @@ class qa1(@JvmField val folders: GroupRepository, private val settings: AppSetti
     }, ComposeInternals.getViewModelScope(this), SharingStarts.whileSubscribed(), emptySet<Any?>())
 
     lateinit var d: rc1
-    lateinit var e: p61
+    lateinit var e: KotlinxFlow
     lateinit var b: Lookup
 
     // The folder dialog's write, in this model's scope: the app joins the folder of that name, which is
@@ -53,6 +53,6 @@ class qa1(@JvmField val folders: GroupRepository, private val settings: AppSetti
     fun leaveFolders(packageName: String) = write { folders.dao.deleteFolderApps(packageName, null) }
 
     fun interface Lookup {
-        fun a(key: Any?): p61
+        fun a(key: Any?): KotlinxFlow
     }
 }

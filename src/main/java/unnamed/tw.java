@@ -8,13 +8,13 @@ import java.util.List;
 
 public final class tw implements gd1 {
     private final List pages;
-    private final zj0 pager;
+    private final DefaultPagerState pager;
     private final mx settings;
     private final List actions;
     private final cd1 callback;
     private final xc2 settingsOpen;
 
-    public tw(List pages, zj0 pager, mx settings, vz0 first, vz0 second, cd1 callback, xc2 flag, ke0 completion) {
+    public tw(List pages, DefaultPagerState pager, mx settings, vz0 first, vz0 second, cd1 callback, xc2 flag, KotlinContinuation completion) {
         this.pages = pages;
         this.pager = pager;
         this.settings = settings;

@@ -82,14 +82,14 @@ public class CoreRulesTest {
             int at = input.toString().indexOf(',', (Integer) start);
             return at < 0 ? null : new mm2(at, 1);
         };
-        RegexRangeIterator ranges = new RegexRangeIterator(new ml0("a,bc,,d", 0, commas));
+        RegexRangeIterator ranges = new RegexRangeIterator(new DelimitedRangesSequence("a,bc,,d", 0, commas));
         List<String> parts = new ArrayList<>();
         while (ranges.hasNext()) {
             lq1 range = (lq1) ranges.next();
             parts.add(range.a + ".." + range.b);
         }
         assertEquals(List.of("0..0", "2..3", "5..4", "6..6"), parts);
-        assertFalse(new RegexRangeIterator(new ml0("abc", 1, commas)).next() == null);
+        assertFalse(new RegexRangeIterator(new DelimitedRangesSequence("abc", 1, commas)).next() == null);
     }
 
     @Test

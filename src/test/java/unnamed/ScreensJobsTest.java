@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowLooper;
 // home screen's swipe (SlideTransitionKt), composed on the runtime stand-in and driven as a user would.
 @RunWith(RobolectricTestRunner.class)
 public class ScreensJobsTest {
-    private static ComposeLayoutNode compose(xo2 locals, gd1 content) {
+    private static ComposeLayoutNode compose(PersistentCompositionLocalMap locals, gd1 content) {
         rb0 composition = new rb0(new ComposeLayoutNode(), locals);
         composition.A(content);
         return composition.root;
@@ -59,8 +59,8 @@ public class ScreensJobsTest {
         List<AppInfo> apps = List.of(app("Camera"), app("Calendar"), app("Clock"), app("Maps"));
         List<String> launched = new ArrayList<>();
         UnaryFunction none = app -> Unit.INSTANCE;
-        ComposeLayoutNode root = compose(xo2.EMPTY, (c, changed) -> {
-            new SearchBarContent(false, ba2.a, () -> Unit.INSTANCE, true, search, "Search apps", null, 0L).invoke(c, 0);
+        ComposeLayoutNode root = compose(PersistentCompositionLocalMap.EMPTY, (c, changed) -> {
+            new SearchBarContent(false, ComposeModifierCompanion.a, () -> Unit.INSTANCE, true, search, "Search apps", null, 0L).invoke(c, 0);
             ListBuilderScope grid = new ListBuilderScope();
             new TabBarContent(search.filter(apps), app -> launched.add(((AppInfo) app).label), true, 1f, 0L, "apps",
                     none, none, none, none, none, none, none, none).invoke(grid);
@@ -119,17 +119,17 @@ public class ScreensJobsTest {
             }
         };
         // A window 1080 wide and 1000 high: the threshold is 0.3 of its height, 300.
-        xo2 locals = xo2.EMPTY.put(Locals.windowInfo, new i44((TimeSourceHolder) () -> 1080L << 32 | 1000L))
+        PersistentCompositionLocalMap locals = PersistentCompositionLocalMap.EMPTY.put(Locals.windowInfo, new i44((TimeSourceHolder) () -> 1080L << 32 | 1000L))
                 .put(Locals.viewConfiguration, new i44(config)).put(Locals.layoutDirection, new i44(LayoutDirection.Ltr));
         List<String> revealed = new ArrayList<>();
         ComposeLayoutNode root = compose(locals, (c, changed) -> {
             ea0 page = ComposeCache.rememberLambda(7, (gd1) (c2, ch2) -> {
-                ShortcutResolver drag = SlideTransitionKt.withOptionalDrag(ba2.a, null, false, true, (Composer) c2, 0, 0);
+                ShortcutResolver drag = SlideTransitionKt.withOptionalDrag(ComposeModifierCompanion.a, null, false, true, (Composer) c2, 0, 0);
                 ComposeLayoutNode.emit((AbstractComposer) c2, "Page", drag, () -> { });
                 return Unit.INSTANCE;
             }, (AbstractComposer) c);
             ea0 block = ComposeCache.rememberLambda(8, (gd1) (c2, ch2) -> {
-                SlideTransitionKt.animateBlock(() -> revealed.add("notifications"), () -> revealed.add("apps"), ba2.a, 0.3f,
+                SlideTransitionKt.animateBlock(() -> revealed.add("notifications"), () -> revealed.add("apps"), ComposeModifierCompanion.a, 0.3f,
                         page, (Composer) c2, 0);
                 return Unit.INSTANCE;
             }, (AbstractComposer) c);

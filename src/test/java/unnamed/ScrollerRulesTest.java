@@ -24,7 +24,7 @@ public class ScrollerRulesTest {
         colors[32] = 0xffe6e0e9L << 32; // surfaceContainerHighest
         MaterialThemeValues theme = new MaterialThemeValues(new x70(colors),
                 new ThemeTypography(null, new ComposeTextStyle(ComposeValues.e(45)), new ComposeTextStyle(ComposeValues.e(16)), new ComposeTextStyle(ComposeValues.e(11))), new ThemeShapes(null), null);
-        rb0 composition = new rb0(new ComposeLayoutNode(), xo2.EMPTY.put(h82.b, new i44(theme)).put(yb0.l, new i44(haptics)));
+        rb0 composition = new rb0(new ComposeLayoutNode(), PersistentCompositionLocalMap.EMPTY.put(h82.b, new i44(theme)).put(HostCompositionLocals.l, new i44(haptics)));
         composition.A(content);
         return composition.root;
     }
@@ -39,7 +39,7 @@ public class ScrollerRulesTest {
         List<Object> positions = new ArrayList<>();
         List<Object> dragging = new ArrayList<>();
         ComposeLayoutNode bar = compose(type -> { }, (c, changed) -> {
-            ComposeInternals.DraggableSectionList(LETTERS, positions::add, ba2.a, dragging::add, true, 0f, (AbstractComposer) c, 0);
+            ComposeInternals.DraggableSectionList(LETTERS, positions::add, ComposeModifierCompanion.a, dragging::add, true, 0f, (AbstractComposer) c, 0);
             return Unit.INSTANCE;
         }).getChildren().get(0);
 
@@ -67,9 +67,9 @@ public class ScrollerRulesTest {
     @Test
     public void theBubbleShowsTheLetterTicksOnEachNewOneAndGoesWithIt() {
         List<Integer> ticks = new ArrayList<>();
-        bn2 letter = new bn2("C");
+        SnapshotMutableStateImpl letter = new SnapshotMutableStateImpl("C");
         ComposeLayoutNode root = compose(ticks::add, (c, changed) -> {
-            ComposeInternals.HyperScrollLetterOverlayBox((String) letter.getValue(), ba2.a, (AbstractComposer) c, 0);
+            ComposeInternals.HyperScrollLetterOverlayBox((String) letter.getValue(), ComposeModifierCompanion.a, (AbstractComposer) c, 0);
             return Unit.INSTANCE;
         });
         ShadowLooper.idleMainLooper();

@@ -29,7 +29,7 @@ public class SettingsPartsJobsTest {
     private final List<rb0> compositions = new ArrayList<>();
 
     private ComposeLayoutNode compose(Context context, gd1 content) {
-        xo2 locals = xo2.EMPTY.put(ContextKeys.LocalContext, new i44(context)).put(LocalDensity.DENSITY, new i44(new DensityHolder(2f, 1f)));
+        PersistentCompositionLocalMap locals = PersistentCompositionLocalMap.EMPTY.put(ContextKeys.LocalContext, new i44(context)).put(LocalDensity.DENSITY, new i44(new DensityHolder(2f, 1f)));
         rb0 composition = new rb0(new ComposeLayoutNode(), locals);
         compositions.add(composition);
         composition.A(content);
@@ -61,7 +61,7 @@ public class SettingsPartsJobsTest {
     }
 
     // The home screen's view model as the screens get it: viewModel() with the activity's store and default factory.
-    private static HomeScreenViewModel viewModel(r64 owner, AbstractComposer composer) {
+    private static HomeScreenViewModel viewModel(AndroidxViewModelStoreOwner owner, AbstractComposer composer) {
         return (HomeScreenViewModel) yu3.h(oz2.a(HomeScreenViewModel.class), owner, TransitionAndViewModelHelpers.i(owner), TransitionAndViewModelHelpers.h(owner), composer);
     }
 
@@ -82,10 +82,10 @@ public class SettingsPartsJobsTest {
                 return 540f;
             }
         };
-        scope.constraints = zc0.a(0, 1080, 0, Integer.MAX_VALUE);
+        scope.constraints = ComposeConstraints.a(0, 1080, 0, Integer.MAX_VALUE);
         FavoritesAndWidgetsUiState[] state = new FavoritesAndWidgetsUiState[1];
         ComposeLayoutNode root = compose(activity, (c, changed) -> {
-            vm[0] = viewModel((r64) (Object) activity, (AbstractComposer) c);
+            vm[0] = viewModel((AndroidxViewModelStoreOwner) (Object) activity, (AbstractComposer) c);
             WidgetHost host = vm[0].widgetHost;
             if (state[0] == null) {
                 shadowOf(host.host).setAppWidgetIdToAllocate(5);

@@ -28,7 +28,7 @@ public class UiRulesTest {
     public void measuredSizeIsCoercedIntoTheConstraintsAndCentered() {
         Measurable placeable = new Measurable() {
         };
-        placeable.setMeasurementConstraints(zc0.a(0, 100, 10, 40));
+        placeable.setMeasurementConstraints(ComposeConstraints.a(0, 100, 10, 40));
         placeable.setMeasuredSize((long) 120 << 32 | 4);
         assertEquals(100, placeable.width);
         assertEquals(10, placeable.height);

@@ -35,7 +35,7 @@ public class WidgetDialogsJobsTest {
 
     private ComposeLayoutNode compose(gd1 content) {
         ThemeValues theme = new ThemeValues(new x70(new long[36]), new ThemeTypography(null, null, null, null), new ThemeShapes(null), null);
-        xo2 locals = xo2.EMPTY.put((LocalKey) ContextKeys.LocalContext, new i44(app)).put(ThemeLocals.THEME, new i44(theme))
+        PersistentCompositionLocalMap locals = PersistentCompositionLocalMap.EMPTY.put((LocalKey) ContextKeys.LocalContext, new i44(app)).put(ThemeLocals.THEME, new i44(theme))
                 .put(LocalDensity.DENSITY, new i44(new DensityHolder(1f, 1f)))
                 .put((LocalKey) ContextKeys.LocalConfiguration, new i44(app.getResources().getConfiguration()));
         rb0 composition = new rb0(new ComposeLayoutNode(), locals);
@@ -100,11 +100,11 @@ public class WidgetDialogsJobsTest {
 
     // The picker's dialog as renderAppSelector composes it: loading, the content, the confirm button.
     private ComposeLayoutNode picker(SelectionHandler onSelected, ValueSupplier openStackEditor) {
-        MutableState apps = new bn2(EmptyMaps.INSTANCE);
-        MutableState groups = new bn2(java.util.Set.of());
-        MutableState hasStack = new bn2(false);
-        MutableState selection = new bn2(null);
-        MutableState query = new bn2(null);
+        MutableState apps = new SnapshotMutableStateImpl(EmptyMaps.INSTANCE);
+        MutableState groups = new SnapshotMutableStateImpl(java.util.Set.of());
+        MutableState hasStack = new SnapshotMutableStateImpl(false);
+        MutableState selection = new SnapshotMutableStateImpl(null);
+        MutableState query = new SnapshotMutableStateImpl(null);
         IntState spanX = new IntState(1);
         IntState spanY = new IntState(1);
         return compose((c, changed) -> {

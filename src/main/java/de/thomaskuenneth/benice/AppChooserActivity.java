@@ -37,7 +37,7 @@ import unnamed.Unit;
 import unnamed.ViewModelFactory;
 import unnamed.WindowBlurController;
 import unnamed.WindowLayoutCallback;
-import unnamed.ba2;
+import unnamed.ComposeModifierCompanion;
 import unnamed.AbstractComposer;
 import unnamed.j24;
 import unnamed.ComposeLayoutNode;
@@ -112,10 +112,10 @@ public class AppChooserActivity extends HostActivity {
     // tabletop posture, multi-window mode and the settings view model's screen state;
     // then its notices.
     void compose(AbstractComposer composer) {
-        ComposeLayoutNode.emit(composer, "TopAppBar", ba2.a, () -> {
+        ComposeLayoutNode.emit(composer, "TopAppBar", ComposeModifierCompanion.a, () -> {
             for (Object item : (List<?>) pageActions.getValue()) {
                 vz0 action = (vz0) item;
-                ComposeLayoutNode.emit(composer, "IconButton", ba2.a, () -> {
+                ComposeLayoutNode.emit(composer, "IconButton", ComposeModifierCompanion.a, () -> {
                     action.a.e(composer, 0);
                     action.b.e(composer, 0);
                 }).onClick = action.c;

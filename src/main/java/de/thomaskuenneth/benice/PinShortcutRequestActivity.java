@@ -15,13 +15,13 @@ import unnamed.ThemeConfig;
 import unnamed.UnaryFunction;
 import unnamed.Unit;
 import unnamed.ValueSupplier;
-import unnamed.ba2;
+import unnamed.ComposeModifierCompanion;
 import unnamed.AbstractComposer;
 import unnamed.ComposeLayoutNode;
 import unnamed.td3;
 import unnamed.w33;
 import unnamed.wd3;
-import unnamed.xd3;
+import unnamed.Material3SheetValue;
 
 /**
  * Answers the system's requests to pin a shortcut. The shortcut is shown in a sheet whose "Add" accepts it
@@ -51,14 +51,14 @@ public class PinShortcutRequestActivity extends HostActivity {
         }
         setContent(AppTheme.locals(), (composer, changed) -> {
             AbstractComposer c = (AbstractComposer) composer;
-            wd3 sheet = td3.b(Set.of(xd3.Hidden, xd3.Expanded), null, c, 54, 4);
+            wd3 sheet = td3.b(Set.of(Material3SheetValue.Hidden, Material3SheetValue.Expanded), null, c, 54, 4);
             ThemeConfig scope = (ThemeConfig) w33.J(c);
-            ComposeLayoutNode.emit(c, "ModalBottomSheet", ba2.a, () -> {
-                ComposeLayoutNode.emit(c, "Text", ba2.a, () -> { }).text = String.valueOf(shortcut.getShortLabel());
-                ComposeLayoutNode add = ComposeLayoutNode.emit(c, "TextButton", ba2.a, () -> { });
+            ComposeLayoutNode.emit(c, "ModalBottomSheet", ComposeModifierCompanion.a, () -> {
+                ComposeLayoutNode.emit(c, "Text", ComposeModifierCompanion.a, () -> { }).text = String.valueOf(shortcut.getShortLabel());
+                ComposeLayoutNode add = ComposeLayoutNode.emit(c, "TextButton", ComposeModifierCompanion.a, () -> { });
                 add.text = "Add";
                 add.onClick = (ValueSupplier) () -> new ShortcutPublisher(accept, scope, sheet, (byte) 1).invoke(shortcut);
-                ComposeLayoutNode cancel = ComposeLayoutNode.emit(c, "TextButton", ba2.a, () -> { });
+                ComposeLayoutNode cancel = ComposeLayoutNode.emit(c, "TextButton", ComposeModifierCompanion.a, () -> { });
                 cancel.text = "Cancel";
                 cancel.onClick = (ValueSupplier) () -> {
                     finish();

@@ -87,7 +87,7 @@ public class Start {
     // A swipe of the home screen's pager that settles on the named page (the page node's "pager" is its state).
     public static void swipeTo(unnamed.ComposeLayoutNode root, String page) {
         unnamed.ModifierBlock pager = pager(root);
-        ((unnamed.zj0) pager.key()).d.b.setIntValue(((java.util.List<?>) pager.value()).indexOf(unnamed.ScreenPage.valueOf(page)));
+        ((unnamed.DefaultPagerState) pager.key()).d.b.setIntValue(((java.util.List<?>) pager.value()).indexOf(unnamed.ScreenPage.valueOf(page)));
         for (int i = 0; i < 20; i++) {
             ShadowLooper.idleMainLooper();
         }

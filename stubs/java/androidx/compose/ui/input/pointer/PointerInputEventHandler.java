@@ -2,9 +2,9 @@
 // suspend block run in a pointer input scope.
 package androidx.compose.ui.input.pointer;
 
-import unnamed.ke0;
+import unnamed.KotlinContinuation;
 import unnamed.or2;
 
 public interface PointerInputEventHandler {
-    Object invoke(or2 scope, ke0 continuation);
+    Object invoke(or2 scope, KotlinContinuation continuation);
 }

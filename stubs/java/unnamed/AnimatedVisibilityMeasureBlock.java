@@ -1,0 +1,18 @@
+// AnimatedVisibility's layout block (Modifier.layout): it measures the content, and gives a zero size while
+// seeking to a hidden target. The renderer stand-in measures nothing, so it never runs.
+package unnamed;
+
+public final class AnimatedVisibilityMeasureBlock implements KotlinFunction3 {
+    public final cd1 visible;
+    public final j14 transition;
+
+    public AnimatedVisibilityMeasureBlock(cd1 visible, j14 transition) {
+        this.visible = visible;
+        this.transition = transition;
+    }
+
+    @Override
+    public Object c(Object scope, Object measurable, Object constraints) {
+        throw new UnsupportedOperationException("The renderer stand-in measures no layout");
+    }
+}

@@ -1,0 +1,11 @@
+// Compose's Box helpers: c is the box measure policy for an alignment.
+package unnamed;
+
+public final class BoxMeasurePolicies {
+    private BoxMeasurePolicies() {
+    }
+
+    public static p82 c(px alignment, boolean propagateMinConstraints) {
+        return new p82(alignment, propagateMinConstraints);
+    }
+}

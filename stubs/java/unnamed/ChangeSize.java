@@ -1,0 +1,15 @@
+// Stand-in for Compose's ChangeSize under its short name: a the alignment, b the size at the hidden end
+// (a function of the full packed IntSize), c its spec.
+package unnamed;
+
+public final class ChangeSize {
+    public final rx a;
+    public final cd1 b;
+    public final b51 c;
+
+    public ChangeSize(rx alignment, cd1 size, b51 spec) {
+        a = alignment;
+        b = size;
+        c = spec;
+    }
+}

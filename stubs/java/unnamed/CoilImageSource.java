@@ -1,0 +1,5 @@
+// A source of image bytes.
+package unnamed;
+
+public interface CoilImageSource {
+}

@@ -1,0 +1,6 @@
+// Stands in for commonmark's Node under its short name; a is accept.
+package unnamed;
+
+public abstract class CommonmarkNode {
+    public abstract void a(CommonmarkVisitor visitor);
+}

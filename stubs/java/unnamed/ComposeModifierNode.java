@@ -1,0 +1,5 @@
+// Stand-in for Compose's Modifier.Node under its short name.
+package unnamed;
+
+public interface ComposeModifierNode {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose's DraggableAnchorsElement under its short name: the anchored-draggable state
+// and the block that computes the anchors from the sheet's size (run at layout, which the renderer
+// stand-in doesn't do).
+package unnamed;
+
+public record DraggableAnchorsElement<T>(f6 state, gd1 anchors) implements ea2 {
+}

@@ -1,0 +1,26 @@
+// Stand-in for Compose's EnterExitTransitionElement under its short name: the modifier that animates the
+// content's size, offset and slide for the child transition. The renderer stand-in runs no modifier nodes.
+package unnamed;
+
+public final class EnterExitTransitionElement implements ea2 {
+    public final j14 transition;
+    public final DeferredAnimation size, offset, slide;
+    public final mx0 enter;
+    public final ExitTransition exit;
+    public final EnterExitLayerValues values;
+    public final rc1 isEnabled;
+    public final GraphicsLayerBlockForEnterExit layerBlock;
+
+    public EnterExitTransitionElement(j14 transition, DeferredAnimation size, DeferredAnimation offset, DeferredAnimation slide, mx0 enter, ExitTransition exit, EnterExitLayerValues values, rc1 isEnabled,
+            GraphicsLayerBlockForEnterExit layerBlock) {
+        this.transition = transition;
+        this.size = size;
+        this.offset = offset;
+        this.slide = slide;
+        this.enter = enter;
+        this.exit = exit;
+        this.values = values;
+        this.isEnabled = isEnabled;
+        this.layerBlock = layerBlock;
+    }
+}

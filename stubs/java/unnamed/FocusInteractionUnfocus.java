@@ -1,0 +1,5 @@
+// Compose's FocusInteraction.Unfocus under its short name.
+package unnamed;
+
+public interface FocusInteractionUnfocus extends sq1 {
+}

@@ -1,0 +1,12 @@
+// Compose UI's composition locals the host provides: h LocalDensity, l LocalHapticFeedback, t the
+// sheet's e64 local. None has a default.
+package unnamed;
+
+public final class HostCompositionLocals {
+    public static final xs0 h = new xs0(new ProviderLambda((byte) 5), (byte) 1);
+    public static final xs0 l = new xs0(new ProviderLambda((byte) 40), (byte) 1);
+    public static final xs0 t = new xs0(new ProviderLambda((byte) 41), (byte) 1);
+
+    private HostCompositionLocals() {
+    }
+}

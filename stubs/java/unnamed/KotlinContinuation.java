@@ -1,0 +1,12 @@
+// Stand-in for kotlin.coroutines.Continuation under its short name: j is resumeWith, h its context.
+package unnamed;
+
+public interface KotlinContinuation extends DeferredTarget {
+    default void j(Object result) {
+        emit(result);
+    }
+
+    default mf0 h() {
+        return (mf0) CommonStatics.asMf0(getScope());
+    }
+}

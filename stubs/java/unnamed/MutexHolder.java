@@ -1,0 +1,6 @@
+// kotlinx's Mutex under its short name, as repeatWhileStarted makes one for its observer.
+package unnamed;
+
+public final class MutexHolder {
+    public final kotlinx.coroutines.sync.Mutex mutex = kotlinx.coroutines.sync.MutexKt.Mutex(false);
+}

@@ -1,0 +1,5 @@
+// Compose's PressInteraction.Cancel under its short name.
+package unnamed;
+
+public interface PressInteractionCancel extends sq1 {
+}

@@ -1,5 +1,0 @@
-// Stand-in for Compose's Modifier.Node under its short name.
-package unnamed;
-
-public interface da2 {
-}

@@ -1,5 +1,0 @@
-// Compose's PressInteraction.Cancel under its short name.
-package unnamed;
-
-public interface dt2 extends sq1 {
-}

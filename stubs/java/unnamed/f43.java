@@ -1,5 +1,0 @@
-// Stand-in for Compose's CornerBasedShape under its short name (a theme's shapes are these).
-package unnamed;
-
-public interface f43 extends zc3, CornerShape {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose's PressInteraction.Press holder: the press a click started.
-package unnamed;
-
-public final class hr0 {
-}

@@ -1,6 +1,0 @@
-// A packed Compose Unspecified value under a short name: two NaN floats, as Size, Offset and DpSize pack it.
-package unnamed;
-
-public interface j04 {
-    long a = 0x7FC000007FC00000L;
-}

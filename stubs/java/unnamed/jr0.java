@@ -1,7 +1,0 @@
-// Stand-in for Compose's DraggableAnchorsElement under its short name: the anchored-draggable state
-// and the block that computes the anchors from the sheet's size (run at layout, which the renderer
-// stand-in doesn't do).
-package unnamed;
-
-public record jr0<T>(f6 state, gd1 anchors) implements ea2 {
-}

@@ -1,5 +1,0 @@
-// A frame callback posted to a UiDispatcher's handler.
-package unnamed;
-
-public interface lg1 extends Runnable {
-}

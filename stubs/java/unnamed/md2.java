@@ -1,6 +1,0 @@
-// kotlinx's Mutex under its short name, as repeatWhileStarted makes one for its observer.
-package unnamed;
-
-public final class md2 {
-    public final kotlinx.coroutines.sync.Mutex mutex = kotlinx.coroutines.sync.MutexKt.Mutex(false);
-}

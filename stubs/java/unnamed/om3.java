@@ -1,5 +1,0 @@
-// Stand-in for SupportSQLiteOpenHelper (OpenHelper) under its short name.
-package unnamed;
-
-public interface om3 extends OpenHelper {
-}

@@ -1,8 +1,0 @@
-// Stand-in for Compose's ContentDrawScope under its short name.
-package unnamed;
-
-public interface ou1 {
-    // drawContent: the renderer stand-in draws nothing.
-    default void a() {
-    }
-}

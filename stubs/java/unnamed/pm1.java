@@ -1,5 +1,0 @@
-// A source of image bytes.
-package unnamed;
-
-public interface pm1 {
-}

@@ -1,8 +1,0 @@
-// androidx ViewModelStoreOwner under its code name: the store of its view models by key.
-package unnamed;
-
-import java.util.Map;
-
-public interface r64 {
-    Map<String, l64> viewModels();
-}

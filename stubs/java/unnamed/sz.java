@@ -1,6 +1,0 @@
-// The modal sheet's fling behaviour: the sheet settles with the snap fling, and onDismiss runs when it
-// settles hidden (kept as data: no gestures are delivered here).
-package unnamed;
-
-public record sz(e64 config, wd3 sheet, ComposeDensity density, SnapFlingBehavior fling, rc1 onDismiss) {
-}

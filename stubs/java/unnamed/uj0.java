@@ -1,5 +1,0 @@
-// A composable block with a receiver scope (Function3 of scope, composer and changed flags).
-package unnamed;
-
-public interface uj0 extends KotlinFunction3 {
-}

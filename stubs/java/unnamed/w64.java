@@ -1,6 +1,0 @@
-// Stands in for commonmark's Visitor under its short name; h visits an ordered-list node.
-package unnamed;
-
-public interface w64 {
-    void h(VisitableNode node);
-}

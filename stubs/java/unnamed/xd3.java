@@ -1,7 +1,0 @@
-// Stand-in for Material 3's SheetValue under its short name (the values are StateKind's).
-package unnamed;
-
-public interface xd3 {
-    StateKind Hidden = StateKind.Hidden;
-    StateKind Expanded = StateKind.Expanded;
-}
