@@ -16,7 +16,7 @@ public abstract class AbstractComposer {
 
     public abstract AbstractComposer c0(int key);
 
-    public abstract rx2 t();
+    public abstract RecomposeScopeImpl t();
 
     public abstract void a0(int key);
 
@@ -58,7 +58,7 @@ public abstract class AbstractComposer {
 
     public abstract Object j(LocalKey local);
 
-    public rx2 endRestartGroup() {
+    public RecomposeScopeImpl endRestartGroup() {
         return t();
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for kotlin's AbstractCoroutineContextElement: an element under a fixed key.
 package unnamed;
 
-public abstract class AbstractJob implements kf0 {
+public abstract class AbstractJob implements CoroutineContextElement {
     public final CoroutineContextKey key;
 
     public AbstractJob(CoroutineContextKey key) {

@@ -1,4 +1,4 @@
-// androidx ActivityResultRegistryOwner under its code name (r90, the activity, is the one here).
+// androidx ActivityResultRegistryOwner under its code name (ComponentActivity, the activity, is the one here).
 package unnamed;
 
 public interface ActivityResultRegistryOwner {

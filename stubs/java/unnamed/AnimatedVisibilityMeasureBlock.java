@@ -4,9 +4,9 @@ package unnamed;
 
 public final class AnimatedVisibilityMeasureBlock implements KotlinFunction3 {
     public final cd1 visible;
-    public final j14 transition;
+    public final ComposeTransition transition;
 
-    public AnimatedVisibilityMeasureBlock(cd1 visible, j14 transition) {
+    public AnimatedVisibilityMeasureBlock(cd1 visible, ComposeTransition transition) {
         this.visible = visible;
         this.transition = transition;
     }

@@ -1,4 +1,4 @@
-// kotlinx's CoroutineScope(context) for the app's scopes (o24.g, ComposeCache.g): a scope of this build's
+// kotlinx's CoroutineScope(context) for the app's scopes (ComposeRuntimeHelpers.g, ComposeCache.g): a scope of this build's
 // coroutines (vf0, its context f) that is also a kotlinx scope on the same dispatcher, with a supervisor job,
 // for the Kotlin launches and the flows shared in it.
 package unnamed;

@@ -29,7 +29,7 @@ public final class BadgeList {
         });
         node.text = holder == null || holder.info == null ? title : title + ": " + holder.info.label;
         node.onClick = onPick;
-        rx2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new ComposeLambda(holder, titleId, onPick, onRemove, width, changed)::invoke;
         }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class BasicShapes {
-    public static final zc3 RECTANGLE = ComposeButton.RECTANGLE;
+    public static final ComposeShape RECTANGLE = ComposeButton.RECTANGLE;
 
     private BasicShapes() {
     }

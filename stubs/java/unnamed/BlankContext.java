@@ -18,7 +18,7 @@ public final class BlankContext implements mf0 {
     }
 
     @Override
-    public kf0 r(CoroutineContextKey key) {
+    public CoroutineContextElement r(CoroutineContextKey key) {
         return null;
     }
 

@@ -5,9 +5,9 @@ package unnamed;
 public final class BorderModifier implements ea2, ShortcutResolver, UiModifier, Modifier2, Modifier3 {
     public final float width;
     public final BorderBrush brush;
-    public final zc3 shape;
+    public final ComposeShape shape;
 
-    public BorderModifier(float width, BorderBrush brush, zc3 shape) {
+    public BorderModifier(float width, BorderBrush brush, ComposeShape shape) {
         this.width = width;
         this.brush = brush;
         this.shape = shape;

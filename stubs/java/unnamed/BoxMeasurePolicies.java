@@ -5,7 +5,7 @@ public final class BoxMeasurePolicies {
     private BoxMeasurePolicies() {
     }
 
-    public static p82 c(px alignment, boolean propagateMinConstraints) {
-        return new p82(alignment, propagateMinConstraints);
+    public static BoxMeasurePolicy c(px alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 }

@@ -5,9 +5,9 @@ package unnamed;
 public final class ChangeSize {
     public final rx a;
     public final cd1 b;
-    public final b51 c;
+    public final ComposeFiniteAnimationSpec c;
 
-    public ChangeSize(rx alignment, cd1 size, b51 spec) {
+    public ChangeSize(rx alignment, cd1 size, ComposeFiniteAnimationSpec spec) {
         a = alignment;
         b = size;
         c = spec;

@@ -18,8 +18,8 @@ public final class ChildTransitionDisposableEffect implements cd1 {
         if (kind != 3) {
             throw new UnsupportedOperationException("qn3 kind " + kind + " is not in this build");
         }
-        j14 parent = (j14) a;
-        j14 child = (j14) b;
+        ComposeTransition parent = (ComposeTransition) a;
+        ComposeTransition child = (ComposeTransition) b;
         parent.children.add(child);
         return (DisposableEffectResult) () -> parent.children.remove(child);
     }

@@ -6,7 +6,7 @@ public final class ColumnsDialog {
     private ColumnsDialog() {
     }
 
-    public static void show(boolean show, BeNiceScreenUiState settings, mx viewModel, Callback onDismiss, AbstractComposer composer, int changed) {
+    public static void show(boolean show, BeNiceScreenUiState settings, BeNiceScreenViewModel viewModel, Callback onDismiss, AbstractComposer composer, int changed) {
         if (show) {
             SettingsScreenUiState state = new SettingsScreenUiState(settings.settingsState);
             FeatureToggles layout = settings.settingsState.layout;

@@ -44,8 +44,8 @@ public final class CombinedContext implements mf0 {
     }
 
     @Override
-    public kf0 r(CoroutineContextKey key) {
-        return (kf0) removeKey(key);
+    public CoroutineContextElement r(CoroutineContextKey key) {
+        return (CoroutineContextElement) removeKey(key);
     }
 
     @Override

@@ -6,7 +6,7 @@ package unnamed;
 
 public abstract class ComposeButton {
     public static final Object lock = new Object();
-    public static final zc3 RECTANGLE = (size, direction, density) -> new zj2(ul0.k(0L, size));
+    public static final ComposeShape RECTANGLE = (size, direction, density) -> new RectangleOutline(ul0.k(0L, size));
 
     public abstract void startLoad(PreviewRequest request);
 
@@ -29,7 +29,7 @@ public abstract class ComposeButton {
     }
 
     // A rectangle border (width, colour, shape), kept as data on the node.
-    public static ShortcutResolver border(ea2 modifier, float width, long color, zc3 shape) {
+    public static ShortcutResolver border(ea2 modifier, float width, long color, ComposeShape shape) {
         return (ShortcutResolver) Modifiers.then(modifier, new VisualModifier("border", width, color, shape));
     }
 
@@ -47,7 +47,7 @@ public abstract class ComposeButton {
     // The BeNice screen's content (ContentContainer restarts it); its body is not in the sources.
     public static void render(LayoutConfig layout, BeNiceScreenUiState state, DialogStateHolder listState, UnaryFunction a, UnaryFunction b,
             BinaryFunction content, UnaryFunction c, UnaryFunction d, UnaryFunction e, UnaryFunction f, ValueSupplier g, UnaryFunction h,
-            UnaryFunction i, qa1 host, ItemProvider settings, SpacingSettings spacing, ShapeSettings shapes, ColorSettings colors,
+            UnaryFunction i, FoldersViewModel host, ItemProvider settings, SpacingSettings spacing, ShapeSettings shapes, ColorSettings colors,
             AbstractComposer composer, int changed) {
         throw new UnsupportedOperationException("ComposeButton.render: the BeNice screen's content is not in the sources");
     }

@@ -107,10 +107,10 @@ public final class ComposeCache {
     }
 
     // Compose's Arrangement.Top (the column's) and Start (the row's), as the composables name them.
-    public static final ScrollHandler topArrangement = o24.d;
-    public static final ScrollHandler columnArrangement = o24.d;
-    public static final ScrollHandler DEFAULT_KEY = o24.d;
-    public static final ScrollHandler rowArrangement = o24.d;
+    public static final ScrollHandler topArrangement = ComposeRuntimeHelpers.d;
+    public static final ScrollHandler columnArrangement = ComposeRuntimeHelpers.d;
+    public static final ScrollHandler DEFAULT_KEY = ComposeRuntimeHelpers.d;
+    public static final ScrollHandler rowArrangement = ComposeRuntimeHelpers.d;
 
     // Compose's AndroidView (factory, modifier, update): the factory's view as a node.
     public static void androidView(UnaryFunction factory, ea2 modifier, UnaryFunction update, AbstractComposer composer, int changed, int defaults) {
@@ -142,7 +142,7 @@ public final class ComposeCache {
 
     // Arrangement.Top and Start, a modifier element added to a chain (the widget page's and sheet's, kept as
     // data) and Text(text, modifier, style, overflow, softWrap, maxLines ...): a text node.
-    public static final ScrollHandler ARRANGE_TOP = o24.d;
+    public static final ScrollHandler ARRANGE_TOP = ComposeRuntimeHelpers.d;
     public static final MarkerObject ARRANGE_START = new MarkerObject() {
     };
     public static final VisualModifier SETTINGS_ELEMENT = new VisualModifier("element", "settings");

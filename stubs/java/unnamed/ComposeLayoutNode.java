@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class ComposeLayoutNode extends LayoutNode implements bb0 {
+public class ComposeLayoutNode extends LayoutNode implements ComposeUiNode {
     private List<ComposeLayoutNode> children = new ArrayList<>();
     public String label = "";
     public ea2 modifier = ComposeModifierCompanion.a;

@@ -17,7 +17,7 @@ public final class ComposeLibraryUtils {
                 ComposeLayoutNode.emit(composer, "Badge", ComposeModifierCompanion.a, () -> { }).text = ((License) license).name;
             }
         }).text = library.name;
-        rx2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new ComposeLambdaWrapper2((byte) 9, changed, library, config, modifier)::invoke;
         }

@@ -91,7 +91,7 @@ public final class ComposeUtils {
 
         @Override
         public void a() {
-            running = effect != null ? effect.invoke(this) : l01.Q(() -> context, null, block::invoke, 3);
+            running = effect != null ? effect.invoke(this) : LaunchHelpers.Q(() -> context, null, block::invoke, 3);
         }
 
         @Override

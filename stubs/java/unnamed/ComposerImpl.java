@@ -21,7 +21,7 @@ public final class ComposerImpl extends ComposerHandle {
         final ArrayList<Object> compared = new ArrayList<>();
         int comparedCursor;
         final ArrayList<Group> children = new ArrayList<>();
-        final rx2 scope = new rx2();
+        final RecomposeScopeImpl scope = new RecomposeScopeImpl();
         ComposeLayoutNode node;
         int slotCursor;
         int childCursor;
@@ -174,8 +174,8 @@ public final class ComposerImpl extends ComposerHandle {
     }
 
     @Override
-    public rx2 t() {
-        rx2 scope = current.scope;
+    public RecomposeScopeImpl t() {
+        RecomposeScopeImpl scope = current.scope;
         endGroup();
         return scope;
     }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's CornerBasedShape under its short name (a theme's shapes are these).
 package unnamed;
 
-public interface CornerBasedShape extends zc3, CornerShape {
+public interface CornerBasedShape extends ComposeShape, CornerShape {
 }

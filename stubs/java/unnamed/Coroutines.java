@@ -1,5 +1,5 @@
 // kotlinx's launch as some files name it: a Kotlin suspend lambda (Function2 of scope and
-// continuation) started as a coroutine in scope (l01.Q). A block written in Kotlin (a real suspend lambda) is
+// continuation) started as a coroutine in scope (LaunchHelpers.Q). A block written in Kotlin (a real suspend lambda) is
 // handed on to kotlinx in the job's turn, on its thread.
 package unnamed;
 
@@ -9,9 +9,9 @@ public final class Coroutines {
 
     public static vj3 launch(vf0 scope, mf0 context, kotlin.jvm.functions.Function2 block, int mask) {
         if (block instanceof kotlin.coroutines.jvm.internal.SuspendFunction) {
-            return l01.Q(scope, context, (receiver, job) -> kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE,
+            return LaunchHelpers.Q(scope, context, (receiver, job) -> kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE,
                     kotlinx.coroutines.Dispatchers.getUnconfined(), kotlinx.coroutines.CoroutineStart.DEFAULT, block), mask);
         }
-        return l01.Q(scope, context, block::invoke, mask);
+        return LaunchHelpers.Q(scope, context, block::invoke, mask);
     }
 }

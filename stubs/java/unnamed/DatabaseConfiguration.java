@@ -12,17 +12,17 @@ public final class DatabaseConfiguration {
     public final Context a;
     public final g62 b;
     public final List c;
-    public final u33 d;
+    public final JournalMode d;
     public final Executor e;
     public final Executor f;
     public final List h;
     public final List i;
 
-    public DatabaseConfiguration(Context context, g62 migrations, List callbacks, u33 journalMode) {
+    public DatabaseConfiguration(Context context, g62 migrations, List callbacks, JournalMode journalMode) {
         this(context, null, migrations, callbacks, journalMode, null, null, null, List.of(), List.of());
     }
 
-    public DatabaseConfiguration(Context context, n5 openHelperFactory, g62 migrations, List callbacks, u33 journalMode,
+    public DatabaseConfiguration(Context context, n5 openHelperFactory, g62 migrations, List callbacks, JournalMode journalMode,
             Executor queryExecutor, Executor transactionExecutor, Set destructiveVersions, List typeConverters,
             List autoMigrationSpecs) {
         this.a = context;

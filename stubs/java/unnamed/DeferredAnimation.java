@@ -3,11 +3,11 @@
 package unnamed;
 
 public final class DeferredAnimation {
-    public final j14 transition;
+    public final ComposeTransition transition;
     public final n24 converter;
     public final String label;
 
-    public DeferredAnimation(j14 transition, n24 converter, String label) {
+    public DeferredAnimation(ComposeTransition transition, n24 converter, String label) {
         this.transition = transition;
         this.converter = converter;
         this.label = label;

@@ -1,5 +1,5 @@
 // Stand-in for kotlin's DelimitedRangesSequence: the ranges of input a between the matches that
-// c (input, start index) -> mm2(index, length) finds, at most b of them when b > 0.
+// c (input, start index) -> KotlinPair(index, length) finds, at most b of them when b > 0.
 package unnamed;
 
 public final class DelimitedRangesSequence {

@@ -4,14 +4,14 @@ package unnamed;
 
 public final class DividerLambda implements gd1 {
     private final ShortcutResolver modifier;
-    private final zc3 shape;
+    private final ComposeShape shape;
     private final long color;
     private final float elevation;
     private final KeyboardOptions border;
     private final float shadow;
     private final Painter content;
 
-    public DividerLambda(ShortcutResolver modifier, zc3 shape, long color, float elevation, KeyboardOptions border, float shadow, Painter content) {
+    public DividerLambda(ShortcutResolver modifier, ComposeShape shape, long color, float elevation, KeyboardOptions border, float shadow, Painter content) {
         this.modifier = modifier;
         this.shape = shape;
         this.color = color;

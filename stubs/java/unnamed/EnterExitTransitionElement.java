@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class EnterExitTransitionElement implements ea2 {
-    public final j14 transition;
+    public final ComposeTransition transition;
     public final DeferredAnimation size, offset, slide;
     public final mx0 enter;
     public final ExitTransition exit;
@@ -11,7 +11,7 @@ public final class EnterExitTransitionElement implements ea2 {
     public final rc1 isEnabled;
     public final GraphicsLayerBlockForEnterExit layerBlock;
 
-    public EnterExitTransitionElement(j14 transition, DeferredAnimation size, DeferredAnimation offset, DeferredAnimation slide, mx0 enter, ExitTransition exit, EnterExitLayerValues values, rc1 isEnabled,
+    public EnterExitTransitionElement(ComposeTransition transition, DeferredAnimation size, DeferredAnimation offset, DeferredAnimation slide, mx0 enter, ExitTransition exit, EnterExitLayerValues values, rc1 isEnabled,
             GraphicsLayerBlockForEnterExit layerBlock) {
         this.transition = transition;
         this.size = size;

@@ -12,29 +12,29 @@ public final class EnterExitTransitions {
     }
 
     // Runs done after each pass in which the transition and its children rest at their targets.
-    public static void a(j14 transition, rc1 done, AbstractComposer composer, int changed) {
+    public static void a(ComposeTransition transition, rc1 done, AbstractComposer composer, int changed) {
         if (!transition.isRunning()) {
             ((ComposerImpl) composer).sideEffect(done::a);
         }
     }
 
-    public static mx0 b(b51 spec, rx expandFrom, int mask) {
+    public static mx0 b(ComposeFiniteAnimationSpec spec, rx expandFrom, int mask) {
         return new mx0(new i14(null, changeSize(spec, expandFrom, mask), null, null, 0));
     }
 
-    public static mx0 c(b51 spec, int mask) {
-        return new mx0(new i14(new xz0(0f, (mask & 1) != 0 ? b51.DEFAULT : spec), null, null, null, 0));
+    public static mx0 c(ComposeFiniteAnimationSpec spec, int mask) {
+        return new mx0(new i14(new xz0(0f, (mask & 1) != 0 ? ComposeFiniteAnimationSpec.DEFAULT : spec), null, null, null, 0));
     }
 
-    public static ExitTransition d(b51 spec, int mask) {
-        return new ExitTransition(new i14(new xz0(0f, (mask & 1) != 0 ? b51.DEFAULT : spec), null, null, null, 0));
+    public static ExitTransition d(ComposeFiniteAnimationSpec spec, int mask) {
+        return new ExitTransition(new i14(new xz0(0f, (mask & 1) != 0 ? ComposeFiniteAnimationSpec.DEFAULT : spec), null, null, null, 0));
     }
 
-    public static ExitTransition e(b51 spec, rx shrinkTowards, int mask) {
+    public static ExitTransition e(ComposeFiniteAnimationSpec spec, rx shrinkTowards, int mask) {
         return new ExitTransition(new i14(null, changeSize(spec, shrinkTowards, mask), null, null, 0));
     }
 
-    private static ChangeSize changeSize(b51 spec, rx alignment, int mask) {
-        return new ChangeSize((mask & 2) != 0 ? BOTTOM : alignment, NO_HEIGHT, (mask & 1) != 0 ? b51.DEFAULT : spec);
+    private static ChangeSize changeSize(ComposeFiniteAnimationSpec spec, rx alignment, int mask) {
+        return new ChangeSize((mask & 2) != 0 ? BOTTOM : alignment, NO_HEIGHT, (mask & 1) != 0 ? ComposeFiniteAnimationSpec.DEFAULT : spec);
     }
 }

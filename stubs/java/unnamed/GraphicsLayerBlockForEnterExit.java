@@ -5,11 +5,11 @@ package unnamed;
 public final class GraphicsLayerBlockForEnterExit {
     public final DeferredAnimation alpha, scale, transformOrigin;
     public final EnterExitLayerValues values;
-    public final j14 transition;
+    public final ComposeTransition transition;
     public final mx0 enter;
     public final ExitTransition exit;
 
-    public GraphicsLayerBlockForEnterExit(DeferredAnimation alpha, EnterExitLayerValues values, DeferredAnimation scale, j14 transition, mx0 enter, ExitTransition exit, DeferredAnimation transformOrigin) {
+    public GraphicsLayerBlockForEnterExit(DeferredAnimation alpha, EnterExitLayerValues values, DeferredAnimation scale, ComposeTransition transition, mx0 enter, ExitTransition exit, DeferredAnimation transformOrigin) {
         this.alpha = alpha;
         this.values = values;
         this.scale = scale;

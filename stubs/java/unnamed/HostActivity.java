@@ -1,4 +1,4 @@
-// androidx.activity's ComponentActivity as the files name it (r90 is it under its code name): the app's
+// androidx.activity's ComponentActivity as the files name it (ComponentActivity is it under its code name): the app's
 // activities' base class, owner of its lifecycle (moved by the activity's callbacks), of its view models (a
 // store by key) and of its activity results; setContent is activity-compose's: the content in a ComposeView,
 // with the activity, its context, view, lifecycle and view model store as composition locals, and what the host view
@@ -9,7 +9,7 @@ import android.os.Bundle;
 import java.util.HashMap;
 import java.util.Map;
 
-public abstract class HostActivity extends r90 implements f22, ModelStoreOwner {
+public abstract class HostActivity extends ComponentActivity implements f22, ModelStoreOwner {
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this, true);
     private final Map<String, l64> viewModels = new HashMap<>();
     private final OnBackPressedDispatcher backPresses = new OnBackPressedDispatcher(super::onBackPressed);
@@ -46,7 +46,7 @@ public abstract class HostActivity extends r90 implements f22, ModelStoreOwner {
 
     public PersistentCompositionLocalMap locals(PersistentCompositionLocalMap theme, ComposeView view) {
         return theme.put(ContextKeys.context, new i44(this)).put(ContextKeys.LocalView, new i44(view))
-                .put(LocalActivity.a, new i44(this)).put(v42.a, new i44(this)).put(ViewTreeOwnerLocator.LocalOwner, new i44(this))
+                .put(LocalActivity.a, new i44(this)).put(LocalLifecycleOwner.a, new i44(this)).put(ViewTreeOwnerLocator.LocalOwner, new i44(this))
                 .put(LocalDensity.DENSITY, new i44(new DensityHolder(getResources().getDisplayMetrics().density,
                         getResources().getConfiguration().fontScale)))
                 .put(UiLocals.layoutDirection, new i44(view.getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL

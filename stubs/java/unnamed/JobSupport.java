@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
-public class JobSupport implements WorkJob, kf0, ChildTask {
+public class JobSupport implements WorkJob, CoroutineContextElement, ChildTask {
     private static final State NEW = new State(false, false);
     private static final State ACTIVE = new State(true, false);
     private static final State CANCELLING = new State(false, true);

@@ -27,8 +27,8 @@ public abstract class LazyFactory extends do0 {
     }
 
     // kotlin's from until to: the IntRange from..to-1.
-    public static lq1 range(int from, int to) {
-        return new lq1(from, to - 1, 1);
+    public static KotlinIntRange range(int from, int to) {
+        return new KotlinIntRange(from, to - 1, 1);
     }
 
     public static long clampLong(long value, long minimum, long maximum) {

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class ListItemIcon {
-    public static final zc3 RECTANGLE = g43.a;
+    public static final ComposeShape RECTANGLE = g43.a;
 
     private ListItemIcon() {
     }

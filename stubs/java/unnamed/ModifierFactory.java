@@ -39,6 +39,6 @@ public interface ModifierFactory extends ea2 {
     }
 
     static UiModifier width(ea2 modifier, float width) {
-        return Modifier.of(hf3.l(modifier, width));
+        return Modifier.of(FillSizeModifiers.l(modifier, width));
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ModifierPresets {
-    public static final LayoutModifier FILL = hf3.a;
+    public static final LayoutModifier FILL = FillSizeModifiers.a;
 
     private ModifierPresets() {
     }

@@ -14,7 +14,7 @@ public final class ModifierUtils {
     }
 
     // Compose's clip to a shape, kept as data.
-    public static ShortcutResolver clip(ea2 modifier, zc3 shape) {
+    public static ShortcutResolver clip(ea2 modifier, ComposeShape shape) {
         return (ShortcutResolver) Modifiers.then(modifier, new VisualModifier("clip", shape));
     }
 }

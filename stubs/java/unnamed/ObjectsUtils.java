@@ -19,7 +19,7 @@ public final class ObjectsUtils {
     }
 
     // Compose's ComposeUiNode companion (its constructor is ComposeLayoutNode.X).
-    public static final bb0 NODE_COMPANION = bb0.d;
+    public static final ComposeUiNode NODE_COMPANION = ComposeUiNode.d;
 
     public static boolean equals(Object first, Object second) {
         return Objects2.areEqual(first, second);

@@ -3,21 +3,21 @@
 package unnamed;
 
 public abstract class PlaceablePlacementScope implements PlacementScope {
-    public static void k(PlaceablePlacementScope scope, wp2 placeable, int x, int y) {
+    public static void k(PlaceablePlacementScope scope, ComposePlaceable placeable, int x, int y) {
         placeable.placeAt((long) x << 32 | (y & 0xFFFFFFFFL));
     }
 
     // placeWithLayer (q, with Kotlin's defaults mask), placeRelative (m) and place with a z-index (j): the layer and
     // the z-index are drawing, which the renderer stand-in doesn't do.
-    public static void q(PlaceablePlacementScope scope, wp2 placeable, int x, int y, Object layer, int mask) {
+    public static void q(PlaceablePlacementScope scope, ComposePlaceable placeable, int x, int y, Object layer, int mask) {
         k(scope, placeable, x, y);
     }
 
-    public static void m(PlaceablePlacementScope scope, wp2 placeable, int x, int y) {
+    public static void m(PlaceablePlacementScope scope, ComposePlaceable placeable, int x, int y) {
         k(scope, placeable, x, y);
     }
 
-    public void j(wp2 placeable, int x, int y, float zIndex) {
+    public void j(ComposePlaceable placeable, int x, int y, float zIndex) {
         k(this, placeable, x, y);
     }
 

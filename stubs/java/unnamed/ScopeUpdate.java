@@ -1,5 +1,5 @@
 // Two things under one name in the sources: Compose's RecomposeScope as the restart code sets its block
-// (ComposeWidgetUtils; RestartScope, RecomposeScope and rx2 extend it), and the restart lambda of
+// (ComposeWidgetUtils; RestartScope, RecomposeScope and RecomposeScopeImpl extend it), and the restart lambda of
 // InfoIcons' two composables (kind 17 InfoIconPreview, 18 InfoIconPreviewAlt).
 package unnamed;
 

@@ -1,5 +1,5 @@
 // Compose's Shape as IconContent names it.
 package unnamed;
 
-public interface Shape extends zc3 {
+public interface Shape extends ComposeShape {
 }

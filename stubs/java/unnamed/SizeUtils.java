@@ -21,12 +21,12 @@ public final class SizeUtils {
     }
 
     // graphicsLayer (a8.G), background (a8.p) and compositeOver (a8.v) as SurfaceKt names them.
-    public static ShortcutResolver borderModifier(ShortcutResolver modifier, float alpha, float shadowElevation, float rotationZ, zc3 shape,
+    public static ShortcutResolver borderModifier(ShortcutResolver modifier, float alpha, float shadowElevation, float rotationZ, ComposeShape shape,
             boolean clip, int mask) {
         return (ShortcutResolver) a8.G(modifier, alpha, shadowElevation, rotationZ, shape, clip, mask);
     }
 
-    public static ShortcutResolver background(ShortcutResolver modifier, long color, zc3 shape) {
+    public static ShortcutResolver background(ShortcutResolver modifier, long color, ComposeShape shape) {
         return (ShortcutResolver) a8.p(modifier, color, shape);
     }
 
@@ -109,7 +109,7 @@ public final class SizeUtils {
     }
 
     public static Modifier scaled(ea2 modifier, float scale, float shadow, float rotation, Object shape, boolean clip, int mask) {
-        return Modifier.of(a8.G(modifier, scale, shadow, rotation, (zc3) shape, clip, mask));
+        return Modifier.of(a8.G(modifier, scale, shadow, rotation, (ComposeShape) shape, clip, mask));
     }
 
     public static Modifier background(ea2 modifier, long color, Object shape) {

@@ -1,7 +1,7 @@
-// Compose's tween(durationMillis) as ComposeUtils.createSpringSpec makes it (a b51 spec, kept as data).
+// Compose's tween(durationMillis) as ComposeUtils.createSpringSpec makes it (a ComposeFiniteAnimationSpec spec, kept as data).
 package unnamed;
 
-public interface SpringSpec extends b51 {
+public interface SpringSpec extends ComposeFiniteAnimationSpec {
     record Tween(int durationMillis) implements SpringSpec {
     }
 }

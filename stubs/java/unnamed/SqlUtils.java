@@ -46,10 +46,10 @@ public final class SqlUtils {
     }
 
     public static MutableState collectState(Object stateFlow, AbstractComposer composer) {
-        return yo0.p((aw2) stateFlow, composer);
+        return ComposeFlowHelpers.p((aw2) stateFlow, composer);
     }
 
     public static StateBase collectAsState(Object flow, Object initial, AbstractComposer composer, int changed, int defaults) {
-        return yo0.o((KotlinxFlow) flow, initial, composer, changed, defaults);
+        return ComposeFlowHelpers.o((KotlinxFlow) flow, initial, composer, changed, defaults);
     }
 }

@@ -1,4 +1,4 @@
-// Compose's collectAsState (yo0) and viewModel's default extras, as the home screen calls them; optionsDialog is
+// Compose's collectAsState (ComposeFlowHelpers) and viewModel's default extras, as the home screen calls them; optionsDialog is
 // the home screen's options dialog (the dock's: shown or not, and its number of slots).
 package unnamed;
 
@@ -7,11 +7,11 @@ public final class StateCollectors {
     }
 
     public static MutableState collect(aw2 flow, AbstractComposer composer) {
-        return yo0.p(flow, composer);
+        return ComposeFlowHelpers.p(flow, composer);
     }
 
     public static MutableState collectWithInitial(FlowSource flow, Object initial, AbstractComposer composer, int changed, int defaults) {
-        return yo0.o((KotlinxFlow) flow, initial, composer, changed, defaults);
+        return ComposeFlowHelpers.o((KotlinxFlow) flow, initial, composer, changed, defaults);
     }
 
     public static ExtrasBundle defaultExtras(ExtrasBundle extras, AbstractComposer composer) {

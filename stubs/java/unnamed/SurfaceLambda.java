@@ -4,7 +4,7 @@ package unnamed;
 
 public final class SurfaceLambda implements gd1 {
     private final ShortcutResolver modifier;
-    private final zc3 shape;
+    private final ComposeShape shape;
     private final long color;
     private final float elevation;
     private final KeyboardOptions border;
@@ -13,7 +13,7 @@ public final class SurfaceLambda implements gd1 {
     private final float shadow;
     private final Painter content;
 
-    public SurfaceLambda(ShortcutResolver modifier, CacheKey interactionSource, zc3 shape, long color, float elevation, KeyboardOptions border,
+    public SurfaceLambda(ShortcutResolver modifier, CacheKey interactionSource, ComposeShape shape, long color, float elevation, KeyboardOptions border,
             boolean enabled, ValueSupplier onClick, float shadow, Painter content) {
         this.modifier = modifier;
         this.shape = shape;

@@ -1,4 +1,4 @@
-// kotlinx's launch as DispatchTask names it (see l01.Q).
+// kotlinx's launch as DispatchTask names it (see LaunchHelpers.Q).
 package unnamed;
 
 public final class TaskLauncher {
@@ -7,7 +7,7 @@ public final class TaskLauncher {
 
     // A suspend lambda starts as a fresh frame from create, resumed with Unit.
     public static vj3 launch(vf0 scope, mf0 context, SuspendBlockBase block, int mask) {
-        return l01.Q(scope, context, (receiver, completion) ->
+        return LaunchHelpers.Q(scope, context, (receiver, completion) ->
                 ((ContinuationBase) block.create((DeferredTarget) completion, receiver)).invokeSuspend(Unit.INSTANCE), mask);
     }
 }

@@ -5,20 +5,20 @@ public final class TransitionAndViewModelHelpers {
     private TransitionAndViewModelHelpers() {
     }
 
-    public static j14 q(Object target, String label, AbstractComposer composer, int changed, int defaults) {
+    public static ComposeTransition q(Object target, String label, AbstractComposer composer, int changed, int defaults) {
         Object o = composer.O();
         if (o == ComposerEmptyMarker.a) {
-            o = new j14(new am(target), null, label);
+            o = new ComposeTransition(new am(target), null, label);
             composer.k0(o);
         }
-        j14 transition = (j14) o;
+        ComposeTransition transition = (ComposeTransition) o;
         if (!transition.g()) {
             transition.k(target);
         }
         return transition;
     }
 
-    public static DeferredAnimation e(j14 transition, n24 converter, String label, AbstractComposer composer, int changed, int defaults) {
+    public static DeferredAnimation e(ComposeTransition transition, n24 converter, String label, AbstractComposer composer, int changed, int defaults) {
         boolean renew = composer.f(transition);
         Object o = composer.O();
         if (renew || o == ComposerEmptyMarker.a) {

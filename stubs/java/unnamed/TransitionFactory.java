@@ -5,11 +5,11 @@ public final class TransitionFactory {
     private TransitionFactory() {
     }
 
-    public static AnimationData enter(b51 spec, int mask) {
+    public static AnimationData enter(ComposeFiniteAnimationSpec spec, int mask) {
         return new AnimationData(EnterExitTransitions.c(spec, mask).a);
     }
 
-    public static SpringData exit(b51 spec, int mask) {
+    public static SpringData exit(ComposeFiniteAnimationSpec spec, int mask) {
         return new SpringData(EnterExitTransitions.d(spec, mask).a);
     }
 }

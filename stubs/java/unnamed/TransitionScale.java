@@ -5,9 +5,9 @@ package unnamed;
 public final class TransitionScale {
     public final float a;
     public final long b;
-    public final b51 c;
+    public final ComposeFiniteAnimationSpec c;
 
-    public TransitionScale(float scale, long transformOrigin, b51 spec) {
+    public TransitionScale(float scale, long transformOrigin, ComposeFiniteAnimationSpec spec) {
         a = scale;
         b = transformOrigin;
         c = spec;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class UiNodeFactory {
-    public static final bb0 COMPANION = bb0.d;
+    public static final ComposeUiNode COMPANION = ComposeUiNode.d;
 
     private UiNodeFactory() {
     }

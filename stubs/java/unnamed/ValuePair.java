@@ -1,7 +1,7 @@
-// kotlin.Pair (mm2) as bundleOf and listOf take it; first and second are its two values (f and g).
+// kotlin.Pair (KotlinPair) as bundleOf and listOf take it; first and second are its two values (f and g).
 package unnamed;
 
-public final class ValuePair extends mm2 {
+public final class ValuePair extends KotlinPair {
     public final Object first;
     public final Object second;
 

@@ -8,7 +8,7 @@ public final class a8 {
     private a8() {
     }
 
-    public static ea2 G(ea2 modifier, float alpha, float shadowElevation, float rotationZ, zc3 shape, boolean clip, int mask) {
+    public static ea2 G(ea2 modifier, float alpha, float shadowElevation, float rotationZ, ComposeShape shape, boolean clip, int mask) {
         return modifier.g(new VisualModifier("graphicsLayer", (mask & 4) != 0 ? 1.0f : alpha, (mask & 32) != 0 ? 0.0f : shadowElevation,
                 (mask & 256) != 0 ? 0.0f : rotationZ, (mask & 2048) != 0 || shape == null ? ComposeButton.RECTANGLE : shape, (mask & 4096) == 0 && clip));
     }
@@ -25,7 +25,7 @@ public final class a8 {
         return Modifiers.then(modifier, new SizeModifier(horizontal, vertical, horizontal, vertical));
     }
 
-    public static ea2 p(ea2 modifier, long color, zc3 shape) {
+    public static ea2 p(ea2 modifier, long color, ComposeShape shape) {
         return modifier.g(new VisualModifier("background", new ColorUtils(color), shape));
     }
 

@@ -7,17 +7,17 @@ public final class am {
     public final MutableState g;
     public final f6 state;
     public final cd1 positionalThreshold;
-    public final m5 velocityThreshold;
+    public final SheetVelocityThreshold velocityThreshold;
 
     public am(Object initialState) {
         this(new SnapshotMutableStateImpl(initialState), null, null, null);
     }
 
-    public am(f6 state, cd1 positionalThreshold, m5 velocityThreshold) {
+    public am(f6 state, cd1 positionalThreshold, SheetVelocityThreshold velocityThreshold) {
         this(null, state, positionalThreshold, velocityThreshold);
     }
 
-    private am(MutableState g, f6 state, cd1 positionalThreshold, m5 velocityThreshold) {
+    private am(MutableState g, f6 state, cd1 positionalThreshold, SheetVelocityThreshold velocityThreshold) {
         this.g = g;
         this.state = state;
         this.positionalThreshold = positionalThreshold;

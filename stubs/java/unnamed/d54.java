@@ -3,13 +3,13 @@
 package unnamed;
 
 public final class d54 implements ea2 {
-    public final j14 transition;
+    public final ComposeTransition transition;
     public final DeferredAnimation color;
     public final mx0 enter;
     public final ExitTransition exit;
     public final EnterExitLayerValues values;
 
-    public d54(j14 transition, DeferredAnimation color, mx0 enter, ExitTransition exit, EnterExitLayerValues values) {
+    public d54(ComposeTransition transition, DeferredAnimation color, mx0 enter, ExitTransition exit, EnterExitLayerValues values) {
         this.transition = transition;
         this.color = color;
         this.enter = enter;

@@ -18,8 +18,8 @@ public abstract class do0 {
         return Math.max(minimum, Math.min(maximum, value));
     }
 
-    public static lq1 a0(int from, int to) {
-        return to <= Integer.MIN_VALUE ? lq1.i : new lq1(from, to - 1, 1);
+    public static KotlinIntRange a0(int from, int to) {
+        return to <= Integer.MIN_VALUE ? KotlinIntRange.i : new KotlinIntRange(from, to - 1, 1);
     }
 
     // Compose's invalidation of a modifier node, which needs the node attached: modifier nodes are

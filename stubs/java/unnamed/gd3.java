@@ -5,7 +5,7 @@ public final class gd3 {
     private gd3() {
     }
 
-    public static Object o(Object flow, g81 collector) {
+    public static Object o(Object flow, ValueListCollector collector) {
         throw new UnsupportedOperationException("The collection of kind 19 is not in the sources");
     }
 }

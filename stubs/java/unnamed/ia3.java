@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class ia3 {
-    public final da3 d;
+    public final SemanticsConfiguration d;
 
-    public ia3(da3 config) {
+    public ia3(SemanticsConfiguration config) {
         this.d = config;
     }
 }

@@ -2,7 +2,7 @@
 // coroutine runs undispatched); kind 0 is DeferredJob's marker of a cancelled scope.
 package unnamed;
 
-public final class j40 implements kf0, CoroutineContextKey {
+public final class j40 implements CoroutineContextElement, CoroutineContextKey {
     public static final j40 i = new j40((byte) 1);
     public final byte kind;
 

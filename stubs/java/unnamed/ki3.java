@@ -4,9 +4,9 @@ package unnamed;
 public final class ki3 {
     public final CoilImageSource source;
     public final String mimeType;
-    public final ei0 dataSource;
+    public final ImageDataSource dataSource;
 
-    public ki3(CoilImageSource source, String mimeType, ei0 dataSource) {
+    public ki3(CoilImageSource source, String mimeType, ImageDataSource dataSource) {
         this.source = source;
         this.mimeType = mimeType;
         this.dataSource = dataSource;

@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class kx {
-    public kx(mx source, Object completion, int kind) {
+    public kx(BeNiceScreenViewModel source, Object completion, int kind) {
     }
 }

@@ -1,5 +1,5 @@
 // kotlinx's CompletableJob under its short name (SupervisorJob's type, fs1).
 package unnamed;
 
-public interface lm3 extends kf0 {
+public interface lm3 extends CoroutineContextElement {
 }

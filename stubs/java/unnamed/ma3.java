@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ma3 {
-    public static final oa3 u = new oa3("TraversalIndex");
+    public static final SemanticsPropertyKey u = new SemanticsPropertyKey("TraversalIndex");
 
     private ma3() {
     }

@@ -6,7 +6,7 @@ public interface mf0 extends ExecutionContext, ScopeContext {
 
     mf0 m(mf0 context);
 
-    kf0 r(CoroutineContextKey key);
+    CoroutineContextElement r(CoroutineContextKey key);
 
     Object x(gd1 operation, Object initial);
 

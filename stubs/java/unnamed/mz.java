@@ -9,14 +9,14 @@ public final class mz implements gd1 {
     private final boolean p4;
     private final ea0 p5;
     private final gd1 p6;
-    private final zc3 p7;
+    private final ComposeShape p7;
     private final long p8;
     private final long p9;
     private final float p10;
     private final ea0 p11;
     private final int f0;
 
-    public mz(ea2 p0, wd3 p1, rc1 p2, float p3, boolean p4, ea0 p5, gd1 p6, zc3 p7, long p8, long p9, float p10, ea0 p11, int f0) {
+    public mz(ea2 p0, wd3 p1, rc1 p2, float p3, boolean p4, ea0 p5, gd1 p6, ComposeShape p7, long p8, long p9, float p10, ea0 p11, int f0) {
         this.p0 = p0;
         this.p1 = p1;
         this.p2 = p2;

@@ -3,9 +3,9 @@
 package unnamed;
 
 public class ni0 {
-    public final n51 a;
+    public final FloatDecayAnimationSpec a;
 
-    public ni0(n51 a) {
+    public ni0(FloatDecayAnimationSpec a) {
         this.a = a;
     }
 }

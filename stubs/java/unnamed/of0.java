@@ -1,8 +1,8 @@
 // Stand-in for kotlinx.coroutines.CoroutineDispatcher: runs blocks on its threads; its key is ContinuationInterceptorKey.H.
 package unnamed;
 
-public abstract class of0 implements kf0 {
-    public static final nf0 g = new nf0();
+public abstract class of0 implements CoroutineContextElement {
+    public static final CoroutineDispatcherKey g = new CoroutineDispatcherKey();
 
     @Override
     public ContextKey getKey() {

@@ -1,7 +1,7 @@
 // Stand-in for Compose's MonotonicFrameClock as a context element; g is its key.
 package unnamed;
 
-public abstract class pb0 implements kf0 {
+public abstract class pb0 implements CoroutineContextElement {
     public static final CoroutineContextKey g = new CoroutineContextKey() {
         @Override
         public String toString() {

@@ -20,7 +20,7 @@ public final class q5 extends SuspendBlockBase implements gd1 {
         if (kind != 3) {
             throw new UnsupportedOperationException("q5 kind " + kind + " is not in this build");
         }
-        j14 child = (j14) a;
+        ComposeTransition child = (ComposeTransition) a;
         Object target = child.d.getValue();
         boolean exitFinished = child.c() == EnterExitState.PostExit && target == EnterExitState.PostExit;
         ((xc2) scope).setValue(exitFinished ? ((gd1) ((xc2) b).getValue()).e(child.c(), target) : Boolean.FALSE);

@@ -11,14 +11,14 @@ public final class r extends FunctionReference implements cd1 {
         this.kind = kind;
     }
 
-    public r(mx settings) {
-        this(1, settings, mx.class, "setCurrentPage", "setCurrentPage(Lunnamed/ScreenPage;)V", 0, (byte) 0);
+    public r(BeNiceScreenViewModel settings) {
+        this(1, settings, BeNiceScreenViewModel.class, "setCurrentPage", "setCurrentPage(Lunnamed/ScreenPage;)V", 0, (byte) 0);
     }
 
     @Override
     public Object f(Object p1) {
         switch (kind) {
-            case 0: ((mx) receiver).setCurrentPage((ScreenPage) p1); break;
+            case 0: ((BeNiceScreenViewModel) receiver).setCurrentPage((ScreenPage) p1); break;
             case 8: ((LetterBarDispatcher) receiver).dispatchPositionChange((Float) p1); break;
             case 9: ((LetterBarDispatcher) receiver).dispatchDragActive((Boolean) p1); break;
             default: throw new UnsupportedOperationException("r kind " + kind + " is not in this build");

@@ -122,7 +122,7 @@ public class rb0 {
     }
 
     // Invalidates a scope: one more pass of the compositions.
-    public void s(rx2 scope, Object instance) {
+    public void s(RecomposeScopeImpl scope, Object instance) {
         invalidateAll();
     }
 }

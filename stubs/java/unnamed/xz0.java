@@ -3,9 +3,9 @@ package unnamed;
 
 public final class xz0 {
     public final float a;
-    public final b51 b;
+    public final ComposeFiniteAnimationSpec b;
 
-    public xz0(float alpha, b51 spec) {
+    public xz0(float alpha, ComposeFiniteAnimationSpec spec) {
         a = alpha;
         b = spec;
     }

@@ -6,7 +6,7 @@ public final class zm3 {
     private zm3() {
     }
 
-    public static void a(ea2 modifier, zc3 shape, long color, long contentColor, float tonalElevation, float shadowElevation,
+    public static void a(ea2 modifier, ComposeShape shape, long color, long contentColor, float tonalElevation, float shadowElevation,
             ea0 content, AbstractComposer composer, int changed, int defaults) {
         ModifierBlock click = ModifierBlock.find(modifier, "clickable");
         ListUtils.Surface(click != null ? click.value() : null, modifier, false, shape, color, null, null, content, composer, 0, 0);

@@ -1,4 +1,4 @@
-// A modifier argument (kind 5) of ComposeContentLambda's column, which l01.R applies.
+// A modifier argument (kind 5) of ComposeContentLambda's column, which LaunchHelpers.R applies.
 package unnamed;
 
 public final class zo {

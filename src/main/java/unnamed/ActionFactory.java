@@ -32,13 +32,13 @@ public class ActionFactory implements cd1, Callback1 {
     public Object f(Object connection) {
         if (kind == 8) {
             // The folder dialog's new folder: the selected app joins it, and the dialog closes.
-            ((qa1) owner).addToFolder((String) connection, ((AppInfo) ((MutableValue) arg).getValue()).packageName);
+            ((FoldersViewModel) owner).addToFolder((String) connection, ((AppInfo) ((MutableValue) arg).getValue()).packageName);
             ((MutableValue) arg).setValue(null);
             return Unit.INSTANCE;
         }
         if (kind == 9) {
             // The folder emoji picker's choice for the folder of that name.
-            ((qa1) owner).updateFolder((String) arg, "emoji", (String) connection);
+            ((FoldersViewModel) owner).updateFolder((String) arg, "emoji", (String) connection);
             return Unit.INSTANCE;
         }
         if (kind == 10) {

@@ -26,7 +26,7 @@ public final class ActionWrapper implements ValueSupplier, cd1 {
 
     @Override
     public Object f(Object value) {
-        ((qa1) scope).updateFolder(((ShortcutDetail) sheet).key, "name", (String) value);
+        ((FoldersViewModel) scope).updateFolder(((ShortcutDetail) sheet).key, "name", (String) value);
         ((xc2) onDone).setValue(null);
         return Unit.INSTANCE;
     }

@@ -59,7 +59,7 @@ public final class ActivityCoroutine implements q61 {
                             // The attach listener is created once and kept on the controller, so
                             // enabling again after a disable does not register a second one.
                             if (controller.attachListener == null) {
-                                AttachStateListener listener = controller.attachListener = new tr(controller, (byte) 2);
+                                AttachStateListener listener = controller.attachListener = new WindowBlurAttachListener(controller, (byte) 2);
                                 controller.decorView.addOnAttachStateChangeListener(listener);
                             }
                             controller.applyBlur();
@@ -105,9 +105,9 @@ public final class ActivityCoroutine implements q61 {
                             xz bounds = feature.a;
                             int width = bounds.b();
                             int height = bounds.a();
-                            pp0 horizontal = pp0.j;
+                            FoldingFeatureOrientation horizontal = FoldingFeatureOrientation.j;
 
-                            if ((width > height ? horizontal : pp0.i) == horizontal) {
+                            if ((width > height ? horizontal : FoldingFeatureOrientation.i) == horizontal) {
                                 found = true;
                                 break;
                             }
@@ -130,7 +130,7 @@ public final class ActivityCoroutine implements q61 {
                 return j34.a;
 
             case 3:
-                kt event = (kt)result;
+                BackEventCompat event = (BackEventCompat)result;
                 qd state = (qd)this.__closure;
 
                 float s = bl1.R(event.c);

@@ -3,9 +3,9 @@ package unnamed;
 import android.animation.ValueAnimator;
 
 public final class AlphaUpdateListener implements ValueAnimator.AnimatorUpdateListener {
-    public final g01 host;
+    public final FastScroller host;
 
-    public AlphaUpdateListener(g01 host) {
+    public AlphaUpdateListener(FastScroller host) {
         this.host = host;
     }
 
@@ -13,7 +13,7 @@ public final class AlphaUpdateListener implements ValueAnimator.AnimatorUpdateLi
     public final void onAnimationUpdate(ValueAnimator anim) {
         // Maps the animated fraction 0..1 to alpha 0..255, truncating: 0.5 gives 127.
         int alpha = (int) (255 * (Float) anim.getAnimatedValue());
-        g01 host = this.host;
+        FastScroller host = this.host;
         host.c.setAlpha(alpha);
         host.d.setAlpha(alpha);
 

@@ -45,7 +45,7 @@ public final class AnimatedSwipeContent implements BinaryFunction {
             int compoundKeyHash = Long.hashCode(composer.compoundKey);
             PersistentKeyMap localMap = composer.currentLocals();
             ShortcutResolver layoutDirection = Objects2.materializeModifier(composer, modifier);
-            bb0.d.getClass();
+            ComposeUiNode.d.getClass();
             // Every startReusableNode here is closed by the endNode at the end of this branch. A
             // new node is created only while inserting; otherwise the existing one is reused.
             composer.startReusableNode();

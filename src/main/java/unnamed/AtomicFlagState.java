@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class AtomicFlagState implements ComposeStateObject {
-    public final qs flags = new qs(0);
+    public final AtomicInt flags = new AtomicInt(0);
 
     /**
      * True when any bit of flag is set.

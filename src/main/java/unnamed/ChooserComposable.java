@@ -216,7 +216,7 @@ public final class ChooserComposable implements ComposeFunction3 {
             default:
                 {
                     String title = (String) subject;
-                    mx settings = (mx) payload;
+                    BeNiceScreenViewModel settings = (BeNiceScreenViewModel) payload;
                     StateStore state = (StateStore) extra;
                     CardScope scope = (CardScope) first;
                     ComposeContext composer = (ComposeContext) second;
@@ -232,7 +232,7 @@ public final class ChooserComposable implements ComposeFunction3 {
                         boolean settingsChanged = composer.changed(settings);
                         Object onExpandedChange = composer.rememberedValue();
                         if (settingsChanged || onExpandedChange == empty) {
-                            onExpandedChange = new ActivityFunctionReference(2, settings, mx.class,
+                            onExpandedChange = new ActivityFunctionReference(2, settings, BeNiceScreenViewModel.class,
                                     "setSettingsCardExpanded",
                                     "setSettingsCardExpanded(Lde/sampledev/benice/SettingsCard;Z)V", 0, (byte) 7);
                             composer.updateRememberedValue(onExpandedChange);

@@ -180,7 +180,7 @@ public final class ComposableLambda implements TernaryCallback {
                         }
                         DensityInfo density = (DensityInfo) composer.consume(LocalDensity.DENSITY);
                         StackedWidget frame = item.stack;
-                        mm2 padding;
+                        KotlinPair padding;
                         // Widgets with a frame get no extra padding; others take the provider's
                         // default padding, looked up with the host view's context.
                         if (frame != null) {

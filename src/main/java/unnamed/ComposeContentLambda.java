@@ -31,9 +31,9 @@ public final class ComposeContentLambda implements gd1 {
         // When R returns false, the body is skipped through U() and no nodes are emitted.
         if (composer.R(intValue & 1, (intValue & 3) != 2)) {
             m73 rememberedState = w33.m0(composer);
-            y41 base = hf3.a;
+            y41 base = FillSizeModifiers.a;
             base.getClass();
-            ea2 scrollModifier = w33.x0(KotlinComposeHelpers.o(l01.R(base, new zo(5)), rememberedState), rememberedState, false, 14);
+            ea2 scrollModifier = w33.x0(KotlinComposeHelpers.o(LaunchHelpers.R(base, new zo(5)), rememberedState), rememberedState, false, 14);
             int firstWeight = this.firstWeight;
             int secondWeight = this.secondWeight;
             // The size factor shrinks as the weights grow. For example, weights 1 and 2 give 5 /
@@ -45,7 +45,7 @@ public final class ComposeContentLambda implements gd1 {
             PersistentCompositionLocalMap localMap = composer.l();
 
             ea2 materialized = c3.B(composer, preSize);
-            bb0.d.getClass();
+            ComposeUiNode.d.getClass();
 
             // S set means the node is being inserted and is created with k(ComposeLayoutNode.X). Otherwise the
             // existing node is reused through n0().
@@ -82,7 +82,7 @@ public final class ComposeContentLambda implements gd1 {
             }
             rc1 firstCallback = (rc1) obj;
             ComposeModifierCompanion baseModifier = ComposeModifierCompanion.a;
-            ea2 heightModifier = j80.a(baseModifier, firstWeight);
+            ea2 heightModifier = ColumnScope.a(baseModifier, firstWeight);
             String label = this.firstLabel;
             o74 style = this.labelStyle;
             oc0.o(widget1, widgetLabel, label, style, firstCallback, heightModifier, composer, 28680);
@@ -96,7 +96,7 @@ public final class ComposeContentLambda implements gd1 {
                 composer.k0(obj2);
             }
             rc1 secondCallback = (rc1) obj2;
-            ea2 heightModifier2 = j80.a(baseModifier, secondWeight);
+            ea2 heightModifier2 = ColumnScope.a(baseModifier, secondWeight);
             oc0.o(widget2, label2, this.secondLabel, style, secondCallback, heightModifier2, composer, 28680);
 
             // Closes the node opened by e0().

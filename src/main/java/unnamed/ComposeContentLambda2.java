@@ -46,7 +46,7 @@ public final class ComposeContentLambda2 implements KotlinFunction3 {
                     TileHolder tileHolder = (TileHolder) third;
                     Context ctx = (Context) fourth;
                     Iterable iterable = (List) fifth;
-                    j80 scope = (j80) o;
+                    ColumnScope scope = (ColumnScope) o;
                     AbstractComposer composer = (AbstractComposer) o1;
                     int changed = (Integer) o3;
                     scope.getClass();
@@ -63,7 +63,7 @@ public final class ComposeContentLambda2 implements KotlinFunction3 {
                         // Only with a scroll state does the text get weight 1 plus the scroll
                         // modifiers. Without one, the plain ComposeModifierCompanion.a modifier is used.
                         if (scroll != null) {
-                            ea2 fill = hf3.a;
+                            ea2 fill = FillSizeModifiers.a;
                             float weight = 1.0F;
                             // The weight is the constant 1.0, so neither this check nor the
                             // Float.MAX_VALUE clamp can trigger here.
@@ -89,12 +89,12 @@ public final class ComposeContentLambda2 implements KotlinFunction3 {
                             composer.k0(remembered);
                         }
                         jn0.e(text, paddedModifier, 0L, 0, style, 0, 0L, 0L, 0L, false, (cd1) remembered, composer, 0);
-                        ea2 rowModifier = a8.P(hf3.a, 12.0F, 8.0F);
-                        o43 measurePolicy = RowMeasurePolicies.a(o24.c, ContinuationInterceptorKey.q, composer, 54);
+                        ea2 rowModifier = a8.P(FillSizeModifiers.a, 12.0F, 8.0F);
+                        o43 measurePolicy = RowMeasurePolicies.a(ComposeRuntimeHelpers.c, ContinuationInterceptorKey.q, composer, 54);
                         int hashCode = Long.hashCode(composer.T);
                         PersistentCompositionLocalMap locals = composer.l();
                         ea2 materialized = c3.B(composer, rowModifier);
-                        bb0.d.getClass();
+                        ComposeUiNode.d.getClass();
                         composer.e0();
                         // composer.S chooses between k(ComposeLayoutNode.X) and n0(). Either way, the yu3.e
                         // calls that follow set the measure policy, locals, hash and modifier.
@@ -111,12 +111,12 @@ public final class ComposeContentLambda2 implements KotlinFunction3 {
                         yu3.e(ContinuationInterceptorKey.z, composer, materialized);
                         composer.a0(208823535);
                         // Each entry pairs an icon resource id with its click action
-                        for (mm2 entry : (Iterable<mm2>) iterable) {
+                        for (KotlinPair entry : (Iterable<KotlinPair>) iterable) {
                             // entry.f must be a Number and entry.g an rc1, or these casts throw
                             // ClassCastException.
                             int iconId = ((Number) entry.f).intValue();
                             w33.z((rc1) entry.g, null, false, null, null, null,
-                                    o24.K(861969089, new IntContentLambda(iconId, (byte) 2), composer), composer, 805306368, 510);
+                                    ComposeRuntimeHelpers.K(861969089, new IntContentLambda(iconId, (byte) 2), composer), composer, 805306368, 510);
                         }
                         // p(false) closes the group opened at a0(208823535) and p(true) the one
                         // opened by e0(), in reverse order of opening.
@@ -153,7 +153,7 @@ public final class ComposeContentLambda2 implements KotlinFunction3 {
                             remembered = reference;
                         }
                         gd1 onExpandedChange = (gd1) (FunctionReference) remembered;
-                        ea0 content = o24.K(-1630287255, new SettingsCardContentLambda(viewModel, firstState, secondState), composer);
+                        ea0 content = ComposeRuntimeHelpers.K(-1630287255, new SettingsCardContentLambda(viewModel, firstState, secondState), composer);
                         // Always renders the AppsList card; which cards are expanded comes from
                         // the Set read above.
                         SettingsCards.settingsCard(SettingsCard.AppsList, text, value, onExpandedChange, null, content, composer, 196614);
@@ -169,7 +169,7 @@ public final class ComposeContentLambda2 implements KotlinFunction3 {
                     ck3 uiState = (xc2) third;
                     ck3 expandedState = (xc2) fourth;
                     xc2 state = (xc2) fifth;
-                    j80 scope = (j80) o;
+                    ColumnScope scope = (ColumnScope) o;
                     AbstractComposer composer = (AbstractComposer) o1;
                     int changed = (Integer) o3;
                     scope.getClass();

@@ -1294,7 +1294,7 @@ public abstract class ComposeHelpers {
             }
             ExtrasBundle settingsExtras = StateCollectors.defaultExtras(ViewModelOwnerSupport.extrasOf(settingsOwner), composer);
             ResolutionScope settingsScope = ViewModelOwnerSupport.scopeOf(settingsOwner);
-            mx settings = (mx) Updater.getViewModel(Reflection.classRef(mx.class), settingsOwner, settingsExtras, settingsScope, composer);
+            BeNiceScreenViewModel settings = (BeNiceScreenViewModel) Updater.getViewModel(Reflection.classRef(BeNiceScreenViewModel.class), settingsOwner, settingsExtras, settingsScope, composer);
             MutableState homeState = StateCollectors.collect(viewModel.uiState, composer);
             StateBase settingsState = StateCollectors.collect(settings.l, composer);
             // columns combines the window with the saved grid setting; gridColumns depends on the
@@ -1305,7 +1305,7 @@ public abstract class ComposeHelpers {
             KotlinxFlow appsFlow = viewModel.widgets;
             EmptyList emptyList = EmptyList.INSTANCE;
             // Apps start as an empty list until the flow emits.
-            MutableState appsState = yo0.o(appsFlow, emptyList, composer, 48, 2);
+            MutableState appsState = ComposeFlowHelpers.o(appsFlow, emptyList, composer, 48, 2);
             // Each remembered value holds a fixed slot position in call order. Inserting or
             // removing one, or making one conditional outside its own replace group, misaligns
             // every later slot.

@@ -20,7 +20,7 @@ public final class ComposeImageUtils {
         ComposeLayoutNode button = ComposeLayoutNode.emit(composer, "TextButton", modifier == null ? ComposeModifierCompanion.a : modifier, () -> { });
         button.text = qo0.J(id, composer);
         button.onClick = onClick;
-        rx2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new RecomposeUpdate(id, onClick, modifier, changed, defaults)::invoke;
         }

@@ -36,9 +36,9 @@ public abstract class ComposeInternals {
     public static final ra1 NO_OWNER;
     public static final StackTraceElement[] EMPTY_STACK_TRACE;
     public static final q33 unsetValue;
-    public static final oa3 testTagsAsResourceId;
-    public static final oa3 accessibilityClassName;
-    public static final oa3 credentialRequest;
+    public static final SemanticsPropertyKey testTagsAsResourceId;
+    public static final SemanticsPropertyKey accessibilityClassName;
+    public static final SemanticsPropertyKey credentialRequest;
     public static final hv3 emptyState;
     public static final MutabilityOwnership lock;
 
@@ -110,7 +110,7 @@ public abstract class ComposeInternals {
         });
     }
 
-    public static final ea2 clipToShape(ea2 ea, zc3 zc) {
+    public static final ea2 clipToShape(ea2 ea, ComposeShape zc) {
         return a8.G(ea, 0.0f, 0.0f, 0.0f, zc, true, 1042431);
     }
 
@@ -139,12 +139,12 @@ public abstract class ComposeInternals {
         return new rc0(z, z1, 0);
     }
 
-    public static final vz0 rememberVectorPainter(ImageVectorImpl tm, int i, rc1 rc) {
+    public static final ActionItem rememberVectorPainter(ImageVectorImpl tm, int i, rc1 rc) {
         ComposableThunkLambda mw1 = new ComposableThunkLambda(tm, i, (byte) 0);
         ea0 ea = new ea0(1588058762, true, mw1);
         nw nw1 = new nw(i);
         ea0 ea1 = new ea0(-346147637, true, nw1);
-        return new vz0(ea, ea1, rc);
+        return new ActionItem(ea, ea1, rc);
     }
 
     /**
@@ -445,7 +445,7 @@ public abstract class ComposeInternals {
      * accepts j.c() or the j.e value. The result is then PreEnter while that flag is false or cd
      * accepts the j.e value, and PostExit in all other cases.
      */
-    public static final EnterExitState resolveVisibilityState(j14 j, cd1 cd, Object o, AbstractComposer ce) {
+    public static final EnterExitState resolveVisibilityState(ComposeTransition j, cd1 cd, Object o, AbstractComposer ce) {
         ce.Y(-422486566, j);
         boolean g = j.g();
         EnterExitState vw = EnterExitState.PostExit;
@@ -536,7 +536,7 @@ public abstract class ComposeInternals {
         }
     }
 
-    public static final void AnimatedEnterExitContent(j14 j, cd1 cd, ea2 ea, mx0 mx1, ExitTransition hz, gd1 gd, ea0 ea1, AbstractComposer ce, int i) {
+    public static final void AnimatedEnterExitContent(ComposeTransition j, cd1 cd, ea2 ea, mx0 mx1, ExitTransition hz, gd1 gd, ea0 ea1, AbstractComposer ce, int i) {
         SnapshotMutableStateImpl e = j.e;
         ce.c0(-1310802509);
         int i1;
@@ -625,10 +625,10 @@ public abstract class ComposeInternals {
                 if (i10 != 0 || o4 == a) {
                     // A new child transition is built whenever j changes. Its label is j.c
                     // followed by " > EnterExitTransition".
-                    o4 = new j14(new am(vw), j, j.c + " > EnterExitTransition");
+                    o4 = new ComposeTransition(new am(vw), j, j.c + " > EnterExitTransition");
                     ce.k0(o4);
                 }
-                j14 j1 = (j14) o4;
+                ComposeTransition j1 = (ComposeTransition) o4;
                 boolean z = (i8 > 4 && ce.f(j) || (i9 & 6) == 4) | ce.f(j1);
                 Object o5 = ce.O();
                 if (z || o5 == a) {
@@ -735,7 +735,7 @@ public abstract class ComposeInternals {
                     xz0 a1 = ((ExitTransition) xc3.getValue()).a.a;
                     xz0 xz;
                     if (a1 != null) {
-                        b51 b = a1.b;
+                        ComposeFiniteAnimationSpec b = a1.b;
                         xz = new xz0(1.0f, b);
                     } else {
                         xz = null;
@@ -744,7 +744,7 @@ public abstract class ComposeInternals {
                     TransitionScale j2;
                     if (c != null) {
                         long b = c.b;
-                        b51 c1 = c.c;
+                        ComposeFiniteAnimationSpec c1 = c.c;
                         j2 = new TransitionScale(1.0f, b, c1);
                     } else {
                         j2 = null;
@@ -767,7 +767,7 @@ public abstract class ComposeInternals {
                         }
                         cd1 cd2 = (cd1) o9;
                         rx a3 = b.a;
-                        b51 c1 = b.c;
+                        ComposeFiniteAnimationSpec c1 = b.c;
                         v = new ChangeSize(a3, cd2, c1);
                         ce.p(false);
                     }
@@ -826,9 +826,9 @@ public abstract class ComposeInternals {
                     EnterExitTransitions.a(j1, (rc1) o13, ce, 0);
                     i14 a1 = value3.a;
                     i14 a2 = value4.a;
-                    // The "Built-in veil" animation and d54 are added only when z24.a finds that
+                    // The "Built-in veil" animation and d54 are added only when ColorValueHelpers.a finds that
                     // b.e differs from o70.g.
-                    boolean a3 = z24.a(b.e, o70.g);
+                    boolean a3 = ColorValueHelpers.a(b.e, o70.g);
                     i14 a4 = value3.a;
                     ChangeSize b1 = a4.b;
                     // The "Built-in slide" animation is created only when b.i is not 0L.
@@ -1006,7 +1006,7 @@ public abstract class ComposeInternals {
                     int hashCode = Long.hashCode(ce.T);
                     PersistentCompositionLocalMap xo = ce.l();
                     ea2 ea7 = c3.B(ce, ea6);
-                    bb0.d.getClass();
+                    ComposeUiNode.d.getClass();
                     ce.e0();
                     if (ce.S) {
                         ce.k(ComposeLayoutNode.X);
@@ -1027,7 +1027,7 @@ public abstract class ComposeInternals {
         } else {
             ce.U();
         }
-        rx2 rx1 = ce.t();
+        RecomposeScopeImpl rx1 = ce.t();
         if (rx1 != null) {
             // The stored we object keeps the original arguments, including the unmodified i.
             rx1.d = new we(j, cd, ea, mx1, hz, gd, ea1, i);
@@ -1084,7 +1084,7 @@ public abstract class ComposeInternals {
                         // "Already suspended".
                         if (intVolatile != 0) {
                             if (intVolatile == 2) {
-                                o = o24.e0(hn.T());
+                                o = ComposeRuntimeHelpers.e0(hn.T());
                                 if (o instanceof e90) {
                                     throw ((e90) o).a;
                                 }
@@ -1146,7 +1146,7 @@ public abstract class ComposeInternals {
         if (ce.R(i4 & 1, (0x12493 & i4) != 74898)) {
             ea3 = i3 != 0 ? ComposeModifierCompanion.a : ea;
             // i4 & 0xe is z's slot. i4 >> 9 & 0x70 moves the slot at 0xe000 down to 0x70.
-            j14 j = TransitionAndViewModelHelpers.q(z, "AnimatedVisibility", ce, i4 & 0xe | i4 >> 9 & 0x70, 0);
+            ComposeTransition j = TransitionAndViewModelHelpers.q(z, "AnimatedVisibility", ce, i4 & 0xe | i4 >> 9 & 0x70, 0);
             Object o = ce.O();
             if (o == ComposerEmptyMarker.a) {
                 o = AnimatedVisibilityVisibleLambda.j;
@@ -1164,9 +1164,9 @@ public abstract class ComposeInternals {
             ea3 = ea;
             s1 = s;
         }
-        rx2 rx1 = ce.t();
+        RecomposeScopeImpl rx1 = ce.t();
         if (rx1 != null) {
-            rx1.d = new xe(z, ea3, mx1, hz, s1, ea1, i, i1);
+            rx1.d = new AnimatedVisibilityWrapperRestart(z, ea3, mx1, hz, s1, ea1, i, i1);
         }
     }
 
@@ -1215,7 +1215,7 @@ public abstract class ComposeInternals {
             }
             hz1 = i5 != 0 ? EnterExitTransitions.d(null, 3).a(EnterExitTransitions.e(null, null, 15)) : hz;
             // i6 >> 3 & 0xe moves z's slot from 0x70 down to the first slot that TransitionAndViewModelHelpers.q expects.
-            j14 j = TransitionAndViewModelHelpers.q(z, "AnimatedVisibility", ce, i6 >> 3 & 0xe | 0x30, 0);
+            ComposeTransition j = TransitionAndViewModelHelpers.q(z, "AnimatedVisibility", ce, i6 >> 3 & 0xe | 0x30, 0);
             Object o = ce.O();
             if (o == ComposerEmptyMarker.a) {
                 o = ye.h;
@@ -1233,13 +1233,13 @@ public abstract class ComposeInternals {
             hz1 = hz;
             s1 = s;
         }
-        rx2 rx1 = ce.t();
+        RecomposeScopeImpl rx1 = ce.t();
         if (rx1 != null) {
             rx1.d = new ze(z, a, mx2, hz1, s1, ea1, i, i1);
         }
     }
 
-    public static final void AnimatedEnterExit(j14 j, cd1 cd, ea2 ea, mx0 mx1, ExitTransition hz, ea0 ea1, AbstractComposer ce, int i) {
+    public static final void AnimatedEnterExit(ComposeTransition j, cd1 cd, ea2 ea, mx0 mx1, ExitTransition hz, ea0 ea1, AbstractComposer ce, int i) {
         ce.c0(-497872534);
         int i1;
         if ((i & 6) == 0) {
@@ -1288,7 +1288,7 @@ public abstract class ComposeInternals {
         } else {
             ce.U();
         }
-        rx2 rx1 = ce.t();
+        RecomposeScopeImpl rx1 = ce.t();
         if (rx1 != null) {
             rx1.d = new cf(j, cd, ea, mx1, hz, ea1, i);
         }
@@ -1419,7 +1419,7 @@ public abstract class ComposeInternals {
             cd7 = cd5;
             list4 = list2;
         }
-        rx2 rx1 = ce.t();
+        RecomposeScopeImpl rx1 = ce.t();
         if (rx1 != null) {
             rx1.d = new kh(z, i, list, i1, cd, rc, rc2, z1, rc4, z2, cd2, list3, cd6, cd7, list4, z3, i2, i3, i4);
         }
@@ -1468,7 +1468,7 @@ public abstract class ComposeInternals {
             boolean z1 = ce.h(mk) | (i1 & 0x70) == 32 | (i1 & 0x1c00) == 2048;
             Object o2 = ce.O();
             if (z1 || o2 == a) {
-                o2 = new li(mk, cd, cd2, (byte) 5);
+                o2 = new SideEffectBlocks(mk, cd, cd2, (byte) 5);
                 ce.k0(o2);
             }
             w33.y((rc1) o2, ce);
@@ -1487,7 +1487,7 @@ public abstract class ComposeInternals {
                 ce.k0(o4);
             }
             w33.t((gd1) o4, ce, b);
-            ea2 ea1 = a8.S(o24.h0(hf3.l(ea, f1), o24.x), 0.0f, f, 0.0f, 0.0f, 13);
+            ea2 ea1 = a8.S(ComposeRuntimeHelpers.h0(FillSizeModifiers.l(ea, f1), ComposeRuntimeHelpers.x), 0.0f, f, 0.0f, 0.0f, 13);
             boolean h = ce.h(mk);
             Object o5 = ce.O();
             if (h || o5 == a) {
@@ -1505,11 +1505,11 @@ public abstract class ComposeInternals {
             }
             cd1 cd5 = (cd1) (FunctionReference) o6;
             ea2 ea3 = PointerInputModifiers.a(ea1, list, new DragGestureHandler(cd5, cd4));
-            p82 p = BoxMeasurePolicies.c(ContinuationInterceptorKey.g, false);
+            BoxMeasurePolicy p = BoxMeasurePolicies.c(ContinuationInterceptorKey.g, false);
             int hashCode = Long.hashCode(ce.T);
             PersistentCompositionLocalMap xo = ce.l();
             ea2 ea4 = c3.B(ce, ea3);
-            bb0.d.getClass();
+            ComposeUiNode.d.getClass();
             ce.e0();
             if (ce.S) {
                 ce.k(ComposeLayoutNode.X);
@@ -1537,13 +1537,13 @@ public abstract class ComposeInternals {
         } else {
             ce.U();
         }
-        rx2 rx1 = ce.t();
+        RecomposeScopeImpl rx1 = ce.t();
         if (rx1 != null) {
             rx1.d = new DraggableSectionListRestart(list, cd, ea, cd2, z, f, i);
         }
     }
 
-    public static final void WidgetsScreenContent(boolean z, int i, LayoutConfig ha, boolean z1, BeNiceScreenUiState xw1, gd1 gd, cd1 cd, cd1 cd2, cd1 cd4, cd1 cd5, cd1 cd6, KotlinFunction8 md, rc1 rc, rc1 rc2, cd1 cd7, cd1 cd8, ea2 ea, mx mx1, HomeScreenViewModel v, qa1 qa, wm wm1, AbstractComposer ce, int i1) {
+    public static final void WidgetsScreenContent(boolean z, int i, LayoutConfig ha, boolean z1, BeNiceScreenUiState xw1, gd1 gd, cd1 cd, cd1 cd2, cd1 cd4, cd1 cd5, cd1 cd6, KotlinFunction8 md, rc1 rc, rc1 rc2, cd1 cd7, cd1 cd8, ea2 ea, BeNiceScreenViewModel mx1, HomeScreenViewModel v, FoldersViewModel qa, wm wm1, AbstractComposer ce, int i1) {
         ha.getClass();
         xw1.getClass();
         ScreenPage h = xw1.currentPage;
@@ -1565,14 +1565,14 @@ public abstract class ComposeInternals {
         int i3 = i1 | (ce.g(z) ? 4 : 2) | (ce.d(i) ? 32 : 16) | (ce.h(ha) ? 256 : 128) | (ce.g(z1) ? 2048 : 1024);
         int i4 = i3 | (ce.h(xw1) ? 16384 : 8192) | (ce.h(gd) ? 131072 : 65536) | (ce.h(cd) ? 1048576 : 524288) | (ce.h(cd2) ? 8388608 : 4194304) | (ce.h(cd4) ? 67108864 : 33554432) | (ce.h(cd5) ? 536870912 : 268435456);
         int i5 = 0x30000 | (ce.h(cd6) ? 4 : 2) | (ce.h(md) ? 32 : 16) | (ce.h(rc) ? 256 : 128) | (ce.h(rc2) ? 2048 : 1024) | (ce.h(cd7) ? 16384 : 8192) | (!ce.f(ea) ? 524288 : 1048576) | 0x12400000;
-        mx mx2;
+        BeNiceScreenViewModel mx2;
         HomeScreenViewModel v1;
-        qa1 qa2;
+        FoldersViewModel qa2;
         wm wm2;
         if (ce.R(i4 & 1, (i4 & 0x12492493) != 306783378 || (i5 & 0x12492493) != 306783378)) {
             ce.W();
-            mx mx3;
-            qa1 qa3;
+            BeNiceScreenViewModel mx3;
+            FoldersViewModel qa3;
             HomeScreenViewModel v2;
             // With bit 0 of i1 set and ce.A() false, the four models passed in are used. Otherwise
             // each one is obtained from the owner returned by LocalViewModelStoreOwner.a, and a missing owner ends the
@@ -1589,15 +1589,15 @@ public abstract class ComposeInternals {
                     KotlinThrowHelpers.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                o64 o = yo0.Q(TransitionAndViewModelHelpers.i(r1), ce);
+                o64 o = ComposeFlowHelpers.Q(TransitionAndViewModelHelpers.i(r1), ce);
                 bg0 bg = TransitionAndViewModelHelpers.h(r1);
-                mx3 = (mx)yu3.h(oz2.a(mx.class), r1, o, bg, ce);
+                mx3 = (BeNiceScreenViewModel)yu3.h(oz2.a(BeNiceScreenViewModel.class), r1, o, bg, ce);
                 AndroidxViewModelStoreOwner r2 = LocalViewModelStoreOwner.a(ce);
                 if (r2 == null) {
                     KotlinThrowHelpers.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                o64 o1 = yo0.Q(TransitionAndViewModelHelpers.i(r2), ce);
+                o64 o1 = ComposeFlowHelpers.Q(TransitionAndViewModelHelpers.i(r2), ce);
                 bg0 bg1 = TransitionAndViewModelHelpers.h(r2);
                 v2 = (HomeScreenViewModel)yu3.h(oz2.a(HomeScreenViewModel.class), r2, o1, bg1, ce);
                 AndroidxViewModelStoreOwner r3 = LocalViewModelStoreOwner.a(ce);
@@ -1605,15 +1605,15 @@ public abstract class ComposeInternals {
                     KotlinThrowHelpers.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                o64 o2 = yo0.Q(TransitionAndViewModelHelpers.i(r3), ce);
+                o64 o2 = ComposeFlowHelpers.Q(TransitionAndViewModelHelpers.i(r3), ce);
                 bg0 bg2 = TransitionAndViewModelHelpers.h(r3);
-                qa3 = (qa1)yu3.h(oz2.a(qa1.class), r3, o2, bg2, ce);
+                qa3 = (FoldersViewModel)yu3.h(oz2.a(FoldersViewModel.class), r3, o2, bg2, ce);
                 AndroidxViewModelStoreOwner r4 = LocalViewModelStoreOwner.a(ce);
                 if (r4 == null) {
                     KotlinThrowHelpers.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                o64 o3 = yo0.Q(TransitionAndViewModelHelpers.i(r4), ce);
+                o64 o3 = ComposeFlowHelpers.Q(TransitionAndViewModelHelpers.i(r4), ce);
                 bg0 bg3 = TransitionAndViewModelHelpers.h(r4);
                 wm2 = (wm)yu3.h(oz2.a(wm.class), r4, o3, bg3, ce);
             }
@@ -1621,7 +1621,7 @@ public abstract class ComposeInternals {
             // When i2 has no entries nothing is emitted; only a bw object is stored in rx1.d
             // before returning.
             if (i2.isEmpty()) {
-                rx2 rx1 = ce.t();
+                RecomposeScopeImpl rx1 = ce.t();
                 if (rx1 != null) {
                     rx1.d = new ContentLambda(z, i, ha, z1, xw1, gd, cd, cd2, cd4, cd5, cd6, md, rc, rc2, cd7, cd8, ea, mx3, (HomeScreenViewModel) (Object) v2, qa3, wm2, i1, (byte) 0)::invoke;
                     return;
@@ -1702,7 +1702,7 @@ public abstract class ComposeInternals {
                         Object o3 = iterator.next();
                         while (iterator.hasNext()) {
                             Object o4 = iterator.next();
-                            list1.add(new mm2(o3, o4));
+                            list1.add(new KotlinPair(o3, o4));
                             o3 = o4;
                         }
                     }
@@ -1715,7 +1715,7 @@ public abstract class ComposeInternals {
                             w33.s0();
                             throw null;
                         }
-                        mm2 mm = (mm2)o3;
+                        KotlinPair mm = (KotlinPair)o3;
                         ScreenPage f4 = (ScreenPage)mm.f;
                         ScreenPage g = (ScreenPage)mm.g;
                         // Index k is kept when exactly one of entries k and k+1 is
@@ -1818,7 +1818,7 @@ public abstract class ComposeInternals {
             boolean z6 = ce.h(vf) | ce.f(wd);
             Object o12 = ce.O();
             if (z6 || o12 == a) {
-                o12 = new tc(vf, wd, xc, (byte) 3);
+                o12 = new AppMenuCallbacks(vf, wd, xc, (byte) 3);
                 ce.k0(o12);
             }
             cd1 cd9 = (cd1)o12;
@@ -1830,16 +1830,16 @@ public abstract class ComposeInternals {
             xc2 xc7 = (xc2)o13;
             Object o14 = ce.O();
             if (o14 == a) {
-                o14 = new li(xc7, xc5, xc6, (byte) 2);
+                o14 = new SideEffectBlocks(xc7, xc5, xc6, (byte) 2);
                 ce.k0(o14);
             }
             rc1 rc4 = (rc1)o14;
             iw1 iw = kw1.a(ce);
-            xc2 xc8 = yo0.p(qa3.g, ce);
-            xc2 xc9 = yo0.p(v2.uiState, ce);
+            xc2 xc8 = ComposeFlowHelpers.p(qa3.g, ce);
+            xc2 xc9 = ComposeFlowHelpers.p(v2.uiState, ce);
             List a2 = xw1.installedApps;
             a2.getClass();
-            xc2 xc10 = yo0.o(KotlinComposeHelpers.s(f71.a(qa3.g, new FolderAppsMapper(null, qa3, a2, (byte) 2)), CoroutineDispatchers.a), cw0.f, ce, 48, 2);
+            xc2 xc10 = ComposeFlowHelpers.o(KotlinComposeHelpers.s(f71.a(qa3.g, new FolderAppsMapper(null, qa3, a2, (byte) 2)), CoroutineDispatchers.a), cw0.f, ce, 48, 2);
             Object o15 = ce.O();
             if (o15 == a) {
                 o15 = KotlinComposeHelpers.I(Boolean.FALSE);
@@ -1958,10 +1958,10 @@ public abstract class ComposeInternals {
             wd3 wd2 = td3.b(set, null, ce, 54, 4);
             wd3 wd4 = td3.b(set, null, ce, 54, 4);
             wd3 wd5 = td3.b(set, null, ce, 54, 4);
-            xc2 xc24 = yo0.p(mx3.l, ce);
+            xc2 xc24 = ComposeFlowHelpers.p(mx3.l, ce);
             Object o30 = ce.O();
             if (o30 == a) {
-                o30 = new tc(xc, xc4, xc1, (byte) 4);
+                o30 = new AppMenuCallbacks(xc, xc4, xc1, (byte) 4);
                 ce.k0(o30);
             }
             cd1 cd10 = (cd1)o30;
@@ -1972,8 +1972,8 @@ public abstract class ComposeInternals {
                 ce.k0(o31);
             }
             cd1 cd11 = (cd1)o31;
-            xc2 xc25 = yo0.p(qa3.f, ce);
-            xc2 xc26 = yo0.p(wm2.c, ce);
+            xc2 xc25 = ComposeFlowHelpers.p(qa3.f, ce);
+            xc2 xc26 = ComposeFlowHelpers.p(wm2.c, ce);
             Object o32 = ce.O();
             if (o32 == a) {
                 o32 = KotlinComposeHelpers.I(null);
@@ -2001,7 +2001,7 @@ public abstract class ComposeInternals {
             Activity activity = (Activity)o35;
             WidgetSetupController o36 = v2.widgetSetupController;
             aw2 aw4 = o36.getSelector();
-            xc2 xc30 = yo0.o(aw4, aw4.getValue(), ce, 0, 0);
+            xc2 xc30 = ComposeFlowHelpers.o(aw4, aw4.getValue(), ce, 0, 0);
             c3 c16 = new c3((byte) 1);
             boolean h2 = ce.h(o36);
             Object o37 = ce.O();
@@ -2047,7 +2047,7 @@ public abstract class ComposeInternals {
                 KotlinThrowHelpers.o("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
                 return;
             }
-            p90 n = ((r90)m1).n;
+            p90 n = ((ComponentActivity)m1).n;
             Object o39 = ce.O();
             if (o39 == a) {
                 o39 = new ActivityResultLauncherHolder();
@@ -2122,13 +2122,13 @@ public abstract class ComposeInternals {
             }
             rc1 rc5 = (rc1)o50;
             List f5 = ((FavoritesAndWidgetsUiState)xc9.getValue()).arrangeFavoriteEntries;
-            ImageVectorImpl tm = o24.w();
+            ImageVectorImpl tm = ComposeRuntimeHelpers.w();
             Object o51 = ce.O();
             if (o51 == a) {
                 o51 = new HomeStateUpdate(xc7, (byte) 3);
                 ce.k0(o51);
             }
-            vz0 vz = rememberVectorPainter(tm, 2131689572, (rc1)o51);
+            ActionItem vz = rememberVectorPainter(tm, 2131689572, (rc1)o51);
             ImageVectorImpl a3 = ComposeValues.a;
             // ComposeValues.a holds the built vector across calls, and it is built only while it is null.
             if (a3 == null) {
@@ -2196,7 +2196,7 @@ public abstract class ComposeInternals {
                 o52 = new mp(mx3, (byte) 1);
                 ce.k0(o52);
             }
-            vz0 vz1 = rememberVectorPainter(a3, 2131689832, (rc1)o52);
+            ActionItem vz1 = rememberVectorPainter(a3, 2131689832, (rc1)o52);
             Object o53 = ce.O();
             if (o53 == a) {
                 o53 = KotlinComposeHelpers.I(Boolean.FALSE);
@@ -2242,7 +2242,7 @@ public abstract class ComposeInternals {
                 ce.k0(o57);
             }
             w33.u(integer1, list3, (gd1)o57, ce);
-            f22 f7 = (f22)ce.j(v42.a);
+            f22 f7 = (f22)ce.j(LocalLifecycleOwner.a);
             boolean z16 = ce.h(v2) | ce.h(f7);
             Object o58 = ce.O();
             if (z16 || o58 == a) {
@@ -2253,7 +2253,7 @@ public abstract class ComposeInternals {
             xs0 a4 = IconTintSettingsLocal.a;
             GeneralSettingsState a5 = xw1.settingsState.behavior;
             a5.getClass();
-            w33.m(a4.a(new IconTintSettings(a5.tintAppIconsEnabled, a5.tintSymbolsEnabled, a5.tintLightColor, a5.tintDarkColor, a5.tintSymbolBackgroundColor, a5.tintSymbolForegroundColor)), o24.K(-2051993601, new ShortcutScreenContent(z, i, xw1, rc4::a, md, (ThemeConfig) vf, iw, rc::a, qa2 = qa3, mx2, f5, (HomeScreenViewModel) (Object) (v1 = v2), zj1, ea, xc3, list3, z4, list1, ha, z1, cd14, z13, rc5::a, cd7, gd::e, cd, cd11, cd10, rc2::a, cd15, xc9, xc1, xc, xc4, xc17, xc18, xc16, xc19, xc34, xc27, booleanValue, to1, xc28, xc29, wd5, wd, cd9, cd4, cd5, cd6, xc20, xc21, xc5, xc7, xc12, xc11, xc14, xc13, wd4, xc6, xc10, xc8, wd1, xc22, xc23, xc25, list2, wd2, wm2, xc26, xc15, cd2), ce), ce, 56);
+            w33.m(a4.a(new IconTintSettings(a5.tintAppIconsEnabled, a5.tintSymbolsEnabled, a5.tintLightColor, a5.tintDarkColor, a5.tintSymbolBackgroundColor, a5.tintSymbolForegroundColor)), ComposeRuntimeHelpers.K(-2051993601, new ShortcutScreenContent(z, i, xw1, rc4::a, md, (ThemeConfig) vf, iw, rc::a, qa2 = qa3, mx2, f5, (HomeScreenViewModel) (Object) (v1 = v2), zj1, ea, xc3, list3, z4, list1, ha, z1, cd14, z13, rc5::a, cd7, gd::e, cd, cd11, cd10, rc2::a, cd15, xc9, xc1, xc, xc4, xc17, xc18, xc16, xc19, xc34, xc27, booleanValue, to1, xc28, xc29, wd5, wd, cd9, cd4, cd5, cd6, xc20, xc21, xc5, xc7, xc12, xc11, xc14, xc13, wd4, xc6, xc10, xc8, wd1, xc22, xc23, xc25, list2, wd2, wm2, xc26, xc15, cd2), ce), ce, 56);
         } else {
             ce.U();
             mx2 = mx1;
@@ -2261,13 +2261,13 @@ public abstract class ComposeInternals {
             qa2 = qa;
             wm2 = wm1;
         }
-        rx2 rx1 = ce.t();
+        RecomposeScopeImpl rx1 = ce.t();
         if (rx1 != null) {
             rx1.e(new ContentLambda(z, i, ha, z1, xw1, gd, cd, cd2, cd4, cd5, cd6, md, rc, rc2, cd7, cd8, ea, mx2, (HomeScreenViewModel) (Object) v1, qa2, wm2, i1, (byte) 1)::invoke);
         }
     }
 
-    public static final void ProgressIndicatorLayout(ea2 ea, wd3 wd, rc1 rc, float f, boolean z, ea0 ea1, gd1 gd, zc3 zc, long l, long l1, float f1, ea0 ea3, AbstractComposer ce, int i) {
+    public static final void ProgressIndicatorLayout(ea2 ea, wd3 wd, rc1 rc, float f, boolean z, ea0 ea1, gd1 gd, ComposeShape zc, long l, long l1, float f1, ea0 ea3, AbstractComposer ce, int i) {
         ce.c0(57000307);
         int i1 = i | (ce.f(ea)  ? 4  : 2) | (ce.f(wd )  ? 32      : 16) | (ce.h(rc)               ? 256     : 128) | (ce.c(f)      ? 2048 : 1024) | (ce.g(z)     ? 16384   : 8192) | (ce.g(true)  ? 131072  : 65536) | (ce.h(ea1)  ? 1048576 : 524288) | (ce.h(gd)  ? 8388608 : 4194304) | (ce.f(zc)  ? 67108864 : 33554432) | (ce.e(l)       ? 536870912 : 268435456);
         int i2 = (ce.e(l1) ? 4 : 2) | (ce.c(f1) ? 32 : 16) |     0x180 | (ce.h(ea3)  ? 2048  : 1024);
@@ -2286,7 +2286,7 @@ public abstract class ComposeInternals {
             Object o = ce.O();
             n5 a = ComposerEmptyMarker.a;
             if (z1 || o == a) {
-                o = new li(wd, cj, cj1, cj2);
+                o = new SideEffectBlocks(wd, cj, cj1, cj2);
                 ce.k0(o);
             }
             w33.y((rc1) o, ce);
@@ -2329,13 +2329,13 @@ public abstract class ComposeInternals {
         } else {
             ce.U();
         }
-        rx2 rx1 = ce.t();
+        RecomposeScopeImpl rx1 = ce.t();
         if (rx1 != null) {
             rx1.d = new mz(ea, wd, rc, f, z, ea1, gd, zc, l, l1, f1, ea3, i);
         }
     }
 
-    public static final void ProgressIndicatorContent(float f, ea2 ea, wd3 wd, rc1 rc, float f1, boolean z, zc3 zc, long l, long l1, float f2, ea0 ea1, gd1 gd, ea0 ea3, AbstractComposer ce, int i, int i1) {
+    public static final void ProgressIndicatorContent(float f, ea2 ea, wd3 wd, rc1 rc, float f1, boolean z, ComposeShape zc, long l, long l1, float f2, ea0 ea1, gd1 gd, ea0 ea3, AbstractComposer ce, int i, int i1) {
         ce.c0(-780255289);
         int i3;
         int i2;
@@ -2417,7 +2417,7 @@ public abstract class ComposeInternals {
             Object o1 = ce.O();
             if (z1 || o1 == a1) {
                 ni0 c = c3.c;
-                m5 m = new m5(ql1, (byte) 0);
+                SheetVelocityThreshold m = new SheetVelocityThreshold(ql1, (byte) 0);
                 am am1 = new am(e1, cd, m);
                 SnapFlingBehavior wg = new SnapFlingBehavior(am1, c, cj);
                 ce.k0(wg);
@@ -2445,7 +2445,7 @@ public abstract class ComposeInternals {
                 ce.k0(o4);
             }
             rc1 rc2 = (rc1) o4;
-            ea2 ea4 = hf3.m(ea, f1, 1).g(hf3.a);
+            ea2 ea4 = FillSizeModifiers.m(ea, f1, 1).g(FillSizeModifiers.a);
             ea2 a2 = ComposeModifierCompanion.a;
             if (z) {
                 ce.a0(1794078282);
@@ -2480,16 +2480,16 @@ public abstract class ComposeInternals {
                 o6 = new SheetPaneTitleSemantics(s, (byte) 2);
                 ce.k0(o6);
             }
-            ea2 ea7 = a8.F(fa3.a(ea6, false, (cd1) o6), new jz(wd, f, (byte) 0));
+            ea2 ea7 = a8.F(fa3.a(ea6, false, (cd1) o6), new SheetPredictiveBackLayer(wd, f, (byte) 0));
             int a3 = td3.a;
             ea2 ea8 = a8.F(ea7, new nz(wd, (byte) 2));
-            ea0 ea9 = o24.K(1483196812, new ez(gd, f, wd, ea1, rc2, vf, z, ea3), ce);
+            ea0 ea9 = ComposeRuntimeHelpers.K(1483196812, new ModalSheetSurfaceContent(gd, f, wd, ea1, rc2, vf, z, ea3), ce);
             int i11 = i6 >> 15;
             zm3.a(ea8, zc, l, l1, f2, 0.0f, ea9, ce, i11 & 0x70 | 0xc00000 | i11 & 0x380 | i11 & 0x1c00 | i11 & 0xe000 | i7 << 15 & 0x70000, 64);
         } else {
             ce.U();
         }
-        rx2 rx1 = ce.t();
+        RecomposeScopeImpl rx1 = ce.t();
         if (rx1 != null) {
             rx1.d = new ProgressIndicatorContentRestart(f, ea, wd, rc, f1, z, zc, l, l1, f2, ea1, gd, ea3, i, i1);
         }
@@ -2510,12 +2510,12 @@ public abstract class ComposeInternals {
                 ea1 = ComposeModifierCompanion.a;
             }
             ce.q();
-            SectionBackground(i82.x(ea1, false, null, new Role(0), rc, 11), null, o24.K(8293915, new l61(s, s1, (byte) 0), ce), ce, 384, 2);
+            SectionBackground(i82.x(ea1, false, null, new Role(0), rc, 11), null, ComposeRuntimeHelpers.K(8293915, new l61(s, s1, (byte) 0), ce), ce, 384, 2);
         } else {
             ce.U();
             ea1 = ea;
         }
-        rx2 rx1 = ce.t();
+        RecomposeScopeImpl rx1 = ce.t();
         if (rx1 != null) {
             rx1.d = new t51(s, rc, ea1, s1, i, (byte) 1);
         }
@@ -2543,14 +2543,14 @@ public abstract class ComposeInternals {
             boolean z1 = ((i1 & 0xe) == 4 ? true : z) | ce.h(cl) | ce.h(rg);
             Object o1 = ce.O();
             if (z1 || o1 == a) {
-                o1 = new li(s, cl, rg, (byte) 6);
+                o1 = new SideEffectBlocks(s, cl, rg, (byte) 6);
                 ce.k0(o1);
             }
             w33.y((rc1) o1, ce);
         } else {
             ce.U();
         }
-        rx2 rx1 = ce.t();
+        RecomposeScopeImpl rx1 = ce.t();
         if (rx1 != null) {
             rx1.d = new ComposableThunkLambda(s, i, (byte) 1);
         }
@@ -2559,7 +2559,7 @@ public abstract class ComposeInternals {
     public static final void HyperScrollLetterOverlayBox(String s, ea2 ea, AbstractComposer ce, int i) {
         ce.c0(-832308806);
         int i1 = (ce.f(s) ? 4 : 2) | i | (ce.f(ea) ? 32 : 16);
-        rx2 rx1;
+        RecomposeScopeImpl rx1;
         hk1 hk;
         if (ce.R(i1 & 1, (i1 & 0x13) != 18)) {
             int i2 = i1 & 0xE;
@@ -2626,11 +2626,11 @@ public abstract class ComposeInternals {
                 ce.k0(o5);
             }
             ea2 ea1 = a8.F(ea, (cd1) o5);
-            p82 p = BoxMeasurePolicies.c(ContinuationInterceptorKey.k, false);
+            BoxMeasurePolicy p = BoxMeasurePolicies.c(ContinuationInterceptorKey.k, false);
             int hashCode = Long.hashCode(ce.T);
             PersistentCompositionLocalMap xo = ce.l();
             ea2 ea3 = c3.B(ce, ea1);
-            bb0.d.getClass();
+            ComposeUiNode.d.getClass();
             ce.e0();
             if (ce.S) {
                 ce.k(ComposeLayoutNode.X);
@@ -2695,13 +2695,13 @@ public abstract class ComposeInternals {
                 ce.k0(o1);
             }
             ws ws1 = (ws)o1;
-            y41 b2 = hf3.b;
+            y41 b2 = FillSizeModifiers.b;
             px t = ContinuationInterceptorKey.t;
-            ColumnMeasurePolicyImpl i2 = h80.a(o24.d, t, ce, 48);
+            ColumnMeasurePolicyImpl i2 = h80.a(ComposeRuntimeHelpers.d, t, ce, 48);
             int hashCode = Long.hashCode(ce.T);
             PersistentCompositionLocalMap xo = ce.l();
             ea2 ea = c3.B(ce, b2);
-            bb0.d.getClass();
+            ComposeUiNode.d.getClass();
             ce.e0();
             boolean z1 = ce.S;
             vb0 vb = ComposeLayoutNode.X;
@@ -2728,7 +2728,7 @@ public abstract class ComposeInternals {
                 String s = (String) o2;
                 ce.Y(-146650373, s);
                 ea2 ea1 = new dv1(1.0f, true);
-                y41 a1 = hf3.a;
+                y41 a1 = FillSizeModifiers.a;
                 ea2 ea3 = ea1.g(a1);
                 // A new jk1 is built when cd's slot reads 256 or the index changes, so each
                 // handler receives its own item's index.
@@ -2739,11 +2739,11 @@ public abstract class ComposeInternals {
                     ce.k0(o3);
                 }
                 ea2 ea4 = PointerInputModifiers.a(ea3, s, (PointerInputEventHandler) o3);
-                p82 p = BoxMeasurePolicies.c(ContinuationInterceptorKey.k, false);
+                BoxMeasurePolicy p = BoxMeasurePolicies.c(ContinuationInterceptorKey.k, false);
                 int hashCode1 = Long.hashCode(ce.T);
                 PersistentCompositionLocalMap xo1 = ce.l();
                 ea2 ea5 = c3.B(ce, ea4);
-                bb0.d.getClass();
+                ComposeUiNode.d.getClass();
                 ce.e0();
                 if (ce.S) {
                     ce.k(vb);
@@ -2765,9 +2765,9 @@ public abstract class ComposeInternals {
         else {
             ce.U();
         }
-        rx2 rx1 = ce.t();
+        RecomposeScopeImpl rx1 = ce.t();
         if (rx1 != null) {
-            rx1.d = new fk1(list, f, cd, i);
+            rx1.d = new LabeledListItemsRestart(list, f, cd, i);
         }
     }
 
@@ -2827,9 +2827,9 @@ public abstract class ComposeInternals {
         } else {
             ce.U();
         }
-        rx2 rx1 = ce.t();
+        RecomposeScopeImpl rx1 = ce.t();
         if (rx1 != null) {
-            rx1.d = new jh(list, i, i1, z, cd, cd2, rc, i2);
+            rx1.d = new ExpandableSectionListRestart(list, i, i1, z, cd, cd2, rc, i2);
         }
     }
 
@@ -2865,13 +2865,13 @@ public abstract class ComposeInternals {
                 q1 = rememberAnimationScope(ce);
             }
             ce.q();
-            zm3.a(hf3.d(hf3.m(a8.S(w33.z0(ea3, q1), 24.0f, 8.0f, 24.0f, 0.0f, 8), 720.0f, 1).g(hf3.a), 56.0f), g43.a, o70.b(0.85f, ((MaterialThemeValues)ce.j(h82.b)).a.G), 0L, 2.0f, 6.0f, ea1, ce, 12804096, 72);
+            zm3.a(FillSizeModifiers.d(FillSizeModifiers.m(a8.S(w33.z0(ea3, q1), 24.0f, 8.0f, 24.0f, 0.0f, 8), 720.0f, 1).g(FillSizeModifiers.a), 56.0f), g43.a, o70.b(0.85f, ((MaterialThemeValues)ce.j(h82.b)).a.G), 0L, 2.0f, 6.0f, ea1, ce, 12804096, 72);
         }
         else {
             ce.U();
             q1 = q;
         }
-        rx2 rx1 = ce.t();
+        RecomposeScopeImpl rx1 = ce.t();
         if (rx1 != null) {
             rx1.d = new m61(ea3, q1, ea1, i, i1);
         }
@@ -2892,7 +2892,7 @@ public abstract class ComposeInternals {
         } else {
             ce.U();
         }
-        rx2 rx1 = ce.t();
+        RecomposeScopeImpl rx1 = ce.t();
         if (rx1 != null) {
             rx1.d = new n61(s, i);
         }
@@ -3020,7 +3020,7 @@ public abstract class ComposeInternals {
     }
 
     public static final float computeWeightedSum(ni0 ni, float f, float f1) {
-        n51 a = ni.a;
+        FloatDecayAnimationSpec a = ni.a;
         nf nf1 = new nf(0f);
         int b = nf1.b();
         // Only entry 0 receives a.e(f, f1); every other entry receives a.e(0, 0). The result is
@@ -3049,9 +3049,9 @@ public abstract class ComposeInternals {
         NO_OWNER = new ra1("NO_OWNER", (byte) 2);
         EMPTY_STACK_TRACE = new StackTraceElement[0];
         unsetValue = new q33();
-        testTagsAsResourceId = new oa3("TestTagsAsResourceId", false, new SemanticsMergePolicy((byte) 19));
-        accessibilityClassName = new oa3("AccessibilityClassName", true, new SemanticsMergePolicy((byte) 11));
-        credentialRequest = new oa3("CredentialRequest", false, new SemanticsMergePolicy((byte) 20));
+        testTagsAsResourceId = new SemanticsPropertyKey("TestTagsAsResourceId", false, new SemanticsMergePolicy((byte) 19));
+        accessibilityClassName = new SemanticsPropertyKey("AccessibilityClassName", true, new SemanticsMergePolicy((byte) 11));
+        credentialRequest = new SemanticsPropertyKey("CredentialRequest", false, new SemanticsMergePolicy((byte) 20));
         emptyState = new hv3(0, new long[0], new Object[0]);
         // lock guards the create-and-store step in getViewModelScope.
         lock = new MutabilityOwnership((byte) 24);

@@ -7,7 +7,7 @@ import org.conscrypt.Conscrypt;
 /**
  * A socket is handled only when ConscryptPlatform.d is set and it is a Conscrypt socket.
  */
-public final class ConscryptSocketFactory implements uk0 {
+public final class ConscryptSocketFactory implements DeferredSocketAdapterFactory {
     @Override
     public final boolean isSupported(SSLSocket sslSocket) {
         return ConscryptPlatform.d && Conscrypt.isConscrypt(sslSocket);

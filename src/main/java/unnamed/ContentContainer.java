@@ -20,7 +20,7 @@ implements BinaryFunction {
     public final ValueSupplier shape;
     public final UnaryFunction start;
     public final UnaryFunction end;
-    public final qa1 colors;
+    public final FoldersViewModel colors;
     public final ItemProvider typography;
     public final SpacingSettings motion;
     public final ShapeSettings theme;
@@ -28,7 +28,7 @@ implements BinaryFunction {
     /**
      * The trailing int n is accepted but not stored.
      */
-    public ContentContainer(LayoutConfig layoutConfig, BeNiceScreenUiState beNiceScreenUiState, DialogStateHolder dialogStateHolder, UnaryFunction function1, UnaryFunction function12, BinaryFunction function2, UnaryFunction function13, UnaryFunction function14, UnaryFunction function15, UnaryFunction function16, ValueSupplier modifierNode, UnaryFunction function18, UnaryFunction function19, qa1 headerSettings, ItemProvider titleSettings, SpacingSettings spaceSettings, ShapeSettings shapeSettings, ColorSettings colorSettings, int n) {
+    public ContentContainer(LayoutConfig layoutConfig, BeNiceScreenUiState beNiceScreenUiState, DialogStateHolder dialogStateHolder, UnaryFunction function1, UnaryFunction function12, BinaryFunction function2, UnaryFunction function13, UnaryFunction function14, UnaryFunction function15, UnaryFunction function16, ValueSupplier modifierNode, UnaryFunction function18, UnaryFunction function19, FoldersViewModel headerSettings, ItemProvider titleSettings, SpacingSettings spaceSettings, ShapeSettings shapeSettings, ColorSettings colorSettings, int n) {
         this.scope = layoutConfig;
         this.options = beNiceScreenUiState;
         this.state = dialogStateHolder;

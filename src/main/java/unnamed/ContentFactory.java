@@ -1,13 +1,13 @@
-// Callbacks of the folders' view model (qa1) that the app menu and the folder sheet are given: kind 0, the menu's
+// Callbacks of the folders' view model (FoldersViewModel) that the app menu and the folder sheet are given: kind 0, the menu's
 // leave-folders choice, takes the app out of every folder; on a folder, kinds 1 and 2 hide and show the apps in
 // folders, kind 3 deletes it.
 package unnamed;
 
 public final class ContentFactory implements cd1 {
-    private final qa1 host;
+    private final FoldersViewModel host;
     private final byte kind;
 
-    public ContentFactory(qa1 host, byte kind) {
+    public ContentFactory(FoldersViewModel host, byte kind) {
         this.host = host;
         this.kind = kind;
     }

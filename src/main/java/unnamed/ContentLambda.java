@@ -21,9 +21,9 @@ public final class ContentLambda implements BinaryFunction {
     public final cd1 onStart;
     public final cd1 onEnd;
     public final ea2 scope;
-    public final mx modifier;
+    public final BeNiceScreenViewModel modifier;
     public final HomeScreenViewModel ime;
-    public final qa1 layoutState;
+    public final FoldersViewModel layoutState;
     public final wm keyboard;
     public final byte opcode;
 
@@ -31,7 +31,7 @@ public final class ContentLambda implements BinaryFunction {
      * Fields are filled by position: the Nth argument goes to the Nth field, and invoke passes the
      * fields back in that same order. The opcode comes from the last argument.
      */
-    public ContentLambda(boolean disabled, int count, LayoutConfig key, boolean readOnly, BeNiceScreenUiState state, gd1 id, cd1 onValueChange, cd1 onDrag, cd1 onSelect, cd1 onStart, cd1 onEnd, KotlinFunction8 onFocus, rc1 onBlur, rc1 onCopy, cd1 onCut, cd1 onPaste, ea2 content, mx onRender, HomeScreenViewModel onDispose, qa1 columnScope, wm density, int unusedChanged, byte scope) {
+    public ContentLambda(boolean disabled, int count, LayoutConfig key, boolean readOnly, BeNiceScreenUiState state, gd1 id, cd1 onValueChange, cd1 onDrag, cd1 onSelect, cd1 onStart, cd1 onEnd, KotlinFunction8 onFocus, rc1 onBlur, rc1 onCopy, cd1 onCut, cd1 onPaste, ea2 content, BeNiceScreenViewModel onRender, HomeScreenViewModel onDispose, FoldersViewModel columnScope, wm density, int unusedChanged, byte scope) {
         this.opcode = scope;
         this.enabled = disabled;
         this.index = count;

@@ -17,7 +17,7 @@ public final class ContentLambda2 implements gd1 {
         ((Integer) o1).getClass();
         // The incoming Integer is only checked for null; bit 0 of bitset0 is forced on before the
         // flags are passed along.
-        int changed = yo0.V(bitset0 | 1);
+        int changed = ComposeFlowHelpers.V(bitset0 | 1);
         st3.a(textStyle, content, composer, changed);
         return j34.a;
     }

@@ -309,7 +309,7 @@ public final class ContinuationStep extends HintSource implements cd1 {
             case 7: {
                 ScreenPage page = (ScreenPage) obj;
                 page.getClass();
-                ((mx) this.receiver).setCurrentPage(page);
+                ((BeNiceScreenViewModel) this.receiver).setCurrentPage(page);
                 unit = j34.a;
                 break;
             }

@@ -18,10 +18,10 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 
 /**
- * One ov2 per __id. get builds that id's object, pulling its dependencies from the component's
+ * One InjectProvider per __id. get builds that id's object, pulling its dependencies from the component's
  * other providers.
  */
-public final class DatabaseProvider implements ov2 {
+public final class DatabaseProvider implements InjectProvider {
     public final AppComponent component;
     public final byte __id;
 
@@ -91,8 +91,8 @@ public final class DatabaseProvider implements ov2 {
                         }
                         // Write-ahead logging is chosen only when an ActivityManager is available
                         // and the device is not low-RAM; every other case uses TRUNCATE.
-                        u33 journalMode = manager != null && !manager.isLowRamDevice() ? u33.WRITE_AHEAD_LOGGING
-                                : u33.TRUNCATE;
+                        JournalMode journalMode = manager != null && !manager.isLowRamDevice() ? JournalMode.WRITE_AHEAD_LOGGING
+                                : JournalMode.TRUNCATE;
                         ArchTaskExecutor configuredQueryExecutor = (ArchTaskExecutor) builder.f;
                         // Both executors must be non-null here; either missing ends with "Required
                         // value was null." instead of a configuration.
@@ -278,7 +278,7 @@ public final class DatabaseProvider implements ov2 {
                                 // database.a is built from the query executor plus al0.k().
                                 // database.b then reuses that context with the transaction
                                 // executor added through m.
-                                mf0 coroutineContext = (database.a = o24.g(i82.M(new qy0(internalQueryExecutor), al0.k()))).f;
+                                mf0 coroutineContext = (database.a = ComposeRuntimeHelpers.g(i82.M(new qy0(internalQueryExecutor), al0.k()))).f;
                                 TransactionExecutor internalTransactionExecutor = database.d;
                                 if (internalTransactionExecutor == null) {
                                     c3.G("internalTransactionExecutor");
@@ -347,7 +347,7 @@ public final class DatabaseProvider implements ov2 {
                     return preferences;
                 }
                 case 3:
-                    return o24.g(i82.M(al0.k(), CoroutineDispatchers.a));
+                    return ComposeRuntimeHelpers.g(i82.M(al0.k(), CoroutineDispatchers.a));
                 case 4: {
                     Context context = component.applicationContextModule.a;
                     return new LauncherHelper(context);
@@ -362,10 +362,10 @@ public final class DatabaseProvider implements ov2 {
                     lm3 job = al0.k();
                     DefaultScheduler defaultDispatcher = CoroutineDispatchers.a;
                     // Built like case 3, but with ij0.h where case 3 uses CoroutineDispatchers.a.
-                    return o24.g(i82.M(job, ij0.h));
+                    return ComposeRuntimeHelpers.g(i82.M(job, ij0.h));
                 }
                 case 7: {
-                    ov2 deferred;
+                    InjectProvider deferred;
                     return new InstalledAppsRepository(
                             component.applicationContextModule.a,
                             (PackageManager) component.packageManagerProvider.get(),
@@ -374,8 +374,8 @@ public final class DatabaseProvider implements ov2 {
                             (GroupRepository) component.groupRepositoryProvider.get(),
                             (AppSettings) component.appSettingsProvider.get(),
                             (EntryRepository) component.entryRepositoryProvider.get(),
-                            (deferred = component.deferredProvider) instanceof sp0 ? (sp0) deferred
-                                    : new sp0(Objects.requireNonNull(deferred)),
+                            (deferred = component.deferredProvider) instanceof DoubleCheck ? (DoubleCheck) deferred
+                                    : new DoubleCheck(Objects.requireNonNull(deferred)),
                             (ThemeConfig) component.coroutineScopeProvider.get());
                 }
                 case 8: {

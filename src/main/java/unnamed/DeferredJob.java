@@ -31,7 +31,7 @@ public final class DeferredJob implements vf0, c03 {
                 // context that is already cancelled.
                 this.job = CancelledJob;
             } else {
-                ul0.F(tail, new yb1((byte) 0));
+                ul0.F(tail, new ForgottenCoroutineScopeException((byte) 0));
             }
 
         }
@@ -60,7 +60,7 @@ public final class DeferredJob implements vf0, c03 {
 
         pb0 satellite = (pb0) this.parentContext.r(pb0.g);
         // Built outside the lock; it is discarded if another thread stored a job first.
-        mf0 dispatcher = satellite != null ? new e03(satellite, this) : yv0.f;
+        mf0 dispatcher = satellite != null ? new RememberedScopeFrameClock(satellite, this) : yv0.f;
 
         synchronized (this.self) {
             tail = this.job;
@@ -76,7 +76,7 @@ public final class DeferredJob implements vf0, c03 {
                 CoroutineJob parentJob = (CoroutineJob) parent.r(ContinuationInterceptorKey.S);
                 JobSupport context = new fs1(parentJob);
                 // Cancelled before the context is handed out, honouring the earlier cancelPending.
-                context.G(new yb1((byte) 0));
+                context.G(new ForgottenCoroutineScopeException((byte) 0));
                 tail = parent.m(context)
                         .m(yv0.f)
                         .m(dispatcher);

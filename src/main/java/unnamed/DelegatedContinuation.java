@@ -4,9 +4,9 @@ public final class DelegatedContinuation extends ContinuationBase {
     public long J$0;
     public Object result;
     public int label;
-    public final e9 owner;
+    public final DelegatedContinuationOwner owner;
 
-    public DelegatedContinuation(e9 owner, ContinuationBase continuationBase) {
+    public DelegatedContinuation(DelegatedContinuationOwner owner, ContinuationBase continuationBase) {
         super(continuationBase);
         this.owner = owner;
     }

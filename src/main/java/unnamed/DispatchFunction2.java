@@ -251,7 +251,7 @@ public final class DispatchFunction2 implements cd1 {
                 return new ObserverDisposable(owner, observer, (byte) 1);
             }
             case 11: {
-                wp2 placeable = (wp2) obj;
+                ComposePlaceable placeable = (ComposePlaceable) obj;
                 ky layerHolder = (ky) obj2;
                 PlaceablePlacementScope.q((PlaceablePlacementScope) arg, placeable, 0, 0, layerHolder.t, 4);
                 return unit;
@@ -309,7 +309,7 @@ public final class DispatchFunction2 implements cd1 {
                     int span = (int) ((zf1) spans.get(index)).a;
                     Integer key = itemIndex;
                     long constraints = lineProvider.a(startSlot, span);
-                    list.add(new mm2(key, new ComposeConstraints(constraints)));
+                    list.add(new KotlinPair(key, new ComposeConstraints(constraints)));
                     itemIndex++;
                     startSlot += span;
                 }
@@ -338,7 +338,7 @@ public final class DispatchFunction2 implements cd1 {
             }
             case 20: {
                 cl2 node = (cl2) obj;
-                wp2 placeable = (wp2) obj2;
+                ComposePlaceable placeable = (ComposePlaceable) obj2;
                 PlaceablePlacementScope scope = (PlaceablePlacementScope) arg;
                 boolean rtlAware = node.x;
                 float x = node.t;
@@ -404,7 +404,7 @@ public final class DispatchFunction2 implements cd1 {
             case 27: {
                 n83 scrollScope = (n83) obj;
                 p83 logic = (p83) obj2;
-                nq0 delta = (nq0) arg;
+                ScrollDelta delta = (ScrollDelta) arg;
                 // The sign flips when delta.b is set. logic.d decides which of the two qg2.a forms
                 // the value goes into.
                 float sign = delta.b ? -1.0F : 1.0F;
@@ -421,7 +421,7 @@ public final class DispatchFunction2 implements cd1 {
             }
             // This runs for selector 29 and above, and for any other unlisted value.
             default: {
-                wp2 placeable = (wp2) obj;
+                ComposePlaceable placeable = (ComposePlaceable) obj;
                 te3 layerHolder = (te3) obj2;
                 PlaceablePlacementScope.q((PlaceablePlacementScope) arg, placeable, 0, 0, layerHolder.G, 4);
                 return unit;

@@ -24,7 +24,7 @@ public final class FailedWrapper implements mf0 {
     }
 
     @Override
-    public final kf0 r(CoroutineContextKey key) {
+    public final CoroutineContextElement r(CoroutineContextKey key) {
         return this.delegate.r(key);
     }
 

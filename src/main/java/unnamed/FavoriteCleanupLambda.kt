@@ -35,7 +35,7 @@ internal suspend fun vf0.runRecomposer(
             throw error
         }
         // States ordered at or before ShuttingDown count as shut down.
-        if ((recomposer.u.value as ux2).compareTo(ux2.ShuttingDown) <= 0) {
+        if ((recomposer.u.value as RecomposerRunState).compareTo(RecomposerRunState.ShuttingDown) <= 0) {
             throw IllegalStateException("Recomposer shut down")
         }
         if (recomposer.d != null) {
@@ -77,13 +77,13 @@ internal suspend fun vf0.runRecomposer(
         }
         for (index in 0 until composers.size) {
             for (slot in (composers[index] as rb0).k.h) {
-                val recomposeScope = slot as? rx2
+                val recomposeScope = slot as? RecomposeScopeImpl
                 if (recomposeScope != null) {
                     recomposeScope.a?.s(recomposeScope, null)
                 }
             }
         }
-        o24.u(RecomposeLoopLambda(block, clock, null, 11))
+        ComposeRuntimeHelpers.u(RecomposeLoopLambda(block, clock, null, 11))
     } finally {
         observerHandle.b()
         synchronized(recomposer.c) {

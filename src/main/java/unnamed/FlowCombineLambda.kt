@@ -11,7 +11,7 @@ internal suspend fun q61.combineFlows(model: HomeScreenViewModel, items: List<*>
     c3.l(this, NullArrayFactory.h, CombineTransformLambda(transform, null, 4), arrayOf<KotlinxFlow>(source, mapped))
 }
 
-internal suspend fun q61.combineFilteredFlows(model: HomeScreenViewModel, selection: mm2) {
+internal suspend fun q61.combineFilteredFlows(model: HomeScreenViewModel, selection: KotlinPair) {
     // selection must carry a List in f and a u11 in g, or these casts throw ClassCastException.
     val items = selection.f as List<*>
     val filter = selection.g as u11
@@ -25,7 +25,7 @@ internal suspend fun q61.combineFilteredFlows(model: HomeScreenViewModel, select
     c3.l(this, NullArrayFactory.h, CombineTransformLambda(transform, null, 4), arrayOf<KotlinxFlow>(source, mapped))
 }
 
-internal suspend fun q61.combineSettingsFlows(model: qa1, settings: SettingsCombineInput) {
+internal suspend fun q61.combineSettingsFlows(model: FoldersViewModel, settings: SettingsCombineInput) {
     // The key is read once, so the same key feeds both the merged state and the stored lookup.
     val key = model.d.a()
     val state = model.e
@@ -34,5 +34,5 @@ internal suspend fun q61.combineSettingsFlows(model: qa1, settings: SettingsComb
     val withStart = OnStartFlow(StartValueLambda(2, null, 0), stored)
     val mapped = f71.a(keyedState, FlowMappingLambda(null, model, settings, 1))
     val transform = SettingsCombineLambda(settings, null)
-    yo0.t(this, KotlinComposeHelpers.s(MergedFlow(arrayOf<KotlinxFlow>(keyedState, mapped, withStart), transform, 2), CoroutineDispatchers.a))
+    ComposeFlowHelpers.t(this, KotlinComposeHelpers.s(MergedFlow(arrayOf<KotlinxFlow>(keyedState, mapped, withStart), transform, 2), CoroutineDispatchers.a))
 }

@@ -9,9 +9,9 @@ import android.view.View;
  */
 public final class FocusRequestAction implements cd1 {
     public final byte kind;
-    public final c81 node;
+    public final FocusGroupPropertiesNode node;
 
-    public FocusRequestAction(c81 node, byte kind) {
+    public FocusRequestAction(FocusGroupPropertiesNode node, byte kind) {
         this.kind = kind;
         this.node = node;
     }
@@ -20,14 +20,14 @@ public final class FocusRequestAction implements cd1 {
     public final Object f(Object obj) {
         byte kind = this.kind;
         j34 unit = j34.a;
-        c81 node = this.node;
+        FocusGroupPropertiesNode node = this.node;
         FocusEnterExitScope scope = (FocusEnterExitScope) obj;
         switch (kind) {
             case 0:
                 View view = KotlinComposeHelpers.v(node);
                 // Nothing happens when the view or one of its descendants already holds focus.
                 if (!view.isFocused() && !view.hasFocus()) {
-                    k81 focusOwner = o24.R(node).getFocusOwner();
+                    k81 focusOwner = ComposeRuntimeHelpers.R(node).getFocusOwner();
                     View hostView = al0.L(node);
                     Integer direction = h81.c(scope.b());
                     int[] hostLocation = new int[2];

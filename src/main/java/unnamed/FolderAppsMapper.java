@@ -9,7 +9,7 @@ import java.util.Map;
 public final class FolderAppsMapper implements gd1 {
     private final List installedApps;
 
-    public FolderAppsMapper(KotlinContinuation completion, qa1 host, List installedApps, byte kind) {
+    public FolderAppsMapper(KotlinContinuation completion, FoldersViewModel host, List installedApps, byte kind) {
         this.installedApps = installedApps;
     }
 

@@ -11,7 +11,7 @@ public final class GridRowSlot {
         ComposeLayoutNode node = ComposeLayoutNode.emit(composer, "AppIcon", ComposeModifierCompanion.a, () -> { });
         node.text = app.label;
         node.onClick = onClick;
-        rx2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new ComposeLambda(app, onClick, onLongClick, size, changed, (byte) 0)::invoke;
         }

@@ -9,7 +9,7 @@ public final class HomeNotices {
     private HomeNotices() {
     }
 
-    public static void show(BeNiceScreenUiState state, mx settings, AbstractComposer composer) {
+    public static void show(BeNiceScreenUiState state, BeNiceScreenViewModel settings, AbstractComposer composer) {
         composer.a0(state.showWhatsNewSheet ? 1 : 2);
         if (state.showWhatsNewSheet) {
             ValueSupplier dismiss = new DispatchFunction(0, settings, ItemProvider.class, "onWhatsNewSheetDismissed",

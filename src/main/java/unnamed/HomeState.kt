@@ -34,7 +34,7 @@ class CombineTransform(arity: Int, completion: Any?) : suspend (Any?, Any?, Any?
 
 // A pair of two flows' values (PairedFlow); kind 5 (the entries with the favorites' snapshot) as kotlin's Pair.
 class CollectTransform(arity: Int, completion: Any?, private val kind: Byte) : suspend (Any?, Any?) -> Any? {
-    override suspend fun invoke(first: Any?, second: Any?): Any? = if (kind.toInt() == 5) mm2(first, second) else ObjectPair(first, second)
+    override suspend fun invoke(first: Any?, second: Any?): Any? = if (kind.toInt() == 5) KotlinPair(first, second) else ObjectPair(first, second)
 }
 
 // appsWithStats: the favorite apps in their order (the arrange list).
@@ -51,7 +51,7 @@ class ViewModelFlowLambda(completion: Any?, private val model: HomeScreenViewMod
     suspend (FlowCollector<Any?>, Any?) -> kotlin.Unit {
     override suspend fun invoke(collector: FlowCollector<Any?>, value: Any?) = coroutineScope {
         val into = CollectorScope(this, collector)
-        if (kind.toInt() == 0) into.combineFlows(model, value as List<*>) else into.combineFilteredFlows(model, value as mm2)
+        if (kind.toInt() == 0) into.combineFlows(model, value as List<*>) else into.combineFilteredFlows(model, value as KotlinPair)
     }
 }
 

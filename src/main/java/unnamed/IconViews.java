@@ -8,7 +8,7 @@ public final class IconViews {
     public static void icon(ImageSource source, String text, ShortcutResolver modifier, float size, Composer composer, int changed) {
         composer.c0(-1398412371);
         ComposeLayoutNode.emit(composer, "Icon", modifier, () -> { }).text = text;
-        rx2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new ComposeLambda(source, text, modifier, size, changed, (byte) 2)::invoke;
         }

@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class IndexedAction implements cd1 {
     public final byte kind;
-    public final wp2 target;
+    public final ComposePlaceable target;
     public final int amount;
 
-    public IndexedAction(wp2 target, int amount, byte kind) {
+    public IndexedAction(ComposePlaceable target, int amount, byte kind) {
         this.kind = kind;
         this.target = target;
         this.amount = amount;

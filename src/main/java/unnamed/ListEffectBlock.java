@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * Adds one entry per item to a gy1 scope, then passes the same scope to next, so blocks can be
+ * Adds one entry per item to a LazyListScope scope, then passes the same scope to next, so blocks can be
  * chained.
  */
 public final class ListEffectBlock implements cd1 {
@@ -37,10 +37,10 @@ public final class ListEffectBlock implements cd1 {
 
     @Override
     public final Object f(Object obj) {
-        return populate((gy1) obj);
+        return populate((LazyListScope) obj);
     }
 
-    private j34 populate(final gy1 listScope) {
+    private j34 populate(final LazyListScope listScope) {
         final List items = this.items;
 
         final String key = this.key;

@@ -7,7 +7,7 @@ public abstract class Measurable {
     public long size = 0L;
     public int width;
 
-    public int calculateAlignmentLine(d5 alignmentLine) {
+    public int calculateAlignmentLine(ComposeAlignmentLine alignmentLine) {
         // Every alignment line yields Integer.MIN_VALUE unless a subclass overrides this.
         return Integer.MIN_VALUE;
     }

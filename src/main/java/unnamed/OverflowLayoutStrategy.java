@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OverflowLayoutStrategy implements as2 {
+public final class OverflowLayoutStrategy implements PopupPositionProvider {
     public final int paddingStart;
     public final long maxBounds;
 

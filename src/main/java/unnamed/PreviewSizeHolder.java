@@ -1,7 +1,7 @@
 // The widget preview's clip: the system widget corner radius and the preview's width (px).
 package unnamed;
 
-public final class PreviewSizeHolder implements zc3 {
+public final class PreviewSizeHolder implements ComposeShape {
     public final float radius;
     public final float width;
 

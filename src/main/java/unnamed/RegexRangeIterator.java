@@ -10,7 +10,7 @@ public final class RegexRangeIterator implements Iterator, ps1 {
     public int matchCount;
     public int nextState;
 
-    public lq1 nextRange;
+    public KotlinIntRange nextRange;
     public int rangeStart;
     public int searchIndex;
     public final DelimitedRangesSequence source;
@@ -40,21 +40,21 @@ public final class RegexRangeIterator implements Iterator, ps1 {
         // A positive limit caps the output at limit ranges. For example, with limit 2 the second
         // call returns everything left as the last range.
         if ((limit > 0 && ++this.matchCount >= limit) || index > charSequence.length()) {
-            Object unit = lq1.i;
+            Object unit = KotlinIntRange.i;
             int start = this.rangeStart;
             charSequence.getClass();
             int length = charSequence.length() - 1;
             // The final range runs to length - 1, covering the rest of the input.
-            this.nextRange = new lq1(start, length, 1);
+            this.nextRange = new KotlinIntRange(start, length, 1);
             this.searchIndex = -1;
         } else {
-            mm2 nextMatch = (mm2) source.c.e(charSequence, this.searchIndex);
+            KotlinPair nextMatch = (KotlinPair) source.c.e(charSequence, this.searchIndex);
             if (nextMatch == null) {
-                Object unit2 = lq1.i;
+                Object unit2 = KotlinIntRange.i;
                 int start = this.rangeStart;
                 charSequence.getClass();
                 int length2 = charSequence.length() - 1;
-                this.nextRange = new lq1(start, length2, 1);
+                this.nextRange = new KotlinIntRange(start, length2, 1);
                 this.searchIndex = -1;
             } else {
                 int intValue = ((Number) nextMatch.f).intValue();
@@ -87,7 +87,7 @@ public final class RegexRangeIterator implements Iterator, ps1 {
             computeNext();
         }
         if (this.nextState != 0) {
-            lq1 it = this.nextRange;
+            KotlinIntRange it = this.nextRange;
             it.getClass();
             // Clearing the state makes the next hasNext or next compute a fresh range.
             this.nextRange = null;

@@ -61,16 +61,16 @@ public final class ResourceTintDatabase {
     public static ColorStateList createColorStateList(Context context, int color) {
         int[] colors = new int[4];
         int[][] states = new int[4][];
-        int overlayColor = cv3.c(context, 2130968673);
-        colors[0] = cv3.b(context, 2130968671);
-        states[0] = cv3.b;
-        states[1] = cv3.d;
+        int overlayColor = ThemeUtils.c(context, 2130968673);
+        colors[0] = ThemeUtils.b(context, 2130968671);
+        states[0] = ThemeUtils.b;
+        states[1] = ThemeUtils.d;
         // Entries 1 and 2 both get the overlay colour combined with the given colour, so those two
         // states look the same.
         colors[1] = AndroidxColorUtils.c(overlayColor, color);
-        states[2] = cv3.c;
+        states[2] = ThemeUtils.c;
         colors[2] = AndroidxColorUtils.c(overlayColor, color);
-        states[3] = cv3.f;
+        states[3] = ThemeUtils.f;
         colors[3] = color;
         return new ColorStateList(states, colors);
     }
@@ -157,40 +157,40 @@ public final class ResourceTintDatabase {
         if (drawableResId == 2131230877) {
             int[] colors = new int[3];
             int[][] states = new int[3][];
-            ColorStateList tintList = cv3.d(context, 2130968678);
+            ColorStateList tintList = ThemeUtils.d(context, 2130968678);
             // Without a stateful list, each state's colour is read from its own attribute. With
             // one, the first and last colours come from that list.
             if (tintList == null || !tintList.isStateful()) {
-                states[0] = cv3.b;
-                colors[0] = cv3.b(context, 2130968678);
-                states[1] = cv3.e;
-                colors[1] = cv3.c(context, 2130968672);
-                states[2] = cv3.f;
-                colors[2] = cv3.c(context, 2130968678);
+                states[0] = ThemeUtils.b;
+                colors[0] = ThemeUtils.b(context, 2130968678);
+                states[1] = ThemeUtils.e;
+                colors[1] = ThemeUtils.c(context, 2130968672);
+                states[2] = ThemeUtils.f;
+                colors[2] = ThemeUtils.c(context, 2130968678);
             } else {
-                states[0] = cv3.b;
+                states[0] = ThemeUtils.b;
                 colors[0] = tintList.getColorForState(states[0], 0);
-                states[1] = cv3.e;
-                colors[1] = cv3.c(context, 2130968672);
-                states[2] = cv3.f;
+                states[1] = ThemeUtils.e;
+                colors[1] = ThemeUtils.c(context, 2130968672);
+                states[2] = ThemeUtils.f;
                 colors[2] = tintList.getDefaultColor();
             }
             return new ColorStateList(states, colors);
         }
         if (drawableResId == 2131230820) {
-            colorStateList = createColorStateList(context, cv3.c(context, 2130968671));
+            colorStateList = createColorStateList(context, ThemeUtils.c(context, 2130968671));
         } else {
             if (drawableResId == 2131230814) {
                 return createColorStateList(context, 0);
             }
             if (drawableResId == 2131230819) {
-                colorStateList = createColorStateList(context, cv3.c(context, 2130968669));
+                colorStateList = createColorStateList(context, ThemeUtils.c(context, 2130968669));
             } else {
                 // These two ids share one colour list. All other ids fall through to the array
                 // checks.
                 if (drawableResId != 2131230873 && drawableResId != 2131230874) {
                     if (containsId((int[]) this.edittextTintIds, drawableResId)) {
-                        return cv3.d(context, 2130968674);
+                        return ThemeUtils.d(context, 2130968674);
                     }
                     if (containsId((int[]) this.fabTintIds, drawableResId)) {
                         return bi2.p(context, 2131099668);
@@ -214,8 +214,8 @@ public final class ResourceTintDatabase {
      * every call instead of adding rows.
      */
     public final void createMasterTable(mm3 db) {
-        yo0.u(db, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-        yo0.u(db, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '" + ((x33) this.edittextTintIds).identityHash + "')");
+        ComposeFlowHelpers.u(db, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        ComposeFlowHelpers.u(db, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '" + ((x33) this.edittextTintIds).identityHash + "')");
     }
 
     /**
@@ -229,10 +229,10 @@ public final class ResourceTintDatabase {
         Context context = configuration.a;
         g90 migrationForContainer = new g90(this, migration.version);
         this.fabTintIds = new lc1(context, "benice_database", migrationForContainer);
-        this.seekbarTintIds = new on2(new SupportSQLiteDriver((SupportSQLiteOpenHelper) this.fabTintIds), "benice_database", callback);
+        this.seekbarTintIds = new SupportSQLiteConnectionPool(new SupportSQLiteDriver((SupportSQLiteOpenHelper) this.fabTintIds), "benice_database", callback);
         // Write-ahead logging is turned on only when the configured journal mode is exactly
         // WRITE_AHEAD_LOGGING.
-        boolean enableWriteAheadLogging = configuration.d == u33.WRITE_AHEAD_LOGGING;
+        boolean enableWriteAheadLogging = configuration.d == JournalMode.WRITE_AHEAD_LOGGING;
         ((SupportSQLiteOpenHelper) this.fabTintIds).setWriteAheadLoggingEnabled(enableWriteAheadLogging);
     }
 

@@ -5,10 +5,10 @@ import java.util.Map;
 
 public final class RowFactory implements cd1 {
     private final MutableValue selected;
-    private final qa1 host;
+    private final FoldersViewModel host;
     private final MutableValue visible;
 
-    public RowFactory(MutableValue selected, qa1 host, Map folders, MutableValue visible) {
+    public RowFactory(MutableValue selected, FoldersViewModel host, Map folders, MutableValue visible) {
         this.selected = selected;
         this.host = host;
         this.visible = visible;

@@ -14,7 +14,7 @@ public final class ScreenStateHolder {
     public final SnapshotMutableStateImpl visibleState;
     public final SnapshotMutableStateImpl elevationState;
     public final di3 dispatcher;
-    public final rx2 scopeSource;
+    public final RecomposeScopeImpl scopeSource;
     public final SnapshotMutableStateImpl windowInsetsState;
     public final SnapshotMutableStateImpl modeState;
     public final SnapshotMutableStateImpl focusedState;
@@ -35,7 +35,7 @@ public final class ScreenStateHolder {
     public boolean needsInit;
     public final SnapshotMutableStateImpl offsetState;
 
-    public ScreenStateHolder(nr3 host, rx2 scopeSource, di3 dispatcher) {
+    public ScreenStateHolder(nr3 host, RecomposeScopeImpl scopeSource, di3 dispatcher) {
 
         this.host = host;
         this.scopeSource = scopeSource;
@@ -64,11 +64,11 @@ public final class ScreenStateHolder {
         this.dispatchHolder = new et1(dispatcher);
         this.expandedState = KotlinComposeHelpers.I(false);
         this.selectedState = KotlinComposeHelpers.I(false);
-        this.callback = new pz0((byte) 15);
+        this.callback = new NoOpCallback((byte) 15);
         this.actionOne = new se0(this, (byte) 1);
         this.actionTwo = new se0(this, (byte) 2);
         this.actionThree = new se0(this, (byte) 3);
-        this.defaultPaint = l01.o();
+        this.defaultPaint = LaunchHelpers.o();
         this.unspecifiedValue = o70.h;
         // sizeState and offsetState start from hu3.b, the same size given to ft3.
         this.sizeState = KotlinComposeHelpers.I(new hu3(initialSize));

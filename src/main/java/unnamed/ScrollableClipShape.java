@@ -4,7 +4,7 @@ package unnamed;
  * Shape chosen by a. Ids 0 and 1 extend the rectangle outward by density.P(30.0f); any other id
  * uses ul0.k(0L, size).
  */
-public final class ScrollableClipShape implements zc3 {
+public final class ScrollableClipShape implements ComposeShape {
 
     public final byte a;
 
@@ -24,7 +24,7 @@ public final class ScrollableClipShape implements zc3 {
                 // 32. With width 100, height 50 and padding 30, ComposeRect gets 0, -30, 100, 80, growing
                 // above and below.
                 float padding = density.P(30.0f);
-                return new zj2(
+                return new RectangleOutline(
                         new ComposeRect(
                                 0f,
                                 -padding,
@@ -36,7 +36,7 @@ public final class ScrollableClipShape implements zc3 {
             case 1:
                 // Same as case 0 but grown left and right. The same numbers give -30, 0, 130, 50.
                 float padding1 = density.P(30.0f);
-                return new zj2(
+                return new RectangleOutline(
                         new ComposeRect(
                                 -padding1,
                                 0f,
@@ -46,7 +46,7 @@ public final class ScrollableClipShape implements zc3 {
                 );
 
             default:
-                return new zj2(
+                return new RectangleOutline(
                         ul0.k(0L, size)
                 );
         }

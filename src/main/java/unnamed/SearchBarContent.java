@@ -36,7 +36,7 @@ public final class SearchBarContent implements BinaryFunction {
     // Runs the body only when the low flag bits allow it; otherwise the group is skipped and the
     // earlier output stays.
     if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-      zc3 cornerRadius;
+      ComposeShape cornerRadius;
       ShortcutResolver modifier;
       // Each branch opens its own replaceable group with a distinct key, so toggling
       // allowHorizontalScroll swaps whole groups.

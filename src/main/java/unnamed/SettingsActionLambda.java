@@ -66,7 +66,7 @@ public final class SettingsActionLambda implements cd1 {
                     vf0 scope = (vf0) first;
                     ListState list = (ListState) second;
                     DisposableEffectScope effectScope = (DisposableEffectScope) o;
-                    l01.Q(scope, null, new ListLoader(list, null), 1);
+                    LaunchHelpers.Q(scope, null, new ListLoader(list, null), 1);
                     return new LoadedList();
                 }
             case 2:
@@ -140,7 +140,7 @@ public final class SettingsActionLambda implements cd1 {
                             }
                         } else if (lifecycle.b().compareTo(v12.CREATED) >= 0) {
                             rb0 original = composition.g;
-                            wb0 wrapped = new wb0(composition, owners, content, (byte) 5);
+                            WrappedCompositionContent wrapped = new WrappedCompositionContent(composition, owners, content, (byte) 5);
                             original.A(new ea0(-1723985096, true, wrapped));
                         }
                     }

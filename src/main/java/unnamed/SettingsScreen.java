@@ -15,7 +15,7 @@ final class SettingsScreen {
     private SettingsScreen() {
     }
 
-    static void show(mx settings, BeNiceScreenUiState state, HomeScreenViewModel home, FavoritesAndWidgetsUiState homeState,
+    static void show(BeNiceScreenViewModel settings, BeNiceScreenUiState state, HomeScreenViewModel home, FavoritesAndWidgetsUiState homeState,
             cd1 openWidgetSlot, xc2 open, AbstractComposer c) {
         Context context = (Context) c.j(ContextKeys.context);
         OnBackPressedDispatcher back = (OnBackPressedDispatcher) ((ViewModelStoreOwner) context).getViewModelStore();
@@ -42,7 +42,7 @@ final class SettingsScreen {
                     KotlinComposeHelpers.I(new SettingsScreenUiState(state.settingsState)), null, (byte) 1).c(new ez1() {
                     }, c, 0);
             new ComposeContentLambda2(settings, (ActionDispatcher) new PrivateSpaceAction(settings)::get, screen, generalShown,
-                    generalShown, (byte) 2).c(new j80() {
+                    generalShown, (byte) 2).c(new ColumnScope() {
                     }, c, 0);
             CoroutineUtils.favoritesAndWidgets(true, homeState, home, openWidgetSlot::f, null, (Composer) c, 0);
             for (SwipeDirection direction : SwipeDirection.values()) {

@@ -25,7 +25,7 @@ public final class ShortcutScreenContent implements BinaryFunction {
 	public final ThemeConfig theme;
 	public final DialogStateHolder dialogState;
 	public final ValueSupplier onAction;
-	public final qa1 host;
+	public final FoldersViewModel host;
 	public final ItemProvider provider;
 	public final List items;
 	public final HomeScreenViewModel settings;
@@ -95,7 +95,7 @@ public final class ShortcutScreenContent implements BinaryFunction {
 	 */
 	public ShortcutScreenContent(boolean enabled, int flags, BeNiceScreenUiState navState, ValueSupplier onDismiss,
 			KotlinFunction8 scope, ThemeConfig theme, DialogStateHolder dialogState, ValueSupplier onAction,
-			qa1 host, ItemProvider provider, List items, HomeScreenViewModel settings, DefaultPagerState owner,
+			FoldersViewModel host, ItemProvider provider, List items, HomeScreenViewModel settings, DefaultPagerState owner,
 			ea2 resolver, xc2 titleState, List actions, boolean visible, List entries,
 			LayoutConfig layoutConfig, boolean compact, cd1 primaryAction, boolean animated,
 			ValueSupplier onClick, cd1 onLongPress, BinaryFunction content, cd1 secondaryAction,
@@ -249,7 +249,7 @@ public final class ShortcutScreenContent implements BinaryFunction {
 					// the last pass. shortcutsState is not compared, because the same holder is
 					// captured every time.
 					if (changed || cachedSelectorContent == emptyMarker) {
-						cachedSelectorContent = new sb3(insets, shortcutsValue, shortcutsState, (byte) 2);
+						cachedSelectorContent = new WidgetSlotPickHandler(insets, shortcutsValue, shortcutsState, (byte) 2);
 						composer.k0(cachedSelectorContent);
 					}
 					SelectionHandler selectorContent = (SelectionHandler) cachedSelectorContent;
@@ -334,7 +334,7 @@ public final class ShortcutScreenContent implements BinaryFunction {
 				// A null value in errorState skips the dialog block, and detailVisibleRef still
 				// takes detailVisible.
 				AppInfo errorValue = (AppInfo) errorState.getValue();
-				qa1 host = this.host;
+				FoldersViewModel host = this.host;
 				xc2 labelState = this.labelState;
 				xc2 iconStateHolder = this.iconStateHolder;
 				xc2 detailState = this.detailState;
@@ -353,7 +353,7 @@ public final class ShortcutScreenContent implements BinaryFunction {
 				} else {
 					composer.a0(-662563013);
 					// Passed to renderDialog as true while provider.state is not ready.
-					boolean notReady = ((mx) provider).l.getValue() == null;
+					boolean notReady = ((BeNiceScreenViewModel) provider).l.getValue() == null;
 					cd1 labelReader;
 					// emptyState is read separately for the label reader and for the icon
 					// callback. When it holds false, both are passed on as null. It must hold a

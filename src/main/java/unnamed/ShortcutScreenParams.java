@@ -72,7 +72,7 @@ public final class ShortcutScreenParams implements BinaryFunction {
         AbstractComposer c = (AbstractComposer) composer;
         if ((Boolean) settingsOpen.getValue()) {
             c.a0(-1395306312);
-            SettingsScreen.show((mx) settings, state, viewModel, (FavoritesAndWidgetsUiState) homeState.getValue(), openWidgetSlot,
+            SettingsScreen.show((BeNiceScreenViewModel) settings, state, viewModel, (FavoritesAndWidgetsUiState) homeState.getValue(), openWidgetSlot,
                     settingsOpen, c);
             c.p(false);
             return Unit.INSTANCE;

@@ -47,7 +47,7 @@ public final class StateLambda extends lt1 implements cd1 {
                     ((xc2) offsetValues).setValue(Boolean.TRUE);
                     xc2 valueState = (xc2) state;
                     PressInteractionHolder holder = new PressInteractionHolder();
-                    l01.Q((vf0) active, null, new or0(holder, null, (byte) 1), 3);
+                    LaunchHelpers.Q((vf0) active, null, new or0(holder, null, (byte) 1), 3);
                     valueState.setValue(holder);
                     ((cd1) updater).f(event);
                     return j34.a;

@@ -12,7 +12,7 @@ public abstract class SurfaceKt {
       LocalTonalElevation = new CompositionLocal(factory, (byte)0);
    }
 
-   public static final void drawDivider(ShortcutResolver modifier, zc3 shape, long color, long contentColor, float tonalElevation, float shadowElevation, Painter content, Composer composer, int changed, int defaults) {
+   public static final void drawDivider(ShortcutResolver modifier, ComposeShape shape, long color, long contentColor, float tonalElevation, float shadowElevation, Painter content, Composer composer, int changed, int defaults) {
       ShortcutResolver resolvedModifier;
       // defaults marks which parameters take their default: 1 modifier, 2 shape, 8 content color,
       // 16 tonal elevation, 32 shadow elevation.
@@ -22,7 +22,7 @@ public abstract class SurfaceKt {
          resolvedModifier = modifier;
       }
 
-      zc3 resolvedShape = shape;
+      ComposeShape resolvedShape = shape;
       if((defaults & 2) != 0) {
          resolvedShape = ComposeButton.RECTANGLE;
       }
@@ -54,7 +54,7 @@ public abstract class SurfaceKt {
       ListUtils.CompositionLocalProvider(values, ComposeCache.composableLambda(421772006, new DividerLambda(resolvedModifier, resolvedShape, color, absoluteElevation, null, shadow, content), composer), composer, 48);
    }
 
-   public static final void drawSurface(ValueSupplier onClick, ShortcutResolver modifier, boolean enabled, zc3 shape, long color, long contentColor, float elevation, KeyboardOptions border, CacheKey interactionSource, Painter content, Composer composer, int changed, int defaults) {
+   public static final void drawSurface(ValueSupplier onClick, ShortcutResolver modifier, boolean enabled, ComposeShape shape, long color, long contentColor, float elevation, KeyboardOptions border, CacheKey interactionSource, Painter content, Composer composer, int changed, int defaults) {
       boolean resolvedEnabled;
       if((defaults & 4) != 0) {
          resolvedEnabled = true;
@@ -110,7 +110,7 @@ public abstract class SurfaceKt {
       ListUtils.CompositionLocalProvider(values, ComposeCache.composableLambda(849208527, lambda, composer), composer, 48);
    }
 
-   public static final ShortcutResolver borderedBackground(ShortcutResolver modifier, zc3 shape, long color, KeyboardOptions border, float elevation) {
+   public static final ShortcutResolver borderedBackground(ShortcutResolver modifier, ComposeShape shape, long color, KeyboardOptions border, float elevation) {
       ShortcutResolver base = ModifierCompanion.INSTANCE;
       // The elevation modifier is added only for a positive elevation.
       ShortcutResolver elevated = modifier.then(elevation > 0.0F ? SizeUtils.borderModifier(base, 0.0F, elevation, 0.0F, shape, false, 1042399) : base);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendingContinuation4 extends me0 {
+public final class SuspendingContinuation4 extends KotlinContinuationImpl {
 
     // fields to preserve live state across suspension
     public hz2 state;
@@ -9,7 +9,7 @@ public final class SuspendingContinuation4 extends me0 {
     public Object value;
     public int label;
 
-    public SuspendingContinuation4(me0 completion) {
+    public SuspendingContinuation4(KotlinContinuationImpl completion) {
         super(completion);
     }
 

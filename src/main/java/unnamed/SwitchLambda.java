@@ -42,7 +42,7 @@ public final class SwitchLambda implements gd1 {
                 values[0] = entry.a;
                 Saver key = z53.a;
                 int packed = entry.b;
-                values[1] = z53.a(new hv0(packed), hr1.p, scope);
+                values[1] = z53.a(new hv0(packed), AlertDialogHelpers.p, scope);
                 return w33.C(values);
             }
             // Cases 4 and 7 only unwrap the stored value.
@@ -58,12 +58,12 @@ public final class SwitchLambda implements gd1 {
                 z43 scope = (z43) first;
                 eu3 entry = (eu3) second;
                 int packed = entry.a;
-                values[0] = z53.a(new du3(packed), hr1.s, scope);
+                values[0] = z53.a(new SaveableIntBox(packed), AlertDialogHelpers.s, scope);
                 values[1] = entry.b;
                 return w33.C(values);
             }
             case 7: {
-                return ((du3) second).a;
+                return ((SaveableIntBox) second).a;
             }
             // Orders items by the float stored under ma3.u, with a missing value counted as 0. For
             // example, missing against 2.5 compares 0 with 2.5 and gives -1.
@@ -71,8 +71,8 @@ public final class SwitchLambda implements gd1 {
                 ia3 left = (ia3) first;
                 ia3 right = (ia3) second;
                 Object fallback = 0.0f;
-                da3 leftData = left.d;
-                oa3 key2 = ma3.u;
+                SemanticsConfiguration leftData = left.d;
+                SemanticsPropertyKey key2 = ma3.u;
                 Object leftValue = leftData.f.g(key2);
                 float leftFloat = ((Number) (leftValue == null ? fallback : leftValue)).floatValue();
                 Object rightValue = right.d.f.g(key2);
@@ -93,7 +93,7 @@ public final class SwitchLambda implements gd1 {
                     int compoundKey = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap localMap = composer.l();
                     ea2 modifier = c3.B(composer, clipModifier);
-                    bb0.d.getClass();
+                    ComposeUiNode.d.getClass();
 
                     composer.e0();
                     if (composer.S) {
@@ -111,9 +111,9 @@ public final class SwitchLambda implements gd1 {
                     yu3.d(composer);
 
                     yu3.e(ContinuationInterceptorKey.z, composer, modifier);
-                    iq.m("A", null, 0.0f, null, null, composer, 6, 30);
+                    EmojiTextComposable.m("A", null, 0.0f, null, null, composer, 6, 30);
                     // Empty first text, with the emoji passed as the fifth argument.
-                    iq.m("", null, 0.0f, null, "😊", composer, 24582, 14);
+                    EmojiTextComposable.m("", null, 0.0f, null, "😊", composer, 24582, 14);
                     String str = qo0.J(2131689580, composer);
                     ip.k(str, null, 0.0f, composer, 0, 6);
                     composer.p(true);

@@ -37,20 +37,20 @@ public final class SwitchingLambda implements gd1 {
             case 0: {
                 xf fileManager = (xf) receiver;
                 List namedDefaultArguments = (List) extra;
-                // Kinds 0, 2 and the default pass flags | 1 to yo0.V. Kind 1 passes flags
-                // unchanged as d's first argument and a constant 1 to yo0.V.
-                ag.a(fileManager, namedDefaultArguments, composerRef, yo0.V(flags | 1));
+                // Kinds 0, 2 and the default pass flags | 1 to ComposeFlowHelpers.V. Kind 1 passes flags
+                // unchanged as d's first argument and a constant 1 to ComposeFlowHelpers.V.
+                InlineTextChildren.a(fileManager, namedDefaultArguments, composerRef, ComposeFlowHelpers.V(flags | 1));
                 return j34.a;
             }
             case 1: {
                 LazyLayoutItemProvider provider = (LazyLayoutItemProvider) receiver;
-                provider.d(flags, extra, composerRef, yo0.V(1));
+                provider.d(flags, extra, composerRef, ComposeFlowHelpers.V(1));
                 return j34.a;
             }
             case 2: {
                 rc1 scope = (rc1) receiver;
                 ea2 modifier = (ea2) extra;
-                hr1.v(scope, modifier, composerRef, yo0.V(flags | 1));
+                AlertDialogHelpers.v(scope, modifier, composerRef, ComposeFlowHelpers.V(flags | 1));
                 return j34.a;
             }
             // Every kind other than 0, 1 or 2 lands here, and receiver must then be a String or
@@ -58,7 +58,7 @@ public final class SwitchingLambda implements gd1 {
             default: {
                 String title = (String) receiver;
                 ea2 modifier = (ea2) extra;
-                ul1.k(title, modifier, composerRef, yo0.V(flags | 1));
+                ul1.k(title, modifier, composerRef, ComposeFlowHelpers.V(flags | 1));
                 return j34.a;
             }
         }

@@ -46,7 +46,7 @@ public final class TaskDispatcher implements cd1 {
                     return dispatch5((pa3) obj);
                 }
                 case 6: {
-                    return dispatch6((bb0) obj);
+                    return dispatch6((ComposeUiNode) obj);
                 }
                 case 7: {
                     return dispatch7((ca2) obj);
@@ -55,7 +55,7 @@ public final class TaskDispatcher implements cd1 {
                     return dispatch8((PersistentCompositionLocalMap) obj);
                 }
                 case 9: {
-                    return dispatch9((kf0) obj);
+                    return dispatch9((CoroutineContextElement) obj);
                 }
                 case 10: {
                     return dispatch10((mm3) obj);
@@ -145,7 +145,7 @@ public final class TaskDispatcher implements cd1 {
     }
 
     private Object dispatch1(PersistentCompositionLocalMap node) {
-        Context context = (Context) o24.J(node, b8.b);
+        Context context = (Context) ComposeRuntimeHelpers.J(node, b8.b);
         // Devices reporting the Android TV leanback feature get b10.b; all others get y00.c.
         if (!context.getPackageManager().hasSystemFeature("android.software.leanback")) {
             return y00.c;
@@ -175,7 +175,7 @@ public final class TaskDispatcher implements cd1 {
         return j34.a;
     }
 
-    private j34 dispatch6(bb0 applyCallback) {
+    private j34 dispatch6(ComposeUiNode applyCallback) {
         // A deactivated ComposeLayoutNode is only reported through ComposeNonFatalLog.b; the apply itself is not stopped.
         if (applyCallback instanceof ComposeLayoutNode && ((ComposeLayoutNode) applyCallback).V) {
             ComposeNonFatalLog.b("Apply is called on deactivated node " + applyCallback);
@@ -189,7 +189,7 @@ public final class TaskDispatcher implements cd1 {
     }
 
     private Object dispatch8(PersistentCompositionLocalMap node) {
-        View view = ((HostViewHolder) o24.J(node, ai1.a)).a;
+        View view = ((HostViewHolder) ComposeRuntimeHelpers.J(node, ai1.a)).a;
         // Walk up the view hierarchy until a view carries the tag.
         while (view != null) {
             // Returns the tag of the view or its nearest tagged ancestor. Null when none is tagged
@@ -204,7 +204,7 @@ public final class TaskDispatcher implements cd1 {
         return null;
     }
 
-    private of0 dispatch9(kf0 element) {
+    private of0 dispatch9(CoroutineContextElement element) {
         // Null when the element is not an of0.
         return element instanceof of0 ? (of0) element : null;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TaskListItem extends rg0 {
+public final class TaskListItem extends CustomBlock {
     /**
      * Fixed at construction; the item never changes state afterwards.
      */

@@ -53,7 +53,7 @@ public abstract class ToolkitHelpers {
         viewConfiguration.getScaledHorizontalScrollFactor();
     }
 
-    public static final mm2 getWidgetPadding(Context context, ComponentName component) {
+    public static final KotlinPair getWidgetPadding(Context context, ComponentName component) {
         // A null context throws NullPointerException before the padding is read.
         context.getClass();
         Rect padding = new Rect();
@@ -61,7 +61,7 @@ public abstract class ToolkitHelpers {
         // Returns total horizontal and vertical padding: sides of 8, 8, 8 and 8 give (16, 16).
         Integer num = Integer.valueOf(padding.left + padding.right);
         Integer num2 = Integer.valueOf(padding.top + padding.bottom);
-        return new mm2(num, num2);
+        return new KotlinPair(num, num2);
     }
 
     // True when the strings are equal, or when text is wholly enclosed in one pair of
@@ -145,16 +145,16 @@ public abstract class ToolkitHelpers {
 
     public static final String joinItemsOrEmpty(Collection collection) {
         // An empty collection gives " }" without joining. A non-empty one ends in "}," instead.
-        return !collection.isEmpty() ? gl3.W(CollectionsKt.R0(collection, ",\n", "\n", "\n", null, 56)).concat("},") : " }";
+        return !collection.isEmpty() ? KotlinTextFunctions.W(CollectionsKt.R0(collection, ",\n", "\n", "\n", null, 56)).concat("},") : " }";
     }
 
     public static final String joinItemsWithTrailingBrace(Collection collection) {
         // Differs from joinItemsWithBrace only in the suffix: "}," here, " }" there.
-        return gl3.W(CollectionsKt.R0(collection, ",", null, null, null, 62)).concat(gl3.W("},"));
+        return KotlinTextFunctions.W(CollectionsKt.R0(collection, ",", null, null, null, 62)).concat(KotlinTextFunctions.W("},"));
     }
 
     public static final String joinItemsWithBrace(Collection collection) {
-        return gl3.W(CollectionsKt.R0(collection, ",", null, null, null, 62)).concat(gl3.W(" }"));
+        return KotlinTextFunctions.W(CollectionsKt.R0(collection, ",", null, null, null, 62)).concat(KotlinTextFunctions.W(" }"));
     }
 
     public static long getUnspecifiedPacked() {
@@ -234,7 +234,7 @@ public abstract class ToolkitHelpers {
     // Smallest cell count from 1 to 5 whose width reaches size; 5 when none does.
     public static final int cellsForWidth(float size) {
         Object obj;
-        Iterator it = new lq1(1, 5, 1).iterator();
+        Iterator it = new KotlinIntRange(1, 5, 1).iterator();
         while (true) {
             if (!it.hasNext()) {
                 obj = null;
@@ -258,7 +258,7 @@ public abstract class ToolkitHelpers {
     // Smallest cell count from 1 to 5 whose height reaches size; 5 when none does.
     public static final int cellsForHeight(float size) {
         Object obj;
-        Iterator it = new lq1(1, 5, 1).iterator();
+        Iterator it = new KotlinIntRange(1, 5, 1).iterator();
         while (true) {
             if (!it.hasNext()) {
                 obj = null;
@@ -305,7 +305,7 @@ public abstract class ToolkitHelpers {
         } else {
             composer.U();
         }
-        rx2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             // The original changed is stored, not dirty.
             scope.d = new jj3(shown, value, callback, modifier, changed);
@@ -336,7 +336,7 @@ public abstract class ToolkitHelpers {
         } else {
             composer.U();
         }
-        rx2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new DrawBorderedBoxRestart(checked, first, onFirstChange, second, onSecondChange, third, onThirdChange, onToggle, changed, (byte) 1);
         }
@@ -513,14 +513,14 @@ public abstract class ToolkitHelpers {
             dw3 dw = new dw3(result1, result2, result3, result4);
             // dw and fw receive the same four results, so both see identical colours.
             IconTintSettings fw = new IconTintSettings(firstOption, secondOption, result1, result2, result3, result4);
-            hr1.a(onDismiss, o24.K(589670894, new ee3(onConfirm, dw, onDismiss, (byte) 13), composer), null,
-                    o24.K(-380219604, new gm(onDismiss, (byte) 22), composer), oc0.o,
-                    o24.K(-1835055351, new ColorDialogContent(firstOption, onSelect, drawable, secondOption, onChange, fw, firstUnset, red1, green1, blue1, defaultFirst, secondUnset, red2, green2, blue2, defaultSecond, firstIndex, thirdUnset, red3, green3, blue3, fourthUnset, red4, green4, blue4, secondIndex), composer),
+            AlertDialogHelpers.a(onDismiss, ComposeRuntimeHelpers.K(589670894, new ee3(onConfirm, dw, onDismiss, (byte) 13), composer), null,
+                    ComposeRuntimeHelpers.K(-380219604, new gm(onDismiss, (byte) 22), composer), oc0.o,
+                    ComposeRuntimeHelpers.K(-1835055351, new ColorDialogContent(firstOption, onSelect, drawable, secondOption, onChange, fw, firstUnset, red1, green1, blue1, defaultFirst, secondUnset, red2, green2, blue2, defaultSecond, firstIndex, thirdUnset, red3, green3, blue3, fourthUnset, red4, green4, blue4, secondIndex), composer),
                     null, 0L, 0L, 0L, 0L, null, composer, (dirty1 & 14) | 1772592, 0, 16276);
         } else {
             composer.U();
         }
-        rx2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new iw3(firstOption, secondOption, firstColor, secondColor, thirdColor, fourthColor, drawable, onSelect, onChange, onConfirm, onDismiss, changed, changed1);
         }
@@ -543,7 +543,7 @@ public abstract class ToolkitHelpers {
         } else {
             composer.U();
         }
-        rx2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new hw3(title, subtitle, onFirst, onSecond, enabled, selectSecond, changed);
         }

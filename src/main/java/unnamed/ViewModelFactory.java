@@ -33,12 +33,12 @@ public final class ViewModelFactory implements o64 {
                     (LauncherRepository) graph.launcherRepositoryProvider.get(), new LayoutRepository(apps.appsFlow),
                     (GroupRepository) graph.groupRepositoryProvider.get(), new SelectorSource(context), new SavedStateStore());
         }
-        if (type == mx.class) {
-            return new mx(new PreferenceHolder((android.content.SharedPreferences) graph.sharedPreferencesProvider.get()),
+        if (type == BeNiceScreenViewModel.class) {
+            return new BeNiceScreenViewModel(new PreferenceHolder((android.content.SharedPreferences) graph.sharedPreferencesProvider.get()),
                     home, settings, apps, (LauncherRepository) graph.launcherRepositoryProvider.get(), context);
         }
-        if (type == qa1.class) {
-            return new qa1((GroupRepository) graph.groupRepositoryProvider.get(), settings);
+        if (type == FoldersViewModel.class) {
+            return new FoldersViewModel((GroupRepository) graph.groupRepositoryProvider.get(), settings);
         }
         if (type == wm.class) {
             return new wm((LauncherRepository) graph.launcherRepositoryProvider.get(), (CacheRepository) graph.cacheRepositoryProvider.get());

@@ -38,7 +38,7 @@ public final class WidgetHost {
         AppWidgetHost appWidgetHost = new AppWidgetHost(context, 1);
         StyleValue defaultStyle = Defaults.defaultStyle;
         ij0 baseDispatcher = ij0.h;
-        nf0 companion = of0.g;
+        CoroutineDispatcherKey companion = of0.g;
         of0 widgetDispatcher = baseDispatcher.N(1);
         baseDispatcher.getClass();
         this.prefs = sharedPreferences;

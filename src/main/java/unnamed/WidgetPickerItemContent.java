@@ -85,7 +85,7 @@ public final class WidgetPickerItemContent implements Function4 {
 
             ComponentName provider = info.provider;
             // The provider's padding, converted to dp, is added to every size below.
-            mm2 padding = ToolkitHelpers.getWidgetPadding(context, provider);
+            KotlinPair padding = ToolkitHelpers.getWidgetPadding(context, provider);
             int paddingX = ((Number)padding.f).intValue();
             int paddingY = ((Number)padding.g).intValue();
             float paddingWidth = density.toDp(paddingX);

@@ -458,7 +458,7 @@ public abstract class WidgetPreviewUtils {
                         Modifier2 cellModifier = ColorUtils.aspectRatio(new SizeHolder(1.0F, true), 1.0F / pixelsPerDp(), false);
                         ThemeLocal theme = ThemeLocals.theme;
                         long borderColor = ((ThemeValues) composer.consume(theme)).colorScheme.gridBorder;
-                        zc3 rectShape = ComposeButton.RECTANGLE;
+                        ComposeShape rectShape = ComposeButton.RECTANGLE;
                         Modifier2 bordered = ComposeButton.border(cellModifier, 1.0F, borderColor, rectShape);
                         long fillColor;
                         if (highlighted) {

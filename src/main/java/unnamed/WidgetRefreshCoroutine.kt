@@ -124,7 +124,7 @@ class WidgetRefreshCoroutine(first: Any?, second: Any?, kind: Byte) : suspend (A
             7 -> {
                 val painter = second as js
                 val request = p1 as fm1
-                val loader = painter.t.value as ww2
+                val loader = painter.t.value as CoilImageLoader
                 val builder = fm1.a(request)
                 builder.d = fs(painter)
                 builder.l = null
@@ -138,30 +138,30 @@ class WidgetRefreshCoroutine(first: Any?, second: Any?, kind: Byte) : suspend (A
                     builder.n = null
                 }
                 if (defined.b == null) {
-                    builder.k = h63.FIT
+                    builder.k = Scale.FIT
                 }
-                if (defined.d != es2.EXACT) {
-                    builder.e = es2.INEXACT
+                if (defined.d != Precision.EXACT) {
+                    builder.e = Precision.INEXACT
                 }
                 val newRequest = builder.a()
                 // Dispatchers.Main.immediate skips the dispatch when already on the main thread.
                 val result = withContext(Dispatchers.Main.immediate, rt2(loader, newRequest, null, 2)) as lm1
                 when (result) {
-                    is jm3 -> bs(painter.j(result.a), result)
+                    is jm3 -> AsyncImageSuccessState(painter.j(result.a), result)
                     is tx0 -> AsyncImagePainterErrorState(result.a?.let { painter.j(it) }, result)
                 }
             }
             8 -> {
-                val source = second as mx
+                val source = second as BeNiceScreenViewModel
                 ip.X(first as AppInfo, kx(source, null, 0), kx(source, null, 1), kx(source, null, 2))
                 Unit
             }
             9 -> {
-                iq.q(first as p00, a6(second as ComposeRect, 10))
+                EmojiTextComposable.q(first as p00, a6(second as ComposeRect, 10))
                 Unit
             }
             10 -> {
-                iq.q(first as w00, second as AnimationFrameCallback)
+                EmojiTextComposable.q(first as w00, second as AnimationFrameCallback)
                 Unit
             }
             11 -> {
@@ -198,7 +198,7 @@ class WidgetRefreshCoroutine(first: Any?, second: Any?, kind: Byte) : suspend (A
                 val paragraph = layout.a
                 // Clamped to 0..text length, so an offset of 12 on a 10-character text becomes 10.
                 val rect = paragraph.c(transformed.coerceIn(0, paragraph.a.a.g.length))
-                (second as t00).a(rect)
+                (second as CursorRectReceiver).a(rect)
                 Unit
             }
             15 -> {
@@ -239,7 +239,7 @@ class WidgetRefreshCoroutine(first: Any?, second: Any?, kind: Byte) : suspend (A
             }
             19 -> {
                 val collected = ArrayList<Any?>()
-                gd3.o((first as MutableInteractionSource).a, g81(collected, second as xc2, 0))
+                gd3.o((first as MutableInteractionSource).a, ValueListCollector(collected, second as xc2, 0))
             }
             20 -> {
                 val dao = (first as HistoryRepository).dao
@@ -286,7 +286,7 @@ class WidgetRefreshCoroutine(first: Any?, second: Any?, kind: Byte) : suspend (A
                 val body = checkNotNull(response.e) { "body == null" }
                 val source = fetcher.g(body) as CoilImageSource
                 val mimeType = NetworkFetcher.d(fetcher.a, response.d.a())
-                ki3(source, mimeType, ei0.NETWORK)
+                ki3(source, mimeType, ImageDataSource.NETWORK)
             }
             27 -> {
                 (first as sf2).a.g(cd2.UserInput, second as suspend (Any?) -> Unit)

@@ -16,7 +16,7 @@ class WidgetShortcutResolver(
         // Nothing to resolve until a package is shared.
         val packageName = share_package.value ?: return
         jn0.x(
-            yo0.T(WidgetLayoutSnapshot(wrapper, id, widgetHashMap, labelRes, 0)),
+            ComposeFlowHelpers.T(WidgetLayoutSnapshot(wrapper, id, widgetHashMap, labelRes, 0)),
             SnapshotFilter(2, null),
         )
         val resolved = wrapper.g()

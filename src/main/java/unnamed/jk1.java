@@ -15,7 +15,7 @@ public final class jk1 implements PointerInputEventHandler {
 
     @Override
     public Object invoke(or2 scope, KotlinContinuation continuation) {
-        return yo0.g(scope, (cd1) offset -> onPress(), continuation);
+        return ComposeFlowHelpers.g(scope, (cd1) offset -> onPress(), continuation);
     }
 
     public Object onPress() {

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class mp implements rc1 {
-    private final mx settings;
+    private final BeNiceScreenViewModel settings;
 
-    public mp(mx settings, byte kind) {
+    public mp(BeNiceScreenViewModel settings, byte kind) {
         this.settings = settings;
     }
 

@@ -9,12 +9,12 @@ import java.util.List;
 public final class tw implements gd1 {
     private final List pages;
     private final DefaultPagerState pager;
-    private final mx settings;
+    private final BeNiceScreenViewModel settings;
     private final List actions;
     private final cd1 callback;
     private final xc2 settingsOpen;
 
-    public tw(List pages, DefaultPagerState pager, mx settings, vz0 first, vz0 second, cd1 callback, xc2 flag, KotlinContinuation completion) {
+    public tw(List pages, DefaultPagerState pager, BeNiceScreenViewModel settings, ActionItem first, ActionItem second, cd1 callback, xc2 flag, KotlinContinuation completion) {
         this.pages = pages;
         this.pager = pager;
         this.settings = settings;

@@ -80,12 +80,12 @@ public class CoreRulesTest {
     public void splitRangesLieBetweenTheMatches() {
         gd1 commas = (input, start) -> {
             int at = input.toString().indexOf(',', (Integer) start);
-            return at < 0 ? null : new mm2(at, 1);
+            return at < 0 ? null : new KotlinPair(at, 1);
         };
         RegexRangeIterator ranges = new RegexRangeIterator(new DelimitedRangesSequence("a,bc,,d", 0, commas));
         List<String> parts = new ArrayList<>();
         while (ranges.hasNext()) {
-            lq1 range = (lq1) ranges.next();
+            KotlinIntRange range = (KotlinIntRange) ranges.next();
             parts.add(range.a + ".." + range.b);
         }
         assertEquals(List.of("0..0", "2..3", "5..4", "6..6"), parts);

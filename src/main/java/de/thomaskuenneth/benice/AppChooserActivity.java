@@ -42,11 +42,11 @@ import unnamed.AbstractComposer;
 import unnamed.j24;
 import unnamed.ComposeLayoutNode;
 import unnamed.TransitionAndViewModelHelpers;
-import unnamed.mx;
+import unnamed.BeNiceScreenViewModel;
 import unnamed.oz2;
-import unnamed.vz0;
+import unnamed.ActionItem;
 import unnamed.xc2;
-import unnamed.yo0;
+import unnamed.ComposeFlowHelpers;
 import unnamed.yu3;
 import unnamed.KotlinComposeHelpers;
 
@@ -66,7 +66,7 @@ public class AppChooserActivity extends HostActivity {
     public final WindowLayoutCallback windowLayout = new WindowLayoutCallback(this);
     public final xc2 tabletop = (xc2) KotlinComposeHelpers.I(false);
     // The settings view model (by viewModels()), made on first use.
-    public final kotlin.Lazy itemsState = kotlin.LazyKt.lazy(() -> ViewModelFactory.get(this, mx.class));
+    public final kotlin.Lazy itemsState = kotlin.LazyKt.lazy(() -> ViewModelFactory.get(this, BeNiceScreenViewModel.class));
     // The chooser's view model (its shortcuts' taps and removal, the entry a picture is chosen for), its
     // shortcut icons loaded in its scope (ContinuationStep kind 4), and its requests to pick the pair's
     // picture and the favorites' background picture.
@@ -114,16 +114,16 @@ public class AppChooserActivity extends HostActivity {
     void compose(AbstractComposer composer) {
         ComposeLayoutNode.emit(composer, "TopAppBar", ComposeModifierCompanion.a, () -> {
             for (Object item : (List<?>) pageActions.getValue()) {
-                vz0 action = (vz0) item;
+                ActionItem action = (ActionItem) item;
                 ComposeLayoutNode.emit(composer, "IconButton", ComposeModifierCompanion.a, () -> {
                     action.a.e(composer, 0);
                     action.b.e(composer, 0);
                 }).onClick = action.c;
             }
         });
-        mx settings = (mx) yu3.h(oz2.a(mx.class), this, TransitionAndViewModelHelpers.i(this), TransitionAndViewModelHelpers.h(this), composer);
+        BeNiceScreenViewModel settings = (BeNiceScreenViewModel) yu3.h(oz2.a(BeNiceScreenViewModel.class), this, TransitionAndViewModelHelpers.i(this), TransitionAndViewModelHelpers.h(this), composer);
         Configuration configuration = getResources().getConfiguration();
-        xc2 state = yo0.p(settings.l, composer);
+        xc2 state = ComposeFlowHelpers.p(settings.l, composer);
         new ChooserComposable(this, new LayoutConfig(configuration.screenWidthDp, configuration.screenHeightDp), tabletop,
                 multiWindow, state, pageActions, (byte) 0).c(new LazyKey() {
                 }, composer, 1);
@@ -134,7 +134,7 @@ public class AppChooserActivity extends HostActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        ((mx) itemsState.getValue()).defaultHomeAppChanger.refreshDefaultHome();
+        ((BeNiceScreenViewModel) itemsState.getValue()).defaultHomeAppChanger.refreshDefaultHome();
     }
 
     // A slot widget's configure activity (started with request code 1001) reports to the widget setup.

@@ -23,7 +23,7 @@ import unnamed.SettingsCard;
 import unnamed.ValueSupplier;
 import unnamed.WidgetSlot;
 import unnamed.ComposeLayoutNode;
-import unnamed.mx;
+import unnamed.BeNiceScreenViewModel;
 
 // The extra widgets page from the home activity (the launcher is the home app), Clock and Notes in its large top and
 // bottom slots; driven through the composed tree (the slot sheets and the picker as WidgetSlotsJobsTest drives them).
@@ -108,7 +108,7 @@ public class ExtraWidgetsJobsTest {
         longPress(card);
         slots.click("MenuItem", "About");
         assertFalse(sheet());
-        assertTrue(((Set<?>) ((mx) slots.chooser.itemsState.getValue()).expandedCards.getValue()).contains(SettingsCard.About));
+        assertTrue(((Set<?>) ((BeNiceScreenViewModel) slots.chooser.itemsState.getValue()).expandedCards.getValue()).contains(SettingsCard.About));
     }
 
     // A long press on the top widget opens its slot's sheet; a stack chosen there (the stack option, its two

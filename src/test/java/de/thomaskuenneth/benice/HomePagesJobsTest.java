@@ -36,7 +36,7 @@ import unnamed.ShortcutLabel;
 import unnamed.ValueSupplier;
 import unnamed.cd1;
 import unnamed.ComposeLayoutNode;
-import unnamed.mx;
+import unnamed.BeNiceScreenViewModel;
 
 // The home screen's pages from the home activity: Camera, Clock and Maps installed, Maps a favorite, Camera in the
 // folder "Work", Clock in the dock's first slot; the launcher is the home app. Driven through the composed tree.
@@ -153,7 +153,7 @@ public class HomePagesJobsTest {
         longPress(screen);
         DialogsJobsTest.click(root, "About");
         assertNull(DialogsJobsTest.find(root, "Wallpaper"));
-        assertTrue(((Set<?>) ((mx) home.itemsState.getValue()).expandedCards.getValue()).contains(SettingsCard.About));
+        assertTrue(((Set<?>) ((BeNiceScreenViewModel) home.itemsState.getValue()).expandedCards.getValue()).contains(SettingsCard.About));
     }
 
     // A wide window shows the favorites in one row with the widget panels (WidgetsPanelContent).

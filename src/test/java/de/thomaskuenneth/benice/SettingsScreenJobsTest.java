@@ -30,7 +30,7 @@ import unnamed.ValueSupplier;
 import unnamed.ViewModelFactory;
 import unnamed.cd1;
 import unnamed.ComposeLayoutNode;
-import unnamed.mx;
+import unnamed.BeNiceScreenViewModel;
 
 // The settings screen from the home activity: opened by the favorites page's menu (a long press on the page), closed
 // by Back. Driven through the composed tree.
@@ -54,7 +54,7 @@ public class SettingsScreenJobsTest {
     }
 
     private BeNiceScreenUiState screen() {
-        return (BeNiceScreenUiState) ((mx) home.itemsState.getValue()).l.getValue();
+        return (BeNiceScreenUiState) ((BeNiceScreenViewModel) home.itemsState.getValue()).l.getValue();
     }
 
     // The menu's entry (Settings or About).

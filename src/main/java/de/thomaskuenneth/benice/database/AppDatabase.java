@@ -14,7 +14,7 @@ import unnamed.Migration;
 import unnamed.g62;
 import unnamed.DatabaseConfiguration;
 import unnamed.mm3;
-import unnamed.u33;
+import unnamed.JournalMode;
 import unnamed.x33;
 
 /**
@@ -81,7 +81,7 @@ public class AppDatabase extends Database {
         Object service = context.getSystemService(Context.ACTIVITY_SERVICE);
         boolean lowRam = !(service instanceof ActivityManager) || ((ActivityManager) service).isLowRamDevice();
         AppDatabase database = new AppDatabase();
-        database.init(new DatabaseConfiguration(context, migrations, new ArrayList<>(), lowRam ? u33.TRUNCATE : u33.WRITE_AHEAD_LOGGING));
+        database.init(new DatabaseConfiguration(context, migrations, new ArrayList<>(), lowRam ? JournalMode.TRUNCATE : JournalMode.WRITE_AHEAD_LOGGING));
         return database;
     }
 }

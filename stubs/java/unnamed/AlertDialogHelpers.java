@@ -1,0 +1,25 @@
+// A composable that is clicked: a node whose click runs onClick; a is an AlertDialog.
+package unnamed;
+
+public final class AlertDialogHelpers {
+    private AlertDialogHelpers() {
+    }
+
+    public static void v(rc1 onClick, ea2 modifier, AbstractComposer composer, int changed) {
+        composer.c0(-1746271574);
+        ComposeLayoutNode.emit(composer, "Button", modifier, () -> { }).onClick = onClick;
+        composer.t();
+    }
+
+    // Savers of packed int boxes (p and s): they save the int.
+    public static final Saver p = (scope, value) -> ((hv0) value).a;
+    public static final Saver s = (scope, value) -> ((SaveableIntBox) value).a;
+
+    // Material 3's AlertDialog in the form the colour dialog calls it: the dialog stand-in.
+    public static void a(rc1 onDismiss, ea0 confirmButton, ea2 modifier, ea0 dismissButton, ea0 icon, ea0 title, Object text,
+            long containerColor, long iconColor, long titleColor, long textColor, Object properties, AbstractComposer composer,
+            int changed, int changed1, int defaults) {
+        ComposeRenderer.render(onDismiss::a, confirmButton, null, dismissButton, icon, title, null, containerColor, iconColor,
+                titleColor, textColor, null, (Composer2) composer, changed, defaults);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's MeasurePolicy of a Box under its short name: where children go and whether
+// they take the box's minimum size (kept on the node; the renderer stand-in doesn't measure).
+package unnamed;
+
+public record BoxMeasurePolicy(px alignment, boolean propagateMinConstraints) {
+}

@@ -1,0 +1,5 @@
+// Coil's ImageLoader under its short name, as kind 7 executes a request with it.
+package unnamed;
+
+public interface CoilImageLoader {
+}

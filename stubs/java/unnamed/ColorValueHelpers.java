@@ -1,0 +1,11 @@
+// Compose's Color value-class helpers under a short name: a is equals.
+package unnamed;
+
+public final class ColorValueHelpers {
+    private ColorValueHelpers() {
+    }
+
+    public static boolean a(long color, long other) {
+        return color == other;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Shape under its short name: a is the outline for a size.
+package unnamed;
+
+public interface ComposeShape {
+    do0 a(long size, vt1 direction, ComposeDensity density);
+}

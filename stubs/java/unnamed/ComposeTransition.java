@@ -1,0 +1,83 @@
+// Stand-in for Compose's Transition under its short name: a.g holds the current state, d the target, f the
+// segment, l whether it is seeking and e a state it seeks from (nothing seeks on this runtime, so e stays null).
+// No frames run here: k (updateTarget) moves the current state to the target at once.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+public final class ComposeTransition extends Transition {
+    public final am a;
+    public final String c;
+    public final SnapshotMutableStateImpl d;
+    public final SnapshotMutableStateImpl e = new SnapshotMutableStateImpl(null);
+    public final SnapshotMutableStateImpl f;
+    public final TimeState h = new TimeState();
+    public final SnapshotMutableStateImpl i = new SnapshotMutableStateImpl(Boolean.FALSE);
+    public final vh3 j = new vh3();
+    public final SnapshotMutableStateImpl l = new SnapshotMutableStateImpl(Boolean.FALSE);
+    final List<ComposeTransition> children = new ArrayList<>();
+
+    public ComposeTransition(am transitionState, ComposeTransition parent, String label) {
+        a = transitionState;
+        c = label;
+        d = new SnapshotMutableStateImpl(c());
+        f = new SnapshotMutableStateImpl(new d14(c(), c()));
+        state = d;
+    }
+
+    public Object c() {
+        return a.g.getValue();
+    }
+
+    @Override
+    public Object current() {
+        return c();
+    }
+
+    // hasInitialValueAnimations: animations here jump to their targets, so none animates from an initial value.
+    public boolean d() {
+        return false;
+    }
+
+    public boolean g() {
+        return (Boolean) l.getValue();
+    }
+
+    // seek(initial, target): with no frames the transition rests at the initial state.
+    public void j(Object initial, Object target) {
+        l.setValue(Boolean.TRUE);
+        a.g.setValue(initial);
+        d.setValue(target);
+        f.setValue(new d14(initial, target));
+    }
+
+    public void k(Object target) {
+        Object old = d.getValue();
+        if (!Objects.equals(old, target)) {
+            f.setValue(new d14(old, target));
+            d.setValue(target);
+        }
+        a.g.setValue(target);
+    }
+
+    public boolean isRunning() {
+        if (!Objects.equals(c(), d.getValue())) {
+            return true;
+        }
+        for (ComposeTransition child : children) {
+            if (child.isRunning()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    // startTimeNanos: no frame ever starts a transition here, so it stays unspecified.
+    public static final class TimeState {
+        public long g() {
+            return Long.MIN_VALUE;
+        }
+    }
+}

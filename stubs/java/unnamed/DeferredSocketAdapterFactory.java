@@ -1,0 +1,10 @@
+// OkHttp's DeferredSocketAdapter.Factory: whether it handles a socket, and its adapter for it.
+package unnamed;
+
+import javax.net.ssl.SSLSocket;
+
+public interface DeferredSocketAdapterFactory {
+    boolean isSupported(SSLSocket socket);
+
+    ai3 createAdapter(SSLSocket socket);
+}

@@ -1,0 +1,23 @@
+// Compose's size modifiers: a fillMaxWidth, b fillMaxHeight, l width, m widthIn(max), d heightIn(min).
+package unnamed;
+
+public final class FillSizeModifiers {
+    public static final y41 a = new y41("width", 1f);
+    public static final y41 b = new y41("height", 1f);
+
+    private FillSizeModifiers() {
+    }
+
+    public static ea2 l(ea2 modifier, float width) {
+        return Modifiers.then(modifier, new ModifierBlock("width", width, width));
+    }
+
+    // widthIn$default with min left out (mask 1).
+    public static ea2 m(ea2 modifier, float max, int mask) {
+        return Modifiers.then(modifier, new ModifierBlock("widthIn", Float.NaN, max));
+    }
+
+    public static ea2 d(ea2 modifier, float minHeight) {
+        return Modifiers.then(modifier, new ModifierBlock("heightIn", minHeight, Float.NaN));
+    }
+}

@@ -1,0 +1,25 @@
+// kotlinx's launch as the files name it: Q(scope, context, block, defaults mask) starts a coroutine; R is
+// a modifier whose body is not in the sources.
+package unnamed;
+
+public final class LaunchHelpers {
+    private LaunchHelpers() {
+    }
+
+    // Bit 0 of mask leaves context empty, bit 1 starts DEFAULT (else UNDISPATCHED).
+    public static vj3 Q(vf0 scope, mf0 context, gd1 block, int mask) {
+        mf0 full = w33.g0(scope, (mask & 1) != 0 ? yv0.f : context);
+        vj3 job = new vj3(full, true);
+        job.m0((mask & 2) != 0 ? yf0.DEFAULT : yf0.UNDISPATCHED, job, block);
+        return job;
+    }
+
+    public static aa o() {
+        return ComposeInternals.createDefaultPaint();
+    }
+
+    // A modifier of ComposeContentLambda's column (with a zo argument); its body is not in the sources.
+    public static ea2 R(ea2 modifier, zo argument) {
+        throw new UnsupportedOperationException("l01.R: its body is not in the sources");
+    }
+}

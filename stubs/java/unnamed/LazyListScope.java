@@ -1,0 +1,6 @@
+// Compose's LazyListScope under its short name: T is items(count, key, contentType, itemContent).
+package unnamed;
+
+public interface LazyListScope {
+    void T(int count, cd1 key, cd1 contentType, ea0 itemContent);
+}

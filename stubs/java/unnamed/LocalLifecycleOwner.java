@@ -1,0 +1,11 @@
+// lifecycle-compose's LocalLifecycleOwner: a is its local, which the host provides.
+package unnamed;
+
+public final class LocalLifecycleOwner {
+    public static final xs0 a = new xs0((rc1) () -> {
+        throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
+    }, (byte) 1);
+
+    private LocalLifecycleOwner() {
+    }
+}

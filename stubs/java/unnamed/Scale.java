@@ -1,0 +1,6 @@
+// Coil's Scale under its short name.
+package unnamed;
+
+public enum Scale {
+    FIT, FILL
+}

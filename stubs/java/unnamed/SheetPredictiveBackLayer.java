@@ -1,0 +1,18 @@
+// Kind 0: the modal sheet's predictive-back graphics layer (scale by progress); the renderer stand-in
+// draws no layers, so nothing runs it.
+package unnamed;
+
+public final class SheetPredictiveBackLayer implements cd1 {
+    public final wd3 sheet;
+    public final float progress;
+
+    public SheetPredictiveBackLayer(wd3 sheet, float progress, byte kind) {
+        this.sheet = sheet;
+        this.progress = progress;
+    }
+
+    @Override
+    public Object f(Object layer) {
+        throw new UnsupportedOperationException("Graphics layers are not drawn in this build");
+    }
+}

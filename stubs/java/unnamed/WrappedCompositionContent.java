@@ -1,0 +1,13 @@
+// The content a wrapped composition sets with its owners' locals (Compose's ProvideAndroidCompositionLocals);
+// nothing in the program makes a wrapped composition.
+package unnamed;
+
+public final class WrappedCompositionContent implements gd1 {
+    public WrappedCompositionContent(WrappedComposition composition, ViewTreeOwners owners, ea0 content, byte kind) {
+    }
+
+    @Override
+    public Object e(Object composer, Object changed) {
+        throw new UnsupportedOperationException("A wrapped composition's content is not composed in this build");
+    }
+}

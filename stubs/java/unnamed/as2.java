@@ -1,6 +1,0 @@
-// Stand-in for Compose's PopupPositionProvider under its short name: f places a popup by its anchor.
-package unnamed;
-
-public interface as2 {
-    long f(mq1 anchorBounds, long windowSize, vt1 layoutDirection, long popupContentSize);
-}

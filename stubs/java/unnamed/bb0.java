@@ -1,7 +1,0 @@
-// Stand-in for Compose's ComposeUiNode under its short name (ComposeLayoutNode is the node): d is the companion.
-package unnamed;
-
-public interface bb0 {
-    bb0 d = new bb0() {
-    };
-}

@@ -1,6 +1,0 @@
-// Coil's DataSource under its short name.
-package unnamed;
-
-public enum ei0 {
-    MEMORY, DISK, NETWORK
-}

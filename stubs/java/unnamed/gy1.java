@@ -1,6 +1,0 @@
-// Compose's LazyListScope under its short name: T is items(count, key, contentType, itemContent).
-package unnamed;
-
-public interface gy1 {
-    void T(int count, cd1 key, cd1 contentType, ea0 itemContent);
-}

@@ -1,8 +1,0 @@
-// Compose's ColumnScope under its short name: a is Modifier.weight(weight) (filling its share).
-package unnamed;
-
-public interface j80 {
-    static ea2 a(ea2 modifier, float weight) {
-        return Modifiers.then(modifier, new dv1(weight, true));
-    }
-}

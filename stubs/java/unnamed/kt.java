@@ -1,6 +1,0 @@
-// Stand-in for androidx.activity's BackEventCompat under its short name: c is the progress.
-package unnamed;
-
-public final class kt {
-    public float c;
-}

@@ -1,6 +1,0 @@
-// Stand-in for Compose's FloatDecayAnimationSpec: e is the value a decay from a value and velocity ends at.
-package unnamed;
-
-public interface n51 {
-    float e(float initialValue, float initialVelocity);
-}

@@ -1,7 +1,0 @@
-// A scroll delta under its code name: a the packed offset, b whether it is reversed.
-package unnamed;
-
-public abstract class nq0 {
-    public long a;
-    public boolean b;
-}

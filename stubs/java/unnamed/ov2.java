@@ -1,6 +1,0 @@
-// javax.inject.Provider under its short name: get makes or returns the object.
-package unnamed;
-
-public interface ov2 {
-    Object get();
-}

@@ -1,7 +1,0 @@
-// Stand-in for Room's RoomDatabase.JournalMode under its short name.
-package unnamed;
-
-public enum u33 {
-    TRUNCATE,
-    WRITE_AHEAD_LOGGING
-}

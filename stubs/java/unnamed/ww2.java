@@ -1,5 +1,0 @@
-// Coil's ImageLoader under its short name, as kind 7 executes a request with it.
-package unnamed;
-
-public interface ww2 {
-}

@@ -1,6 +1,0 @@
-// Stand-in for Compose's Shape under its short name: a is the outline for a size.
-package unnamed;
-
-public interface zc3 {
-    do0 a(long size, vt1 direction, ComposeDensity density);
-}
