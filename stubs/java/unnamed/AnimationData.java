@@ -1,7 +1,7 @@
-// Compose's EnterTransition as ValueMapper names it (mx0): plus joins two.
+// Compose's EnterTransition as ValueMapper names it (EnterTransition): plus joins two.
 package unnamed;
 
-public final class AnimationData extends mx0 {
+public final class AnimationData extends EnterTransition {
     public AnimationData(i14 data) {
         super(data);
     }

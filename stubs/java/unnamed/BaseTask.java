@@ -1,7 +1,7 @@
 // OkHttp's Task as the HTTP/2 writer tasks name it: run is a().
 package unnamed;
 
-public abstract class BaseTask extends sp3 {
+public abstract class BaseTask extends OkHttpTask {
     protected BaseTask(String name, boolean cancelable) {
         super(name, cancelable);
     }

@@ -15,6 +15,6 @@ public final class CloseableCoroutineScope implements vf0, AutoCloseable {
 
     @Override
     public void close() {
-        ul0.F(a, null);
+        CoroutineJobHelpers.F(a, null);
     }
 }

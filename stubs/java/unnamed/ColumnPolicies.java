@@ -1,4 +1,4 @@
-// Compose's columnMeasurePolicy(arrangement, alignment) as the humanized files name it (h80.a).
+// Compose's columnMeasurePolicy(arrangement, alignment) as the humanized files name it (ColumnKt.a).
 package unnamed;
 
 public final class ColumnPolicies {
@@ -6,7 +6,7 @@ public final class ColumnPolicies {
     }
 
     public static ColumnMeasurePolicy create(ScrollHandler arrangement, HorizontalAlignment alignment, AbstractComposer composer, int changed) {
-        return h80.a(arrangement, alignment, composer, changed);
+        return ColumnKt.a(arrangement, alignment, composer, changed);
     }
 
     public static ColumnMeasurePolicy columnMeasurePolicy(ScrollHandler arrangement, Object alignment, AbstractComposer composer, int changed) {

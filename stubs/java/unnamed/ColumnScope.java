@@ -3,6 +3,6 @@ package unnamed;
 
 public interface ColumnScope {
     static ea2 a(ea2 modifier, float weight) {
-        return Modifiers.then(modifier, new dv1(weight, true));
+        return Modifiers.then(modifier, new LayoutWeightElement(weight, true));
     }
 }

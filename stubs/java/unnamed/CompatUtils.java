@@ -36,7 +36,7 @@ public final class CompatUtils {
         return bundle;
     }
 
-    public static Object readLocal(OverscrollNode node, kv2 local) {
+    public static Object readLocal(OverscrollNode node, AbstractCompositionLocal local) {
         throw new UnsupportedOperationException("Modifier nodes are not attached to the composition in this build");
     }
 }

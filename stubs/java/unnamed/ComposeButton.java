@@ -1,12 +1,12 @@
 // Compose helpers under a humanized name: the lock of the snapshot state list records, RECTANGLE
-// (RectangleShape) and packedEquals (ColorModel equality, li0.w), border and an app pair's preview bitmap (render
+// (RectangleShape) and packedEquals (ColorModel equality, VectorConverters.w), border and an app pair's preview bitmap (render
 // and button have no body in the sources); as a type, Markwon's
 // AsyncDrawableLoader (load, stop and cancel the image of a markdown drawable; WidgetPreviewer is one).
 package unnamed;
 
 public abstract class ComposeButton {
     public static final Object lock = new Object();
-    public static final ComposeShape RECTANGLE = (size, direction, density) -> new RectangleOutline(ul0.k(0L, size));
+    public static final ComposeShape RECTANGLE = (size, direction, density) -> new RectangleOutline(CoroutineJobHelpers.k(0L, size));
 
     public abstract void startLoad(PreviewRequest request);
 
@@ -15,7 +15,7 @@ public abstract class ComposeButton {
     public abstract void cancel(PreviewRequest request);
 
     public static boolean packedEquals(long model, long other) {
-        return li0.w(model, other);
+        return VectorConverters.w(model, other);
     }
 
     public static void render(boolean flag, PainterSource painter, ShortcutResolver modifier, ColorRef color, PainterSource background,

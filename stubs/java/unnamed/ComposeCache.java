@@ -96,7 +96,7 @@ public final class ComposeCache {
     }
 
     // A composition local's value in a locals map, or its default.
-    public static Object read(PersistentKeyMap map, kv2 local) {
+    public static Object read(PersistentKeyMap map, AbstractCompositionLocal local) {
         i44 holder = (i44) map.get(local);
         return holder != null ? holder.value : local.defaultValue();
     }

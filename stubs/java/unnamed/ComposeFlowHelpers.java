@@ -15,7 +15,7 @@ public final class ComposeFlowHelpers {
         return wf0.COROUTINE_SUSPENDED;
     }
 
-    public static void u(mm3 connection, String sql) {
+    public static void u(SQLiteConnection connection, String sql) {
         SqlUtils.execSql(connection, sql);
     }
 

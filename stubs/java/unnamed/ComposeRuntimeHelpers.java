@@ -14,7 +14,7 @@ public final class ComposeRuntimeHelpers {
         return ComposeCache.rememberLambda(key, block, composer);
     }
 
-    public static Object J(PersistentCompositionLocalMap locals, kv2 local) {
+    public static Object J(PersistentCompositionLocalMap locals, AbstractCompositionLocal local) {
         i44 holder = (i44) locals.get(local);
         return holder != null ? holder.value : local.defaultValue();
     }

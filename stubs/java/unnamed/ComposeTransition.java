@@ -15,7 +15,7 @@ public final class ComposeTransition extends Transition {
     public final SnapshotMutableStateImpl f;
     public final TimeState h = new TimeState();
     public final SnapshotMutableStateImpl i = new SnapshotMutableStateImpl(Boolean.FALSE);
-    public final vh3 j = new vh3();
+    public final SnapshotStateList j = new SnapshotStateList();
     public final SnapshotMutableStateImpl l = new SnapshotMutableStateImpl(Boolean.FALSE);
     final List<ComposeTransition> children = new ArrayList<>();
 

@@ -152,7 +152,7 @@ public final class ComposerImpl extends ComposerHandle {
     }
 
     // Provides a composition local for the rest of the current group.
-    public void provide(kv2 local, Object value) {
+    public void provide(AbstractCompositionLocal local, Object value) {
         if (current.localsBefore == null) {
             current.localsBefore = locals;
         }

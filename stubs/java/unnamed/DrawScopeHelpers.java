@@ -5,6 +5,6 @@ public final class DrawScopeHelpers {
     private DrawScopeHelpers() {
     }
 
-    public static void g(ContentDrawScope scope, ja path, SolidColorBrush brush, float alpha, Object style, int mask) {
+    public static void g(ContentDrawScope scope, ComposePath path, SolidColorBrush brush, float alpha, Object style, int mask) {
     }
 }

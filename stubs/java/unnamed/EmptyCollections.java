@@ -1,10 +1,10 @@
-// Kotlin's EmptyList as ImageRequestKeys names it (bw0.f).
+// Kotlin's EmptyList as ImageRequestKeys names it (KotlinEmptyList.f).
 package unnamed;
 
 import java.util.List;
 
 public final class EmptyCollections {
-    public static final List EMPTY_LIST = bw0.f;
+    public static final List EMPTY_LIST = KotlinEmptyList.f;
 
     private EmptyCollections() {
     }

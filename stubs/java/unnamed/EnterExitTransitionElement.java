@@ -5,13 +5,13 @@ package unnamed;
 public final class EnterExitTransitionElement implements ea2 {
     public final ComposeTransition transition;
     public final DeferredAnimation size, offset, slide;
-    public final mx0 enter;
+    public final EnterTransition enter;
     public final ExitTransition exit;
     public final EnterExitLayerValues values;
     public final rc1 isEnabled;
     public final GraphicsLayerBlockForEnterExit layerBlock;
 
-    public EnterExitTransitionElement(ComposeTransition transition, DeferredAnimation size, DeferredAnimation offset, DeferredAnimation slide, mx0 enter, ExitTransition exit, EnterExitLayerValues values, rc1 isEnabled,
+    public EnterExitTransitionElement(ComposeTransition transition, DeferredAnimation size, DeferredAnimation offset, DeferredAnimation slide, EnterTransition enter, ExitTransition exit, EnterExitLayerValues values, rc1 isEnabled,
             GraphicsLayerBlockForEnterExit layerBlock) {
         this.transition = transition;
         this.size = size;

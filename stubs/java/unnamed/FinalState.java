@@ -1,7 +1,7 @@
 // Stand-in for kotlinx's CompletedExceptionally: the state of a job that failed or was cancelled.
 package unnamed;
 
-public class FinalState extends e90 {
+public class FinalState extends CompletedExceptionally {
     public final Throwable cause;
 
     public FinalState(Throwable cause) {

@@ -6,10 +6,10 @@ public final class GraphicsLayerBlockForEnterExit {
     public final DeferredAnimation alpha, scale, transformOrigin;
     public final EnterExitLayerValues values;
     public final ComposeTransition transition;
-    public final mx0 enter;
+    public final EnterTransition enter;
     public final ExitTransition exit;
 
-    public GraphicsLayerBlockForEnterExit(DeferredAnimation alpha, EnterExitLayerValues values, DeferredAnimation scale, ComposeTransition transition, mx0 enter, ExitTransition exit, DeferredAnimation transformOrigin) {
+    public GraphicsLayerBlockForEnterExit(DeferredAnimation alpha, EnterExitLayerValues values, DeferredAnimation scale, ComposeTransition transition, EnterTransition enter, ExitTransition exit, DeferredAnimation transformOrigin) {
         this.alpha = alpha;
         this.values = values;
         this.scale = scale;

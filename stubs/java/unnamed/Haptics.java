@@ -1,5 +1,5 @@
-// Compose's HapticFeedback (rg1 under its code name: a performs a feedback type).
+// Compose's HapticFeedback (HapticFeedback under its code name: a performs a feedback type).
 package unnamed;
 
-public interface Haptics extends rg1 {
+public interface Haptics extends HapticFeedback {
 }

@@ -1,4 +1,4 @@
-// Stand-in for the hosting view's holder that ai1.a provides: a is the view.
+// Stand-in for the hosting view's holder that LocalViewHolder.a provides: a is the view.
 package unnamed;
 
 import android.view.View;

@@ -10,5 +10,5 @@ public abstract class Migration {
         this.b = (byte) endVersion;
     }
 
-    public abstract void migrate(mm3 connection);
+    public abstract void migrate(SQLiteConnection connection);
 }

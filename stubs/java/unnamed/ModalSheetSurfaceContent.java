@@ -16,7 +16,7 @@ public final class ModalSheetSurfaceContent implements gd1 {
     @Override
     public Object e(Object composer, Object changed) {
         AbstractComposer c = (AbstractComposer) composer;
-        ea2 modifier = w33.z0(FillSizeModifiers.a, (q22) insets.e(c, 0));
+        ea2 modifier = w33.z0(FillSizeModifiers.a, (LimitInsets) insets.e(c, 0));
         ComposeLayoutNode.emit(c, "Column", modifier, () -> {
             if (dragHandle != null) {
                 dragHandle.e(c, 0);

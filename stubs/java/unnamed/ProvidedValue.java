@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class ProvidedValue {
-    public final kv2 local;
+    public final AbstractCompositionLocal local;
     public final Object value;
 
-    public ProvidedValue(kv2 local, Object value) {
+    public ProvidedValue(AbstractCompositionLocal local, Object value) {
         this.local = local;
         this.value = value;
     }

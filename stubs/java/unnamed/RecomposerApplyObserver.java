@@ -1,4 +1,4 @@
-// The snapshot apply observer a running recomposer registers (with jh3) to hear of state writes.
+// The snapshot apply observer a running recomposer registers (with SnapshotGlobals) to hear of state writes.
 package unnamed;
 
 public final class RecomposerApplyObserver {

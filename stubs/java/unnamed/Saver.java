@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface Saver {
-    Object b(z43 scope, Object value);
+    Object b(SaverScope scope, Object value);
 }

@@ -17,7 +17,7 @@ public final class SideEffectBlocks implements rc1 {
         this.kind = kind;
     }
 
-    public SideEffectBlocks(wd3 sheet, cj3 show, cj3 hide, cj3 drag) {
+    public SideEffectBlocks(wd3 sheet, AnimationSpecData show, AnimationSpecData hide, AnimationSpecData drag) {
         this(sheet, show, hide, (byte) -1);
     }
 
@@ -38,7 +38,7 @@ public final class SideEffectBlocks implements rc1 {
             case 6:
                 ObjectRef last = (ObjectRef) p1;
                 if (p0 != null && !p0.equals(last.a)) {
-                    ((rg1) p2).a(android.view.HapticFeedbackConstants.CLOCK_TICK);
+                    ((HapticFeedback) p2).a(android.view.HapticFeedbackConstants.CLOCK_TICK);
                 }
                 last.a = p0;
                 break;

@@ -1,5 +1,5 @@
-// androidx.sqlite's SQLiteConnection (mm3) as Room's open delegate names it.
+// androidx.sqlite's SQLiteConnection (SQLiteConnection) as Room's open delegate names it.
 package unnamed;
 
-public interface SqlDatabase extends mm3 {
+public interface SqlDatabase extends SQLiteConnection {
 }

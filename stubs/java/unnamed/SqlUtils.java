@@ -16,7 +16,7 @@ public final class SqlUtils {
     }
 
     // androidx.sqlite's execSQL: prepares the statement, steps it once and closes it.
-    public static void execSql(mm3 connection, String sql) {
+    public static void execSql(SQLiteConnection connection, String sql) {
         try (um3 statement = connection.b(sql)) {
             statement.h();
         }

@@ -25,10 +25,10 @@ public final class StateFactory {
         return (SnapshotMutableStateImpl) state;
     }
 
-    // Material 3's rememberModalBottomSheetState over the given values (td3.b).
+    // Material 3's rememberModalBottomSheetState over the given values (ModalBottomSheetKt.b).
     public static ActionEntry rememberSwipeState(java.util.Collection anchors, Callback1 confirmValueChange, AbstractComposer composer, int changed,
             int defaults) {
-        return td3.b(new java.util.LinkedHashSet(anchors), confirmValueChange == null ? null : confirmValueChange::f, composer, changed,
+        return ModalBottomSheetKt.b(new java.util.LinkedHashSet(anchors), confirmValueChange == null ? null : confirmValueChange::f, composer, changed,
                 defaults);
     }
 }

@@ -13,7 +13,7 @@ public final class TableInfoReader {
     private TableInfoReader() {
     }
 
-    public static TableInfoData read(mm3 db, String table) {
+    public static TableInfoData read(SQLiteConnection db, String table) {
         Map<String, TableInfoColumn> columns = new LinkedHashMap<>();
         try (um3 s = prepare(db, "SELECT name, type, \"notnull\", pk, dflt_value FROM pragma_table_info(?)", table)) {
             while (s.h()) {
@@ -62,7 +62,7 @@ public final class TableInfoReader {
         return new TableInfoData(table, columns, foreignKeys, indices);
     }
 
-    private static um3 prepare(mm3 db, String sql, String... values) {
+    private static um3 prepare(SQLiteConnection db, String sql, String... values) {
         um3 statement = db.b(sql);
         for (int i = 0; i < values.length; i++) {
             statement.bindText(i + 1, values[i]);

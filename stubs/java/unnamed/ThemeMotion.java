@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface ThemeMotion {
-    cj3 e();
+    AnimationSpecData e();
 
-    cj3 f();
+    AnimationSpecData f();
 }

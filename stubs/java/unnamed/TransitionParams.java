@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class TransitionParams extends i14 {
-    public TransitionParams(xz0 fade, ChangeSize changeSize, TransitionScale scale, Object d, int mask) {
+    public TransitionParams(Fade fade, ChangeSize changeSize, TransitionScale scale, Object d, int mask) {
         super(fade, changeSize, scale, d, mask);
     }
 }

@@ -48,7 +48,7 @@ public final class a8 {
     }
 
     public static qd a(float initialValue) {
-        return new qd(initialValue, li0.l, 0.01f, "Animatable");
+        return new qd(initialValue, VectorConverters.l, 0.01f, "Animatable");
     }
 
     public static void a0(DeferredTarget continuation, Object value) {

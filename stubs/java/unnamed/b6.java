@@ -16,7 +16,7 @@ public final class b6 implements cd1 {
     @Override
     public Object f(Object connection) {
         for (RankedEntry entry : entries) {
-            dao.updateWeight((mm3) connection, entry.getType().name(), entry.getName(), entry.getWeight());
+            dao.updateWeight((SQLiteConnection) connection, entry.getType().name(), entry.getName(), entry.getWeight());
         }
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class b8 {
-    public static final kv2 b = ContextKeys.LocalContext;
+    public static final AbstractCompositionLocal b = ContextKeys.LocalContext;
 
     private b8() {
     }

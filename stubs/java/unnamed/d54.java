@@ -5,11 +5,11 @@ package unnamed;
 public final class d54 implements ea2 {
     public final ComposeTransition transition;
     public final DeferredAnimation color;
-    public final mx0 enter;
+    public final EnterTransition enter;
     public final ExitTransition exit;
     public final EnterExitLayerValues values;
 
-    public d54(ComposeTransition transition, DeferredAnimation color, mx0 enter, ExitTransition exit, EnterExitLayerValues values) {
+    public d54(ComposeTransition transition, DeferredAnimation color, EnterTransition enter, ExitTransition exit, EnterExitLayerValues values) {
         this.transition = transition;
         this.color = color;
         this.enter = enter;

@@ -5,7 +5,7 @@ interface df3 {
     val a: Tracker
 
     interface Tracker {
-        fun a(size: pq1, converter: Any?): Outcome
+        fun a(size: IntSize, converter: Any?): Outcome
     }
 
     interface Outcome {

@@ -1,4 +1,4 @@
-// The state a slot of ComposeContentLambda shows (oc0.o takes it).
+// The state a slot of ComposeContentLambda shows (ComposeWidgetStatics.o takes it).
 package unnamed;
 
 public interface dj3 {

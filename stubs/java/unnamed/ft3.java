@@ -4,9 +4,9 @@ package unnamed;
 public final class ft3 {
     public final xf a;
     public final long b;
-    public final hu3 c;
+    public final TextRange c;
 
-    public ft3(xf text, long selection, hu3 composition) {
+    public ft3(xf text, long selection, TextRange composition) {
         this.a = text;
         this.b = selection;
         this.c = composition;

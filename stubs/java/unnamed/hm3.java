@@ -4,10 +4,10 @@ package unnamed;
 public final class hm3 {
     public final int replay;
     public final int bufferCapacity;
-    public final k10 onBufferOverflow;
+    public final BufferOverflow onBufferOverflow;
     private int value;
 
-    public hm3(int replay, int bufferCapacity, k10 onBufferOverflow) {
+    public hm3(int replay, int bufferCapacity, BufferOverflow onBufferOverflow) {
         this.replay = replay;
         this.bufferCapacity = bufferCapacity;
         this.onBufferOverflow = onBufferOverflow;

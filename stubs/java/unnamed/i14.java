@@ -3,12 +3,12 @@
 package unnamed;
 
 public class i14 {
-    public final xz0 a;
+    public final Fade a;
     public final ChangeSize b;
     public final TransitionScale c;
     public final Object d;
 
-    public i14(xz0 fade, ChangeSize changeSize, TransitionScale scale, Object d, int mask) {
+    public i14(Fade fade, ChangeSize changeSize, TransitionScale scale, Object d, int mask) {
         a = fade;
         b = changeSize;
         c = scale;

@@ -1,4 +1,4 @@
-// The handle of a registered apply observer: b unregisters it from jh3.h.
+// The handle of a registered apply observer: b unregisters it from SnapshotGlobals.h.
 package unnamed;
 
 import java.util.ArrayList;
@@ -11,10 +11,10 @@ public final class k3 {
     }
 
     public void b() {
-        synchronized (jh3.c) {
-            ArrayList<Object> rest = new ArrayList<>(jh3.h);
+        synchronized (SnapshotGlobals.c) {
+            ArrayList<Object> rest = new ArrayList<>(SnapshotGlobals.h);
             rest.remove(observer);
-            jh3.h = rest;
+            SnapshotGlobals.h = rest;
         }
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import android.content.Context;
 
 public final class lc1 extends DatabaseConfig {
-    public lc1(Context context, String name, g90 callback) {
+    public lc1(Context context, String name, SupportOpenHelperCallback callback) {
         super(context, name, callback);
     }
 }

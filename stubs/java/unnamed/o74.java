@@ -1,4 +1,4 @@
-// The label style of ComposeContentLambda's two slots (oc0.o takes it).
+// The label style of ComposeContentLambda's two slots (ComposeWidgetStatics.o takes it).
 package unnamed;
 
 public interface o74 {

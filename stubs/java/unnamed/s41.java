@@ -6,7 +6,7 @@ import java.util.Iterator;
 public final class s41 extends h0 {
     private final Iterator<java.io.File> files;
 
-    public s41(u41 walk) {
+    public s41(FileTreeWalk walk) {
         this.files = walk.walk.iterator();
     }
 

@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class t33 {
-    public t33(oy1 install) {
+    public t33(OpenHelperInstaller install) {
     }
 }

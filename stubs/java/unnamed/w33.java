@@ -121,15 +121,15 @@ public final class w33 {
         ((ComposerImpl) composer).sideEffect(effect::a);
     }
 
-    public static cj3 p0() {
-        return new cj3.Spring(1f, 1500f);
+    public static AnimationSpecData p0() {
+        return new AnimationSpecData.Spring(1f, 1500f);
     }
 
-    public static cj3 u0(int durationMillis, int delayMillis, at0 easing) {
-        return new cj3.Tween(durationMillis, delayMillis, easing);
+    public static AnimationSpecData u0(int durationMillis, int delayMillis, CubicBezierEasing easing) {
+        return new AnimationSpecData.Tween(durationMillis, delayMillis, easing);
     }
 
-    public static ea2 z0(ea2 modifier, q22 insets) {
+    public static ea2 z0(ea2 modifier, LimitInsets insets) {
         return Modifiers.then(modifier, new ModifierBlock("windowInsetsPadding", insets, null));
     }
 

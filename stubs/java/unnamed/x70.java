@@ -8,7 +8,7 @@ package unnamed;
 public final class x70 extends ThemeColors {
     public final long a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z;
     public final long A, B, C, D, E, F, G, H, I, J;
-    public o40 a0;
+    public IconButtonColors a0;
 
     public x70(long[] cs) {
         super(cs);

@@ -1,7 +1,7 @@
 // Stand-in for Compose's ProvidableCompositionLocal under its short name (kind 0 dynamic, 1 static).
 package unnamed;
 
-public class xs0 extends kv2 {
+public class xs0 extends AbstractCompositionLocal {
     public xs0(rc1 factory, byte kind) {
         super(factory, kind);
     }

@@ -7,7 +7,7 @@ public final class z53 {
     private z53() {
     }
 
-    public static Object a(Object value, Saver saver, z43 scope) {
+    public static Object a(Object value, Saver saver, SaverScope scope) {
         return value == null ? null : saver.b(scope, value);
     }
 }

@@ -49,10 +49,10 @@ public class ActionFactory implements cd1, Callback1 {
         }
         FavoriteDaoImpl dao = (FavoriteDaoImpl) owner;
         if (kind == 19) {
-            return dao.insert((mm3) connection, (Favorite) arg);
+            return dao.insert((SQLiteConnection) connection, (Favorite) arg);
         }
         if (kind == -1) {
-            return dao.delete((mm3) connection, (FavoriteType) arg, entityId);
+            return dao.delete((SQLiteConnection) connection, (FavoriteType) arg, entityId);
         }
         throw new IllegalStateException("ActionFactory kind " + kind + " is not in this build");
     }

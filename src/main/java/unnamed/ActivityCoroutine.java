@@ -30,7 +30,7 @@ public final class ActivityCoroutine implements q61 {
 
             // Enables or disables the window background blur
             case 0:
-                j24 values = (j24) result;
+                Triple values = (Triple) result;
 
                 boolean enabled = (Boolean) values.f;
                 int blurRadius = ((Number) values.g).intValue();
@@ -99,7 +99,7 @@ public final class ActivityCoroutine implements q61 {
                     for (int index = 0; index < size; index++) {
                         HardwareFoldingFeature feature = (HardwareFoldingFeature) features.get(index);
 
-                        // The first feature whose c equals ra1.d and whose width exceeds its
+                        // The first feature whose c equals KotlinxSymbol.d and whose width exceeds its
                         // height ends the search. A square feature does not match.
                         if (feature.c == FoldingFeatureState.HALF_OPENED) {
                             xz bounds = feature.a;
@@ -157,7 +157,7 @@ public final class ActivityCoroutine implements q61 {
                 coroutineScope.h.h(floatValue);
                 return j34.a;
 
-            // et2/d81 raise the counter, ft2/FocusInteractionUnfocus/PressInteractionCancel lower it
+            // et2/d81 raise the counter, PressInteractionRelease/FocusInteractionUnfocus/PressInteractionCancel lower it
             case 6:
                 sq1 interaction = (sq1) result;
                 MutableIntState mutableIntStateHolder = (MutableIntState) this.__closure;
@@ -169,7 +169,7 @@ public final class ActivityCoroutine implements q61 {
                     // drives it below zero.
                     mutableIntStateHolder.h(mutableIntStateHolder.g() + 1);
 
-                } else if (interaction instanceof ft2
+                } else if (interaction instanceof PressInteractionRelease
                         || interaction instanceof FocusInteractionUnfocus
                         || interaction instanceof PressInteractionCancel) {
 

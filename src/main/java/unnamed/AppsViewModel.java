@@ -2,5 +2,5 @@
 package unnamed;
 
 public abstract class AppsViewModel extends l64 {
-    public final fk3 state = new fk3(null);
+    public final StateFlowImpl state = new StateFlowImpl(null);
 }

@@ -38,8 +38,8 @@ public final class ComposeContentLambda implements gd1 {
             int secondWeight = this.secondWeight;
             // The size factor shrinks as the weights grow. For example, weights 1 and 2 give 5 /
             // (3 * bi2.i()).
-            ea2 preSize = oc0.u(scrollModifier, 5.0f / (bi2.i() * (firstWeight + secondWeight)), false);
-            ColumnMeasurePolicyImpl measurePolicy = h80.a(new oq(4.0f, true, new KotlinThrowHelpers((byte) 2)), ContinuationInterceptorKey.s, composer, 6);
+            ea2 preSize = ComposeWidgetStatics.u(scrollModifier, 5.0f / (bi2.i() * (firstWeight + secondWeight)), false);
+            ColumnMeasurePolicyImpl measurePolicy = ColumnKt.a(new oq(4.0f, true, new KotlinThrowHelpers((byte) 2)), ContinuationInterceptorKey.s, composer, 6);
 
             int compoundKey = Long.hashCode(composer.T);
             PersistentCompositionLocalMap localMap = composer.l();
@@ -85,7 +85,7 @@ public final class ComposeContentLambda implements gd1 {
             ea2 heightModifier = ColumnScope.a(baseModifier, firstWeight);
             String label = this.firstLabel;
             o74 style = this.labelStyle;
-            oc0.o(widget1, widgetLabel, label, style, firstCallback, heightModifier, composer, 28680);
+            ComposeWidgetStatics.o(widget1, widgetLabel, label, style, firstCallback, heightModifier, composer, 28680);
 
             dj3 widget2 = (dj3) this.secondStateFlow.getValue();
             String label2 = qo0.J(2131689553, composer);
@@ -97,7 +97,7 @@ public final class ComposeContentLambda implements gd1 {
             }
             rc1 secondCallback = (rc1) obj2;
             ea2 heightModifier2 = ColumnScope.a(baseModifier, secondWeight);
-            oc0.o(widget2, label2, this.secondLabel, style, secondCallback, heightModifier2, composer, 28680);
+            ComposeWidgetStatics.o(widget2, label2, this.secondLabel, style, secondCallback, heightModifier2, composer, 28680);
 
             // Closes the node opened by e0().
             composer.p(true);

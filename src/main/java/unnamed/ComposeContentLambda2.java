@@ -70,7 +70,7 @@ public final class ComposeContentLambda2 implements KotlinFunction3 {
                             if (!(1.0F > 0.0)) {
                                 to1.a("invalid weight; must be greater than zero");
                             }
-                            modifier = ScrollIndicatorModifiers.g(KotlinComposeHelpers.o(fill.g(new dv1(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, false)), scroll), scroll,
+                            modifier = ScrollIndicatorModifiers.g(KotlinComposeHelpers.o(fill.g(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, false)), scroll), scroll,
                                     true, false, composer, 384, 4);
                         } else {
                             modifier = ComposeModifierCompanion.a;
@@ -134,7 +134,7 @@ public final class ComposeContentLambda2 implements KotlinFunction3 {
                     ck3 expandedCards = (xc2) third;
                     xc2 firstState = (xc2) fourth;
                     xc2 secondState = (xc2) fifth;
-                    ez1 scope = (ez1) o;
+                    SettingsCardColumnScope scope = (SettingsCardColumnScope) o;
                     AbstractComposer composer = (AbstractComposer) o1;
                     int changed = (Integer) o3;
                     scope.getClass();

@@ -33,7 +33,7 @@ public abstract class ComposeInternals {
     public static final int[] EMPTY_INTS;
     public static final long[] EMPTY_LONGS;
     public static final Object[] EMPTY_OBJECTS;
-    public static final ra1 NO_OWNER;
+    public static final KotlinxSymbol NO_OWNER;
     public static final StackTraceElement[] EMPTY_STACK_TRACE;
     public static final q33 unsetValue;
     public static final SemanticsPropertyKey testTagsAsResourceId;
@@ -47,21 +47,21 @@ public abstract class ComposeInternals {
      * field of the default set is used. The default set is built once from a and stored in a.a0,
      * so later calls reuse it.
      */
-    public static o40 resolveTextColors(long l, AbstractComposer ce) {
+    public static IconButtonColors resolveTextColors(long l, AbstractComposer ce) {
         long b = ColorSchemeHelpers.b(l, ce);
         long h = o70.h;
         long b1 = o70.b(0.38f, b);
         x70 a = ((MaterialThemeValues) ce.j(h82.b)).a;
-        o40 a0 = a.a0;
+        IconButtonColors a0 = a.a0;
         if (a0 == null) {
-            a0 = a.a0 = new o40(ColorSchemeHelpers.e(a, 38), ColorSchemeHelpers.a(a, ColorSchemeHelpers.e(a, 38)), a8.v(o70.b(0.38f, ColorSchemeHelpers.e(a, 43)), ColorSchemeHelpers.e(a, 38)), o70.b(0.38f, ColorSchemeHelpers.a(a, ColorSchemeHelpers.e(a, 38))));
+            a0 = a.a0 = new IconButtonColors(ColorSchemeHelpers.e(a, 38), ColorSchemeHelpers.a(a, ColorSchemeHelpers.e(a, 38)), a8.v(o70.b(0.38f, ColorSchemeHelpers.e(a, 43)), ColorSchemeHelpers.e(a, 38)), o70.b(0.38f, ColorSchemeHelpers.a(a, ColorSchemeHelpers.e(a, 38))));
         }
         // l1 tests the raw argument l, while l2 tests b, the value already resolved through ColorSchemeHelpers.b.
         long l1 = l != 16 ? l : a0.a;
         long l2 = b == 16 ? a0.b : b;
         long l3 = h == 16 ? a0.c : h;
         long l4 = b1 != 16 ? b1 : a0.d;
-        return new o40(l1, l2, l3, l4);
+        return new IconButtonColors(l1, l2, l3, l4);
     }
 
     /**
@@ -128,13 +128,13 @@ public abstract class ComposeInternals {
     }
 
     public static final rc0 createColorTransition(z70 z, z70 z1) {
-        // The same instance gives a IdentityConnector with 1. When both spaces pass the li0.w test that
-        // toSrgbColor also uses, they are cast to RgbColorSpace for a qc0; otherwise an rc0 is built.
+        // The same instance gives a IdentityConnector with 1. When both spaces pass the VectorConverters.w test that
+        // toSrgbColor also uses, they are cast to RgbColorSpace for a RgbConnector; otherwise an rc0 is built.
         if (z == z1) {
             return new IdentityConnector(z, z, 1);
         }
-        if (li0.w(z.model, 12884901888L) && li0.w(z1.model, 12884901888L)) {
-            return new qc0((RgbColorSpace) z, (RgbColorSpace) z1);
+        if (VectorConverters.w(z.model, 12884901888L) && VectorConverters.w(z1.model, 12884901888L)) {
+            return new RgbConnector((RgbColorSpace) z, (RgbColorSpace) z1);
         }
         return new rc0(z, z1, 0);
     }
@@ -316,10 +316,10 @@ public abstract class ComposeInternals {
     public static final vj3 startCoroutine(vf0 vf, mf0 mf1, yf0 yf, gd1 gd) {
         mf0 mf2 = w33.g0(vf, mf1);
         vj3 vj;
-        // Only LAZY builds a uz1 holding gd. Every other mode builds a vj3, and gd is handed over
+        // Only LAZY builds a LazyStandaloneCoroutine holding gd. Every other mode builds a vj3, and gd is handed over
         // through m0.
         if (yf == yf0.LAZY) {
-            vj = new uz1(mf2, gd);
+            vj = new LazyStandaloneCoroutine(mf2, gd);
         } else {
             vj = new vj3(mf2, true);
         }
@@ -430,13 +430,13 @@ public abstract class ComposeInternals {
         return ip.U(context, receiver, filter, i);
     }
 
-    public static final q22 rememberAnimationScope(AbstractComposer ce) {
+    public static final LimitInsets rememberAnimationScope(AbstractComposer ce) {
         WeakHashMap w = WindowInsetsHolder.w;
         InsetsPadding f = InsetsAndCoroutineHelpers.c(ce).f;
         InsetsPadding b = InsetsAndCoroutineHelpers.c(ce).b;
         g34 g = new g34(f, b);
         int i = 0x10 | ComposeValues.b;
-        return new q22(g, i);
+        return new LimitInsets(g, i);
     }
 
     /**
@@ -536,7 +536,7 @@ public abstract class ComposeInternals {
         }
     }
 
-    public static final void AnimatedEnterExitContent(ComposeTransition j, cd1 cd, ea2 ea, mx0 mx1, ExitTransition hz, gd1 gd, ea0 ea1, AbstractComposer ce, int i) {
+    public static final void AnimatedEnterExitContent(ComposeTransition j, cd1 cd, ea2 ea, EnterTransition mx1, ExitTransition hz, gd1 gd, ea0 ea1, AbstractComposer ce, int i) {
         SnapshotMutableStateImpl e = j.e;
         ce.c0(-1310802509);
         int i1;
@@ -674,10 +674,10 @@ public abstract class ComposeInternals {
                         if (j1.h.g() == Long.MIN_VALUE) {
                             j1.i.setValue(Boolean.TRUE);
                         }
-                        vh3 j2 = j1.j;
+                        SnapshotStateList j2 = j1.j;
                         int size = j2.size();
                         for (int i12 = 0; i12 < size; i12++) {
-                            ((e14) j2.get(i12)).k.h(-2f);
+                            ((TransitionAnimationState) j2.get(i12)).k.h(-2f);
                         }
                     }
                     ce.p(false);
@@ -698,18 +698,18 @@ public abstract class ComposeInternals {
                 EnterExitState vw2 = EnterExitState.PostExit;
                 EnterExitState vw3 = EnterExitState.Visible;
                 // When both ends equal Visible, the enter spec becomes mx1 while j1.g() is true
-                // and mx0.b otherwise. Until the target is PostExit, the held spec is combined
+                // and EnterTransition.b otherwise. Until the target is PostExit, the held spec is combined
                 // with mx1 through a.
                 if (o7 == value2 && j1.c() == vw3) {
                     if (j1.g()) {
                         xc1.setValue(mx1);
                     } else {
-                        xc1.setValue(mx0.b);
+                        xc1.setValue(EnterTransition.b);
                     }
                 } else if (d1.getValue() != vw2) {
-                    xc1.setValue(((mx0) xc1.getValue()).a(mx1));
+                    xc1.setValue(((EnterTransition) xc1.getValue()).a(mx1));
                 }
-                mx0 value3 = (mx0) xc1.getValue();
+                EnterTransition value3 = (EnterTransition) xc1.getValue();
                 SnapshotMutableStateImpl d2 = j1.d;
                 boolean f1 = ce.f(j1);
                 Object o8 = ce.O();
@@ -720,7 +720,7 @@ public abstract class ComposeInternals {
                 xc2 xc3 = (xc2) o8;
                 // When both ends equal Visible, the exit spec becomes hz while j1.g() is true and
                 // ExitTransition.b otherwise. When the target is not Visible, the held spec is rebuilt with
-                // 1.0f as the first value of its xz0 and TransitionScale parts and ye.m as the ChangeSize function,
+                // 1.0f as the first value of its Fade and TransitionScale parts and ye.m as the ChangeSize function,
                 // and is then combined with hz.
                 if (j1.c() == d2.getValue() && j1.c() == vw3) {
                     ce.a0(-505142498);
@@ -732,11 +732,11 @@ public abstract class ComposeInternals {
                     }
                 } else if (d2.getValue() != vw3) {
                     ce.a0(-504838512);
-                    xz0 a1 = ((ExitTransition) xc3.getValue()).a.a;
-                    xz0 xz;
+                    Fade a1 = ((ExitTransition) xc3.getValue()).a.a;
+                    Fade xz;
                     if (a1 != null) {
                         ComposeFiniteAnimationSpec b = a1.b;
-                        xz = new xz0(1.0f, b);
+                        xz = new Fade(1.0f, b);
                     } else {
                         xz = null;
                     }
@@ -762,7 +762,7 @@ public abstract class ComposeInternals {
                         ce.a0(-708995505);
                         Object o9 = ce.O();
                         if (o9 == a) {
-                            o9 = ye.m;
+                            o9 = AnimationLambdas.m;
                             ce.k0(o9);
                         }
                         cd1 cd2 = (cd1) o9;
@@ -803,7 +803,7 @@ public abstract class ComposeInternals {
                     }
                     AnimatedVisibilityScopeImpl ef1 = (AnimatedVisibilityScopeImpl) o11;
                     EnterExitLayerValues b = ef1.b;
-                    n24 r1 = li0.r;
+                    n24 r1 = VectorConverters.r;
                     Object o12 = ce.O();
                     if (o12 == a) {
                         o12 = dx0.g;
@@ -832,7 +832,7 @@ public abstract class ComposeInternals {
                     i14 a4 = value3.a;
                     ChangeSize b1 = a4.b;
                     // The "Built-in slide" animation is created only when b.i is not 0L.
-                    boolean b2 = iq1.b(b.i, 0L);
+                    boolean b2 = IntOffset.b(b.i, 0L);
                     boolean z2;
                     // The shrink/expand animation and its interruption offset exist only when
                     // either spec has a b part.
@@ -859,7 +859,7 @@ public abstract class ComposeInternals {
                     DeferredAnimation a6;
                     if (z2) {
                         ce.a0(1018851285);
-                        n24 s = li0.s;
+                        n24 s = VectorConverters.s;
                         Object o14 = ce.O();
                         if (o14 == a) {
                             o14 = "Built-in shrink/expand";
@@ -894,7 +894,7 @@ public abstract class ComposeInternals {
                     EnterExitLayerValues ld;
                     if (!a3) {
                         ce.a0(1019733235);
-                        n24 n = (n24) ye.j.f(e1);
+                        n24 n = (n24) AnimationLambdas.j.f(e1);
                         Object o14 = ce.O();
                         if (o14 == a) {
                             o14 = "Built-in veil";
@@ -911,7 +911,7 @@ public abstract class ComposeInternals {
                         ea3 = a9;
                     }
                     i14 a10 = value4.a;
-                    n24 l = li0.l;
+                    n24 l = VectorConverters.l;
                     // Alpha is animated when either spec has an a part or ld.f is not 1.0f. Scale
                     // and its transform origin are animated when either spec has a c part or ld.g
                     // is not 1.0f.
@@ -966,7 +966,7 @@ public abstract class ComposeInternals {
                     Object o14 = ce.O();
                     ExitTransition hz1;
                     if (z4 || o14 == a) {
-                        mx0 mx2;
+                        EnterTransition mx2;
                         EnterExitLayerValues ld1;
                         o14 = new GraphicsLayerBlockForEnterExit(a11, ld1 = ld, a12, j1, mx2 = value3, hz1 = value4, a13);
                         ld = ld1;
@@ -1052,7 +1052,7 @@ public abstract class ComposeInternals {
             } else {
                 mf3 = w33.P(mf2, mf1, false);
             }
-            ul0.L(mf3);
+            CoroutineJobHelpers.L(mf3);
             Object o;
             // This is a reference comparison, so only the identical context object takes the
             // in-place path.
@@ -1080,13 +1080,13 @@ public abstract class ComposeInternals {
                         int intVolatile = a.getIntVolatile(hn, k);
                         // Only state 0 can move to 1, and that move returns COROUTINE_SUSPENDED.
                         // State 2 means the result arrived first, so it is returned at once, and
-                        // an e90 result is rethrown as its a. Any other value is reported as
+                        // an CompletedExceptionally result is rethrown as its a. Any other value is reported as
                         // "Already suspended".
                         if (intVolatile != 0) {
                             if (intVolatile == 2) {
                                 o = ComposeRuntimeHelpers.e0(hn.T());
-                                if (o instanceof e90) {
-                                    throw ((e90) o).a;
+                                if (o instanceof CompletedExceptionally) {
+                                    throw ((CompletedExceptionally) o).a;
                                 }
                                 return o;
                             }
@@ -1116,7 +1116,7 @@ public abstract class ComposeInternals {
         }
     }
 
-    public static final void AnimatedVisibilityWrapper(boolean z, ea2 ea, mx0 mx1, ExitTransition hz, String s, ea0 ea1, AbstractComposer ce, int i, int i1) {
+    public static final void AnimatedVisibilityWrapper(boolean z, ea2 ea, EnterTransition mx1, ExitTransition hz, String s, ea0 ea1, AbstractComposer ce, int i, int i1) {
         ce.c0(-1448730565);
         int i2;
         if ((i & 6) == 0) {
@@ -1186,7 +1186,7 @@ public abstract class ComposeInternals {
         return list1;
     }
 
-    public static final void AnimatedVisibilityDefault(boolean z, ea2 ea, mx0 mx1, ExitTransition hz, String s, ea0 ea1, AbstractComposer ce, int i, int i1) {
+    public static final void AnimatedVisibilityDefault(boolean z, ea2 ea, EnterTransition mx1, ExitTransition hz, String s, ea0 ea1, AbstractComposer ce, int i, int i1) {
         ce.c0(1799879339);
         int i2 = (ce.g(z) ? 32 : 16) | i;
         int i3 = i2 | 0x180;
@@ -1205,7 +1205,7 @@ public abstract class ComposeInternals {
         int i6 = i3 | 0x30000;
         ExitTransition hz1;
         ea2 a;
-        mx0 mx2;
+        EnterTransition mx2;
         String s1;
         if (ce.R(i6 & 1, (0x92491 & i6) != 599184)) {
             // Bit 4 of i1 replaces mx1 with the EnterExitTransitions.c and EnterExitTransitions.b combination. Bit 8 replaces hz
@@ -1218,7 +1218,7 @@ public abstract class ComposeInternals {
             ComposeTransition j = TransitionAndViewModelHelpers.q(z, "AnimatedVisibility", ce, i6 >> 3 & 0xe | 0x30, 0);
             Object o = ce.O();
             if (o == ComposerEmptyMarker.a) {
-                o = ye.h;
+                o = AnimationLambdas.h;
                 ce.k0(o);
             }
             cd1 cd = (cd1) o;
@@ -1235,11 +1235,11 @@ public abstract class ComposeInternals {
         }
         RecomposeScopeImpl rx1 = ce.t();
         if (rx1 != null) {
-            rx1.d = new ze(z, a, mx2, hz1, s1, ea1, i, i1);
+            rx1.d = new AnimatedVisibilityDefaultRestart(z, a, mx2, hz1, s1, ea1, i, i1);
         }
     }
 
-    public static final void AnimatedEnterExit(ComposeTransition j, cd1 cd, ea2 ea, mx0 mx1, ExitTransition hz, ea0 ea1, AbstractComposer ce, int i) {
+    public static final void AnimatedEnterExit(ComposeTransition j, cd1 cd, ea2 ea, EnterTransition mx1, ExitTransition hz, ea0 ea1, AbstractComposer ce, int i) {
         ce.c0(-497872534);
         int i1;
         if ((i & 6) == 0) {
@@ -1372,8 +1372,8 @@ public abstract class ComposeInternals {
                 ce.k0(o);
             }
             rc4 = (rc1) o;
-            bw0 f = bw0.f;
-            // Bits 0x1000, 0x2000, 0x4000 and 0x8000 of i4 pick defaults: bw0.f for the two lists,
+            KotlinEmptyList f = KotlinEmptyList.f;
+            // Bits 0x1000, 0x2000, 0x4000 and 0x8000 of i4 pick defaults: KotlinEmptyList.f for the two lists,
             // and new e2 instances for cd4 and cd5.
             if (i12 != 0) {
                 list3 = f;
@@ -1408,7 +1408,7 @@ public abstract class ComposeInternals {
             Set set = SetsKt.E0(new Material3SheetValue[]{Material3SheetValue.Hidden, Material3SheetValue.Expanded});
             int i18 = i9 << 3;
             int i19 = i17 << 3;
-            oc0.e(true, set, i, list, i1, cd, rc, rc2, z1, false, rc4, z2, cd2, list3, cd6, cd7, list4, null, z3, null, ce, i9 & 0xe | 0x30 | i18 & 0x380 | i18 & 0x1c00 | i18 & 0xe000 | i18 & 0x70000 | i18 & 0x380000 | i18 & 0x1c00000 | i18 & 0xe000000 | i18 & 0x70000000, i9 >> 27 & 0xe | i19 & 0x70 | i19 & 0x380 | i19 & 0x1c00 | i19 & 0xe000 | i19 & 0x70000 | i19 & 0x380000 | i19 & 0x1c00000 | i19 & 0xe000000);
+            ComposeWidgetStatics.e(true, set, i, list, i1, cd, rc, rc2, z1, false, rc4, z2, cd2, list3, cd6, cd7, list4, null, z3, null, ce, i9 & 0xe | 0x30 | i18 & 0x380 | i18 & 0x1c00 | i18 & 0xe000 | i18 & 0x70000 | i18 & 0x380000 | i18 & 0x1c00000 | i18 & 0xe000000 | i18 & 0x70000000, i9 >> 27 & 0xe | i19 & 0x70 | i19 & 0x380 | i19 & 0x1c00 | i19 & 0xe000 | i19 & 0x70000 | i19 & 0x380000 | i19 & 0x1c00000 | i19 & 0xe000000);
             // z is set to true, so the kh object receives true whatever value was passed in.
             z = true;
         } else {
@@ -1421,7 +1421,7 @@ public abstract class ComposeInternals {
         }
         RecomposeScopeImpl rx1 = ce.t();
         if (rx1 != null) {
-            rx1.d = new kh(z, i, list, i1, cd, rc, rc2, z1, rc4, z2, cd2, list3, cd6, cd7, list4, z3, i2, i3, i4);
+            rx1.d = new ExpandableSectionRestart(z, i, list, i1, cd, rc, rc2, z1, rc4, z2, cd2, list3, cd6, cd7, list4, z3, i2, i3, i4);
         }
     }
 
@@ -1450,10 +1450,10 @@ public abstract class ComposeInternals {
             i1 |= ce.c(f) ? 131072 : 65536;
         }
         if (ce.R(i1 & 1, (0x12493 & i1) != 74898)) {
-            Object o = ce.j(vq1.c);
-            // When xp0.a reports the vq1.c value as not above 0.0f, it is ignored and 48.0f is
+            Object o = ce.j(LocalMinimumInteractiveComponentSize.c);
+            // When ComposeDp.a reports the LocalMinimumInteractiveComponentSize.c value as not above 0.0f, it is ignored and 48.0f is
             // used instead.
-            xp0 xp = (xp0) (xp0.a(((xp0) o).value, 0.0f) <= 0 ? null : o);
+            ComposeDp xp = (ComposeDp) (ComposeDp.a(((ComposeDp) o).value, 0.0f) <= 0 ? null : o);
             float f1 = xp != null ? xp.value : 48.0f;
             Object o1 = ce.O();
             n5 a = ComposerEmptyMarker.a;
@@ -1529,7 +1529,7 @@ public abstract class ComposeInternals {
             boolean z3 = (i2 == 4 || (i1 & 8) != 0 && ce.h(list)) | ce.h(mk);
             Object o7 = ce.O();
             if (z3 || o7 == a) {
-                o7 = new wc(list, mk, (byte) 15);
+                o7 = new HomeScreenCallbacks(list, mk, (byte) 15);
                 ce.k0(o7);
             }
             LabeledListItems(list, floatValue, (cd1) o7, ce, i2);
@@ -1633,9 +1633,9 @@ public abstract class ComposeInternals {
             ScreenPage aw1 = ScreenPage.AdditionalWidgets;
             n5 a = ComposerEmptyMarker.a;
             if (z2 || o == a) {
-                // AdditionalWidgets is removed unless f is true and oc0.D(ha) is false. The
+                // AdditionalWidgets is removed unless f is true and ComposeWidgetStatics.D(ha) is false. The
                 // remaining entries keep their order.
-                if (!f || oc0.D(ha)) {
+                if (!f || ComposeWidgetStatics.D(ha)) {
                     ArrayList list = new ArrayList<>();
                     Iterator iterator = i2.iterator();
                     while (iterator.hasNext()) {
@@ -1689,9 +1689,9 @@ public abstract class ComposeInternals {
             Object o2 = ce.O();
             if (f1 || o2 == a) {
                 int size = list.size();
-                Iterable f2 = bw0.f;
+                Iterable f2 = KotlinEmptyList.f;
                 o2 = f2;
-                // With fewer than two entries the result stays bw0.f.
+                // With fewer than two entries the result stays KotlinEmptyList.f.
                 if (size >= 2) {
                     // Pairs up neighbouring entries to find where the favorites group begins or ends.
                     Iterator iterator = list.iterator();
@@ -1796,7 +1796,7 @@ public abstract class ComposeInternals {
                 Material3SheetValue.Hidden,
                 Material3SheetValue.Expanded
             });
-            wd3 wd = td3.b(set, null, ce, 54, 4);
+            wd3 wd = ModalBottomSheetKt.b(set, null, ce, 54, 4);
             Object o9 = ce.O();
             if (o9 == a) {
                 o9 = w33.J(ce);
@@ -1839,7 +1839,7 @@ public abstract class ComposeInternals {
             xc2 xc9 = ComposeFlowHelpers.p(v2.uiState, ce);
             List a2 = xw1.installedApps;
             a2.getClass();
-            xc2 xc10 = ComposeFlowHelpers.o(KotlinComposeHelpers.s(f71.a(qa3.g, new FolderAppsMapper(null, qa3, a2, (byte) 2)), CoroutineDispatchers.a), cw0.f, ce, 48, 2);
+            xc2 xc10 = ComposeFlowHelpers.o(KotlinComposeHelpers.s(FlowMapOperator.a(qa3.g, new FolderAppsMapper(null, qa3, a2, (byte) 2)), CoroutineDispatchers.a), KotlinEmptyMap.f, ce, 48, 2);
             Object o15 = ce.O();
             if (o15 == a) {
                 o15 = KotlinComposeHelpers.I(Boolean.FALSE);
@@ -1872,7 +1872,7 @@ public abstract class ComposeInternals {
                 Map value2 = (Map)xc10.getValue();
                 ArrayList list2 = new ArrayList();
                 // Each key in the xc10 map is matched to the first m91 in xc8 with the same b.
-                // Keys without a match are dropped, and the rest are sorted with c91(8).
+                // Keys without a match are dropped, and the rest are sorted with FolderNameComparator(8).
                 for (Map.Entry entry : (Set<Map.Entry>)value2.entrySet()) {
                     String key = (String)entry.getKey();
                     List value3 = (List)entry.getValue();
@@ -1896,7 +1896,7 @@ public abstract class ComposeInternals {
                         list2.add(o21);
                     }
                 }
-                o19 = CollectionsKt.Y0(list2, new c91((byte) 8));
+                o19 = CollectionsKt.Y0(list2, new FolderNameComparator((byte) 8));
                 ce.k0(o19);
             }
             List list2 = (List)o19;
@@ -1954,10 +1954,10 @@ public abstract class ComposeInternals {
                 ce.k0(o29);
             }
             xc2 xc23 = (xc2)o29;
-            wd3 wd1 = td3.b(set, null, ce, 54, 4);
-            wd3 wd2 = td3.b(set, null, ce, 54, 4);
-            wd3 wd4 = td3.b(set, null, ce, 54, 4);
-            wd3 wd5 = td3.b(set, null, ce, 54, 4);
+            wd3 wd1 = ModalBottomSheetKt.b(set, null, ce, 54, 4);
+            wd3 wd2 = ModalBottomSheetKt.b(set, null, ce, 54, 4);
+            wd3 wd4 = ModalBottomSheetKt.b(set, null, ce, 54, 4);
+            wd3 wd5 = ModalBottomSheetKt.b(set, null, ce, 54, 4);
             xc2 xc24 = ComposeFlowHelpers.p(mx3.l, ce);
             Object o30 = ce.O();
             if (o30 == a) {
@@ -2089,7 +2089,7 @@ public abstract class ComposeInternals {
             boolean z12 = ce.f(o36) | ce.f(v2) | ce.f(activity1);
             Object o46 = ce.O();
             if (z12 || o46 == a) {
-                o46 = new to(new uo(o36, (byte) 0), new uo(o36, (byte) 1), new uo(o36, (byte) 2), new uo(o36, (byte) 3), new StackSlotSaveHandler(o36, (byte) 2), new wc(v2, activity1, (byte) 4));
+                o46 = new to(new uo(o36, (byte) 0), new uo(o36, (byte) 1), new uo(o36, (byte) 2), new uo(o36, (byte) 3), new StackSlotSaveHandler(o36, (byte) 2), new HomeScreenCallbacks(v2, activity1, (byte) 4));
                 ce.k0(o46);
             }
             to to1 = (to)o46;
@@ -2104,7 +2104,7 @@ public abstract class ComposeInternals {
             boolean f4 = ce.f(xc9);
             Object o48 = ce.O();
             if (f4 || o48 == a) {
-                o48 = new wc(xc9, xc27, (byte) 9);
+                o48 = new HomeScreenCallbacks(xc9, xc27, (byte) 9);
                 ce.k0(o48);
             }
             cd1 cd14 = (cd1)o48;
@@ -2246,7 +2246,7 @@ public abstract class ComposeInternals {
             boolean z16 = ce.h(v2) | ce.h(f7);
             Object o58 = ce.O();
             if (z16 || o58 == a) {
-                o58 = new wc(f7, v2, (byte) 10);
+                o58 = new HomeScreenCallbacks(f7, v2, (byte) 10);
                 ce.k0(o58);
             }
             w33.o(f7, (cd1)o58, ce);
@@ -2278,9 +2278,9 @@ public abstract class ComposeInternals {
             }
             ce.q();
             xs0 b = h82.b;
-            cj3 cj = (((MaterialThemeValues)ce.j(b)).d.f());
-            cj3 cj1 = (((MaterialThemeValues)ce.j(b)).d.e());
-            cj3 cj2 = (((MaterialThemeValues)ce.j(b)).d.f());
+            AnimationSpecData cj = (((MaterialThemeValues)ce.j(b)).d.f());
+            AnimationSpecData cj1 = (((MaterialThemeValues)ce.j(b)).d.e());
+            AnimationSpecData cj2 = (((MaterialThemeValues)ce.j(b)).d.f());
             int i3 = i1 & 0x70 ^ 0x30;
             boolean z1 = (i3 > 32 && ce.f(wd) || (i1 & 0x30) == 32) | ce.h(cj) | ce.h(cj1) | ce.h(cj2);
             Object o = ce.O();
@@ -2397,7 +2397,7 @@ public abstract class ComposeInternals {
             ce.q();
             String s = KotlinComposeHelpers.z(2131689662, ce);
             e64 e = (e64) ce.j(HostCompositionLocals.t);
-            cj3 cj = (((MaterialThemeValues)ce.j(h82.b)).d.f());
+            AnimationSpecData cj = (((MaterialThemeValues)ce.j(h82.b)).d.f());
             xs0 h = HostCompositionLocals.h;
             ComposeDensity ql = (ComposeDensity) ce.j(h);
             l24 a = k5.a;
@@ -2454,7 +2454,7 @@ public abstract class ComposeInternals {
                 int i10 = i8 > 256 && ce.f(wd) || (i6 & 0x180) == 256 ? 1 : 0;
                 Object o5 = ce.O();
                 if (i10 != 0 || o5 == a1) {
-                    int a3 = td3.a;
+                    int a3 = ModalBottomSheetKt.a;
                     o5 = new sd3(wd, sz1);
                     ce.k0(o5);
                 }
@@ -2481,7 +2481,7 @@ public abstract class ComposeInternals {
                 ce.k0(o6);
             }
             ea2 ea7 = a8.F(fa3.a(ea6, false, (cd1) o6), new SheetPredictiveBackLayer(wd, f, (byte) 0));
-            int a3 = td3.a;
+            int a3 = ModalBottomSheetKt.a;
             ea2 ea8 = a8.F(ea7, new nz(wd, (byte) 2));
             ea0 ea9 = ComposeRuntimeHelpers.K(1483196812, new ModalSheetSurfaceContent(gd, f, wd, ea1, rc2, vf, z, ea3), ce);
             int i11 = i6 >> 15;
@@ -2532,7 +2532,7 @@ public abstract class ComposeInternals {
         }
         boolean z = false;
         if (ce.R(i1 & 1, (i1 & 3) != 2)) {
-            rg1 rg = (rg1) ce.j(HostCompositionLocals.l);
+            HapticFeedback rg = (HapticFeedback) ce.j(HostCompositionLocals.l);
             Object o = ce.O();
             n5 a = ComposerEmptyMarker.a;
             if (o == a) {
@@ -2560,7 +2560,7 @@ public abstract class ComposeInternals {
         ce.c0(-832308806);
         int i1 = (ce.f(s) ? 4 : 2) | i | (ce.f(ea) ? 32 : 16);
         RecomposeScopeImpl rx1;
-        hk1 hk;
+        HyperScrollLetterOverlayBoxRestart hk;
         if (ce.R(i1 & 1, (i1 & 0x13) != 18)) {
             int i2 = i1 & 0xE;
 
@@ -2598,7 +2598,7 @@ public abstract class ComposeInternals {
             float f = s != null ? 1.0f : 0.0f;
 
             ck3 ck1 = ud.a(f,
-                    s != null ? cl.a != null ? w33.p0() : w33.u0(450, 2, at0.b) : w33.u0(350, 2, at0.c),
+                    s != null ? cl.a != null ? w33.p0() : w33.u0(450, 2, CubicBezierEasing.b) : w33.u0(350, 2, CubicBezierEasing.c),
                     "hyperScrollLetterOverlayAlpha", ce, 3072, 20);
             boolean z1 = ce.h(cl) | i2 == 4;
             Object o4 = ce.O();
@@ -2608,12 +2608,12 @@ public abstract class ComposeInternals {
             }
             w33.y((rc1) o4, ce);
             // The text drawn comes from ck, not from s. While ck is null nothing is emitted, and
-            // an hk1 object is only stored in rx1.d.
+            // an HyperScrollLetterOverlayBoxRestart object is only stored in rx1.d.
             String value = (String) ck.getValue();
             if (value == null) {
                 rx1 = ce.t();
                 if (rx1 != null) {
-                    hk = new hk1(s, ea, i, (byte) 0);
+                    hk = new HyperScrollLetterOverlayBoxRestart(s, ea, i, (byte) 0);
                     rx1.d = hk;
                     return;
                 }
@@ -2657,7 +2657,7 @@ public abstract class ComposeInternals {
         if (rx1 == null) {
             return;
         }
-        hk = new hk1(s, ea, i, (byte) 1);
+        hk = new HyperScrollLetterOverlayBoxRestart(s, ea, i, (byte) 1);
         rx1.d = hk;
     }
 
@@ -2697,7 +2697,7 @@ public abstract class ComposeInternals {
             ws ws1 = (ws)o1;
             y41 b2 = FillSizeModifiers.b;
             px t = ContinuationInterceptorKey.t;
-            ColumnMeasurePolicyImpl i2 = h80.a(ComposeRuntimeHelpers.d, t, ce, 48);
+            ColumnMeasurePolicyImpl i2 = ColumnKt.a(ComposeRuntimeHelpers.d, t, ce, 48);
             int hashCode = Long.hashCode(ce.T);
             PersistentCompositionLocalMap xo = ce.l();
             ea2 ea = c3.B(ce, b2);
@@ -2727,7 +2727,7 @@ public abstract class ComposeInternals {
                 }
                 String s = (String) o2;
                 ce.Y(-146650373, s);
-                ea2 ea1 = new dv1(1.0f, true);
+                ea2 ea1 = new LayoutWeightElement(1.0f, true);
                 y41 a1 = FillSizeModifiers.a;
                 ea2 ea3 = ea1.g(a1);
                 // A new jk1 is built when cd's slot reads 256 or the index changes, so each
@@ -2812,7 +2812,7 @@ public abstract class ComposeInternals {
                 Object o = ce.O();
                 n5 a = ComposerEmptyMarker.a;
                 if (i4 != 0 || o == a) {
-                    o = new wc(rc, cd, (byte) 1);
+                    o = new HomeScreenCallbacks(rc, cd, (byte) 1);
                     ce.k0(o);
                 }
                 cd1 cd4 = (cd1) o;
@@ -2838,7 +2838,7 @@ public abstract class ComposeInternals {
         return new aa(new Paint(7));
     }
 
-    public static final void SectionBackground(ea2 ea, q22 q, ea0 ea1, AbstractComposer ce, int i, int i1) {
+    public static final void SectionBackground(ea2 ea, LimitInsets q, ea0 ea1, AbstractComposer ce, int i, int i1) {
         ce.c0(-1472885688);
         int i2 = i1 & 1;
         int i3;
@@ -2852,7 +2852,7 @@ public abstract class ComposeInternals {
             i3 = i | (ce.f(ea) ? 4 : 2);
         }
         int i4 = i3 | 0x10;
-        q22 q1;
+        LimitInsets q1;
         if (ce.R(i4 & 1, (i4 & 0x93) != 146)) {
             ce.W();
             if ((i & 1) != 0 && !ce.A()) {
@@ -2873,7 +2873,7 @@ public abstract class ComposeInternals {
         }
         RecomposeScopeImpl rx1 = ce.t();
         if (rx1 != null) {
-            rx1.d = new m61(ea3, q1, ea1, i, i1);
+            rx1.d = new SectionBackgroundRestart(ea3, q1, ea1, i, i1);
         }
     }
 
@@ -2894,18 +2894,18 @@ public abstract class ComposeInternals {
         }
         RecomposeScopeImpl rx1 = ce.t();
         if (rx1 != null) {
-            rx1.d = new n61(s, i);
+            rx1.d = new SectionTitleRestart(s, i);
         }
     }
 
     /**
-     * Spaces that fail the li0.w test, or whose white point is within approxEquals of c3.q, are
+     * Spaces that fail the VectorConverters.w test, or whose white point is within approxEquals of c3.q, are
      * returned as the same instance. Otherwise u.i is premultiplied by an adaptation from d to
-     * c3.q built on t3.c.b, and a new RgbColorSpace with white point c3.q is returned.
+     * c3.q built on ChromaticAdaptation.c.b, and a new RgbColorSpace with white point c3.q is returned.
      */
     public static z70 toSrgbColor(z70 z) {
         WhitePoint q = c3.q;
-        if (!li0.w(z.model, 12884901888L)) {
+        if (!VectorConverters.w(z.model, 12884901888L)) {
             return z;
         }
         RgbColorSpace u = (RgbColorSpace) z;
@@ -2916,7 +2916,7 @@ public abstract class ComposeInternals {
         float[] fs = q.a();
         // chromaticAdaptation overwrites its second and third arrays in place, so d.a() and fs
         // must be arrays that may be changed.
-        float[] fs1 = multiplyMatrices3x3(chromaticAdaptation(t3.c.b, d.a(), fs), u.i);
+        float[] fs1 = multiplyMatrices3x3(chromaticAdaptation(ChromaticAdaptation.c.b, d.a(), fs), u.i);
         return new RgbColorSpace(u.a, u.h, q, fs1, u.k, u.n, u.e, u.f, u.g, -1);
     }
 
@@ -2952,8 +2952,8 @@ public abstract class ComposeInternals {
         ArrayList list2 = new ArrayList(j70.C0(list, 10));
         Iterator iterator = list.iterator();
         while (iterator.hasNext()) {
-            // Each qu2 contributes its a field, in input order.
-            list2.add(((qu2) iterator.next()).a);
+            // Each AppProfileEntry contributes its a field, in input order.
+            list2.add(((AppProfileEntry) iterator.next()).a);
         }
         return CollectionsKt.U0(list1, list2);
     }
@@ -3046,7 +3046,7 @@ public abstract class ComposeInternals {
         EMPTY_INTS = new int[0];
         EMPTY_LONGS = new long[0];
         EMPTY_OBJECTS = new Object[0];
-        NO_OWNER = new ra1("NO_OWNER", (byte) 2);
+        NO_OWNER = new KotlinxSymbol("NO_OWNER", (byte) 2);
         EMPTY_STACK_TRACE = new StackTraceElement[0];
         unsetValue = new q33();
         testTagsAsResourceId = new SemanticsPropertyKey("TestTagsAsResourceId", false, new SemanticsMergePolicy((byte) 19));

@@ -500,7 +500,7 @@ public abstract class ComposeWidgetUtils {
         TextComposables.collapsible(expanded, onToggle, contentSlot, ComposeCache.rememberLambda(1466884800, new WidgetContentComposable(appWidgetHostView, launchWidget, (byte) 2), composer), composer, 24966);
     }
 
-    // The app chooser sheet (called as oc0.e). The names are guesses: expandedGroups holds the sheet's values, stacks
+    // The app chooser sheet (called as ComposeWidgetStatics.e). The names are guesses: expandedGroups holds the sheet's values, stacks
     // the apps, filteredStacks the shortcuts, activeEntries the folders (StackItemsContent says what each does).
     public static final void renderStackItems(boolean visible, Set expandedGroups, int selectedIndex, List stacks, int stackCount, Callback1 onToggleStack, ValueSupplier rowModifier, ValueSupplier textModifier, boolean editing, boolean reordering, ValueSupplier contentSlot, boolean showHeader, Callback1 onStackClick, List filteredStacks, Callback1 getDropDisabled, Callback1 onMoveEmpty, List activeEntries, Callback1 dispatchDrop, boolean dragEnabled, InsetsPadding insets, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(991965144);

@@ -8,7 +8,7 @@ import java.util.concurrent.ConcurrentLinkedQueue;
  * kind picks the work. 0 calls session.B.i and reports an IOException through session.b. 1 cleans
  * up the pool. Any other value calls a().
  */
-public final class ConnectionCleanupTask extends sp3 {
+public final class ConnectionCleanupTask extends OkHttpTask {
     public final byte kind;
     public final Object target;
 

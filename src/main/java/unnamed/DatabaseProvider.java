@@ -215,8 +215,8 @@ public final class DatabaseProvider implements InjectProvider {
                                         Map targets = (Map) migrations.get((int) startVersion);
                                         if (targets == null) {
                                             // A null entry for the start version is replaced by
-                                            // cw0.f before the end-version lookup.
-                                            targets = cw0.f;
+                                            // KotlinEmptyMap.f before the end-version lookup.
+                                            targets = KotlinEmptyMap.f;
                                         }
                                         containsKey = targets.containsKey((int) endVersion);
                                     } else {

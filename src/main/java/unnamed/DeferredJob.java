@@ -31,7 +31,7 @@ public final class DeferredJob implements vf0, c03 {
                 // context that is already cancelled.
                 this.job = CancelledJob;
             } else {
-                ul0.F(tail, new ForgottenCoroutineScopeException((byte) 0));
+                CoroutineJobHelpers.F(tail, new ForgottenCoroutineScopeException((byte) 0));
             }
 
         }

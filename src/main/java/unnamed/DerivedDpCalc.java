@@ -11,7 +11,7 @@ public final class DerivedDpCalc implements Callback, ValueSupplier {
 
     @Override
     public Object get() {
-        float width = ((xp0) available.getValue()).f;
-        return new xp0(width < 200.0F ? Math.max(width, 0.0F) : 0.0F);
+        float width = ((ComposeDp) available.getValue()).f;
+        return new ComposeDp(width < 200.0F ? Math.max(width, 0.0F) : 0.0F);
     }
 }

@@ -166,14 +166,14 @@ public final class DispatchFunction2 implements cd1 {
             case 6: {
                 List entries = (List) obj;
                 xc2 results = (xc2) obj2;
-                zk2 query = (zk2) arg;
+                ComposeTextFieldValue query = (ComposeTextFieldValue) arg;
                 results.setValue(EntryFilter.filter(query.a, entries));
                 return unit;
             }
             case 7: {
                 EntryGroup group = (EntryGroup) obj;
                 xc2 results = (xc2) obj2;
-                zk2 query = (zk2) arg;
+                ComposeTextFieldValue query = (ComposeTextFieldValue) arg;
                 List entries = group.entries;
                 // The group's entries are read on each call, so the filter sees the group's
                 // current list.
@@ -257,7 +257,7 @@ public final class DispatchFunction2 implements cd1 {
                 return unit;
             }
             case 12: {
-                ja path = (ja) obj;
+                ComposePath path = (ComposePath) obj;
                 SolidColorBrush brush = (SolidColorBrush) obj2;
                 ContentDrawScope drawScope = (ContentDrawScope) arg;
                 drawScope.a();
@@ -295,7 +295,7 @@ public final class DispatchFunction2 implements cd1 {
             }
             case 16: {
                 dw1 spanProvider = (dw1) obj;
-                tv1 lineProvider = (tv1) obj2;
+                LazyGridMeasuredLineProvider lineProvider = (LazyGridMeasuredLineProvider) obj2;
                 GridLine line = spanProvider.b((Integer) arg);
                 int itemIndex = line.a;
                 List spans = (List) line.b;
@@ -316,7 +316,7 @@ public final class DispatchFunction2 implements cd1 {
                 return list;
             }
             case 17: {
-                tv1 lineProvider = (tv1) obj;
+                LazyGridMeasuredLineProvider lineProvider = (LazyGridMeasuredLineProvider) obj;
                 LazyGridMeasuredItemProvider itemProvider = (LazyGridMeasuredItemProvider) obj2;
                 int index = (Integer) arg;
                 dw1 spanProvider = lineProvider.e;
@@ -326,15 +326,15 @@ public final class DispatchFunction2 implements cd1 {
                 return itemProvider.h(index, lineProvider.a(0, span), 0, span, itemProvider.d);
             }
             case 18: {
-                wy1 holder = (wy1) obj;
+                SaveableStateHolder holder = (SaveableStateHolder) obj;
                 holder.h.i(obj2);
                 return new RegistrationDisposal(holder, obj2, (byte) 0);
             }
             case 19: {
-                d53 registry = (d53) obj;
-                b53 key = (b53) obj2;
+                SaveableStateRegistry registry = (SaveableStateRegistry) obj;
+                SaveableStateKey key = (SaveableStateKey) obj2;
                 Map map = (Map) arg;
-                return new wy1(registry, map, key);
+                return new SaveableStateHolder(registry, map, key);
             }
             case 20: {
                 cl2 node = (cl2) obj;
@@ -370,7 +370,7 @@ public final class DispatchFunction2 implements cd1 {
             }
             case 24: {
                 ValueTarget target = (ValueTarget) obj;
-                sc2 listener = (sc2) obj2;
+                ValueTargetListener listener = (ValueTargetListener) obj2;
                 // The target always gets the value. The listener is optional and is skipped when
                 // null.
                 target.z(arg);
@@ -403,7 +403,7 @@ public final class DispatchFunction2 implements cd1 {
             }
             case 27: {
                 n83 scrollScope = (n83) obj;
-                p83 logic = (p83) obj2;
+                ScrollingLogic logic = (ScrollingLogic) obj2;
                 ScrollDelta delta = (ScrollDelta) arg;
                 // The sign flips when delta.b is set. logic.d decides which of the two qg2.a forms
                 // the value goes into.

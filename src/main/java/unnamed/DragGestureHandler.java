@@ -32,7 +32,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
         DragGestureCallback onDragStart = new DragGestureCallback(onDrag, onRelease, (byte) 0);
         DragGestureCallback onDrag2 = new DragGestureCallback(onDrag, onRelease, (byte) 1);
         DragReleaseCallback pointerCallback = new DragReleaseCallback(onRelease, pointerScope, (byte) 16);
-        wq0 gestureBlock = new wq0(detector, pointerCallback, onDragStart, onDrag2, null, (byte) 1);
+        DragGestureBlock gestureBlock = new DragGestureBlock(detector, pointerCallback, onDragStart, onDrag2, null, (byte) 1);
         Object result = ComposeFlowHelpers.g(pointerScope, gestureBlock, continuation);
         wf0 suspended = wf0.COROUTINE_SUSPENDED;
         // Any completed result is replaced by j34.a. Only the suspended marker is passed through.

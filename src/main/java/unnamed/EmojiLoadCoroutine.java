@@ -68,7 +68,7 @@ public final class EmojiLoadCoroutine extends en3 implements gd1 {
                 File[] stale = ((File) cache.g_2).listFiles();
                 if (stale != null) {
                     for (File child : stale) {
-                        h0 walk = new s41(new u41(child));
+                        h0 walk = new s41(new FileTreeWalk(child));
                         boolean deleted = true;
                         while (walk.hasNext()) {
                             File entry = (File) walk.next();

@@ -11,7 +11,7 @@ class EntryDao(private val database: Database) {
 
     val labels: Flow<Any?> = writes.map {
         database.perform(true, false) { connection ->
-            (connection as mm3).b("SELECT `appKey`, `label` FROM `custom_labels`").use {
+            (connection as SQLiteConnection).b("SELECT `appKey`, `label` FROM `custom_labels`").use {
                 val labels = LinkedHashMap<String, String>()
                 while (it.h()) labels[it.e(0)] = it.e(1)
                 labels
@@ -21,7 +21,7 @@ class EntryDao(private val database: Database) {
 
     fun setLabel(appKey: String, label: String) {
         database.perform(false, true) { connection ->
-            (connection as mm3).b("INSERT OR REPLACE INTO `custom_labels` (`appKey`,`label`) VALUES (?,?)").use {
+            (connection as SQLiteConnection).b("INSERT OR REPLACE INTO `custom_labels` (`appKey`,`label`) VALUES (?,?)").use {
                 it.bindText(1, appKey)
                 it.bindText(2, label)
                 it.h()

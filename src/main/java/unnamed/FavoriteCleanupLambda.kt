@@ -28,7 +28,7 @@ internal suspend fun vf0.runRecomposer(
     block: RecomposeLoopBlock,
     clock: oc,
 ) {
-    val job = ul0.V(this.i())
+    val job = CoroutineJobHelpers.V(this.i())
     synchronized(recomposer.c) {
         val error = recomposer.e
         if (error != null) {
@@ -47,9 +47,9 @@ internal suspend fun vf0.runRecomposer(
         }
     }
     val applyObserver = RecomposerApplyObserver(recomposer, 12)
-    jh3.b(jh3.a)
-    synchronized(jh3.c) {
-        jh3.h = CollectionsKt.V0(jh3.h, applyObserver)
+    SnapshotGlobals.b(SnapshotGlobals.a)
+    synchronized(SnapshotGlobals.c) {
+        SnapshotGlobals.h = CollectionsKt.V0(SnapshotGlobals.h, applyObserver)
     }
     val observerHandle = k3(applyObserver)
     val info = recomposer.y

@@ -11,7 +11,7 @@ public final class FavoriteDaoImpl extends EventSource implements CacheDao {
     }
 
     // One favorite per type and entity: inserting it again changes nothing.
-    public j34 insert(mm3 connection, Favorite favorite) {
+    public j34 insert(SQLiteConnection connection, Favorite favorite) {
         try (um3 s = connection.b("INSERT OR IGNORE INTO `favorites` (`id`,`type`,`entityId`,`weight`,`createdAt`) VALUES (nullif(?, 0),?,?,?,?)")) {
             s.bindLong(1, favorite.id);
             s.bindText(2, favorite.type.name());
@@ -23,7 +23,7 @@ public final class FavoriteDaoImpl extends EventSource implements CacheDao {
         return j34.a;
     }
 
-    public j34 updateWeight(mm3 connection, String type, String entityId, double weight) {
+    public j34 updateWeight(SQLiteConnection connection, String type, String entityId, double weight) {
         try (um3 s = connection.b("UPDATE `favorites` SET `weight` = ? WHERE `type` = ? AND `entityId` = ?")) {
             s.bindDouble(1, weight);
             s.bindText(2, type);
@@ -33,7 +33,7 @@ public final class FavoriteDaoImpl extends EventSource implements CacheDao {
         return j34.a;
     }
 
-    public j34 delete(mm3 connection, FavoriteType type, String entityId) {
+    public j34 delete(SQLiteConnection connection, FavoriteType type, String entityId) {
         try (um3 s = connection.b("DELETE FROM `favorites` WHERE `type` = ? AND `entityId` = ?")) {
             s.bindText(1, type.name());
             s.bindText(2, entityId);

@@ -2,7 +2,7 @@ package unnamed
 
 internal suspend fun q61.combineFlows(model: HomeScreenViewModel, items: List<*>) {
     val source = model.appEntries
-    val mapped = f71.a(source, FlowMappingLambda(null, model, items, 0))
+    val mapped = FlowMapOperator.a(source, FlowMappingLambda(null, model, items, 0))
     val transform = ItemsCombineLambda(model, null, 0)
     // A collector that already failed rethrows its error instead of collecting.
     if (this is ThrowingCollector) {
@@ -16,7 +16,7 @@ internal suspend fun q61.combineFilteredFlows(model: HomeScreenViewModel, select
     val items = selection.f as List<*>
     val filter = selection.g as u11
     val source = model.appEntries
-    val mapped = f71.a(source, FlowMappingLambda(null, model, items, 0))
+    val mapped = FlowMapOperator.a(source, FlowMappingLambda(null, model, items, 0))
     val transform = FilteredItemsCombineLambda(model, filter, null)
     // A collector that already failed rethrows its error instead of collecting.
     if (this is ThrowingCollector) {
@@ -32,7 +32,7 @@ internal suspend fun q61.combineSettingsFlows(model: FoldersViewModel, settings:
     val keyedState = MergedFlow(state, key, 5)
     val stored = MappedFlow(model.b.a(key), 2)
     val withStart = OnStartFlow(StartValueLambda(2, null, 0), stored)
-    val mapped = f71.a(keyedState, FlowMappingLambda(null, model, settings, 1))
+    val mapped = FlowMapOperator.a(keyedState, FlowMappingLambda(null, model, settings, 1))
     val transform = SettingsCombineLambda(settings, null)
     ComposeFlowHelpers.t(this, KotlinComposeHelpers.s(MergedFlow(arrayOf<KotlinxFlow>(keyedState, mapped, withStart), transform, 2), CoroutineDispatchers.a))
 }

@@ -10,7 +10,7 @@ suspend fun GroupDao.insertFolderApp(app: FolderApp): Long = awaitJava { insertF
 
 fun GroupDao.getFolderId(name: String): Flow<Long?> = flow {
     emit(database.perform(true, false) { connection ->
-        (connection as mm3).b("SELECT `id` FROM `folders` WHERE `name` = ?").use {
+        (connection as SQLiteConnection).b("SELECT `id` FROM `folders` WHERE `name` = ?").use {
             it.bindText(1, name)
             if (it.h()) it.getLong(0) else null
         }

@@ -12,10 +12,10 @@ public final class KeyTypedMap extends PersistentHashMapBuilder {
     public final boolean containsKey(Object obj) {
         // Keys of any other type are reported absent without casting, so the cast below cannot
         // throw.
-        if (!(obj instanceof kv2)) {
+        if (!(obj instanceof AbstractCompositionLocal)) {
             return false;
         }
-        return super.containsKey((kv2) obj);
+        return super.containsKey((AbstractCompositionLocal) obj);
     }
 
     @Override
@@ -42,27 +42,27 @@ public final class KeyTypedMap extends PersistentHashMapBuilder {
     @Override
     public final Object get(Object obj) {
         // A key of another type gives null, the same result as an absent key.
-        if (!(obj instanceof kv2)) {
+        if (!(obj instanceof AbstractCompositionLocal)) {
             return null;
         }
-        return (i44) super.get((kv2) obj);
+        return (i44) super.get((AbstractCompositionLocal) obj);
     }
 
     @Override
     public final Object getOrDefault(Object obj, Object obj2) {
         // A key of another type returns the caller's default untouched.
-        if (!(obj instanceof kv2)) {
+        if (!(obj instanceof AbstractCompositionLocal)) {
             return obj2;
         }
-        return (i44) super.getOrDefault((kv2) obj, (i44) obj2);
+        return (i44) super.getOrDefault((AbstractCompositionLocal) obj, (i44) obj2);
     }
 
     @Override
     public final Object remove(Object obj) {
-        if (!(obj instanceof kv2)) {
+        if (!(obj instanceof AbstractCompositionLocal)) {
             return null;
         }
-        return (i44) super.remove((kv2) obj);
+        return (i44) super.remove((AbstractCompositionLocal) obj);
     }
 
     public KeyTypedMap(yo2 keys) {

@@ -8,7 +8,7 @@ public final class LayerOutsets {
 
     static {
         LayerOutsets outsets = new LayerOutsets();
-        if (xp0.a(0.0F, 0.0F) < 0 || xp0.a(0.0F, 0.0F) < 0 || xp0.a(0.0F, 0.0F) < 0 || xp0.a(0.0F, 0.0F) < 0) {
+        if (ComposeDp.a(0.0F, 0.0F) < 0 || ComposeDp.a(0.0F, 0.0F) < 0 || ComposeDp.a(0.0F, 0.0F) < 0 || ComposeDp.a(0.0F, 0.0F) < 0) {
             PreconditionsKt.a("Layer outsets must be non-negative");
         }
         EMPTY = outsets;
@@ -17,7 +17,7 @@ public final class LayerOutsets {
     @Override
     public final boolean equals(Object obj) {
         return this == obj
-                || obj instanceof LayerOutsets && xp0.b(0.0F, 0.0F) && xp0.b(0.0F, 0.0F) && xp0.b(0.0F, 0.0F) && xp0.b(0.0F, 0.0F);
+                || obj instanceof LayerOutsets && ComposeDp.b(0.0F, 0.0F) && ComposeDp.b(0.0F, 0.0F) && ComposeDp.b(0.0F, 0.0F) && ComposeDp.b(0.0F, 0.0F);
     }
 
     @Override
@@ -27,11 +27,11 @@ public final class LayerOutsets {
 
     @Override
     public final String toString() {
-        // Each side is formatted through xp0.c before being joined into the text.
-        String left = xp0.c(0.0F);
-        String top = xp0.c(0.0F);
-        String right = xp0.c(0.0F);
-        String bottom = xp0.c(0.0F);
+        // Each side is formatted through ComposeDp.c before being joined into the text.
+        String left = ComposeDp.c(0.0F);
+        String top = ComposeDp.c(0.0F);
+        String right = ComposeDp.c(0.0F);
+        String bottom = ComposeDp.c(0.0F);
         return StringConcatHelpers.q("LayerOutsets(left=", left, ", top=", top, ", right=").append(right).append(", bottom=").append(bottom)
                 .append(")").toString();
     }

@@ -51,7 +51,7 @@ public final class ListEffectBlock implements cd1 {
         final cd1 footer = this.footer;
         final ea0 content = this.content;
 
-        final ej itemKey = new ej((byte) 26);
+        final ListItemSelfKey itemKey = new ListItemSelfKey((byte) 26);
         ItemKeyFactory itemTransform = new ItemKeyFactory(itemKey, items, (byte) 8);
         final ItemsContentTypeLambda contentType = new ItemsContentTypeLambda(items, (byte) 2);
 

@@ -44,7 +44,7 @@ public final class MapValuesView extends o0 {
 
     @Override
     public final Iterator iterator() {
-        return new v62(this.map, (byte) 1);
+        return new MapBuilderIterator(this.map, (byte) 1);
     }
 
     @Override

@@ -44,7 +44,7 @@ public abstract class Measurable {
     }
 
     public final void setMeasuredSize(long value) {
-        if (!pq1.a(this.size, value)) {
+        if (!IntSize.a(this.size, value)) {
             this.size = value;
             recalculateOffset();
         }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class PanelComposable
-  extends lt1
+  extends KotlinLambda
   implements BinaryFunction
 {
   public final PanelState state;

@@ -9,7 +9,7 @@ class ProgressAnimator(private val target: ProgressState, private val context: B
             0 -> target.progress.e(1f)
             // Resets the offset to zero, then hides the target.
             1 -> {
-                target.offsetAnim.e(iq1(0L))
+                target.offsetAnim.e(IntOffset(0L))
                 target.updateOffset(0L)
                 target.visible.value = false
             }

@@ -213,7 +213,7 @@ public final class ResourceTintDatabase {
      * Keeps a single row, id 42, holding the identity hash. INSERT OR REPLACE overwrites it on
      * every call instead of adding rows.
      */
-    public final void createMasterTable(mm3 db) {
+    public final void createMasterTable(SQLiteConnection db) {
         ComposeFlowHelpers.u(db, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         ComposeFlowHelpers.u(db, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '" + ((x33) this.edittextTintIds).identityHash + "')");
     }
@@ -227,7 +227,7 @@ public final class ResourceTintDatabase {
         this.edittextTintIds = migration;
         this.buttonTintIds = configuration.c;
         Context context = configuration.a;
-        g90 migrationForContainer = new g90(this, migration.version);
+        SupportOpenHelperCallback migrationForContainer = new SupportOpenHelperCallback(this, migration.version);
         this.fabTintIds = new lc1(context, "benice_database", migrationForContainer);
         this.seekbarTintIds = new SupportSQLiteConnectionPool(new SupportSQLiteDriver((SupportSQLiteOpenHelper) this.fabTintIds), "benice_database", callback);
         // Write-ahead logging is turned on only when the configured journal mode is exactly
@@ -243,7 +243,7 @@ public final class ResourceTintDatabase {
         this.switchTintIds = configuration;
         this.edittextTintIds = new s33();
         this.buttonTintIds = configuration.c;
-        CollectionsKt.V0((Collection) this.buttonTintIds, new t33(new oy1(this, (byte) 6)));
+        CollectionsKt.V0((Collection) this.buttonTintIds, new t33(new OpenHelperInstaller(this, (byte) 6)));
         throw new yf2(0);
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * through the getters.
  */
 public final class ScreenStateHolder {
-    public nr3 host;
+    public ComposeTextDelegate host;
     public LayoutCoordinates activeNode;
     public final EditProcessor measureScope;
     public ComposeTextInputSession insetsController;
@@ -22,7 +22,7 @@ public final class ScreenStateHolder {
     public final SnapshotMutableStateImpl draggedState;
     public final SnapshotMutableStateImpl enabledState;
     public final SnapshotMutableStateImpl scrollState;
-    public final et1 dispatchHolder;
+    public final TextFieldDispatcherHolder dispatchHolder;
     public final SnapshotMutableStateImpl expandedState;
     public final SnapshotMutableStateImpl selectedState;
     public final aa defaultPaint;
@@ -35,14 +35,14 @@ public final class ScreenStateHolder {
     public boolean needsInit;
     public final SnapshotMutableStateImpl offsetState;
 
-    public ScreenStateHolder(nr3 host, RecomposeScopeImpl scopeSource, di3 dispatcher) {
+    public ScreenStateHolder(ComposeTextDelegate host, RecomposeScopeImpl scopeSource, di3 dispatcher) {
 
         this.host = host;
         this.scopeSource = scopeSource;
         this.dispatcher = dispatcher;
         EditProcessor measureScope = new EditProcessor((byte) 8, false);
         xf initialInsets = yf.a;
-        long initialSize = hu3.b;
+        long initialSize = TextRange.b;
         // ft3 must be built first, because mt0 reads transform2D.b. Both start from the same
         // initial insets.
         ft3 transform2D = new ft3(initialInsets, initialSize, null);
@@ -51,7 +51,7 @@ public final class ScreenStateHolder {
         measureScope.h = matrixStack;
         this.measureScope = measureScope;
         this.visibleState = KotlinComposeHelpers.I(false);
-        this.elevationState = KotlinComposeHelpers.I(new xp0(0.0F));
+        this.elevationState = KotlinComposeHelpers.I(new ComposeDp(0.0F));
         this.windowInsetsState = KotlinComposeHelpers.I(null);
         this.modeState = KotlinComposeHelpers.I(HandleState.None);
         this.focusedState = KotlinComposeHelpers.I(false);
@@ -61,7 +61,7 @@ public final class ScreenStateHolder {
         // needsInit always starts true for a new holder.
         this.needsInit = true;
         this.scrollState = KotlinComposeHelpers.I(true);
-        this.dispatchHolder = new et1(dispatcher);
+        this.dispatchHolder = new TextFieldDispatcherHolder(dispatcher);
         this.expandedState = KotlinComposeHelpers.I(false);
         this.selectedState = KotlinComposeHelpers.I(false);
         this.callback = new NoOpCallback((byte) 15);
@@ -70,9 +70,9 @@ public final class ScreenStateHolder {
         this.actionThree = new se0(this, (byte) 3);
         this.defaultPaint = LaunchHelpers.o();
         this.unspecifiedValue = o70.h;
-        // sizeState and offsetState start from hu3.b, the same size given to ft3.
-        this.sizeState = KotlinComposeHelpers.I(new hu3(initialSize));
-        this.offsetState = KotlinComposeHelpers.I(new hu3(initialSize));
+        // sizeState and offsetState start from TextRange.b, the same size given to ft3.
+        this.sizeState = KotlinComposeHelpers.I(new TextRange(initialSize));
+        this.offsetState = KotlinComposeHelpers.I(new TextRange(initialSize));
     }
 
 
@@ -104,12 +104,12 @@ public final class ScreenStateHolder {
 
     public final void setOffsetRaw(long value) {
 
-        // Each call wraps the raw long in a new hu3 before storing it; setSizeRaw does the same.
-        this.offsetState.setValue(new hu3(value));
+        // Each call wraps the raw long in a new TextRange before storing it; setSizeRaw does the same.
+        this.offsetState.setValue(new TextRange(value));
     }
 
     public final void setSizeRaw(long value) {
 
-        this.sizeState.setValue(new hu3(value));
+        this.sizeState.setValue(new TextRange(value));
     }
 }

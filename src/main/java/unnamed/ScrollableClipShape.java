@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Shape chosen by a. Ids 0 and 1 extend the rectangle outward by density.P(30.0f); any other id
- * uses ul0.k(0L, size).
+ * uses CoroutineJobHelpers.k(0L, size).
  */
 public final class ScrollableClipShape implements ComposeShape {
 
@@ -47,7 +47,7 @@ public final class ScrollableClipShape implements ComposeShape {
 
             default:
                 return new RectangleOutline(
-                        ul0.k(0L, size)
+                        CoroutineJobHelpers.k(0L, size)
                 );
         }
     }

@@ -39,7 +39,7 @@ final class SettingsScreen {
                 TransitionAndViewModelHelpers.i(owner), TransitionAndViewModelHelpers.h(owner), c);
         ComposeLayoutNode.emit(c, "Settings", ComposeModifierCompanion.a, () -> {
             new ComposeContentLambda2("Apps list", settings, settings.expandedCards,
-                    KotlinComposeHelpers.I(new SettingsScreenUiState(state.settingsState)), null, (byte) 1).c(new ez1() {
+                    KotlinComposeHelpers.I(new SettingsScreenUiState(state.settingsState)), null, (byte) 1).c(new SettingsCardColumnScope() {
                     }, c, 0);
             new ComposeContentLambda2(settings, (ActionDispatcher) new PrivateSpaceAction(settings)::get, screen, generalShown,
                     generalShown, (byte) 2).c(new ColumnScope() {

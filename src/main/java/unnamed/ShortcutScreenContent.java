@@ -321,7 +321,7 @@ public final class ShortcutScreenContent implements BinaryFunction {
 						composer.k0(cachedPrimaryTask);
 					}
 					ValueSupplier primaryTask = (ValueSupplier) cachedPrimaryTask;
-					wc dispatcher = insets.f;
+					HomeScreenCallbacks dispatcher = insets.f;
 					boolean changed2 = composer.h(settings) | composer.f(subtitleValue);
 					Object cachedSettingsTask = composer.O();
 					if (changed2 || cachedSettingsTask == emptyMarker) {

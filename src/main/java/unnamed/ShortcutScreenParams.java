@@ -2,7 +2,7 @@
 // pager's state; a swipe settles it on another page). The apps list page is the grid of installed apps (a tap
 // launches the app, a double tap opens its shortcuts, a long press its menu; PageContentLambda would need values the chooser doesn't have);
 // the favorites page is ComposeHelpers.homeScreen, the additional widgets page ComposeWidgetUtils.renderViewModelContent; on a
-// large window (oc0.D) the favorites page is both side by side (ComposeWidgetUtils.renderTouchPanel).
+// large window (ComposeWidgetStatics.D) the favorites page is both side by side (ComposeWidgetUtils.renderTouchPanel).
 // While the settings flag holds true, the settings screen shows instead.
 package unnamed;
 
@@ -101,7 +101,7 @@ public final class ShortcutScreenParams implements BinaryFunction {
                 Function1 icon = iconLoader::f;
                 Function1 press = onLongPress::f;
                 // A large window has no extra widgets page: for the home app this page shows them beside the favorites.
-                if (oc0.D(layout) && state.isHomeApp) {
+                if (ComposeWidgetStatics.D(layout) && state.isHomeApp) {
                     ComposeWidgetUtils.renderTouchPanel(layout, compact, ((FavoritesAndWidgetsUiState) homeState.getValue()).additionalWidgetsFirst,
                             icon, open, menu, menu, press, menu, menu, menu, slot("top"), slot("bottom"), settings(false), settings(true),
                             slot("topLarge"), slot("bottomLarge"), settings(false), settings(true), menuSuppressed, onMenuShown, (Composer) c, 0);

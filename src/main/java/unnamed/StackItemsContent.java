@@ -1,5 +1,5 @@
 // The app chooser sheet's content (ComposeWidgetUtils.renderStackItems, which ExpandableSection and the dock's picker
-// call as oc0.e): the apps, the shortcuts and the folders it is given and, for the dock's picker, a button that makes
+// call as ComposeWidgetStatics.e): the apps, the shortcuts and the folders it is given and, for the dock's picker, a button that makes
 // the slot the app chooser. A tap hides the sheet, then hands the pick on (runStackScroll); a long press on an app
 // opens its menu at once.
 package unnamed;

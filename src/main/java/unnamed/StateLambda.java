@@ -4,7 +4,7 @@ package unnamed;
  * scope is the branch selector. The four-argument constructor sets it to 1 and maps onEvent,
  * flagState, coroutineScope and valueState in that order.
  */
-public final class StateLambda extends lt1 implements cd1 {
+public final class StateLambda extends KotlinLambda implements cd1 {
     public final byte scope;
     public final Object source_updater;
     public final Object stateOffsetValues;
@@ -56,7 +56,7 @@ public final class StateLambda extends lt1 implements cd1 {
                 {
                     EnterExitState handle = (EnterExitState) o;
                     ExitTransition layout = (ExitTransition) state;
-                    // Ordinal 0 takes mx0 bounds and falls back to layout bounds. Ordinal 1 uses
+                    // Ordinal 0 takes EnterTransition bounds and falls back to layout bounds. Ordinal 1 uses
                     // updater as the offset. Ordinal 2 uses layout bounds, or EnterExitLayerValues.h when those are
                     // missing. Other ordinals return null.
                     int ordinal = handle.ordinal();
@@ -73,7 +73,7 @@ public final class StateLambda extends lt1 implements cd1 {
                             offset = (u04) updater;
                         }
                     } else {
-                        TransitionScale bounds = ((mx0) offsetValues).a.c;
+                        TransitionScale bounds = ((EnterTransition) offsetValues).a.c;
                         if (bounds != null) {
                             long value = bounds.b;
                             offset = new u04(value);

@@ -21,6 +21,6 @@ public final class SuspendingContinuation4 extends KotlinContinuationImpl {
         this.label |= (1 << 31); // Integer.MIN_VALUE
 
         // Re-enter the suspending function with this continuation
-        return ul0.u(null, 0.0f, null, null, null, this);
+        return CoroutineJobHelpers.u(null, 0.0f, null, null, null, this);
     }
 }

@@ -37,7 +37,7 @@ public final class SwitchLambda implements gd1 {
             // whatever reads these pairs must expect each layout.
             case 3: {
                 Object[] values = new Object[2];
-                z43 scope = (z43) first;
+                SaverScope scope = (SaverScope) first;
                 SaveableValueEntry entry = (SaveableValueEntry) second;
                 values[0] = entry.a;
                 Saver key = z53.a;
@@ -51,11 +51,11 @@ public final class SwitchLambda implements gd1 {
                 return wrapper.a;
             }
             case 5: {
-                return ((s22) second).a;
+                return ((SavedValueBox) second).a;
             }
             case 6: {
                 Object[] values = new Object[2];
-                z43 scope = (z43) first;
+                SaverScope scope = (SaverScope) first;
                 eu3 entry = (eu3) second;
                 int packed = entry.a;
                 values[0] = z53.a(new SaveableIntBox(packed), AlertDialogHelpers.s, scope);
@@ -68,8 +68,8 @@ public final class SwitchLambda implements gd1 {
             // Orders items by the float stored under ma3.u, with a missing value counted as 0. For
             // example, missing against 2.5 compares 0 with 2.5 and gives -1.
             case 8: {
-                ia3 left = (ia3) first;
-                ia3 right = (ia3) second;
+                SemanticsNode left = (SemanticsNode) first;
+                SemanticsNode right = (SemanticsNode) second;
                 Object fallback = 0.0f;
                 SemanticsConfiguration leftData = left.d;
                 SemanticsPropertyKey key2 = ma3.u;

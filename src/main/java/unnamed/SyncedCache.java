@@ -141,7 +141,7 @@ public abstract class SyncedCache {
             if (counter == null) {
                 // Created lazily and seeded with the current size, so slots already held are
                 // counted.
-                counter = new hm3(1, Integer.MAX_VALUE, k10.DROP_OLDEST);
+                counter = new hm3(1, Integer.MAX_VALUE, BufferOverflow.DROP_OLDEST);
                 counter.u(this.size);
                 this.metrics = counter;
             }

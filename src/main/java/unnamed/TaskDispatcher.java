@@ -58,7 +58,7 @@ public final class TaskDispatcher implements cd1 {
                     return dispatch9((CoroutineContextElement) obj);
                 }
                 case 10: {
-                    return dispatch10((mm3) obj);
+                    return dispatch10((SQLiteConnection) obj);
                 }
                 case 11: {
                     return dispatch11((List) obj);
@@ -76,7 +76,7 @@ public final class TaskDispatcher implements cd1 {
                     return dispatch15((n23) obj);
                 }
                 case 16: {
-                    return dispatch16((mm3) obj);
+                    return dispatch16((SQLiteConnection) obj);
                 }
                 case 17: {
                     return dispatch17((b74) obj);
@@ -100,10 +100,10 @@ public final class TaskDispatcher implements cd1 {
                     return dispatch23(obj);
                 }
                 case 24: {
-                    return dispatch24((mm3) obj);
+                    return dispatch24((SQLiteConnection) obj);
                 }
                 case 25: {
-                    return dispatch25((mm3) obj);
+                    return dispatch25((SQLiteConnection) obj);
                 }
                 case 26: {
                     return dispatch26(obj);
@@ -189,7 +189,7 @@ public final class TaskDispatcher implements cd1 {
     }
 
     private Object dispatch8(PersistentCompositionLocalMap node) {
-        View view = ((HostViewHolder) ComposeRuntimeHelpers.J(node, ai1.a)).a;
+        View view = ((HostViewHolder) ComposeRuntimeHelpers.J(node, LocalViewHolder.a)).a;
         // Walk up the view hierarchy until a view carries the tag.
         while (view != null) {
             // Returns the tag of the view or its nearest tagged ancestor. Null when none is tagged
@@ -213,7 +213,7 @@ public final class TaskDispatcher implements cd1 {
      * An empty custom_labels table yields an empty list. The statement is closed in finally, even
      * when a read throws.
      */
-    private List<CustomLabel> dispatch10(mm3 db) throws Exception {
+    private List<CustomLabel> dispatch10(SQLiteConnection db) throws Exception {
         String sql = "SELECT * FROM custom_labels";
         um3 statement = db.b(sql);
         ArrayList<CustomLabel> destination;
@@ -244,7 +244,7 @@ public final class TaskDispatcher implements cd1 {
     }
 
     private Object dispatch12(Object value) {
-        return li0.n(value);
+        return VectorConverters.n(value);
     }
 
     private j34 dispatch13(PlaceablePlacementScope applyMeasure) {
@@ -265,7 +265,7 @@ public final class TaskDispatcher implements cd1 {
      * Same pattern as dispatch10. The stored type text is converted through
      * FavoriteDaoImpl.toFavoriteType.
      */
-    private List<Favorite> dispatch16(mm3 db) throws Exception {
+    private List<Favorite> dispatch16(SQLiteConnection db) throws Exception {
         String sql = "SELECT * FROM favorites";
         um3 statement = db.b(sql);
         ArrayList<Favorite> destination;
@@ -322,7 +322,7 @@ public final class TaskDispatcher implements cd1 {
         return scope;
     }
 
-    private List<FolderApp> dispatch24(mm3 db) throws Exception {
+    private List<FolderApp> dispatch24(SQLiteConnection db) throws Exception {
         String sql = "SELECT * FROM folder_apps";
         um3 statement = db.b(sql);
         ArrayList<FolderApp> destination;
@@ -343,7 +343,7 @@ public final class TaskDispatcher implements cd1 {
         return destination;
     }
 
-    private List<ShortcutLabel> dispatch25(mm3 db) throws Exception {
+    private List<ShortcutLabel> dispatch25(SQLiteConnection db) throws Exception {
         // SQLite NOCASE folds ASCII letters only, so "apple" sorts before "Banana".
         String sql = "SELECT * FROM folders ORDER BY name COLLATE NOCASE ASC";
         um3 statement = db.b(sql);
@@ -371,9 +371,9 @@ public final class TaskDispatcher implements cd1 {
     }
 
     private j34 dispatch26(Object value) {
-        // Observers run while jh3.c is held. The size is read once, before the loop.
-        synchronized (jh3.c) {
-            List observers = jh3.i;
+        // Observers run while SnapshotGlobals.c is held. The size is read once, before the loop.
+        synchronized (SnapshotGlobals.c) {
+            List observers = SnapshotGlobals.i;
             int size = observers.size();
             for (int index = 0; index < size; index++) {
                 ((cd1) observers.get(index)).f(value);

@@ -24,7 +24,7 @@ class TimedCollector private constructor(
         when (context.toInt()) {
             0 -> (convert as wr0).Q(viewModelScope, qg2(ctx))
             else -> {
-                val endReason = (registry as df3).a.a(pq1(ctx), (convert as ff3).u).b
+                val endReason = (registry as df3).a.a(IntSize(ctx), (convert as ff3).u).b
             }
         }
     }

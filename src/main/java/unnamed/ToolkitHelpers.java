@@ -169,13 +169,13 @@ public abstract class ToolkitHelpers {
         xf text = value.a;
         long selection = value.b;
         text.getClass();
-        return text.subSequence(hu3.f(selection), hu3.e(selection));
+        return text.subSequence(TextRange.f(selection), TextRange.e(selection));
     }
 
     public static final xf getTextAfterCursor(ft3 value, int maxChars) {
         xf text = value.a;
         long selection = value.b;
-        int end = hu3.e(selection);
+        int end = TextRange.e(selection);
         // Example: end 3, maxChars 5, text length 6 gives subSequence(3, 6). With maxChars
         // Integer.MAX_VALUE, sum goes negative and both XORs are negative, so the text length is
         // used.
@@ -187,18 +187,18 @@ public abstract class ToolkitHelpers {
     public static final xf getTextBeforeCursor(ft3 value, int maxChars) {
         xf text = value.a;
         long selection = value.b;
-        int start = hu3.f(selection);
+        int start = TextRange.f(selection);
         // Example: start 4, maxChars 10 gives difference -6, which Math.max raises to 0, so
         // subSequence(0, 4).
         int difference = start - maxChars;
         // On int overflow the start of the text is used instead of the difference.
-        return text.subSequence(Math.max(0, ((maxChars ^ start) & (start ^ difference)) < 0 ? 0 : difference), hu3.f(selection));
+        return text.subSequence(Math.max(0, ((maxChars ^ start) & (start ^ difference)) < 0 ? 0 : difference), TextRange.f(selection));
     }
 
-    public static void updateSelectionHandle(ft3 value, nr3 delegate, TextLayoutResult layoutResult, LayoutCoordinates coordinates, ComposeTextInputSession session, boolean hasFocus, sg2 offsetMapping) {
+    public static void updateSelectionHandle(ft3 value, ComposeTextDelegate delegate, TextLayoutResult layoutResult, LayoutCoordinates coordinates, ComposeTextInputSession session, boolean hasFocus, sg2 offsetMapping) {
         // Without focus nothing is computed or reported.
         if (hasFocus) {
-            int offset = offsetMapping.i(hu3.e(value.b));
+            int offset = offsetMapping.i(TextRange.e(value.b));
             String defaultText = sr3.a;
             ComposeRect cursorRect;
             // An offset at the text end takes the rect of the previous character. Empty text gets
@@ -224,7 +224,7 @@ public abstract class ToolkitHelpers {
             float height = cursorRect.d - top;
             // Width and height are taken from the rect before conversion and packed in the same
             // layout as the top-left point.
-            ComposeRect rootRect = ul0.k(topLeft, (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 4294967295L);
+            ComposeRect rootRect = CoroutineJobHelpers.k(topLeft, (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 4294967295L);
             if (c3.i((ComposeTextInputSession) session.a.b.get(), session)) {
                 session.b.h(rootRect);
             }
@@ -323,7 +323,7 @@ public abstract class ToolkitHelpers {
         if (composer.R(dirty & 1, (dirty & 4793491) != 4793490)) {
             Object O = composer.O();
             if (O == ComposerEmptyMarker.a) {
-                O = new a63((byte) 23);
+                O = new AlphaSliderCallback((byte) 23);
                 composer.k0(O);
             }
             // Shifting by 3 moves first through onThirdChange down one slot, so first lands in
@@ -514,7 +514,7 @@ public abstract class ToolkitHelpers {
             // dw and fw receive the same four results, so both see identical colours.
             IconTintSettings fw = new IconTintSettings(firstOption, secondOption, result1, result2, result3, result4);
             AlertDialogHelpers.a(onDismiss, ComposeRuntimeHelpers.K(589670894, new ee3(onConfirm, dw, onDismiss, (byte) 13), composer), null,
-                    ComposeRuntimeHelpers.K(-380219604, new gm(onDismiss, (byte) 22), composer), oc0.o,
+                    ComposeRuntimeHelpers.K(-380219604, new ColorDialogDismissButton(onDismiss, (byte) 22), composer), ComposeWidgetStatics.o,
                     ComposeRuntimeHelpers.K(-1835055351, new ColorDialogContent(firstOption, onSelect, drawable, secondOption, onChange, fw, firstUnset, red1, green1, blue1, defaultFirst, secondUnset, red2, green2, blue2, defaultSecond, firstIndex, thirdUnset, red3, green3, blue3, fourthUnset, red4, green4, blue4, secondIndex), composer),
                     null, 0L, 0L, 0L, 0L, null, composer, (dirty1 & 14) | 1772592, 0, 16276);
         } else {

@@ -202,7 +202,7 @@ class WidgetRefreshCoroutine(first: Any?, second: Any?, kind: Byte) : suspend (A
                 Unit
             }
             15 -> {
-                qp3.d(first as or2, null, xe0(second as ys3, 1), 7)
+                qp3.d(first as or2, null, TextFieldGestureBlock(second as ys3, 1), 7)
                 Unit
             }
             16 -> {

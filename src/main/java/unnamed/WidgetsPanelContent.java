@@ -114,13 +114,13 @@ public final class WidgetsPanelContent
       {
         // Width left over once the widgets that are shown have taken their space
         float availableWidth = density.x0(maxWidth - (((AppWidgetHostView)firstState.getValue() != null ? firstWidgetWidth.getIntValue() : 0) + ((AppWidgetHostView)secondState.getValue() != null ? secondWidgetWidth.getIntValue() : 0)));
-        availableObject = SnapshotStateUtils.mutableStateOf(new xp0(availableWidth));
+        availableObject = SnapshotStateUtils.mutableStateOf(new ComposeDp(availableWidth));
         composer.k0(availableObject);
       }
       xc2 availableState = (xc2)availableObject;
       // The derived state is rebuilt only when the stored available width changes or nothing is
       // stored yet.
-      boolean availableChanged = composer.c(((xp0)availableState.getValue()).f);
+      boolean availableChanged = composer.c(((ComposeDp)availableState.getValue()).f);
       Object derivedObject = composer.O();
       if ((availableChanged) || (derivedObject == empty))
       {
@@ -171,12 +171,12 @@ public final class WidgetsPanelContent
       renderer.o(firstModifier, onAction, composer, firstChanged);
       // Each branch opens a group with its own key (232873217 here, 237658408 below) and closes it
       // with p(false); opens and closes must stay paired.
-      if (xp0.b(((xp0)derivedWidth.getValue()).f, 0.0F))
+      if (ComposeDp.b(((ComposeDp)derivedWidth.getValue()).f, 0.0F))
       {
         composer.a0(232873217);
-        xp0 available = (xp0)availableWidthState.getValue();
+        ComposeDp available = (ComposeDp)availableWidthState.getValue();
         float availableValue = available.f;
-        xp0 zero = new xp0(0.0F);
+        ComposeDp zero = new ComposeDp(0.0F);
         // Negative space is floored at 0 before use, so -40 becomes 0.
         ShortcutResolver boxModifier = ModifierFactory.sizeIn(fillModifier, (available.compareTo(zero) < 0 ? zero : available).f, 0.0F, 2);
         LayoutMeasurePolicy boxPolicy = LayoutPolicies.boxMeasurePolicy(ContinuationInterceptorKey.t, false);
@@ -235,21 +235,21 @@ public final class WidgetsPanelContent
           ValueSupplier action = (ValueSupplier)actionObject;
           boolean showIconLabels = ((FavoritesAndWidgetsUiState)uiState.getValue()).favoritesShowIconLabels;
           ShortcutResolver listModifier = SizeUtils.padding(fillModifier, 0.0F, 16.0F, 0.0F, 16.0F, 0);
-          xp0 width = (xp0)availableWidthState.getValue();
+          ComposeDp width = (ComposeDp)availableWidthState.getValue();
           float offset;
-          // When xp0.a against 200 is negative the offset is 0; otherwise it is the width floored
+          // When ComposeDp.a against 200 is negative the offset is 0; otherwise it is the width floored
           // at 0, e.g. 250 stays 250.
-          if (xp0.a(width.f, 200.0F) < 0)
+          if (ComposeDp.a(width.f, 200.0F) < 0)
           {
             offset = 0.0F;
           }
           else
           {
-            xp0 zeroWidth = new xp0(0.0F);
+            ComposeDp zeroWidth = new ComposeDp(0.0F);
             offset = (width.compareTo(zeroWidth) < 0 ? zeroWidth : width).f;
           }
           // The list receives only whether the offset is nonzero, not its size.
-          boolean hasOffset = !xp0.b(offset, 0.0F);
+          boolean hasOffset = !ComposeDp.b(offset, 0.0F);
           WidgetComposables.ShortcutGroupList(items, itemPercent, overflowContent, reader, header, footer, retryAction, emptyState, loadingState, errorState, dismissAction, showInfo, action, showIconLabels, listModifier, null, hasOffset, composer, 3072, 0, 32768);
           composer.p(false);
         }
@@ -289,7 +289,7 @@ public final class WidgetsPanelContent
       {
         composer.a0(237658408);
         ItemModifier emptyModifier = ComposeUtils.createEmptyConfig(composer);
-        xp0 spacing = (xp0)derivedWidth.getValue();
+        ComposeDp spacing = (ComposeDp)derivedWidth.getValue();
         float spacingValue = spacing.f;
         Boolean fill = Boolean.TRUE;
         Integer spacerChanged = 3456;

@@ -85,7 +85,7 @@ public final class WorkProfileAppsLoader extends en3 implements gd1 {
                     boolean enabled = uiState.settingsState.layout.groupMultiLauncherApps;
                     apps.getClass();
                     map.getClass();
-                    fk3 state = viewModel.state;
+                    StateFlowImpl state = viewModel.state;
                     AppsUpdate update = new AppsUpdate(apps, map, enabled);
                     state.getClass();
                     state.o(null, update);
@@ -101,22 +101,22 @@ public final class WorkProfileAppsLoader extends en3 implements gd1 {
                     source.getClass();
                     Object apps;
                     // Only a SecurityException is caught. It is logged and the apps fall back to
-                    // bw0.f; any other exception propagates and leaves loading unchanged.
+                    // KotlinEmptyList.f; any other exception propagates and leaves loading unchanged.
                     try {
                         LauncherApps launcherApps = source.launcherApps;
                         launcherApps.getClass();
                         apps = LauncherAppsHelper.loadApps(launcherApps, handle, true);
                     } catch (SecurityException e) {
                         Log.w("WorkProfileSystem", "The apps of the work profile are not accessible", e);
-                        apps = bw0.f;
+                        apps = KotlinEmptyList.f;
                     }
-                    ul0.L(scope.i());
-                    fk3 appsState = holder.apps;
+                    CoroutineJobHelpers.L(scope.i());
+                    StateFlowImpl appsState = holder.apps;
                     appsState.getClass();
                     // Apps are published before loading turns false, so an observer that sees
                     // loading as false finds the apps already set.
                     appsState.o(null, apps);
-                    fk3 loadingState = holder.loading;
+                    StateFlowImpl loadingState = holder.loading;
                     Boolean loading = Boolean.FALSE;
                     loadingState.getClass();
                     // Loading is cleared on both the success path and the SecurityException path.

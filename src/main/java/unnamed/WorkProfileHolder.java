@@ -3,8 +3,8 @@ package unnamed;
 
 public final class WorkProfileHolder {
     public final WorkProfileSource source;
-    public final fk3 apps = new fk3(EmptyList.INSTANCE);
-    public final fk3 loading = new fk3(Boolean.TRUE);
+    public final StateFlowImpl apps = new StateFlowImpl(EmptyList.INSTANCE);
+    public final StateFlowImpl loading = new StateFlowImpl(Boolean.TRUE);
 
     public WorkProfileHolder(WorkProfileSource source) {
         this.source = source;

@@ -4,9 +4,9 @@ import kotlin.coroutines.coroutineContext
 import kotlin.math.abs
 
 class ZeroingAnimation(
-    animationSpec: cj3,
+    animationSpec: AnimationSpecData,
 ) {
-    val vectorizedSpec: u44 = animationSpec.a(li0.l)
+    val vectorizedSpec: u44 = animationSpec.a(VectorConverters.l)
     var currentValue = 0f
     var velocity: nf = ZERO_VALUE
     var isAnimating = false
@@ -17,7 +17,7 @@ class ZeroingAnimation(
         onFrame: AnimationFrameCallback,
     ) {
         if (isAnimating) {
-            yo1.c("animateToZero called while previous animation is running")
+            FoundationPreconditions.c("animateToZero called while previous animation is running")
         }
         // Without a ContinuationInterceptorKey.U element in the context, the scale defaults to 1.
         val durationScale = (coroutineContext[ContinuationInterceptorKey.U] as ma2?)?.D() ?: 1.0f

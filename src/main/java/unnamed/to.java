@@ -7,9 +7,9 @@ public final class to {
     public final uo c;
     public final uo d;
     public final StackSlotSaveHandler e;
-    public final wc f;
+    public final HomeScreenCallbacks f;
 
-    public to(uo a, uo b, uo c, uo d, StackSlotSaveHandler e, wc f) {
+    public to(uo a, uo b, uo c, uo d, StackSlotSaveHandler e, HomeScreenCallbacks f) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -69,7 +69,7 @@ public class HomeJobsTest {
     public void installedAppsCarryTheirCustomLabelAndRefreshOnAPackageChange() throws InterruptedException {
         Start.install("Notes");
         app.getDatabase().perform(false, false, connection -> {
-            SqlUtils.execSql((mm3) connection, "INSERT INTO custom_labels (appKey, label) VALUES ('org.example.notes/org.example.notes.Main', 'My notes')");
+            SqlUtils.execSql((SQLiteConnection) connection, "INSERT INTO custom_labels (appKey, label) VALUES ('org.example.notes/org.example.notes.Main', 'My notes')");
             return null;
         });
         InstalledAppsRepository repository = (InstalledAppsRepository) component.installedAppsRepositoryProvider.get();

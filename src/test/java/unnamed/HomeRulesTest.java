@@ -31,9 +31,9 @@ public class HomeRulesTest {
     @Test
     public void personalComesFirstThenTheProfilesInTheirOrder() {
         assertEquals(Arrays.asList(AppProfile.Personal, AppProfile.Private, AppProfile.Work),
-                ComposeInternals.mergeAndSortPersonal(Arrays.asList(new qu2(AppProfile.Private), new qu2(AppProfile.Work))));
+                ComposeInternals.mergeAndSortPersonal(Arrays.asList(new AppProfileEntry(AppProfile.Private), new AppProfileEntry(AppProfile.Work))));
         assertEquals(Arrays.asList(AppProfile.Personal, AppProfile.Work, AppProfile.Private),
-                ComposeInternals.mergeAndSortPersonal(Arrays.asList(new qu2(AppProfile.Work), new qu2(AppProfile.Private))));
+                ComposeInternals.mergeAndSortPersonal(Arrays.asList(new AppProfileEntry(AppProfile.Work), new AppProfileEntry(AppProfile.Private))));
         assertEquals(Collections.singletonList(AppProfile.Personal), ComposeInternals.mergeAndSortPersonal(Collections.emptyList()));
     }
 }

@@ -10,7 +10,7 @@ import org.junit.Test;
 
 public class RuntimeRulesTest {
 
-    static final class Local extends kv2 {
+    static final class Local extends AbstractCompositionLocal {
         Local() {
             super(() -> "default");
         }

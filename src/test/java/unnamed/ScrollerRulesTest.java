@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowLooper;
 public class ScrollerRulesTest {
     private static final List<String> LETTERS = List.of("ABCDEFGHIJKLMNOPQRSTUVWXYZ".split(""));
 
-    private static ComposeLayoutNode compose(rg1 haptics, gd1 content) {
+    private static ComposeLayoutNode compose(HapticFeedback haptics, gd1 content) {
         long[] colors = new long[36];
         colors[16] = 0xff1d1b20L << 32; // onSurface
         colors[18] = 0xff49454fL << 32; // onSurfaceVariant

@@ -39,7 +39,7 @@ import unnamed.WindowBlurController;
 import unnamed.WindowLayoutCallback;
 import unnamed.ComposeModifierCompanion;
 import unnamed.AbstractComposer;
-import unnamed.j24;
+import unnamed.Triple;
 import unnamed.ComposeLayoutNode;
 import unnamed.TransitionAndViewModelHelpers;
 import unnamed.BeNiceScreenViewModel;
@@ -161,7 +161,7 @@ public class AppChooserActivity extends HostActivity {
     // The blur settings as the blur collector takes them: on/off, radius, and the scrim colour (the
     // controller's own, as the settings have none).
     void applyBlurSettings() {
-        j24 blur = new j24(preferences.getBoolean("windowBackgroundBlur", false),
+        Triple blur = new Triple(preferences.getBoolean("windowBackgroundBlur", false),
                 preferences.getInt("windowBackgroundBlurRadius", 80), windowBackgroundBlurController.scrimColor);
         new ActivityCoroutine(this, (byte) 0).l(blur, null);
     }

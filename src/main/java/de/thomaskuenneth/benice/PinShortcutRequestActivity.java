@@ -18,7 +18,7 @@ import unnamed.ValueSupplier;
 import unnamed.ComposeModifierCompanion;
 import unnamed.AbstractComposer;
 import unnamed.ComposeLayoutNode;
-import unnamed.td3;
+import unnamed.ModalBottomSheetKt;
 import unnamed.w33;
 import unnamed.wd3;
 import unnamed.Material3SheetValue;
@@ -51,7 +51,7 @@ public class PinShortcutRequestActivity extends HostActivity {
         }
         setContent(AppTheme.locals(), (composer, changed) -> {
             AbstractComposer c = (AbstractComposer) composer;
-            wd3 sheet = td3.b(Set.of(Material3SheetValue.Hidden, Material3SheetValue.Expanded), null, c, 54, 4);
+            wd3 sheet = ModalBottomSheetKt.b(Set.of(Material3SheetValue.Hidden, Material3SheetValue.Expanded), null, c, 54, 4);
             ThemeConfig scope = (ThemeConfig) w33.J(c);
             ComposeLayoutNode.emit(c, "ModalBottomSheet", ComposeModifierCompanion.a, () -> {
                 ComposeLayoutNode.emit(c, "Text", ComposeModifierCompanion.a, () -> { }).text = String.valueOf(shortcut.getShortLabel());

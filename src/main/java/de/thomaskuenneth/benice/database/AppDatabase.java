@@ -13,7 +13,7 @@ import unnamed.SqlUtils;
 import unnamed.Migration;
 import unnamed.g62;
 import unnamed.DatabaseConfiguration;
-import unnamed.mm3;
+import unnamed.SQLiteConnection;
 import unnamed.JournalMode;
 import unnamed.x33;
 
@@ -27,7 +27,7 @@ public class AppDatabase extends Database {
 
     public static final Migration FIRST_MIGRATION = new Migration(1, 2) {
         @Override
-        public void migrate(mm3 db) {
+        public void migrate(SQLiteConnection db) {
             SqlUtils.execSql(db, "CREATE TABLE IF NOT EXISTS `favorites` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `type` TEXT NOT NULL, `entityId` TEXT NOT NULL, `weight` REAL NOT NULL, `createdAt` INTEGER NOT NULL)");
             SqlUtils.execSql(db, "CREATE UNIQUE INDEX IF NOT EXISTS `index_favorites_type_entityId` ON `favorites` (`type`, `entityId`)");
         }
@@ -35,7 +35,7 @@ public class AppDatabase extends Database {
 
     public static final Migration SECOND_MIGRATION = new Migration(2, 3) {
         @Override
-        public void migrate(mm3 db) {
+        public void migrate(SQLiteConnection db) {
             SqlUtils.execSql(db, "ALTER TABLE `folders` ADD COLUMN `backgroundColor` INTEGER");
             SqlUtils.execSql(db, "ALTER TABLE `folders` ADD COLUMN `emoji` TEXT");
         }
@@ -43,7 +43,7 @@ public class AppDatabase extends Database {
 
     public static final Migration THIRD_MIGRATION = new Migration(3, 4) {
         @Override
-        public void migrate(mm3 db) {
+        public void migrate(SQLiteConnection db) {
             SqlUtils.execSql(db, "CREATE TABLE IF NOT EXISTS `custom_labels` (`appKey` TEXT NOT NULL, `label` TEXT NOT NULL, PRIMARY KEY(`appKey`))");
         }
     };

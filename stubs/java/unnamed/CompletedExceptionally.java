@@ -1,0 +1,11 @@
+// Stand-in for kotlinx's CompletedExceptionally under its short name: a is the cause (FinalState, the job
+// model's failed state, is one).
+package unnamed;
+
+public class CompletedExceptionally {
+    public final Throwable a;
+
+    public CompletedExceptionally(Throwable cause) {
+        a = cause;
+    }
+}

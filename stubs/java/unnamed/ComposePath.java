@@ -1,0 +1,5 @@
+// Compose's Path under its code name.
+package unnamed;
+
+public interface ComposePath {
+}

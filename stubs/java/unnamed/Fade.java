@@ -1,0 +1,12 @@
+// Stand-in for Compose's Fade under its short name: a the alpha it starts (enter) or ends (exit) at, b its spec.
+package unnamed;
+
+public final class Fade {
+    public final float a;
+    public final ComposeFiniteAnimationSpec b;
+
+    public Fade(float alpha, ComposeFiniteAnimationSpec spec) {
+        a = alpha;
+        b = spec;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Kotlin's EmptyList under its short name: f is the one empty list.
+package unnamed;
+
+public final class KotlinEmptyList extends EmptyList {
+    public static final KotlinEmptyList f = new KotlinEmptyList();
+
+    private KotlinEmptyList() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin's Lambda base under its short name.
+package unnamed;
+
+public abstract class KotlinLambda extends ArityLambda {
+    public KotlinLambda(int arity) {
+        super(arity);
+    }
+}

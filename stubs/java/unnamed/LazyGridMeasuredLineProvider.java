@@ -1,0 +1,9 @@
+// Compose's LazyGridMeasuredLineProvider under its code name: e its span provider, a the constraints of a
+// span at a slot.
+package unnamed;
+
+public abstract class LazyGridMeasuredLineProvider {
+    public dw1 e;
+
+    public abstract long a(int startSlot, int span);
+}

@@ -1,0 +1,9 @@
+// Compose UI's LocalView under a short name: the host view provides it (ContextKeys).
+package unnamed;
+
+public final class LocalViewHolder {
+    public static final AbstractCompositionLocal a = ContextKeys.LocalView;
+
+    private LocalViewHolder() {
+    }
+}

@@ -1,0 +1,21 @@
+// Material 3's rememberModalBottomSheetState under its short name: b remembers a hidden sheet state
+// over the given values; a is the class's stability marker.
+package unnamed;
+
+import java.util.Set;
+
+public final class ModalBottomSheetKt {
+    public static final int a = 0;
+
+    private ModalBottomSheetKt() {
+    }
+
+    public static wd3 b(Set anchors, cd1 confirmValueChange, AbstractComposer composer, int changed, int defaults) {
+        Object state = composer.O();
+        if (state == ComposerEmptyMarker.a) {
+            state = new wd3(anchors, confirmValueChange);
+            composer.k0(state);
+        }
+        return (wd3) state;
+    }
+}

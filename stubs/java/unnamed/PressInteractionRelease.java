@@ -1,0 +1,5 @@
+// Compose's PressInteraction.Release under its short name.
+package unnamed;
+
+public interface PressInteractionRelease extends sq1 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.sqlite's SQLiteConnection under its short name: b prepares a statement.
+package unnamed;
+
+public interface SQLiteConnection {
+    um3 b(String sql);
+}

@@ -1,0 +1,5 @@
+// A key of a SaveableStateRegistry.
+package unnamed;
+
+public interface SaveableStateKey {
+}

@@ -1,0 +1,6 @@
+// Compose's ScrollingLogic under its code name: d its orientation.
+package unnamed;
+
+public abstract class ScrollingLogic {
+    public vj2 d;
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's SemanticsNode under its short name: d is its configuration.
+package unnamed;
+
+public final class SemanticsNode {
+    public final SemanticsConfiguration d;
+
+    public SemanticsNode(SemanticsConfiguration config) {
+        this.d = config;
+    }
+}

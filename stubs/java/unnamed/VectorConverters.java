@@ -1,0 +1,27 @@
+// Compose helpers under a short name: w is ColorModel equality (packed models); l, r and s are the
+// Float, IntOffset and IntSize vector converters. n's body is not in the sources (TaskDispatcher kind 12).
+package unnamed;
+
+public final class VectorConverters {
+    public static final n24 l = new n24(value -> new nf((Float) value), vector -> ((nf) vector).a);
+    public static final n24 r = new n24(VectorConverters::toVector2D,
+            vector -> ResultKt.packSize(Math.round(((AnimationVector2D) vector).a), Math.round(((AnimationVector2D) vector).b)));
+    public static final n24 s = new n24(VectorConverters::toVector2D, vector -> ResultKt.packSize(Math.max(0, Math.round(((AnimationVector2D) vector).a)),
+            Math.max(0, Math.round(((AnimationVector2D) vector).b))));
+
+    private VectorConverters() {
+    }
+
+    private static AnimationVector2D toVector2D(Object packed) {
+        long value = (Long) packed;
+        return new AnimationVector2D((int) (value >> 32), (int) value);
+    }
+
+    public static boolean w(long model, long other) {
+        return model == other;
+    }
+
+    public static Object n(Object value) {
+        throw new UnsupportedOperationException("li0.n is not in the sources");
+    }
+}

@@ -1,5 +1,0 @@
-// A key of a SaveableStateRegistry.
-package unnamed;
-
-public interface b53 {
-}

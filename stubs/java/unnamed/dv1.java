@@ -1,6 +1,0 @@
-// Stand-in for Compose's LayoutWeightElement under its short name: the share of a row's or column's
-// room, and whether the child fills it.
-package unnamed;
-
-public record dv1(float weight, boolean fill) implements ea2 {
-}

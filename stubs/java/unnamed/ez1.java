@@ -1,5 +1,0 @@
-// The scope the settings screen's cards compose in (a Column's scope) under its short name.
-package unnamed;
-
-public interface ez1 extends CardScope {
-}

@@ -1,5 +1,0 @@
-// Compose's Path under its code name.
-package unnamed;
-
-public interface ja {
-}

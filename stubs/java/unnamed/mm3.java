@@ -1,6 +1,0 @@
-// Stand-in for androidx.sqlite's SQLiteConnection under its short name: b prepares a statement.
-package unnamed;
-
-public interface mm3 {
-    um3 b(String sql);
-}

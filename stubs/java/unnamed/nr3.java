@@ -1,8 +1,0 @@
-// Compose's TextDelegate under its short name: b its style, g its density, h its font resolver.
-package unnamed;
-
-public abstract class nr3 {
-    public Object b;
-    public Object g;
-    public Object h;
-}

@@ -1,7 +1,0 @@
-// Stand-in for Compose's HapticFeedback under its short name: a performs a feedback (an Android
-// HapticFeedbackConstants value).
-package unnamed;
-
-public interface rg1 {
-    void a(int type);
-}

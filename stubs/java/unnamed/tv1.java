@@ -1,9 +1,0 @@
-// Compose's LazyGridMeasuredLineProvider under its code name: e its span provider, a the constraints of a
-// span at a slot.
-package unnamed;
-
-public abstract class tv1 {
-    public dw1 e;
-
-    public abstract long a(int startSlot, int span);
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose's SnapshotStateList under its short name (Transition keeps its animations in one).
-package unnamed;
-
-public final class vh3 extends java.util.ArrayList<Object> {
-}
