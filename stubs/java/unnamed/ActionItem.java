@@ -3,11 +3,11 @@
 package unnamed;
 
 public final class ActionItem {
-    public final ea0 a;
-    public final ea0 b;
+    public final ComposableLambdaImpl a;
+    public final ComposableLambdaImpl b;
     public final rc1 c;
 
-    public ActionItem(ea0 a, ea0 b, rc1 c) {
+    public ActionItem(ComposableLambdaImpl a, ComposableLambdaImpl b, rc1 c) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class ActivityResultLauncherHolder {
-    public p90.Launcher a;
+    public ActivityResultRegistry.Launcher a;
 
-    private p90.Launcher launcher() {
+    private ActivityResultRegistry.Launcher launcher() {
         if (a == null) {
             throw new IllegalStateException("Launcher has not been initialized");
         }

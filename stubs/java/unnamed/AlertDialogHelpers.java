@@ -12,11 +12,11 @@ public final class AlertDialogHelpers {
     }
 
     // Savers of packed int boxes (p and s): they save the int.
-    public static final Saver p = (scope, value) -> ((hv0) value).a;
+    public static final Saver p = (scope, value) -> ((PackedIntBox) value).a;
     public static final Saver s = (scope, value) -> ((SaveableIntBox) value).a;
 
     // Material 3's AlertDialog in the form the colour dialog calls it: the dialog stand-in.
-    public static void a(rc1 onDismiss, ea0 confirmButton, ea2 modifier, ea0 dismissButton, ea0 icon, ea0 title, Object text,
+    public static void a(rc1 onDismiss, ComposableLambdaImpl confirmButton, ea2 modifier, ComposableLambdaImpl dismissButton, ComposableLambdaImpl icon, ComposableLambdaImpl title, Object text,
             long containerColor, long iconColor, long titleColor, long textColor, Object properties, AbstractComposer composer,
             int changed, int changed1, int defaults) {
         ComposeRenderer.render(onDismiss::a, confirmButton, null, dismissButton, icon, title, null, containerColor, iconColor,

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class AnimationData extends EnterTransition {
-    public AnimationData(i14 data) {
+    public AnimationData(TransitionData data) {
         super(data);
     }
 

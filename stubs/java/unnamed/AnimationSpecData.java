@@ -10,7 +10,7 @@ public interface AnimationSpecData extends FiniteAnimationSpec {
     }
 
     // vectorize: nothing animates frame by frame on this runtime (ZeroingAnimation, which asks, is not reached).
-    default u44 a(Object converter) {
+    default VectorizedAnimationSpec a(Object converter) {
         throw new UnsupportedOperationException("animation specs are not vectorized here");
     }
 }

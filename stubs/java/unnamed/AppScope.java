@@ -10,10 +10,10 @@ import kotlinx.coroutines.ExecutorsKt;
 import kotlinx.coroutines.SupervisorKt;
 
 public final class AppScope implements ThemeConfig, AppCoroutineScope {
-    public final mf0 f;
+    public final KotlinCoroutineContext f;
     private final CoroutineContext kotlinContext;
 
-    public AppScope(mf0 context) {
+    public AppScope(KotlinCoroutineContext context) {
         f = context;
         of0 dispatcher = (of0) context.r(ContinuationInterceptorKey.H);
         kotlinContext = SupervisorKt.SupervisorJob(null).plus(ExecutorsKt.from(block -> dispatcher.dispatch(context, block)));

@@ -1,19 +1,19 @@
 // Stand-in for kotlin's EmptyCoroutineContext.
 package unnamed;
 
-public final class BlankContext implements mf0 {
+public final class BlankContext implements KotlinCoroutineContext {
     public static final BlankContext INSTANCE = new BlankContext();
 
     private BlankContext() {
     }
 
     @Override
-    public mf0 C(CoroutineContextKey key) {
+    public KotlinCoroutineContext C(CoroutineContextKey key) {
         return this;
     }
 
     @Override
-    public mf0 m(mf0 context) {
+    public KotlinCoroutineContext m(KotlinCoroutineContext context) {
         return context;
     }
 

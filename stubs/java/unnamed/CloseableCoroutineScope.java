@@ -2,14 +2,14 @@
 package unnamed;
 
 public final class CloseableCoroutineScope implements vf0, AutoCloseable {
-    public final mf0 a;
+    public final KotlinCoroutineContext a;
 
-    public CloseableCoroutineScope(mf0 a) {
+    public CloseableCoroutineScope(KotlinCoroutineContext a) {
         this.a = a;
     }
 
     @Override
-    public mf0 i() {
+    public KotlinCoroutineContext i() {
         return a;
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for kotlin's CombinedContext: a context of more than one element, left to right.
 package unnamed;
 
-public final class CombinedContext implements mf0 {
+public final class CombinedContext implements KotlinCoroutineContext {
     public final CoroutineContext left;
     public final ContextEntry element;
 
@@ -34,13 +34,13 @@ public final class CombinedContext implements mf0 {
     }
 
     @Override
-    public mf0 C(CoroutineContextKey key) {
-        return (mf0) CommonStatics.asMf0(minusKey(key));
+    public KotlinCoroutineContext C(CoroutineContextKey key) {
+        return (KotlinCoroutineContext) CommonStatics.asMf0(minusKey(key));
     }
 
     @Override
-    public mf0 m(mf0 context) {
-        return (mf0) CommonStatics.asMf0(plus(context));
+    public KotlinCoroutineContext m(KotlinCoroutineContext context) {
+        return (KotlinCoroutineContext) CommonStatics.asMf0(plus(context));
     }
 
     @Override

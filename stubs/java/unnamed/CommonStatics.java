@@ -29,6 +29,6 @@ public final class CommonStatics {
     }
 
     public static CoroutineContext asMf0(CoroutineContext context) {
-        return context instanceof mf0 ? context : new CombinedContext(BlankContext.INSTANCE, (ContextEntry) context);
+        return context instanceof KotlinCoroutineContext ? context : new CombinedContext(BlankContext.INSTANCE, (ContextEntry) context);
     }
 }

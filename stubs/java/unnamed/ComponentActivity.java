@@ -6,7 +6,7 @@ import android.app.Activity;
 import android.content.Intent;
 
 public abstract class ComponentActivity extends Activity implements ActivityResultRegistryOwner {
-    public final p90 n = new p90(this);
+    public final ActivityResultRegistry n = new ActivityResultRegistry(this);
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {

@@ -1,4 +1,4 @@
-// Compose's ComposableLambda as the chooser names it (ea0 is one).
+// Compose's ComposableLambda as the chooser names it (ComposableLambdaImpl is one).
 package unnamed;
 
 public interface ComposableBody {

@@ -5,7 +5,7 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
-    public static ea0 rememberComposable(int key, Object block, AbstractComposer composer) {
+    public static ComposableLambdaImpl rememberComposable(int key, Object block, AbstractComposer composer) {
         return ComposeCache.rememberLambda(key, block, composer);
     }
 }

@@ -60,25 +60,25 @@ public final class ComposeCache {
         public long measuredSize;
     }
 
-    public static final ScrollHandler DEFAULT_HANDLER = new oq(0f, true, new KotlinThrowHelpers((byte) 0));
+    public static final ScrollHandler DEFAULT_HANDLER = new SpacedAlignedArrangement(0f, true, new KotlinThrowHelpers((byte) 0));
 
     // Compose's rememberComposableLambda: one composable lambda a call site keeps, its block updated.
-    public static ea0 rememberLambda(int key, Object block, AbstractComposer composer) {
+    public static ComposableLambdaImpl rememberLambda(int key, Object block, AbstractComposer composer) {
         Object lambda = composer.O();
         if (lambda == ComposerEmptyMarker.a) {
-            lambda = new ea0(key, true, block);
+            lambda = new ComposableLambdaImpl(key, true, block);
             composer.k0(lambda);
         } else {
-            ((ea0) lambda).block = block;
+            ((ComposableLambdaImpl) lambda).block = block;
         }
-        return (ea0) lambda;
+        return (ComposableLambdaImpl) lambda;
     }
 
-    public static ea0 composableLambda(int key, Object block, AbstractComposer composer) {
+    public static ComposableLambdaImpl composableLambda(int key, Object block, AbstractComposer composer) {
         return rememberLambda(key, block, composer);
     }
 
-    public static ea0 rememberComposableLambda(int key, Object block, AbstractComposer composer) {
+    public static ComposableLambdaImpl rememberComposableLambda(int key, Object block, AbstractComposer composer) {
         return rememberLambda(key, block, composer);
     }
 
@@ -102,7 +102,7 @@ public final class ComposeCache {
     }
 
     // kotlinx's CoroutineScope(context), as WidgetHost holds it.
-    public static AppCoroutineScope g(mf0 context) {
+    public static AppCoroutineScope g(KotlinCoroutineContext context) {
         return new AppScope(context);
     }
 

@@ -11,7 +11,7 @@ public final class ComposeRuntime {
 
     // rememberComposableLambda (ComposeCache), onSizeChanged and windowInsetsPadding (data), the safe-drawing insets,
     // and the node walks of bringIntoView, which need attached nodes (this renderer's nodes are not attached).
-    public static ea0 composableLambda(int key, Object block, AbstractComposer composer) {
+    public static ComposableLambdaImpl composableLambda(int key, Object block, AbstractComposer composer) {
         return ComposeCache.composableLambda(key, block, composer);
     }
 

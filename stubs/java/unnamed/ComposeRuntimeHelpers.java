@@ -10,7 +10,7 @@ public final class ComposeRuntimeHelpers {
         return ComposeCache.requireOwner(node);
     }
 
-    public static ea0 K(int key, Object block, AbstractComposer composer) {
+    public static ComposableLambdaImpl K(int key, Object block, AbstractComposer composer) {
         return ComposeCache.rememberLambda(key, block, composer);
     }
 
@@ -35,7 +35,7 @@ public final class ComposeRuntimeHelpers {
         return detailSheetIcon;
     }
 
-    public static final ScrollHandler d = new oq(0f, false, null);
+    public static final ScrollHandler d = new SpacedAlignedArrangement(0f, false, null);
     // A shared (non-capturing) block DraggableSectionList's bar applies; its body is not in the
     // sources and the renderer stand-in never runs it.
     public static final cd1 x = node -> {
@@ -52,10 +52,10 @@ public final class ComposeRuntimeHelpers {
     }
 
     // kotlinx's CoroutineScope(context).
-    public static AppScope g(mf0 context) {
+    public static AppScope g(KotlinCoroutineContext context) {
         return new AppScope(context);
     }
 
     // Arrangement.SpaceBetween as the About row lays out with it.
-    public static final ScrollHandler c = new oq(0f, true, new KotlinThrowHelpers((byte) 0));
+    public static final ScrollHandler c = new SpacedAlignedArrangement(0f, true, new KotlinThrowHelpers((byte) 0));
 }

@@ -77,13 +77,13 @@ public final class ComposeUtils {
         }
     }
 
-    private static final class EffectSlot implements c03, DisposableEffectScope {
-        private final mf0 context;
+    private static final class EffectSlot implements RememberObserverBase, DisposableEffectScope {
+        private final KotlinCoroutineContext context;
         private final BinaryFunction block;
         private final UnaryFunction effect;
         private Object running;
 
-        EffectSlot(mf0 context, BinaryFunction block, UnaryFunction effect) {
+        EffectSlot(KotlinCoroutineContext context, BinaryFunction block, UnaryFunction effect) {
             this.context = context;
             this.block = block;
             this.effect = effect;
@@ -119,11 +119,11 @@ public final class ComposeUtils {
     }
 
     // Compose's CompositionLocalProvider of several values, and of one.
-    public static void layoutStateProviders(ProvidedValue[] values, ea0 content, AbstractComposer composer, int changed) {
+    public static void layoutStateProviders(ProvidedValue[] values, ComposableLambdaImpl content, AbstractComposer composer, int changed) {
         ListUtils.CompositionLocalProvider(values, content, composer, changed);
     }
 
-    public static void layoutStateProvider(ProvidedValue value, ea0 content, AbstractComposer composer, int changed) {
+    public static void layoutStateProvider(ProvidedValue value, ComposableLambdaImpl content, AbstractComposer composer, int changed) {
         ListUtils.CompositionLocalProvider(new ProvidedValue[] {value}, content, composer, changed);
     }
 

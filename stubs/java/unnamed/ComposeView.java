@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 
 public class ComposeView extends FrameLayout {
     public final ComposeLayoutNode root = new ComposeLayoutNode();
-    private rb0 composition;
+    private Composition composition;
 
     public ComposeView(Context context) {
         super(context);
@@ -15,12 +15,12 @@ public class ComposeView extends FrameLayout {
 
     public void setContent(PersistentCompositionLocalMap locals, gd1 content) {
         if (composition == null) {
-            composition = new rb0(root, locals);
+            composition = new Composition(root, locals);
         }
         composition.A(content);
     }
 
-    public rb0 getComposition() {
+    public Composition getComposition() {
         return composition;
     }
 

@@ -19,7 +19,7 @@ public final class ComposeWidgetStatics {
     public static boolean D(LayoutConfig layout) {
         return layout.width >= 600 && layout.height >= 480;
     }
-    public static final ea0 o = new ea0(0, false, (gd1) (composer, changed) -> {
+    public static final ComposableLambdaImpl o = new ComposableLambdaImpl(0, false, (gd1) (composer, changed) -> {
         throw new UnsupportedOperationException("oc0.o: its body is not in the sources");
     });
 

@@ -1,4 +1,4 @@
-// The runtime stand-in's composer. A Composition (rb0) runs its content from the root on every pass;
+// The runtime stand-in's composer. A Composition (Composition) runs its content from the root on every pass;
 // the composer keeps, per group, the values remembered in it (by position, and by key for movable
 // groups), builds the layout-node tree (ComposeLayoutNode) from the nodes the pass emits, carries the composition
 // locals down the groups, and collects the remembered observers that entered or left the composition.
@@ -34,17 +34,17 @@ public final class ComposerImpl extends ComposerHandle {
         }
     }
 
-    public final rb0 composition;
+    public final Composition composition;
     private final ArrayDeque<Group> stack = new ArrayDeque<>();
     private final ArrayDeque<List<ComposeLayoutNode>> nodeChildren = new ArrayDeque<>();
     private Group current;
     private int insertingDepth;
     private PersistentCompositionLocalMap locals;
-    final List<c03> remembered = new ArrayList<>();
-    final List<c03> forgotten = new ArrayList<>();
+    final List<RememberObserverBase> remembered = new ArrayList<>();
+    final List<RememberObserverBase> forgotten = new ArrayList<>();
     final List<Runnable> sideEffects = new ArrayList<>();
 
-    ComposerImpl(rb0 composition) {
+    ComposerImpl(Composition composition) {
         this.composition = composition;
     }
 
@@ -146,8 +146,8 @@ public final class ComposerImpl extends ComposerHandle {
     }
 
     private void forgetSlot(Object slot) {
-        if (slot instanceof c03) {
-            forgotten.add((c03) slot);
+        if (slot instanceof RememberObserverBase) {
+            forgotten.add((RememberObserverBase) slot);
         }
     }
 
@@ -215,8 +215,8 @@ public final class ComposerImpl extends ComposerHandle {
         Object old = group.slots.set(group.slotCursor - 1, value);
         if (old != value) {
             forgetSlot(old);
-            if (value instanceof c03) {
-                remembered.add((c03) value);
+            if (value instanceof RememberObserverBase) {
+                remembered.add((RememberObserverBase) value);
             }
         }
     }

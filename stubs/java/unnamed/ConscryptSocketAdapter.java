@@ -4,7 +4,7 @@ package unnamed;
 import javax.net.ssl.SSLSocket;
 import org.conscrypt.Conscrypt;
 
-public final class ConscryptSocketAdapter implements ai3 {
+public final class ConscryptSocketAdapter implements SocketAdapter {
     @Override
     public void configureTlsExtensions(SSLSocket socket, String hostname) {
         Conscrypt.setUseSessionTickets(socket, true);

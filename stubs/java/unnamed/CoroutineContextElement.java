@@ -1,15 +1,15 @@
 // CoroutineContext.Element under its short name.
 package unnamed;
 
-public interface CoroutineContextElement extends mf0, CoroutineElement {
+public interface CoroutineContextElement extends KotlinCoroutineContext, CoroutineElement {
     @Override
-    default mf0 C(CoroutineContextKey key) {
-        return (mf0) CommonStatics.minusKeyOf(this, key);
+    default KotlinCoroutineContext C(CoroutineContextKey key) {
+        return (KotlinCoroutineContext) CommonStatics.minusKeyOf(this, key);
     }
 
     @Override
-    default mf0 m(mf0 context) {
-        return (mf0) CommonStatics.plusOf(this, context);
+    default KotlinCoroutineContext m(KotlinCoroutineContext context) {
+        return (KotlinCoroutineContext) CommonStatics.plusOf(this, context);
     }
 
     @Override

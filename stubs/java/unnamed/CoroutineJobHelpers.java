@@ -7,7 +7,7 @@ public final class CoroutineJobHelpers {
     }
 
     // CoroutineContext.cancel: cancels the context's job, if it has one.
-    public static void F(mf0 context, java.util.concurrent.CancellationException cause) {
+    public static void F(KotlinCoroutineContext context, java.util.concurrent.CancellationException cause) {
         ContextEntry job = context.get(ComposeKeys.JOB_KEY);
         if (job instanceof WorkJob) {
             ((WorkJob) job).cancel(cause);
@@ -23,7 +23,7 @@ public final class CoroutineJobHelpers {
     }
 
     // CoroutineContext.ensureActive: throws the cancellation of the context's job once it is no longer active.
-    public static void L(mf0 context) {
+    public static void L(KotlinCoroutineContext context) {
         ContextEntry job = context.get(ComposeKeys.JOB_KEY);
         if (job instanceof WorkJob && !((WorkJob) job).isActive()) {
             throw ((WorkJob) job).getCancellationException();
@@ -31,7 +31,7 @@ public final class CoroutineJobHelpers {
     }
 
     // The Job of a context (coroutineContext.job): throws when the context has none.
-    public static CoroutineJob V(mf0 context) {
+    public static CoroutineJob V(KotlinCoroutineContext context) {
         Object job = context.get(ContinuationInterceptorKey.S);
         if (job == null) {
             throw new IllegalStateException("Current context doesn't contain Job in it: " + context);

@@ -6,5 +6,5 @@ import javax.net.ssl.SSLSocket;
 public interface DeferredSocketAdapterFactory {
     boolean isSupported(SSLSocket socket);
 
-    ai3 createAdapter(SSLSocket socket);
+    SocketAdapter createAdapter(SSLSocket socket);
 }

@@ -2,7 +2,7 @@
 // DisposableEffectScope) and disposes its result when forgotten.
 package unnamed;
 
-public final class DisposableEffectImpl implements c03, DisposableEffectScope {
+public final class DisposableEffectImpl implements RememberObserverBase, DisposableEffectScope {
     private final cd1 effect;
     private DisposableEffectResult result;
 

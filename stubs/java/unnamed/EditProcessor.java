@@ -3,7 +3,7 @@ package unnamed;
 
 public final class EditProcessor {
     public final byte kind;
-    public ft3 g;
+    public TextFieldValueWithComposition g;
     public mt0 h;
 
     public EditProcessor(byte kind, boolean unused) {

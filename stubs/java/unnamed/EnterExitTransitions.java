@@ -19,19 +19,19 @@ public final class EnterExitTransitions {
     }
 
     public static EnterTransition b(ComposeFiniteAnimationSpec spec, rx expandFrom, int mask) {
-        return new EnterTransition(new i14(null, changeSize(spec, expandFrom, mask), null, null, 0));
+        return new EnterTransition(new TransitionData(null, changeSize(spec, expandFrom, mask), null, null, 0));
     }
 
     public static EnterTransition c(ComposeFiniteAnimationSpec spec, int mask) {
-        return new EnterTransition(new i14(new Fade(0f, (mask & 1) != 0 ? ComposeFiniteAnimationSpec.DEFAULT : spec), null, null, null, 0));
+        return new EnterTransition(new TransitionData(new Fade(0f, (mask & 1) != 0 ? ComposeFiniteAnimationSpec.DEFAULT : spec), null, null, null, 0));
     }
 
     public static ExitTransition d(ComposeFiniteAnimationSpec spec, int mask) {
-        return new ExitTransition(new i14(new Fade(0f, (mask & 1) != 0 ? ComposeFiniteAnimationSpec.DEFAULT : spec), null, null, null, 0));
+        return new ExitTransition(new TransitionData(new Fade(0f, (mask & 1) != 0 ? ComposeFiniteAnimationSpec.DEFAULT : spec), null, null, null, 0));
     }
 
     public static ExitTransition e(ComposeFiniteAnimationSpec spec, rx shrinkTowards, int mask) {
-        return new ExitTransition(new i14(null, changeSize(spec, shrinkTowards, mask), null, null, 0));
+        return new ExitTransition(new TransitionData(null, changeSize(spec, shrinkTowards, mask), null, null, 0));
     }
 
     private static ChangeSize changeSize(ComposeFiniteAnimationSpec spec, rx alignment, int mask) {

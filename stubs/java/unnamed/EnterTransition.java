@@ -2,10 +2,10 @@
 package unnamed;
 
 public class EnterTransition {
-    public static final EnterTransition b = new EnterTransition(new i14(null, null, null, null, 0));
-    public final i14 a;
+    public static final EnterTransition b = new EnterTransition(new TransitionData(null, null, null, null, 0));
+    public final TransitionData a;
 
-    public EnterTransition(i14 data) {
+    public EnterTransition(TransitionData data) {
         a = data;
     }
 

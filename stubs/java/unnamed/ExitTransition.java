@@ -2,10 +2,10 @@
 package unnamed;
 
 public class ExitTransition {
-    public static final ExitTransition b = new ExitTransition(new i14(null, null, null, null, 0));
-    public final i14 a;
+    public static final ExitTransition b = new ExitTransition(new TransitionData(null, null, null, null, 0));
+    public final TransitionData a;
 
-    public ExitTransition(i14 data) {
+    public ExitTransition(TransitionData data) {
         a = data;
     }
 

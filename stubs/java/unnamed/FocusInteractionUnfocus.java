@@ -1,5 +1,5 @@
 // Compose's FocusInteraction.Unfocus under its short name.
 package unnamed;
 
-public interface FocusInteractionUnfocus extends sq1 {
+public interface FocusInteractionUnfocus extends Interaction {
 }

@@ -1,7 +1,7 @@
-// kotlin.jvm.functions.Function4 as the widget content lambdas implement it (id1 under its short name: o is invoke).
+// kotlin.jvm.functions.Function4 as the widget content lambdas implement it (FourArgFunction under its short name: o is invoke).
 package unnamed;
 
-public interface Function4 extends id1 {
+public interface Function4 extends FourArgFunction {
     Object invoke(Object p1, Object p2, Object p3, Object p4);
 
     @Override

@@ -5,7 +5,7 @@ public final class InlineTextChildren {
     private InlineTextChildren() {
     }
 
-    public static void a(xf owner, java.util.List arguments, AbstractComposer composer, int changed) {
+    public static void a(AnnotatedString owner, java.util.List arguments, AbstractComposer composer, int changed) {
         composer.c0(1335532010);
         ComposeLayoutNode.emit(composer, "", ComposeModifierCompanion.a, () -> { });
         composer.t();

@@ -4,13 +4,13 @@ package unnamed;
 
 public abstract class JobBase extends JobSupport implements KotlinContinuation, ThemeConfig {
     public final TaskContext context;
-    // the same context as a kotlin CoroutineContext (mf0)
-    public final mf0 i;
+    // the same context as a kotlin CoroutineContext (KotlinCoroutineContext)
+    public final KotlinCoroutineContext i;
 
     public JobBase(CoroutineContext parentContext, boolean active) {
         super(active);
         context = parentContext.plus(this);
-        i = (mf0) CommonStatics.asMf0(context);
+        i = (KotlinCoroutineContext) CommonStatics.asMf0(context);
         initParentJob(parentContext.get(ComposeKeys.JOB_KEY));
     }
 

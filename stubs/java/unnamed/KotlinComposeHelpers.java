@@ -104,7 +104,7 @@ public final class KotlinComposeHelpers {
 
     // kotlinx's flowOn: the values are the same in any context, and this stand-in collects upstream in the
     // collector's context.
-    public static KotlinxFlow s(KotlinxFlow flow, mf0 context) {
+    public static KotlinxFlow s(KotlinxFlow flow, KotlinCoroutineContext context) {
         return flow;
     }
 
@@ -138,7 +138,7 @@ public final class KotlinComposeHelpers {
     }
 
     // A scroll-state modifier of ComposeContentLambda's column; its body is not in the sources.
-    public static ea2 o(ea2 modifier, m73 state) {
+    public static ea2 o(ea2 modifier, ComposeScrollState state) {
         throw new UnsupportedOperationException("zp0.o: its body is not in the sources");
     }
 

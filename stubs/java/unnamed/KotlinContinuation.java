@@ -6,7 +6,7 @@ public interface KotlinContinuation extends DeferredTarget {
         emit(result);
     }
 
-    default mf0 h() {
-        return (mf0) CommonStatics.asMf0(getScope());
+    default KotlinCoroutineContext h() {
+        return (KotlinCoroutineContext) CommonStatics.asMf0(getScope());
     }
 }

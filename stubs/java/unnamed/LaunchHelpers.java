@@ -7,8 +7,8 @@ public final class LaunchHelpers {
     }
 
     // Bit 0 of mask leaves context empty, bit 1 starts DEFAULT (else UNDISPATCHED).
-    public static vj3 Q(vf0 scope, mf0 context, gd1 block, int mask) {
-        mf0 full = w33.g0(scope, (mask & 1) != 0 ? yv0.f : context);
+    public static vj3 Q(vf0 scope, KotlinCoroutineContext context, gd1 block, int mask) {
+        KotlinCoroutineContext full = w33.g0(scope, (mask & 1) != 0 ? yv0.f : context);
         vj3 job = new vj3(full, true);
         job.m0((mask & 2) != 0 ? yf0.DEFAULT : yf0.UNDISPATCHED, job, block);
         return job;

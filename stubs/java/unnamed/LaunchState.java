@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface LaunchState {
-    mf0 i();
+    KotlinCoroutineContext i();
 }

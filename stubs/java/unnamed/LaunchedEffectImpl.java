@@ -4,8 +4,8 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
-public final class LaunchedEffectImpl implements c03 {
-    private final mf0 context;
+public final class LaunchedEffectImpl implements RememberObserverBase {
+    private final KotlinCoroutineContext context;
     private final gd1 block;
     private final Object receiver;
     private vj3 job;

@@ -81,7 +81,7 @@ public abstract class LazyFactory extends do0 {
 
     public static void modalSheet(ValueSupplier onDismiss, ea2 modifier, ActionEntry sheetState, float maxWidth, boolean gestures,
             Object shape, long containerColor, long contentColor, long scrimColor, Object elevation, Object dragHandle,
-            Object insets, ea0 content, AbstractComposer composer, int changed, int changed1, int defaults) {
+            Object insets, ComposableLambdaImpl content, AbstractComposer composer, int changed, int changed1, int defaults) {
         ModalSheets.show(onDismiss, sheetState, modifier, content, composer, changed);
     }
 

@@ -3,7 +3,7 @@
 package unnamed;
 
 public abstract class LazyGridMeasuredLineProvider {
-    public dw1 e;
+    public LazyGridSpanLayoutProvider e;
 
     public abstract long a(int startSlot, int span);
 }

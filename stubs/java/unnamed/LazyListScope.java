@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface LazyListScope {
-    void T(int count, cd1 key, cd1 contentType, ea0 itemContent);
+    void T(int count, cd1 key, cd1 contentType, ComposableLambdaImpl itemContent);
 }

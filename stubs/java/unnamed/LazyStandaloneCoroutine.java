@@ -5,7 +5,7 @@ package unnamed;
 public final class LazyStandaloneCoroutine extends vj3 {
     private final gd1 block;
 
-    public LazyStandaloneCoroutine(mf0 parentContext, gd1 block) {
+    public LazyStandaloneCoroutine(KotlinCoroutineContext parentContext, gd1 block) {
         super(parentContext, false);
         this.block = block;
     }

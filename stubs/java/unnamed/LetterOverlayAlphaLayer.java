@@ -3,10 +3,10 @@
 package unnamed;
 
 public final class LetterOverlayAlphaLayer implements cd1 {
-    public final ck3 a;
+    public final ComposeState a;
     public final byte kind;
 
-    public LetterOverlayAlphaLayer(ck3 a, byte kind) {
+    public LetterOverlayAlphaLayer(ComposeState a, byte kind) {
         this.a = a;
         this.kind = kind;
     }

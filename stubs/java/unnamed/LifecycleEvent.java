@@ -4,18 +4,18 @@ package unnamed;
 public enum LifecycleEvent implements LifecycleEventType {
     ON_CREATE, ON_START, ON_RESUME, ON_PAUSE, ON_STOP, ON_DESTROY, ON_ANY;
 
-    public v12 target() {
+    public LifecycleState target() {
         switch (this) {
             case ON_CREATE:
             case ON_STOP:
-                return v12.CREATED;
+                return LifecycleState.CREATED;
             case ON_START:
             case ON_PAUSE:
-                return v12.STARTED;
+                return LifecycleState.STARTED;
             case ON_RESUME:
-                return v12.RESUMED;
+                return LifecycleState.RESUMED;
             case ON_DESTROY:
-                return v12.DESTROYED;
+                return LifecycleState.DESTROYED;
             default:
                 throw new IllegalArgumentException(this + " has no target state");
         }

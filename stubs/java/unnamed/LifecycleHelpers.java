@@ -4,7 +4,7 @@ package unnamed;
 public final class LifecycleHelpers {
     private static final LifecycleBridge ALWAYS_RESUMED = new LifecycleBridge() {
         @Override
-        public v12 b() {
+        public LifecycleState b() {
             return getCurrentState();
         }
 

@@ -7,14 +7,14 @@ import java.util.LinkedHashSet;
 public class LifecycleRegistry extends LifecycleBridge {
     public final Object owner;
     public final LinkedHashSet<e22> observers = new LinkedHashSet<>();
-    public v12 state = v12.INITIALIZED;
+    public LifecycleState state = LifecycleState.INITIALIZED;
 
     public LifecycleRegistry(Object owner, boolean enforceMainThread) {
         this.owner = owner;
     }
 
     @Override
-    public v12 getCurrentState() {
+    public LifecycleState getCurrentState() {
         return state;
     }
 
@@ -48,7 +48,7 @@ public class LifecycleRegistry extends LifecycleBridge {
     }
 
     @Override
-    public v12 b() {
+    public LifecycleState b() {
         return state;
     }
 

@@ -25,7 +25,7 @@ public final class ListUtils {
     }
 
     // Compose's CompositionLocalProvider: content composes in a group with the values provided.
-    public static void CompositionLocalProvider(ProvidedValue[] values, ea0 content, AbstractComposer composer, int changed) {
+    public static void CompositionLocalProvider(ProvidedValue[] values, ComposableLambdaImpl content, AbstractComposer composer, int changed) {
         composer.a0(-1390796515);
         for (ProvidedValue value : values) {
             ((ComposerImpl) composer).provide(value.local, value.value);

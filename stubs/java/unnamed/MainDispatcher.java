@@ -9,7 +9,7 @@ public final class MainDispatcher extends of0 {
     private final Handler handler = new Handler(Looper.getMainLooper());
 
     // Dispatchers.Main.immediate: this dispatcher, which needs no dispatch on the main thread.
-    public final mf0 k = this;
+    public final KotlinCoroutineContext k = this;
 
     private MainDispatcher() {
     }

@@ -4,10 +4,10 @@ package unnamed;
 
 public final class ModalSheetSurfaceContent implements gd1 {
     private final gd1 insets;
-    private final ea0 dragHandle;
-    private final ea0 content;
+    private final ComposableLambdaImpl dragHandle;
+    private final ComposableLambdaImpl content;
 
-    public ModalSheetSurfaceContent(gd1 insets, float progress, wd3 sheet, ea0 dragHandle, rc1 animateToDismiss, vf0 scope, boolean gestures, ea0 content) {
+    public ModalSheetSurfaceContent(gd1 insets, float progress, wd3 sheet, ComposableLambdaImpl dragHandle, rc1 animateToDismiss, vf0 scope, boolean gestures, ComposableLambdaImpl content) {
         this.insets = insets;
         this.dragHandle = dragHandle;
         this.content = content;

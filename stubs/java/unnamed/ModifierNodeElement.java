@@ -1,7 +1,7 @@
 // Compose's ModifierNodeElement as ProxyElement names it (createNode, updateNode).
 package unnamed;
 
-public abstract class ModifierNodeElement extends ja2 {
+public abstract class ModifierNodeElement extends ModifierNodeElementBase {
     // The node is made and updated under either name; an element overrides one of each pair.
     public ModifierNode createNode() {
         return create();

@@ -1,7 +1,7 @@
 // Compose's ModifierNodeElement as NodeFactory, PairSpec and UnitSaver name it (create, update).
 package unnamed;
 
-public abstract class NodeElement extends ja2 {
+public abstract class NodeElement extends ModifierNodeElementBase {
     public abstract ModifierNode create();
 
     public void update(ModifierNode node) {

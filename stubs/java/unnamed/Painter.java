@@ -3,7 +3,7 @@
 // and invoke (Function4) run it.
 package unnamed;
 
-public abstract class Painter implements KotlinFunction3, id1 {
+public abstract class Painter implements KotlinFunction3, FourArgFunction {
     public long getIntrinsicSize() {
         return 0x7FC000007FC00000L;
     }

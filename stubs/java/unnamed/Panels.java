@@ -9,7 +9,7 @@ public final class Panels {
     private Panels() {
     }
 
-    public static void slidePanel(boolean open, Callback onToggle, Callback slot, ea0 content, AbstractComposer composer, int changed) {
+    public static void slidePanel(boolean open, Callback onToggle, Callback slot, ComposableLambdaImpl content, AbstractComposer composer, int changed) {
         rc1 slotValue = () -> {
             slot.run();
             return Unit.INSTANCE;

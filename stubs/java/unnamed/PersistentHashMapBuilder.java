@@ -10,14 +10,14 @@ public abstract class PersistentHashMapBuilder extends MapBuilder {
     public int k;
     public MutabilityOwnership g = new MutabilityOwnership((byte) 0);
 
-    public PersistentHashMapBuilder(yo2 map) {
+    public PersistentHashMapBuilder(PersistentMap map) {
         h = ((PersistentMapBase) map).node;
         k = map.size();
     }
 
-    public abstract yo2 a();
+    public abstract PersistentMap a();
 
-    public abstract yo2 b();
+    public abstract PersistentMap b();
 
     @Override
     public Set entrySet() {

@@ -1,5 +1,5 @@
 // Stand-in for Compose's PersistentCompositionLocalMap.
 package unnamed;
 
-public interface PersistentLocalMap extends yo2 {
+public interface PersistentLocalMap extends PersistentMap {
 }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.AbstractMap;
 import java.util.Set;
 
-public abstract class PersistentMapBase extends AbstractMap implements yo2 {
+public abstract class PersistentMapBase extends AbstractMap implements PersistentMap {
     public final TrieNode node;
     public final int size;
 

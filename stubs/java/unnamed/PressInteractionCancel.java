@@ -1,5 +1,5 @@
 // Compose's PressInteraction.Cancel under its short name.
 package unnamed;
 
-public interface PressInteractionCancel extends sq1 {
+public interface PressInteractionCancel extends Interaction {
 }

@@ -1,5 +1,5 @@
 // Compose's PressInteraction.Release under its short name.
 package unnamed;
 
-public interface PressInteractionRelease extends sq1 {
+public interface PressInteractionRelease extends Interaction {
 }

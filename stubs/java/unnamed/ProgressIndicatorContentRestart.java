@@ -12,13 +12,13 @@ public final class ProgressIndicatorContentRestart implements gd1 {
     private final long p7;
     private final long p8;
     private final float p9;
-    private final ea0 p10;
+    private final ComposableLambdaImpl p10;
     private final gd1 p11;
-    private final ea0 p12;
+    private final ComposableLambdaImpl p12;
     private final int f0;
     private final int f1;
 
-    public ProgressIndicatorContentRestart(float p0, ea2 p1, wd3 p2, rc1 p3, float p4, boolean p5, ComposeShape p6, long p7, long p8, float p9, ea0 p10, gd1 p11, ea0 p12, int f0, int f1) {
+    public ProgressIndicatorContentRestart(float p0, ea2 p1, wd3 p2, rc1 p3, float p4, boolean p5, ComposeShape p6, long p7, long p8, float p9, ComposableLambdaImpl p10, gd1 p11, ComposableLambdaImpl p12, int f0, int f1) {
         this.p0 = p0;
         this.p1 = p1;
         this.p2 = p2;

@@ -10,5 +10,5 @@ public final class RecomposeScopeImpl extends RecomposeScope {
     }
 
     // The composition that owns this scope (s invalidates the scope), when it has one.
-    public rb0 a;
+    public Composition a;
 }

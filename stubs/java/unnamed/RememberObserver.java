@@ -1,7 +1,7 @@
 // Compose's RememberObserver under its humanized names.
 package unnamed;
 
-public interface RememberObserver extends c03 {
+public interface RememberObserver extends RememberObserverBase {
     void onRemembered();
 
     void onForgotten();

@@ -13,10 +13,10 @@ import java.util.concurrent.Executor;
 public abstract class RoomDatabase {
     public ResourceTintDatabase connectionManager;
     public AppScope a;
-    public mf0 b;
+    public KotlinCoroutineContext b;
     public Executor c;
     public TransactionExecutor d;
-    public lj e;
+    public RoomConnectionManager e;
     public Object f;
     public final LinkedHashMap i = new LinkedHashMap();
     public boolean j;
@@ -41,7 +41,7 @@ public abstract class RoomDatabase {
         return new LinkedHashMap();
     }
 
-    public abstract x33 c();
+    public abstract RoomOpenDelegate c();
 
     public void init(DatabaseConfiguration configuration) {
         connectionManager = new ResourceTintDatabase(configuration, c(), null);
@@ -78,7 +78,7 @@ public abstract class RoomDatabase {
     }
 
     // useConnection with a transaction block (kind 16); the block is not in the sources.
-    public Object j(boolean readOnly, rh0 block) {
+    public Object j(boolean readOnly, TransactionBlock block) {
         throw new UnsupportedOperationException("The transaction block of kind 16 is not in the sources");
     }
 }

@@ -6,7 +6,7 @@ public final class ScrollCoroutine {
     private ScrollCoroutine() {
     }
 
-    public static vj3 launch(LaunchState scope, mf0 context, kotlin.jvm.functions.Function2 block, int mask) {
+    public static vj3 launch(LaunchState scope, KotlinCoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) {
         return Coroutines.launch((vf0) scope, context, block, mask);
     }
 

@@ -5,7 +5,7 @@ public final class ScrollIndicatorModifiers {
     private ScrollIndicatorModifiers() {
     }
 
-    public static ea2 g(ea2 modifier, m73 state, boolean vertical, boolean reverse, AbstractComposer composer, int changed, int defaults) {
+    public static ea2 g(ea2 modifier, ComposeScrollState state, boolean vertical, boolean reverse, AbstractComposer composer, int changed, int defaults) {
         return Modifiers.then(modifier, new ModifierBlock("scrollIndicator", state, vertical));
     }
 

@@ -2,5 +2,5 @@
 package unnamed;
 
 public abstract class ScrollingLogic {
-    public vj2 d;
+    public ComposeOrientation d;
 }

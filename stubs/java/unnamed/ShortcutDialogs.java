@@ -37,7 +37,7 @@ public final class ShortcutDialogs {
     }
 
     // Dialog composables whose bodies are not in the sources; only their restart lambdas are.
-    public static void show(boolean visible, ValueSupplier onDismiss, ValueSupplier onConfirm, ea0 content, AbstractComposer composer, int changed) {
+    public static void show(boolean visible, ValueSupplier onDismiss, ValueSupplier onConfirm, ComposableLambdaImpl content, AbstractComposer composer, int changed) {
         throw new UnsupportedOperationException("ShortcutDialogs.show: its body is not in the sources");
     }
 

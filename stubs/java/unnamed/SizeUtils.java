@@ -20,18 +20,18 @@ public final class SizeUtils {
             (mask & 4) != 0 ? 0 : end, (mask & 8) != 0 ? 0 : bottom));
     }
 
-    // graphicsLayer (a8.G), background (a8.p) and compositeOver (a8.v) as SurfaceKt names them.
+    // graphicsLayer (ModifierColorHelpers.G), background (ModifierColorHelpers.p) and compositeOver (ModifierColorHelpers.v) as SurfaceKt names them.
     public static ShortcutResolver borderModifier(ShortcutResolver modifier, float alpha, float shadowElevation, float rotationZ, ComposeShape shape,
             boolean clip, int mask) {
-        return (ShortcutResolver) a8.G(modifier, alpha, shadowElevation, rotationZ, shape, clip, mask);
+        return (ShortcutResolver) ModifierColorHelpers.G(modifier, alpha, shadowElevation, rotationZ, shape, clip, mask);
     }
 
     public static ShortcutResolver background(ShortcutResolver modifier, long color, ComposeShape shape) {
-        return (ShortcutResolver) a8.p(modifier, color, shape);
+        return (ShortcutResolver) ModifierColorHelpers.p(modifier, color, shape);
     }
 
     public static long blend(long color, long background) {
-        return a8.v(color, background);
+        return ModifierColorHelpers.v(color, background);
     }
 
     public static Object withScope(DeferredTarget continuation, cd1 block, RoomDatabase db, boolean readOnly,
@@ -109,7 +109,7 @@ public final class SizeUtils {
     }
 
     public static Modifier scaled(ea2 modifier, float scale, float shadow, float rotation, Object shape, boolean clip, int mask) {
-        return Modifier.of(a8.G(modifier, scale, shadow, rotation, (ComposeShape) shape, clip, mask));
+        return Modifier.of(ModifierColorHelpers.G(modifier, scale, shadow, rotation, (ComposeShape) shape, clip, mask));
     }
 
     public static Modifier background(ea2 modifier, long color, Object shape) {

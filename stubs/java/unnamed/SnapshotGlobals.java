@@ -16,6 +16,6 @@ public final class SnapshotGlobals {
     public static List h = new ArrayList();
 
     public static void b(Object block) {
-        rb0.invalidateAll();
+        Composition.invalidateAll();
     }
 }

@@ -23,6 +23,6 @@ public class SnapshotKt {
     }
 
     public static void notifyChanged(ComposeSnapshot snapshot, StateObject state) {
-        rb0.invalidateAll();
+        Composition.invalidateAll();
     }
 }

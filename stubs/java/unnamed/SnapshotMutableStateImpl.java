@@ -20,7 +20,7 @@ public class SnapshotMutableStateImpl implements xc2, ComposeMutableState, Mutab
     public void setValue(Object newValue) {
         if (!Objects.equals(value, newValue)) {
             value = newValue;
-            rb0.invalidateAll();
+            Composition.invalidateAll();
         }
     }
 

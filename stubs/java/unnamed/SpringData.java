@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class SpringData extends ExitTransition {
-    public SpringData(i14 data) {
+    public SpringData(TransitionData data) {
         super(data);
     }
 }

@@ -111,7 +111,7 @@ public final class StringUtils {
         StringConcatHelpers.s(hash, composer, setter, composer2);
     }
 
-    public static void invokeContent(int changed, ea0 content, AbstractComposer composer, boolean isNode) {
+    public static void invokeContent(int changed, ComposableLambdaImpl content, AbstractComposer composer, boolean isNode) {
         content.e(composer, changed);
         composer.endReplaceableGroup(isNode);
     }

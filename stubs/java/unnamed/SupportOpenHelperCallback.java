@@ -12,8 +12,8 @@ public final class SupportOpenHelperCallback extends DatabaseCallback {
         this.manager = manager;
     }
 
-    private x33 delegate() {
-        return (x33) manager.edittextTintIds;
+    private RoomOpenDelegate delegate() {
+        return (RoomOpenDelegate) manager.edittextTintIds;
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class SupportOpenHelperCallback extends DatabaseCallback {
             throw new IllegalStateException("A migration from " + oldVersion + " to " + newVersion
                     + " was required but not found.");
         }
-        x33 delegate = delegate();
+        RoomOpenDelegate delegate = delegate();
         delegate.onPreMigrate(connection);
         for (Migration migration : path) {
             migration.migrate(connection);
@@ -54,7 +54,7 @@ public final class SupportOpenHelperCallback extends DatabaseCallback {
     @Override
     public void onOpen(DatabaseWrapper db) {
         DatabaseConnection connection = new DatabaseConnection(db);
-        x33 delegate = delegate();
+        RoomOpenDelegate delegate = delegate();
         boolean hasMaster;
         try (um3 s = connection.b("SELECT 1 FROM sqlite_master WHERE type = ? AND name = ?")) {
             s.bindText(1, "table");

@@ -12,7 +12,7 @@ public final class TextComposables {
     }
 
     // A collapsible section (expanded, onToggle, header slot, content): the home screen's side panel.
-    public static void collapsible(boolean expanded, ValueSupplier onToggle, ValueSupplier header, ea0 content, AbstractComposer composer, int changed) {
+    public static void collapsible(boolean expanded, ValueSupplier onToggle, ValueSupplier header, ComposableLambdaImpl content, AbstractComposer composer, int changed) {
         Panels.slidePanel(expanded, onToggle, header, content, composer, changed);
     }
 }

@@ -9,6 +9,6 @@ public abstract class TextLayoutResult {
 
     // Compose's TextLayoutInput: the text laid out.
     public static final class Input {
-        public xf a;
+        public AnnotatedString a;
     }
 }

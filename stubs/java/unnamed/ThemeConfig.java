@@ -5,7 +5,7 @@ public interface ThemeConfig extends vf0 {
     TaskContext getScope();
 
     @Override
-    default mf0 i() {
-        return (mf0) getScope();
+    default KotlinCoroutineContext i() {
+        return (KotlinCoroutineContext) getScope();
     }
 }

@@ -1,7 +1,7 @@
-// Compose's TransitionData as ValueMapper names it (i14).
+// Compose's TransitionData as ValueMapper names it (TransitionData).
 package unnamed;
 
-public final class TransitionParams extends i14 {
+public final class TransitionParams extends TransitionData {
     public TransitionParams(Fade fade, ChangeSize changeSize, TransitionScale scale, Object d, int mask) {
         super(fade, changeSize, scale, d, mask);
     }

@@ -1,7 +1,7 @@
 // Compose's ModifierNodeElement as CallbackElement names it.
 package unnamed;
 
-public abstract class UiNodeElement extends ja2 {
+public abstract class UiNodeElement extends ModifierNodeElementBase {
     public abstract UiNode create();
 
     public abstract void update(UiNode node);

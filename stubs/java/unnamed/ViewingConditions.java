@@ -37,7 +37,7 @@ public final class ViewingConditions {
     }
 
     static double yFromLstar(double lstar) {
-        double ft = (lstar + 16.0) / 116.0, ft3 = ft * ft * ft;
-        return 100.0 * (ft3 > 216.0 / 24389.0 ? ft3 : (116.0 * ft - 16.0) / (24389.0 / 27.0));
+        double ft = (lstar + 16.0) / 116.0, TextFieldValueWithComposition = ft * ft * ft;
+        return 100.0 * (TextFieldValueWithComposition > 216.0 / 24389.0 ? TextFieldValueWithComposition : (116.0 * ft - 16.0) / (24389.0 / 27.0));
     }
 }

@@ -29,7 +29,7 @@ public final class Widgets {
     public static void appGrid(List entries, int columns, Function1 iconLoader, Function1 onOpen, Function1 onRename, Function1 onMenu,
             Function1 onAddShortcut, Function1 openFolder, Function1 onAddToDock, UiModifier modifier, Function1 onWidgets,
             Function1 onPositioned, boolean reverse, boolean showLabels, float spacing, long textColor, Object state, float a,
-            float b, boolean animate, IconWrapper gridState, ea0 header, AbstractComposer composer, int changed, int changed1, int changed2) {
+            float b, boolean animate, IconWrapper gridState, ComposableLambdaImpl header, AbstractComposer composer, int changed, int changed1, int changed2) {
         ComposeLayoutNode.emit(composer, "Grid", modifier, () -> {
             header.e(composer, 0);
             for (Object item : entries) {

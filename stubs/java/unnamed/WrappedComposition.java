@@ -5,6 +5,6 @@ package unnamed;
 public abstract class WrappedComposition implements AndroidxLifecycleEventObserver {
     public boolean h;
     public w12 i;
-    public ea0 j;
-    public rb0 g;
+    public ComposableLambdaImpl j;
+    public Composition g;
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class WrappedCompositionContent implements gd1 {
-    public WrappedCompositionContent(WrappedComposition composition, ViewTreeOwners owners, ea0 content, byte kind) {
+    public WrappedCompositionContent(WrappedComposition composition, ViewTreeOwners owners, ComposableLambdaImpl content, byte kind) {
     }
 
     @Override

@@ -7,10 +7,10 @@ public final class cf implements gd1 {
     private final ea2 p2;
     private final EnterTransition p3;
     private final ExitTransition p4;
-    private final ea0 p5;
+    private final ComposableLambdaImpl p5;
     private final int f0;
 
-    public cf(ComposeTransition p0, cd1 p1, ea2 p2, EnterTransition p3, ExitTransition p4, ea0 p5, int f0) {
+    public cf(ComposeTransition p0, cd1 p1, ea2 p2, EnterTransition p3, ExitTransition p4, ComposableLambdaImpl p5, int f0) {
         this.p0 = p0;
         this.p1 = p1;
         this.p2 = p2;

@@ -1,5 +1,5 @@
 // Compose's FocusInteraction.Focus under its short name.
 package unnamed;
 
-public interface d81 extends sq1 {
+public interface d81 extends Interaction {
 }

@@ -1,4 +1,4 @@
-// A pager default that rememberPagerState's inlined code reads (gm2.a); nothing uses its value.
+// A pager default that rememberPagerState's inlined code reads (PagerDefaultsHolder.a); nothing uses its value.
 package unnamed;
 
 public final class fm2 {

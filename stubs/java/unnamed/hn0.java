@@ -15,7 +15,7 @@ public final class hn0 extends ScopeCoroutine {
         }
     }
 
-    public hn0(KotlinContinuation continuation, mf0 context) {
+    public hn0(KotlinContinuation continuation, KotlinCoroutineContext context) {
         super(continuation, context);
     }
 

@@ -3,8 +3,8 @@ package unnamed;
 
 import java.util.List;
 
-public final class i12 implements id1 {
-    public i12(List items, a12 scope, cd1 header, cd1 footer, cd1 empty, cd1 loading, String key, ea0 content, List all) {
+public final class i12 implements FourArgFunction {
+    public i12(List items, a12 scope, cd1 header, cd1 footer, cd1 empty, cd1 loading, String key, ComposableLambdaImpl content, List all) {
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class i82 {
     }
 
     // kotlinx's CoroutineContext.plus of two elements.
-    public static mf0 M(CoroutineContextElement first, CoroutineContextElement second) {
+    public static KotlinCoroutineContext M(CoroutineContextElement first, CoroutineContextElement second) {
         return first.m(second);
     }
 

@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class ky0 {
-    public final g34 first;
+    public final UnionInsets first;
     public final i84 second;
 
-    public ky0(g34 first, i84 second) {
+    public ky0(UnionInsets first, i84 second) {
         this.first = first;
         this.second = second;
     }

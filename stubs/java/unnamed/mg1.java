@@ -1,5 +1,5 @@
 // A coroutine context as ComposeInternals.startDeferred types it.
 package unnamed;
 
-public interface mg1 extends mf0 {
+public interface mg1 extends KotlinCoroutineContext {
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class mt0 extends EditingBuffer {
-    public mt0(xf text, long selection) {
+    public mt0(AnnotatedString text, long selection) {
         super(text.a, (int) (selection >> 32), (int) selection);
     }
 }

@@ -10,7 +10,7 @@ public final class qo0 {
     }
 
     // produceState(initial, producer): a state the producer, launched as the composition's effect, writes.
-    public static ck3 F(gd1 producer, AbstractComposer composer, Object initial) {
+    public static ComposeState F(gd1 producer, AbstractComposer composer, Object initial) {
         Object state = composer.O();
         if (state == ComposerEmptyMarker.a) {
             state = new SnapshotMutableStateImpl(initial);
@@ -19,10 +19,10 @@ public final class qo0 {
         if (composer.O() == ComposerEmptyMarker.a) {
             composer.k0(new LaunchedEffectImpl(composer, producer, state));
         }
-        return (ck3) state;
+        return (ComposeState) state;
     }
 
-    public static void d(String text, ea2 modifier, long color, long fontSize, long letterSpacing, iq3 textAlign, long lineHeight,
+    public static void d(String text, ea2 modifier, long color, long fontSize, long letterSpacing, TextAlign textAlign, long lineHeight,
             boolean softWrap, int maxLines, ComposeTextStyle style, Object onTextLayout, AbstractComposer composer, int changed, int changed1, int defaults) {
         ComposeLayoutNode.emit(composer, "Text", modifier != null ? modifier : ComposeModifierCompanion.a, () -> { }).text = text;
     }

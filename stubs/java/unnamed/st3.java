@@ -6,13 +6,13 @@ public final class st3 {
     private st3() {
     }
 
-    public static void a(ComposeTextStyle textStyle, ea0 content, AbstractComposer composer, int changed) {
+    public static void a(ComposeTextStyle textStyle, ComposableLambdaImpl content, AbstractComposer composer, int changed) {
         composer.c0(-460300127);
         content.e(composer, changed >> 3 & 14);
         composer.t();
     }
 
-    public static void b(String text, ea2 modifier, long color, ws autoSize, long fontSize, long letterSpacing, iq3 textAlign,
+    public static void b(String text, ea2 modifier, long color, ws autoSize, long fontSize, long letterSpacing, TextAlign textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, ComposeTextStyle style, AbstractComposer composer, int changed,
             int changed1, int defaults) {
         ComposeLayoutNode.emit(composer, "Text", modifier, () -> { }).text = text;

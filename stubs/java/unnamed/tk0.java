@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class tk0 extends vj3 {
-    public tk0(mf0 parentContext) {
+    public tk0(KotlinCoroutineContext parentContext) {
         super(parentContext, true);
     }
 

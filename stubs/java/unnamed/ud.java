@@ -5,7 +5,7 @@ public final class ud {
     private ud() {
     }
 
-    public static ck3 a(float targetValue, AnimationSpecData animationSpec, String label, AbstractComposer composer, int changed, int defaults) {
+    public static ComposeState a(float targetValue, AnimationSpecData animationSpec, String label, AbstractComposer composer, int changed, int defaults) {
         return new SnapshotMutableStateImpl(targetValue);
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface vf0 extends LaunchState {
-    mf0 i();
+    KotlinCoroutineContext i();
 }

@@ -4,7 +4,7 @@
 package unnamed;
 
 public class vj3 extends JobBase implements LaunchedJob, CoroutineScope, Continuation {
-    public vj3(mf0 parentContext, boolean active) {
+    public vj3(KotlinCoroutineContext parentContext, boolean active) {
         super(parentContext, active);
     }
 

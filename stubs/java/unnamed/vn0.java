@@ -2,7 +2,7 @@
 // the effect leaves the composition.
 package unnamed;
 
-public final class vn0 implements c03 {
+public final class vn0 implements RememberObserverBase {
     private static final DisposableEffectScope SCOPE = new DisposableEffectScope() {
     };
     private final cd1 effect;

@@ -6,7 +6,7 @@ public interface w12 {
 
     void unbindObserver(e22 observer);
 
-    v12 b();
+    LifecycleState b();
 
     void a(AndroidxLifecycleEventObserver observer);
 

@@ -8,8 +8,8 @@ public final class w33 {
     private w33() {
     }
 
-    public static mf0 g0(vf0 scope, mf0 context) {
-        return (mf0) CommonStatics.asMf0(scope.i().plus(context));
+    public static KotlinCoroutineContext g0(vf0 scope, KotlinCoroutineContext context) {
+        return (KotlinCoroutineContext) CommonStatics.asMf0(scope.i().plus(context));
     }
 
     public static java.util.List C(Object[] items) {
@@ -34,15 +34,15 @@ public final class w33 {
     }
 
     // kotlinx's foldCopies: no context element of this build is a CopyableThreadContextElement, so it is plus.
-    public static mf0 P(mf0 original, mf0 appended, boolean newCoroutine) {
+    public static KotlinCoroutineContext P(KotlinCoroutineContext original, KotlinCoroutineContext appended, boolean newCoroutine) {
         return original.m(appended);
     }
 
-    public static Object v0(mf0 context, Object countOrElement) {
+    public static Object v0(KotlinCoroutineContext context, Object countOrElement) {
         return ComposeUtils.resolveValue(context, countOrElement);
     }
 
-    public static void n0(mf0 context, Object oldState) {
+    public static void n0(KotlinCoroutineContext context, Object oldState) {
         ComposeUtils.resumeWithValue(context, oldState);
     }
 
@@ -56,7 +56,7 @@ public final class w33 {
 
     // A scope on the composition's effect context (its job ends when the composition is disposed).
     public static vf0 J(AbstractComposer composer) {
-        mf0 context = ((ComposerImpl) composer).composition.effectContext;
+        KotlinCoroutineContext context = ((ComposerImpl) composer).composition.effectContext;
         return (ThemeConfig) () -> (TaskContext) context;
     }
 
@@ -88,12 +88,12 @@ public final class w33 {
     }
 
     // Compose's LaunchedEffectImpl: launches the block when remembered, cancels it when forgotten.
-    static final class LaunchedEffect implements c03 {
-        private final mf0 context;
+    static final class LaunchedEffect implements RememberObserverBase {
+        private final KotlinCoroutineContext context;
         private final gd1 block;
         private vj3 job;
 
-        LaunchedEffect(mf0 context, gd1 block) {
+        LaunchedEffect(KotlinCoroutineContext context, gd1 block) {
             this.context = context;
             this.block = block;
         }
@@ -157,22 +157,22 @@ public final class w33 {
     }
 
     // rememberScrollState: a scroll state kept for the call site, at 0.
-    public static m73 m0(AbstractComposer composer) {
+    public static ComposeScrollState m0(AbstractComposer composer) {
         Object state = composer.O();
         if (state == ComposerEmptyMarker.a) {
-            state = new m73(0);
+            state = new ComposeScrollState(0);
             composer.k0(state);
         }
-        return (m73) state;
+        return (ComposeScrollState) state;
     }
 
     // Modifier.verticalScroll(state, enabled, ...) with Kotlin's defaults mask.
-    public static ea2 x0(ea2 modifier, m73 state, boolean enabled, int defaults) {
+    public static ea2 x0(ea2 modifier, ComposeScrollState state, boolean enabled, int defaults) {
         return ComposeUtils.applyListModifierDefaults(modifier, state, enabled, defaults);
     }
 
     // Material's IconButton(onClick, ..., content): a node with the click, composing its content.
-    public static void z(rc1 onClick, ea2 modifier, boolean enabled, Object colors, Object interactions, Object shape, ea0 content,
+    public static void z(rc1 onClick, ea2 modifier, boolean enabled, Object colors, Object interactions, Object shape, ComposableLambdaImpl content,
             AbstractComposer composer, int changed, int defaults) {
         ComposeLayoutNode.emitSlots(composer, "IconButton", content).onClick = onClick;
     }

@@ -8,10 +8,10 @@ public final class we implements gd1 {
     private final EnterTransition p3;
     private final ExitTransition p4;
     private final gd1 p5;
-    private final ea0 p6;
+    private final ComposableLambdaImpl p6;
     private final int f0;
 
-    public we(ComposeTransition p0, cd1 p1, ea2 p2, EnterTransition p3, ExitTransition p4, gd1 p5, ea0 p6, int f0) {
+    public we(ComposeTransition p0, cd1 p1, ea2 p2, EnterTransition p3, ExitTransition p4, gd1 p5, ComposableLambdaImpl p6, int f0) {
         this.p0 = p0;
         this.p1 = p1;
         this.p2 = p2;

@@ -5,7 +5,7 @@ public final class wq2 {
     private wq2() {
     }
 
-    public static Object a(zz1 owner, v9 block) {
+    public static Object a(zz1 owner, MutexGuardedBlock block) {
         throw new UnsupportedOperationException("The block of kind 24 is not in the sources");
     }
 }

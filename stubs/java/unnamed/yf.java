@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class yf {
-    public static final xf a = new xf("");
+    public static final AnnotatedString a = new AnnotatedString("");
 
     private yf() {
     }

@@ -7,7 +7,7 @@ public final class zm3 {
     }
 
     public static void a(ea2 modifier, ComposeShape shape, long color, long contentColor, float tonalElevation, float shadowElevation,
-            ea0 content, AbstractComposer composer, int changed, int defaults) {
+            ComposableLambdaImpl content, AbstractComposer composer, int changed, int defaults) {
         ModifierBlock click = ModifierBlock.find(modifier, "clickable");
         ListUtils.Surface(click != null ? click.value() : null, modifier, false, shape, color, null, null, content, composer, 0, 0);
     }

@@ -157,12 +157,12 @@ public final class ActivityCoroutine implements q61 {
                 coroutineScope.h.h(floatValue);
                 return j34.a;
 
-            // et2/d81 raise the counter, PressInteractionRelease/FocusInteractionUnfocus/PressInteractionCancel lower it
+            // PressInteractionPress/d81 raise the counter, PressInteractionRelease/FocusInteractionUnfocus/PressInteractionCancel lower it
             case 6:
-                sq1 interaction = (sq1) result;
+                Interaction interaction = (Interaction) result;
                 MutableIntState mutableIntStateHolder = (MutableIntState) this.__closure;
 
-                if (interaction instanceof et2
+                if (interaction instanceof PressInteractionPress
                         || interaction instanceof d81) {
 
                     // The counter has no floor: an ending interaction without a matching start
@@ -178,9 +178,9 @@ public final class ActivityCoroutine implements q61 {
 
                 return j34.a;
 
-            // Every label above 6 forwards the raw result to lu2.setValue.
+            // Every label above 6 forwards the raw result to ValueSink.setValue.
             default:
-                ((lu2) this.__closure).setValue(result);
+                ((ValueSink) this.__closure).setValue(result);
                 return j34.a;
         }
     }

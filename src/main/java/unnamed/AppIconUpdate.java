@@ -8,6 +8,6 @@ public final class AppIconUpdate extends RestartBlock {
 
     @Override
     protected void run(Composer composer) {
-        ComposeWidgetUtils.renderAppIcon((Boolean) args[0], (Modifier) args[1], (ea0) args[2], composer, flags(3));
+        ComposeWidgetUtils.renderAppIcon((Boolean) args[0], (Modifier) args[1], (ComposableLambdaImpl) args[2], composer, flags(3));
     }
 }

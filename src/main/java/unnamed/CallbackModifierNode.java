@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Draw node that hands all drawing to onDraw.
  */
-public final class CallbackModifierNode extends UiNode implements ng2 {
+public final class CallbackModifierNode extends UiNode implements DrawModifierNode {
     public boolean cacheDrawingEnabled;
     public final boolean shouldAutoInvalidate;
     /**

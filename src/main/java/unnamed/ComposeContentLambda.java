@@ -30,7 +30,7 @@ public final class ComposeContentLambda implements gd1 {
         int intValue = (Integer) changedArg;
         // When R returns false, the body is skipped through U() and no nodes are emitted.
         if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-            m73 rememberedState = w33.m0(composer);
+            ComposeScrollState rememberedState = w33.m0(composer);
             y41 base = FillSizeModifiers.a;
             base.getClass();
             ea2 scrollModifier = w33.x0(KotlinComposeHelpers.o(LaunchHelpers.R(base, new zo(5)), rememberedState), rememberedState, false, 14);
@@ -39,7 +39,7 @@ public final class ComposeContentLambda implements gd1 {
             // The size factor shrinks as the weights grow. For example, weights 1 and 2 give 5 /
             // (3 * bi2.i()).
             ea2 preSize = ComposeWidgetStatics.u(scrollModifier, 5.0f / (bi2.i() * (firstWeight + secondWeight)), false);
-            ColumnMeasurePolicyImpl measurePolicy = ColumnKt.a(new oq(4.0f, true, new KotlinThrowHelpers((byte) 2)), ContinuationInterceptorKey.s, composer, 6);
+            ColumnMeasurePolicyImpl measurePolicy = ColumnKt.a(new SpacedAlignedArrangement(4.0f, true, new KotlinThrowHelpers((byte) 2)), ContinuationInterceptorKey.s, composer, 6);
 
             int compoundKey = Long.hashCode(composer.T);
             PersistentCompositionLocalMap localMap = composer.l();

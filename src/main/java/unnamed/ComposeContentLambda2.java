@@ -42,7 +42,7 @@ public final class ComposeContentLambda2 implements KotlinFunction3 {
             case 0:
                 {
                     String text = (String) first;
-                    m73 scroll = (m73) second;
+                    ComposeScrollState scroll = (ComposeScrollState) second;
                     TileHolder tileHolder = (TileHolder) third;
                     Context ctx = (Context) fourth;
                     Iterable iterable = (List) fifth;
@@ -76,7 +76,7 @@ public final class ComposeContentLambda2 implements KotlinFunction3 {
                             modifier = ComposeModifierCompanion.a;
                         }
                         composer.p(false);
-                        ea2 paddedModifier = a8.R(modifier, 24.0F, 24.0F, 24.0F, 8.0F);
+                        ea2 paddedModifier = ModifierColorHelpers.R(modifier, 24.0F, 24.0F, 24.0F, 8.0F);
                         ComposeTextStyle style = ((MaterialThemeValues) composer.j(h82.b)).b.j;
                         // A non-short-circuit | is used so both composer.h calls always run. With
                         // ||, ctx would go unrecorded whenever tileHolder changed.
@@ -89,7 +89,7 @@ public final class ComposeContentLambda2 implements KotlinFunction3 {
                             composer.k0(remembered);
                         }
                         jn0.e(text, paddedModifier, 0L, 0, style, 0, 0L, 0L, 0L, false, (cd1) remembered, composer, 0);
-                        ea2 rowModifier = a8.P(FillSizeModifiers.a, 12.0F, 8.0F);
+                        ea2 rowModifier = ModifierColorHelpers.P(FillSizeModifiers.a, 12.0F, 8.0F);
                         o43 measurePolicy = RowMeasurePolicies.a(ComposeRuntimeHelpers.c, ContinuationInterceptorKey.q, composer, 54);
                         int hashCode = Long.hashCode(composer.T);
                         PersistentCompositionLocalMap locals = composer.l();
@@ -131,7 +131,7 @@ public final class ComposeContentLambda2 implements KotlinFunction3 {
                 {
                     String text = (String) first;
                     SettingsViewModel viewModel = (SettingsViewModel) second;
-                    ck3 expandedCards = (xc2) third;
+                    ComposeState expandedCards = (xc2) third;
                     xc2 firstState = (xc2) fourth;
                     xc2 secondState = (xc2) fifth;
                     SettingsCardColumnScope scope = (SettingsCardColumnScope) o;
@@ -153,7 +153,7 @@ public final class ComposeContentLambda2 implements KotlinFunction3 {
                             remembered = reference;
                         }
                         gd1 onExpandedChange = (gd1) (FunctionReference) remembered;
-                        ea0 content = ComposeRuntimeHelpers.K(-1630287255, new SettingsCardContentLambda(viewModel, firstState, secondState), composer);
+                        ComposableLambdaImpl content = ComposeRuntimeHelpers.K(-1630287255, new SettingsCardContentLambda(viewModel, firstState, secondState), composer);
                         // Always renders the AppsList card; which cards are expanded comes from
                         // the Set read above.
                         SettingsCards.settingsCard(SettingsCard.AppsList, text, value, onExpandedChange, null, content, composer, 196614);
@@ -166,8 +166,8 @@ public final class ComposeContentLambda2 implements KotlinFunction3 {
                 {
                     SettingsViewModel viewModel = (SettingsViewModel) first;
                     ActionDispatcher dispatcher = (ActionDispatcher) second;
-                    ck3 uiState = (xc2) third;
-                    ck3 expandedState = (xc2) fourth;
+                    ComposeState uiState = (xc2) third;
+                    ComposeState expandedState = (xc2) fourth;
                     xc2 state = (xc2) fifth;
                     ColumnScope scope = (ColumnScope) o;
                     AbstractComposer composer = (AbstractComposer) o1;

@@ -1058,25 +1058,25 @@ public abstract class ComposeHelpers {
                 composer.startReplaceGroup(-1218767707);
                 AppInfo app = ((AppDockItem) item).app;
                 String label = UiHelpers.displayLabel(app.label, AppInfoUtils.userLabel(app), composer);
-                ea0 content = ComposeRuntime.composableLambda(899283941, new AppSlotIcon(item, label, size, (byte) 2), composer);
+                ComposableLambdaImpl content = ComposeRuntime.composableLambda(899283941, new AppSlotIcon(item, label, size, (byte) 2), composer);
                 labelAndContent = new ValuePair(label, content);
                 composer.end(false);
             } else if (item instanceof ShortcutDockItem) {
                 composer.startReplaceGroup(-1218384609);
                 ShortcutInfo shortcut = ((ShortcutDockItem) item).shortcut;
                 String label = UiHelpers.displayLabel(String.valueOf(shortcut.getShortLabel()), Effects.shortcutIcon(shortcut, composer), composer);
-                ea0 content = ComposeRuntime.composableLambda(86760526, new ShortcutSlotIcon(item, onShortcut, label, size), composer);
+                ComposableLambdaImpl content = ComposeRuntime.composableLambda(86760526, new ShortcutSlotIcon(item, onShortcut, label, size), composer);
                 labelAndContent = new ValuePair(label, content);
                 composer.end(false);
             } else if (item instanceof NamedDockItem) {
                 composer.startReplaceGroup(376351012);
                 String name = ((NamedDockItem) item).entry.name;
-                ea0 content = ComposeRuntime.composableLambda(977799826, new NamedSlotIcon(item, size, (byte) 1), composer);
+                ComposableLambdaImpl content = ComposeRuntime.composableLambda(977799826, new NamedSlotIcon(item, size, (byte) 1), composer);
                 labelAndContent = new ValuePair(name, content);
                 composer.end(false);
             } else if (Objects2.equals(item, PlaceholderDockItem.INSTANCE)) {
                 composer.startReplaceGroup(376360645);
-                ea0 content = ComposeRuntime.composableLambda(672165297, new TextSlotIcon(placeholderLabel, size, (byte) 0), composer);
+                ComposableLambdaImpl content = ComposeRuntime.composableLambda(672165297, new TextSlotIcon(placeholderLabel, size, (byte) 0), composer);
                 labelAndContent = new ValuePair(placeholderLabel, content);
                 composer.end(false);
             } else {
@@ -1085,7 +1085,7 @@ public abstract class ComposeHelpers {
                     throw ComposeSupport.invalidBranch(composer, 376325181, false);
                 }
                 composer.startReplaceGroup(376367273);
-                ea0 content = ComposeRuntime.composableLambda(366530768, new TextSlotIcon(actionLabel, size, (byte) 1), composer);
+                ComposableLambdaImpl content = ComposeRuntime.composableLambda(366530768, new TextSlotIcon(actionLabel, size, (byte) 1), composer);
                 labelAndContent = new ValuePair(actionLabel, content);
                 composer.end(false);
             }
@@ -1462,12 +1462,12 @@ public abstract class ComposeHelpers {
             Object firstHostContentValue = composer.rememberedValue();
             if (hostChanged || firstHostContentValue == empty) {
                 WidgetContentComposable hostContent = new WidgetContentComposable(homeState, firstWidgetHost, (byte) 0);
-                firstHostContentValue = new ea0(1892593787, true, hostContent);
+                firstHostContentValue = new ComposableLambdaImpl(1892593787, true, hostContent);
                 composer.updateRememberedValue(firstHostContentValue);
             }
             TriCallback firstHostContent = (TriCallback) firstHostContentValue;
-            ea0 secondHostContent = ComposeRuntime.composableLambda(-1662858699, new WidgetContentComposable(homeState, secondWidgetHost, (byte) 1), composer);
-            ea0 gridContent = ComposeRuntime.composableLambda(-1172253464,
+            ComposableLambdaImpl secondHostContent = ComposeRuntime.composableLambda(-1662858699, new WidgetContentComposable(homeState, secondWidgetHost, (byte) 1), composer);
+            ComposableLambdaImpl gridContent = ComposeRuntime.composableLambda(-1172253464,
                     new HomeGridContent(homeState, entries, onShowInfo, selectCallback, onAddShortcut, onRename, onUninstall, showWidgets, onAddToDock, ready, viewModel, onLaunch, openFolder, gridColumns), composer);
             UiModifier emptyModifier = ModifierCompanion.INSTANCE;
             UiModifier screenModifier = ComposeRuntime.windowInsetsPadding(Sizes.fillMaxSize(emptyModifier), ComposeRuntime.safeInsets);
@@ -1524,7 +1524,7 @@ public abstract class ComposeHelpers {
                 composer.startReplaceGroup(749761377);
                 ScrollPosition scrollState = Effects.rememberScrollState(composer);
                 UiModifier scrollModifier = SnapshotStates.verticalScroll(FractionModifiers.fillFraction(emptyModifier, 1.0F), scrollState);
-                WidgetsPanelContent wideContent = new WidgetsPanelContent(scrollState, (xc2) firstWidgetHost, (xc2) secondWidgetHost, (ea0) firstHostContent, (ValueSupplier) onCloseFirstPanel, gridContent, secondHostContent, (ValueSupplier) onCloseSecondPanel, entries, onShowInfo,
+                WidgetsPanelContent wideContent = new WidgetsPanelContent(scrollState, (xc2) firstWidgetHost, (xc2) secondWidgetHost, (ComposableLambdaImpl) firstHostContent, (ValueSupplier) onCloseFirstPanel, gridContent, secondHostContent, (ValueSupplier) onCloseSecondPanel, entries, onShowInfo,
                         selectCallback, onAddShortcut, onRename, onUninstall, showWidgets, onAddToDock, ready, viewModel, onLaunch, gridColumns, (xc2) homeState, (xc2) openFolder);
                 UiParts.container(scrollModifier, null, ComposeRuntime.composableLambda(-1948709661, wideContent, composer), composer, 3072, 6);
                 composer.endReplaceGroup();
@@ -1984,7 +1984,7 @@ public abstract class ComposeHelpers {
             }
             composer.endDefaults();
             long textColor = ((ThemeValues) composer.consume(ThemeLocals.localTheme)).colorScheme.onSurface;
-            ea0 itemContent = ComposeRuntime.composableLambda(-166777756, new AppListItemContent(onSearch, showSearch), composer);
+            ComposableLambdaImpl itemContent = ComposeRuntime.composableLambda(-166777756, new AppListItemContent(onSearch, showSearch), composer);
             int shiftedRight = dirty >> 6;
             int shiftedLeft = dirty << 3;
             // appGrid takes the parameters in a different order, so the three masks move each

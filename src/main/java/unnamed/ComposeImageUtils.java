@@ -10,7 +10,7 @@ public final class ComposeImageUtils {
     private ComposeImageUtils() {
     }
 
-    public static void TitleSlot(boolean visible, ValueSupplier onDismiss, String title, ea0 content, AbstractComposer composer, int changed) {
+    public static void TitleSlot(boolean visible, ValueSupplier onDismiss, String title, ComposableLambdaImpl content, AbstractComposer composer, int changed) {
         throw new UnsupportedOperationException("ComposeImageUtils.TitleSlot: its body is not in the sources");
     }
 
@@ -56,8 +56,8 @@ public final class ComposeImageUtils {
 
     // Material 3's AlertDialog in the form the widget and app-pair dialogs call it (the dialog stand-in): the
     // title and text slots are composed inside the dialog with its buttons.
-    public static void ImageSlot(ValueSupplier onDismiss, ea0 confirmButton, ea2 modifier, ea0 dismissButton, ea0 title,
-            ea0 text, Object shape, long containerColor, long iconColor, long titleColor, long textColor, Object properties,
+    public static void ImageSlot(ValueSupplier onDismiss, ComposableLambdaImpl confirmButton, ea2 modifier, ComposableLambdaImpl dismissButton, ComposableLambdaImpl title,
+            ComposableLambdaImpl text, Object shape, long containerColor, long iconColor, long titleColor, long textColor, Object properties,
             AbstractComposer composer, int changed, int changed1, int defaults) {
         ComposeRenderer.render(onDismiss, confirmButton, modifier == null ? ComposeModifierCompanion.a : (ShortcutResolver) Modifier.of(modifier),
                 dismissButton, title, text, null, containerColor, iconColor, titleColor, textColor, null, (Composer2) composer,

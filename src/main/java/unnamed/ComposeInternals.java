@@ -29,13 +29,13 @@ import sun.misc.Unsafe;
 public abstract class ComposeInternals {
 
     public static final KotlinContinuation[] EMPTY_ENTRIES = new KotlinContinuation[0];
-    public static final ea0 defaultSpec;
+    public static final ComposableLambdaImpl defaultSpec;
     public static final int[] EMPTY_INTS;
     public static final long[] EMPTY_LONGS;
     public static final Object[] EMPTY_OBJECTS;
     public static final KotlinxSymbol NO_OWNER;
     public static final StackTraceElement[] EMPTY_STACK_TRACE;
-    public static final q33 unsetValue;
+    public static final UnsetValueMarker unsetValue;
     public static final SemanticsPropertyKey testTagsAsResourceId;
     public static final SemanticsPropertyKey accessibilityClassName;
     public static final SemanticsPropertyKey credentialRequest;
@@ -54,7 +54,7 @@ public abstract class ComposeInternals {
         x70 a = ((MaterialThemeValues) ce.j(h82.b)).a;
         IconButtonColors a0 = a.a0;
         if (a0 == null) {
-            a0 = a.a0 = new IconButtonColors(ColorSchemeHelpers.e(a, 38), ColorSchemeHelpers.a(a, ColorSchemeHelpers.e(a, 38)), a8.v(o70.b(0.38f, ColorSchemeHelpers.e(a, 43)), ColorSchemeHelpers.e(a, 38)), o70.b(0.38f, ColorSchemeHelpers.a(a, ColorSchemeHelpers.e(a, 38))));
+            a0 = a.a0 = new IconButtonColors(ColorSchemeHelpers.e(a, 38), ColorSchemeHelpers.a(a, ColorSchemeHelpers.e(a, 38)), ModifierColorHelpers.v(o70.b(0.38f, ColorSchemeHelpers.e(a, 43)), ColorSchemeHelpers.e(a, 38)), o70.b(0.38f, ColorSchemeHelpers.a(a, ColorSchemeHelpers.e(a, 38))));
         }
         // l1 tests the raw argument l, while l2 tests b, the value already resolved through ColorSchemeHelpers.b.
         long l1 = l != 16 ? l : a0.a;
@@ -111,11 +111,11 @@ public abstract class ComposeInternals {
     }
 
     public static final ea2 clipToShape(ea2 ea, ComposeShape zc) {
-        return a8.G(ea, 0.0f, 0.0f, 0.0f, zc, true, 1042431);
+        return ModifierColorHelpers.G(ea, 0.0f, 0.0f, 0.0f, zc, true, 1042431);
     }
 
     public static final ea2 clipToRect(ea2 ea) {
-        return a8.G(ea, 0.0f, 0.0f, 0.0f, null, true, 1044479);
+        return ModifierColorHelpers.G(ea, 0.0f, 0.0f, 0.0f, null, true, 1044479);
     }
 
     public static final boolean approxEquals(WhitePoint g, WhitePoint g1) {
@@ -141,9 +141,9 @@ public abstract class ComposeInternals {
 
     public static final ActionItem rememberVectorPainter(ImageVectorImpl tm, int i, rc1 rc) {
         ComposableThunkLambda mw1 = new ComposableThunkLambda(tm, i, (byte) 0);
-        ea0 ea = new ea0(1588058762, true, mw1);
+        ComposableLambdaImpl ea = new ComposableLambdaImpl(1588058762, true, mw1);
         nw nw1 = new nw(i);
-        ea0 ea1 = new ea0(-346147637, true, nw1);
+        ComposableLambdaImpl ea1 = new ComposableLambdaImpl(-346147637, true, nw1);
         return new ActionItem(ea, ea1, rc);
     }
 
@@ -262,12 +262,12 @@ public abstract class ComposeInternals {
         synchronized (lock) {
             w = (CloseableCoroutineScope) l.c("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
             if (w == null) {
-                mf0 f = yv0.f;
-                // If reading n62.a.k throws yf2 or IllegalStateException, the context falls back
+                KotlinCoroutineContext f = yv0.f;
+                // If reading MainDispatcherLoader.a.k throws yf2 or IllegalStateException, the context falls back
                 // to yv0.f.
                 try {
                     DefaultScheduler a = CoroutineDispatchers.a;
-                    f = n62.a.k;
+                    f = MainDispatcherLoader.a.k;
                 }
                 catch (yf2 | IllegalStateException e) {
                 }
@@ -313,8 +313,8 @@ public abstract class ComposeInternals {
         return fs1;
     }
 
-    public static final vj3 startCoroutine(vf0 vf, mf0 mf1, yf0 yf, gd1 gd) {
-        mf0 mf2 = w33.g0(vf, mf1);
+    public static final vj3 startCoroutine(vf0 vf, KotlinCoroutineContext mf1, yf0 yf, gd1 gd) {
+        KotlinCoroutineContext mf2 = w33.g0(vf, mf1);
         vj3 vj;
         // Only LAZY builds a LazyStandaloneCoroutine holding gd. Every other mode builds a vj3, and gd is handed over
         // through m0.
@@ -327,7 +327,7 @@ public abstract class ComposeInternals {
         return vj;
     }
 
-    public static vj3 launchWithDefaults(vf0 vf, mf0 mf1, gd1 gd, int i) {
+    public static vj3 launchWithDefaults(vf0 vf, KotlinCoroutineContext mf1, gd1 gd, int i) {
         // Bit 1 of i replaces mf1 with yv0.f. Bit 2 picks DEFAULT, and with bit 2 clear the start
         // mode is UNDISPATCHED. So i = 3 gives yv0.f with DEFAULT, and i = 0 gives mf1 with
         // UNDISPATCHED.
@@ -434,7 +434,7 @@ public abstract class ComposeInternals {
         WeakHashMap w = WindowInsetsHolder.w;
         InsetsPadding f = InsetsAndCoroutineHelpers.c(ce).f;
         InsetsPadding b = InsetsAndCoroutineHelpers.c(ce).b;
-        g34 g = new g34(f, b);
+        UnionInsets g = new UnionInsets(f, b);
         int i = 0x10 | ComposeValues.b;
         return new LimitInsets(g, i);
     }
@@ -486,7 +486,7 @@ public abstract class ComposeInternals {
 
     /**
      * The low six bits of l hold an id. Ids 0 to 15 pass through unchanged. ComposeColorSpaces.u always goes
-     * through a8.d0, as do ComposeColorSpaces.v and ComposeColorSpaces.w below API 34 and ComposeColorSpaces.x below API 36. Any other id is
+     * through ModifierColorHelpers.d0, as do ComposeColorSpaces.v and ComposeColorSpaces.w below API 34 and ComposeColorSpaces.x below API 36. Any other id is
      * lowered by one while the upper bits are kept, so id 20 becomes 19.
      */
     public static final long normalizeColorSpace(long l) {
@@ -496,17 +496,17 @@ public abstract class ComposeInternals {
             return l;
         }
         if (i == ComposeColorSpaces.u.c) {
-            return a8.d0(l);
+            return ModifierColorHelpers.d0(l);
         }
         if (i != ComposeColorSpaces.v.c && i != ComposeColorSpaces.w.c || Build.VERSION.SDK_INT >= 34) {
             if (i == ComposeColorSpaces.x.c && Build.VERSION.SDK_INT < 36) {
-                return a8.d0(l);
+                return ModifierColorHelpers.d0(l);
             }
             // Subtraction binds tighter than |, so the upper bits are kept and the id field
             // becomes l1 - 1.
             return l & ~0x3fL | l1 - 1;
         } else {
-            return a8.d0(l);
+            return ModifierColorHelpers.d0(l);
         }
     }
 
@@ -536,7 +536,7 @@ public abstract class ComposeInternals {
         }
     }
 
-    public static final void AnimatedEnterExitContent(ComposeTransition j, cd1 cd, ea2 ea, EnterTransition mx1, ExitTransition hz, gd1 gd, ea0 ea1, AbstractComposer ce, int i) {
+    public static final void AnimatedEnterExitContent(ComposeTransition j, cd1 cd, ea2 ea, EnterTransition mx1, ExitTransition hz, gd1 gd, ComposableLambdaImpl ea1, AbstractComposer ce, int i) {
         SnapshotMutableStateImpl e = j.e;
         ce.c0(-1310802509);
         int i1;
@@ -749,7 +749,7 @@ public abstract class ComposeInternals {
                     } else {
                         j2 = null;
                     }
-                    i14 a2 = ((ExitTransition) xc3.getValue()).a;
+                    TransitionData a2 = ((ExitTransition) xc3.getValue()).a;
                     ce.a0(-504119809);
                     ce.p(false);
                     ChangeSize b = ((ExitTransition) xc3.getValue()).a.b;
@@ -771,8 +771,8 @@ public abstract class ComposeInternals {
                         v = new ChangeSize(a3, cd2, c1);
                         ce.p(false);
                     }
-                    i14 a3 = ((ExitTransition) xc3.getValue()).a;
-                    i14 i11 = new i14(xz, v, j2, null, 96);
+                    TransitionData a3 = ((ExitTransition) xc3.getValue()).a;
+                    TransitionData i11 = new TransitionData(xz, v, j2, null, 96);
                     xc3.setValue(new ExitTransition(i11).a(hz));
                     ce.p(false);
                 } else {
@@ -788,7 +788,7 @@ public abstract class ComposeInternals {
                     o10 = new q5(j1, xc4, null, (byte) 3);
                     ce.k0(o10);
                 }
-                ck3 ck = qo0.F((gd1) o10, ce, o9);
+                ComposeState ck = qo0.F((gd1) o10, ce, o9);
                 // Nothing is emitted once both ends of j1 are PostExit and ck reports true.
                 if (j1.c() == vw2 && d2.getValue() == vw2 && (Boolean) ck.getValue()) {
                     ce.a0(-270520625);
@@ -824,12 +824,12 @@ public abstract class ComposeInternals {
                         ce.k0(o13);
                     }
                     EnterExitTransitions.a(j1, (rc1) o13, ce, 0);
-                    i14 a1 = value3.a;
-                    i14 a2 = value4.a;
-                    // The "Built-in veil" animation and d54 are added only when ColorValueHelpers.a finds that
+                    TransitionData a1 = value3.a;
+                    TransitionData a2 = value4.a;
+                    // The "Built-in veil" animation and AnimatedVisibilityVeilElement are added only when ColorValueHelpers.a finds that
                     // b.e differs from o70.g.
                     boolean a3 = ColorValueHelpers.a(b.e, o70.g);
-                    i14 a4 = value3.a;
+                    TransitionData a4 = value3.a;
                     ChangeSize b1 = a4.b;
                     // The "Built-in slide" animation is created only when b.i is not 0L.
                     boolean b2 = IntOffset.b(b.i, 0L);
@@ -901,7 +901,7 @@ public abstract class ComposeInternals {
                             ce.k0("Built-in veil");
                         }
                         DeferredAnimation a10 = TransitionAndViewModelHelpers.e(j1, n, (String) o14, ce, 384, 0);
-                        d54 d4 = new d54(j1, a10, value3, value4, ld = b);
+                        AnimatedVisibilityVeilElement d4 = new AnimatedVisibilityVeilElement(j1, a10, value3, value4, ld = b);
                         ce.p(false);
                         ea3 = d4;
                     } else {
@@ -910,7 +910,7 @@ public abstract class ComposeInternals {
                         ce.p(false);
                         ea3 = a9;
                     }
-                    i14 a10 = value4.a;
+                    TransitionData a10 = value4.a;
                     n24 l = VectorConverters.l;
                     // Alpha is animated when either spec has an a part or ld.f is not 1.0f. Scale
                     // and its transform origin are animated when either spec has a c part or ld.g
@@ -990,7 +990,7 @@ public abstract class ComposeInternals {
                         o16 = new AnimatedVisibilityClipLayer(rc2, z3);
                         ce.k0(o16);
                     }
-                    ea2 ea5 = ea4.g(a8.F(a9, (cd1) o16)).g(new EnterExitTransitionElement(j1, a6, a7, a5, value3, hz1, ld, rc2, xw1)).g(ea3);
+                    ea2 ea5 = ea4.g(ModifierColorHelpers.F(a9, (cd1) o16)).g(new EnterExitTransitionElement(j1, a6, a7, a5, value3, hz1, ld, rc2, xw1)).g(ea3);
                     ce.a0(-1255657861);
                     ce.p(false);
                     ea2 ea6 = ea.g(ea5.g(a9));
@@ -1040,11 +1040,11 @@ public abstract class ComposeInternals {
      * has the same ContinuationInterceptorKey.H element, gd runs through UndispatchedCoroutine, with w33.v0 applied before and undone after.
      * Any other context hands gd to hn0, and the call may return wf0.COROUTINE_SUSPENDED.
      */
-    public static final Object executeSuspending(mf0 mf1, gd1 gd, KotlinContinuation ke) {
+    public static final Object executeSuspending(KotlinCoroutineContext mf1, gd1 gd, KotlinContinuation ke) {
         try {
-            mf0 mf2 = ke.h();
+            KotlinCoroutineContext mf2 = ke.h();
             Boolean b = Boolean.FALSE;
-            mf0 mf3;
+            KotlinCoroutineContext mf3;
             // mf1.x folds fd(21) over mf1 starting from false. While that stays false a plain m
             // merge is used; otherwise w33.P does the merge.
             if (!(Boolean) mf1.x(new LayoutNodeSetters((byte) 21), b)) {
@@ -1066,7 +1066,7 @@ public abstract class ComposeInternals {
                     try {
                         // If starting gd throws, hn is first completed with the failure wrapped in
                         // g23, and the throwable is then rethrown.
-                        a8.a0(KotlinComposeHelpers.C(KotlinComposeHelpers.l(hn, hn, gd)), j34.a);
+                        ModifierColorHelpers.a0(KotlinComposeHelpers.C(KotlinComposeHelpers.l(hn, hn, gd)), j34.a);
                     } catch (Throwable e) {
                         hn.j(ResultKt.createFailure(e));
                         throw e;
@@ -1097,7 +1097,7 @@ public abstract class ComposeInternals {
                     return wf0.COROUTINE_SUSPENDED;
                 }
                 UndispatchedCoroutine d = new UndispatchedCoroutine(ke, mf3);
-                mf0 i = d.i;
+                KotlinCoroutineContext i = d.i;
                 Object o1 = w33.v0(i, null);
                 try {
                     o = InsetsAndCoroutineHelpers.j(d, d, gd);
@@ -1116,7 +1116,7 @@ public abstract class ComposeInternals {
         }
     }
 
-    public static final void AnimatedVisibilityWrapper(boolean z, ea2 ea, EnterTransition mx1, ExitTransition hz, String s, ea0 ea1, AbstractComposer ce, int i, int i1) {
+    public static final void AnimatedVisibilityWrapper(boolean z, ea2 ea, EnterTransition mx1, ExitTransition hz, String s, ComposableLambdaImpl ea1, AbstractComposer ce, int i, int i1) {
         ce.c0(-1448730565);
         int i2;
         if ((i & 6) == 0) {
@@ -1186,7 +1186,7 @@ public abstract class ComposeInternals {
         return list1;
     }
 
-    public static final void AnimatedVisibilityDefault(boolean z, ea2 ea, EnterTransition mx1, ExitTransition hz, String s, ea0 ea1, AbstractComposer ce, int i, int i1) {
+    public static final void AnimatedVisibilityDefault(boolean z, ea2 ea, EnterTransition mx1, ExitTransition hz, String s, ComposableLambdaImpl ea1, AbstractComposer ce, int i, int i1) {
         ce.c0(1799879339);
         int i2 = (ce.g(z) ? 32 : 16) | i;
         int i3 = i2 | 0x180;
@@ -1239,7 +1239,7 @@ public abstract class ComposeInternals {
         }
     }
 
-    public static final void AnimatedEnterExit(ComposeTransition j, cd1 cd, ea2 ea, EnterTransition mx1, ExitTransition hz, ea0 ea1, AbstractComposer ce, int i) {
+    public static final void AnimatedEnterExit(ComposeTransition j, cd1 cd, ea2 ea, EnterTransition mx1, ExitTransition hz, ComposableLambdaImpl ea1, AbstractComposer ce, int i) {
         ce.c0(-497872534);
         int i1;
         if ((i & 6) == 0) {
@@ -1277,7 +1277,7 @@ public abstract class ComposeInternals {
             ea2 ea3 = withModifierElement(ea, (KotlinFunction3) o);
             Object o1 = ce.O();
             if (o1 == a) {
-                o1 = bf.g;
+                o1 = AnimatedVisibilityShouldDispose.g;
                 ce.k0(o1);
             }
             gd1 gd = (gd1) o1;
@@ -1460,8 +1460,8 @@ public abstract class ComposeInternals {
             if (o1 == a) {
                 LetterBarDispatcher mk = new LetterBarDispatcher();
                 o1 = mk;
-                mk.a = new f00((byte) 27);
-                mk.b = new f00((byte) 28);
+                mk.a = new LetterBarNoOpCallback((byte) 27);
+                mk.b = new LetterBarNoOpCallback((byte) 28);
                 ce.k0(o1);
             }
             LetterBarDispatcher mk = (LetterBarDispatcher) o1;
@@ -1474,7 +1474,7 @@ public abstract class ComposeInternals {
             w33.y((rc1) o2, ce);
             Object o3 = ce.O();
             if (o3 == a) {
-                o3 = a8.a(1.0f);
+                o3 = ModifierColorHelpers.a(1.0f);
                 ce.k0(o3);
             }
             qd qd1 = (qd) o3;
@@ -1487,7 +1487,7 @@ public abstract class ComposeInternals {
                 ce.k0(o4);
             }
             w33.t((gd1) o4, ce, b);
-            ea2 ea1 = a8.S(ComposeRuntimeHelpers.h0(FillSizeModifiers.l(ea, f1), ComposeRuntimeHelpers.x), 0.0f, f, 0.0f, 0.0f, 13);
+            ea2 ea1 = ModifierColorHelpers.S(ComposeRuntimeHelpers.h0(FillSizeModifiers.l(ea, f1), ComposeRuntimeHelpers.x), 0.0f, f, 0.0f, 0.0f, 13);
             boolean h = ce.h(mk);
             Object o5 = ce.O();
             if (h || o5 == a) {
@@ -1756,13 +1756,13 @@ public abstract class ComposeInternals {
                 ce.k0(o3);
             }
             rc1 rc3 = (rc1)o3;
-            fm2 a1 = gm2.a;
+            fm2 a1 = PagerDefaultsHolder.a;
             Object[] os = new Object[0];
             Saver s = DefaultPagerState.H;
             boolean z5 = ce.d(m) | ce.c(0.0f) | ce.f(rc3);
             Object o4 = ce.O();
             if (z5 || o4 == a) {
-                o4 = new em2(m, rc3);
+                o4 = new PagerStateFactory(m, rc3);
                 ce.k0(o4);
             }
             DefaultPagerState zj = (DefaultPagerState)do0.K(os, s, (rc1)o4, ce, 0);
@@ -1834,7 +1834,7 @@ public abstract class ComposeInternals {
                 ce.k0(o14);
             }
             rc1 rc4 = (rc1)o14;
-            iw1 iw = kw1.a(ce);
+            iw1 iw = LazyListStateRemember.a(ce);
             xc2 xc8 = ComposeFlowHelpers.p(qa3.g, ce);
             xc2 xc9 = ComposeFlowHelpers.p(v2.uiState, ce);
             List a2 = xw1.installedApps;
@@ -1968,7 +1968,7 @@ public abstract class ComposeInternals {
             boolean z8 = ((i4 & 0xe000) == 16384 || ce.h(xw1)) | ce.f(xc24);
             Object o31 = ce.O();
             if (z8 || o31 == a) {
-                o31 = new j3(xw1, xc24, xc1, xc, xc4);
+                o31 = new ResultLauncherOrMenuLambda(xw1, xc24, xc1, xc, xc4);
                 ce.k0(o31);
             }
             cd1 cd11 = (cd1)o31;
@@ -2047,7 +2047,7 @@ public abstract class ComposeInternals {
                 KotlinThrowHelpers.o("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
                 return;
             }
-            p90 n = ((ComponentActivity)m1).n;
+            ActivityResultRegistry n = ((ComponentActivity)m1).n;
             Object o39 = ce.O();
             if (o39 == a) {
                 o39 = new ActivityResultLauncherHolder();
@@ -2063,7 +2063,7 @@ public abstract class ComposeInternals {
             boolean z9 = ce.h(d) | ce.h(n) | ce.f(s1) | ce.h(c16) | ce.f(xc32);
             Object o42 = ce.O();
             if (z9 || o42 == a) {
-                o42 = new j3(d, n, s1, c16, xc32);
+                o42 = new ResultLauncherOrMenuLambda(d, n, s1, c16, xc32);
                 ce.k0(o42);
             }
             cd1 cd13 = (cd1)o42;
@@ -2193,7 +2193,7 @@ public abstract class ComposeInternals {
             boolean h3 = ce.h(mx3);
             Object o52 = ce.O();
             if (h3 || o52 == a) {
-                o52 = new mp(mx3, (byte) 1);
+                o52 = new WallpaperButtonClick(mx3, (byte) 1);
                 ce.k0(o52);
             }
             ActionItem vz1 = rememberVectorPainter(a3, 2131689832, (rc1)o52);
@@ -2223,7 +2223,7 @@ public abstract class ComposeInternals {
                 zj1 = zj;
                 list3 = list;
                 mx2 = mx3;
-                o55 = new tw(list, zj, mx3, vz, vz1, cd8, xc34, null);
+                o55 = new HomePageChangeEffect(list, zj, mx3, vz, vz1, cd8, xc34, null);
                 ce.k0(o55);
             }
             w33.v(integer, list3, value3, (gd1)o55, ce);
@@ -2267,7 +2267,7 @@ public abstract class ComposeInternals {
         }
     }
 
-    public static final void ProgressIndicatorLayout(ea2 ea, wd3 wd, rc1 rc, float f, boolean z, ea0 ea1, gd1 gd, ComposeShape zc, long l, long l1, float f1, ea0 ea3, AbstractComposer ce, int i) {
+    public static final void ProgressIndicatorLayout(ea2 ea, wd3 wd, rc1 rc, float f, boolean z, ComposableLambdaImpl ea1, gd1 gd, ComposeShape zc, long l, long l1, float f1, ComposableLambdaImpl ea3, AbstractComposer ce, int i) {
         ce.c0(57000307);
         int i1 = i | (ce.f(ea)  ? 4  : 2) | (ce.f(wd )  ? 32      : 16) | (ce.h(rc)               ? 256     : 128) | (ce.c(f)      ? 2048 : 1024) | (ce.g(z)     ? 16384   : 8192) | (ce.g(true)  ? 131072  : 65536) | (ce.h(ea1)  ? 1048576 : 524288) | (ce.h(gd)  ? 8388608 : 4194304) | (ce.f(zc)  ? 67108864 : 33554432) | (ce.e(l)       ? 536870912 : 268435456);
         int i2 = (ce.e(l1) ? 4 : 2) | (ce.c(f1) ? 32 : 16) |     0x180 | (ce.h(ea3)  ? 2048  : 1024);
@@ -2292,7 +2292,7 @@ public abstract class ComposeInternals {
             w33.y((rc1) o, ce);
             Object o1 = ce.O();
             if (o1 == a) {
-                o1 = a8.a(0.0f);
+                o1 = ModifierColorHelpers.a(0.0f);
                 ce.k0(o1);
             }
             qd qd1 = (qd) o1;
@@ -2313,7 +2313,7 @@ public abstract class ComposeInternals {
             boolean z3 = ce.h(qd1) | ce.f(rc2);
             Object o4 = ce.O();
             if (z3 || o4 == a) {
-                o4 = new oz(rc2, qd1, null);
+                o4 = new SheetPredictiveBackBlock(rc2, qd1, null);
                 ce.k0(o4);
             }
             i82.m(e, (gd1) o4, ce, 0);
@@ -2331,11 +2331,11 @@ public abstract class ComposeInternals {
         }
         RecomposeScopeImpl rx1 = ce.t();
         if (rx1 != null) {
-            rx1.d = new mz(ea, wd, rc, f, z, ea1, gd, zc, l, l1, f1, ea3, i);
+            rx1.d = new ProgressIndicatorLayoutRestartLambda(ea, wd, rc, f, z, ea1, gd, zc, l, l1, f1, ea3, i);
         }
     }
 
-    public static final void ProgressIndicatorContent(float f, ea2 ea, wd3 wd, rc1 rc, float f1, boolean z, ComposeShape zc, long l, long l1, float f2, ea0 ea1, gd1 gd, ea0 ea3, AbstractComposer ce, int i, int i1) {
+    public static final void ProgressIndicatorContent(float f, ea2 ea, wd3 wd, rc1 rc, float f1, boolean z, ComposeShape zc, long l, long l1, float f2, ComposableLambdaImpl ea1, gd1 gd, ComposableLambdaImpl ea3, AbstractComposer ce, int i, int i1) {
         ce.c0(-780255289);
         int i3;
         int i2;
@@ -2449,13 +2449,13 @@ public abstract class ComposeInternals {
             ea2 a2 = ComposeModifierCompanion.a;
             if (z) {
                 ce.a0(1794078282);
-                // A new sd3 element is built when wd's slot reads 256, or when the slot is above
+                // A new SheetNestedScrollConnection element is built when wd's slot reads 256, or when the slot is above
                 // 256 and ce.f reports wd.
                 int i10 = i8 > 256 && ce.f(wd) || (i6 & 0x180) == 256 ? 1 : 0;
                 Object o5 = ce.O();
                 if (i10 != 0 || o5 == a1) {
                     int a3 = ModalBottomSheetKt.a;
-                    o5 = new sd3(wd, sz1);
+                    o5 = new SheetNestedScrollConnection(wd, sz1);
                     ce.k0(o5);
                 }
                 a2 = c3.C(a2, (NestedScrollConnection) o5, null);
@@ -2480,10 +2480,10 @@ public abstract class ComposeInternals {
                 o6 = new SheetPaneTitleSemantics(s, (byte) 2);
                 ce.k0(o6);
             }
-            ea2 ea7 = a8.F(fa3.a(ea6, false, (cd1) o6), new SheetPredictiveBackLayer(wd, f, (byte) 0));
+            ea2 ea7 = ModifierColorHelpers.F(fa3.a(ea6, false, (cd1) o6), new SheetPredictiveBackLayer(wd, f, (byte) 0));
             int a3 = ModalBottomSheetKt.a;
-            ea2 ea8 = a8.F(ea7, new nz(wd, (byte) 2));
-            ea0 ea9 = ComposeRuntimeHelpers.K(1483196812, new ModalSheetSurfaceContent(gd, f, wd, ea1, rc2, vf, z, ea3), ce);
+            ea2 ea8 = ModifierColorHelpers.F(ea7, new nz(wd, (byte) 2));
+            ComposableLambdaImpl ea9 = ComposeRuntimeHelpers.K(1483196812, new ModalSheetSurfaceContent(gd, f, wd, ea1, rc2, vf, z, ea3), ce);
             int i11 = i6 >> 15;
             zm3.a(ea8, zc, l, l1, f2, 0.0f, ea9, ce, i11 & 0x70 | 0xc00000 | i11 & 0x380 | i11 & 0x1c00 | i11 & 0xe000 | i7 << 15 & 0x70000, 64);
         } else {
@@ -2510,7 +2510,7 @@ public abstract class ComposeInternals {
                 ea1 = ComposeModifierCompanion.a;
             }
             ce.q();
-            SectionBackground(i82.x(ea1, false, null, new Role(0), rc, 11), null, ComposeRuntimeHelpers.K(8293915, new l61(s, s1, (byte) 0), ce), ce, 384, 2);
+            SectionBackground(i82.x(ea1, false, null, new Role(0), rc, 11), null, ComposeRuntimeHelpers.K(8293915, new LabeledSectionContent(s, s1, (byte) 0), ce), ce, 384, 2);
         } else {
             ce.U();
             ea1 = ea;
@@ -2571,7 +2571,7 @@ public abstract class ComposeInternals {
                 o = KotlinComposeHelpers.I(null);
                 ce.k0(o);
             }
-            ck3 ck = (xc2) o;
+            ComposeState ck = (xc2) o;
             Object o1 = ce.O();
             if (o1 == a) {
                 o1 = new ObjectRef();
@@ -2597,7 +2597,7 @@ public abstract class ComposeInternals {
             // w33.u0(350, ...).
             float f = s != null ? 1.0f : 0.0f;
 
-            ck3 ck1 = ud.a(f,
+            ComposeState ck1 = ud.a(f,
                     s != null ? cl.a != null ? w33.p0() : w33.u0(450, 2, CubicBezierEasing.b) : w33.u0(350, 2, CubicBezierEasing.c),
                     "hyperScrollLetterOverlayAlpha", ce, 3072, 20);
             boolean z1 = ce.h(cl) | i2 == 4;
@@ -2625,7 +2625,7 @@ public abstract class ComposeInternals {
                 o5 = new LetterOverlayAlphaLayer(ck1, (byte) 1);
                 ce.k0(o5);
             }
-            ea2 ea1 = a8.F(ea, (cd1) o5);
+            ea2 ea1 = ModifierColorHelpers.F(ea, (cd1) o5);
             BoxMeasurePolicy p = BoxMeasurePolicies.c(ContinuationInterceptorKey.k, false);
             int hashCode = Long.hashCode(ce.T);
             PersistentCompositionLocalMap xo = ce.l();
@@ -2646,9 +2646,9 @@ public abstract class ComposeInternals {
             xs0 b = h82.b;
             long l = ((MaterialThemeValues)ce.j(b)).a.G;
             CornerBasedShape c1 = ((MaterialThemeValues)ce.j(b)).c.c;
-            ea2 ea4 = a8.P(a8.p(ComposeModifierCompanion.a, l, c1), 24.0f, 12.0f);
+            ea2 ea4 = ModifierColorHelpers.P(ModifierColorHelpers.p(ComposeModifierCompanion.a, l, c1), 24.0f, 12.0f);
             ComposeTextStyle b1 = ((MaterialThemeValues)ce.j(b)).b.b;
-            st3.b(value, ea4, ((MaterialThemeValues)ce.j(b)).a.q, null, 0L, 0L, new iq3(3), 0L, 0, false, 0, 0, b1, ce, 0, 0, 130040);
+            st3.b(value, ea4, ((MaterialThemeValues)ce.j(b)).a.q, null, 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, b1, ce, 0, 0, 130040);
             ce.p(true);
         } else {
             ce.U();
@@ -2754,7 +2754,7 @@ public abstract class ComposeInternals {
                 yu3.e(fd2, ce, xo1);
                 StringConcatHelpers.s(hashCode1, ce, fd1, ce);
                 yu3.e(z, ce, ea5);
-                st3.b(s, a1, b1, ws1, 0L, 0L, new iq3(3), 0L, 0, false, 1, 0, o, ce, 48, 24576, 113648);
+                st3.b(s, a1, b1, ws1, 0L, 0L, new TextAlign(3), 0L, 0, false, 1, 0, o, ce, 48, 24576, 113648);
                 ce.p(true);
                 ce.p(false);
                 i3 = i4;
@@ -2838,7 +2838,7 @@ public abstract class ComposeInternals {
         return new aa(new Paint(7));
     }
 
-    public static final void SectionBackground(ea2 ea, LimitInsets q, ea0 ea1, AbstractComposer ce, int i, int i1) {
+    public static final void SectionBackground(ea2 ea, LimitInsets q, ComposableLambdaImpl ea1, AbstractComposer ce, int i, int i1) {
         ce.c0(-1472885688);
         int i2 = i1 & 1;
         int i3;
@@ -2865,7 +2865,7 @@ public abstract class ComposeInternals {
                 q1 = rememberAnimationScope(ce);
             }
             ce.q();
-            zm3.a(FillSizeModifiers.d(FillSizeModifiers.m(a8.S(w33.z0(ea3, q1), 24.0f, 8.0f, 24.0f, 0.0f, 8), 720.0f, 1).g(FillSizeModifiers.a), 56.0f), g43.a, o70.b(0.85f, ((MaterialThemeValues)ce.j(h82.b)).a.G), 0L, 2.0f, 6.0f, ea1, ce, 12804096, 72);
+            zm3.a(FillSizeModifiers.d(FillSizeModifiers.m(ModifierColorHelpers.S(w33.z0(ea3, q1), 24.0f, 8.0f, 24.0f, 0.0f, 8), 720.0f, 1).g(FillSizeModifiers.a), 56.0f), g43.a, o70.b(0.85f, ((MaterialThemeValues)ce.j(h82.b)).a.G), 0L, 2.0f, 6.0f, ea1, ce, 12804096, 72);
         }
         else {
             ce.U();
@@ -2940,7 +2940,7 @@ public abstract class ComposeInternals {
 
     public static tk0 startDeferred(vf0 vf, mg1 mg, gd1 gd, int i) {
         // Bit 1 of i replaces mg with yv0.f, and the start mode is always DEFAULT.
-        mf0 mf1 = w33.g0(vf, (i & 1) != 0 ? yv0.f : mg);
+        KotlinCoroutineContext mf1 = w33.g0(vf, (i & 1) != 0 ? yv0.f : mg);
         tk0 tk = new tk0(mf1);
         tk.m0(yf0.DEFAULT, tk, gd);
         return tk;
@@ -3041,14 +3041,14 @@ public abstract class ComposeInternals {
     }
     static {
         LayoutNodeSetters fd1 = new LayoutNodeSetters((byte) 8);
-        defaultSpec = new ea0(-91331245, false, fd1);
+        defaultSpec = new ComposableLambdaImpl(-91331245, false, fd1);
         // These zero-length arrays have no elements, so they can be shared without being changed.
         EMPTY_INTS = new int[0];
         EMPTY_LONGS = new long[0];
         EMPTY_OBJECTS = new Object[0];
         NO_OWNER = new KotlinxSymbol("NO_OWNER", (byte) 2);
         EMPTY_STACK_TRACE = new StackTraceElement[0];
-        unsetValue = new q33();
+        unsetValue = new UnsetValueMarker();
         testTagsAsResourceId = new SemanticsPropertyKey("TestTagsAsResourceId", false, new SemanticsMergePolicy((byte) 19));
         accessibilityClassName = new SemanticsPropertyKey("AccessibilityClassName", true, new SemanticsMergePolicy((byte) 11));
         credentialRequest = new SemanticsPropertyKey("CredentialRequest", false, new SemanticsMergePolicy((byte) 20));

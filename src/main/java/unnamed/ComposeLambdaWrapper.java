@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Four-argument id1. Kind 0 forwards to a delegate id1; any other kind treats the delegate as a
+ * Four-argument FourArgFunction. Kind 0 forwards to a delegate FourArgFunction; any other kind treats the delegate as a
  * ScopedComposableBlock.
  */
-public final class ComposeLambdaWrapper implements id1 {
+public final class ComposeLambdaWrapper implements FourArgFunction {
     public final byte kind;
     public final Object delegate;
 
@@ -41,7 +41,7 @@ public final class ComposeLambdaWrapper implements id1 {
         // When R returns false, the body is skipped and U() runs instead.
         if (composer.R(flags & 1, (flags & 145) != 144)) {
 
-            ((id1) this.delegate).o(ComposeModifierCompanion.a, value, composer, flags & 112 | 6);
+            ((FourArgFunction) this.delegate).o(ComposeModifierCompanion.a, value, composer, flags & 112 | 6);
         } else {
 
             composer.U();

@@ -71,7 +71,7 @@ public final class ComposeLambdaWrapper2 implements BinaryFunction {
             case 1:
                 ItemTag toggleState = (ItemTag) this.$$flamingoControl;
                 ItemColors toggleCallback = (ItemColors) this.$$secondsPerOrbit;
-                ea0 secondaryIconPainter = (ea0) this.$$hueDelta;
+                ComposableLambdaImpl secondaryIconPainter = (ComposableLambdaImpl) this.$$hueDelta;
                 composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 totalChanged = this.$changed | 1;

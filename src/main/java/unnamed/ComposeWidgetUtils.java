@@ -29,21 +29,21 @@ public abstract class ComposeWidgetUtils {
      * Each lambda is created once at class load and shared, so callers pass the same instance and
      * identity comparisons see no change.
      */
-    public static final ea0 ICON_CONTENT_1 = new ea0(210148896, false, new IconLambda((byte) 4));
-    public static final ea0 ICON_CONTENT_2 = new ea0(1636794353, false, new TextLambda((byte) 10));
-    public static final ea0 ICON_CONTENT_3 = new ea0(-558434513, false, new TextLambda((byte) 11));
-    public static final ea0 ICON_CONTENT_4 = new ea0(-358120246, false, new IconLambda((byte) 7));
-    public static final ea0 ICON_CONTENT_5 = new ea0(-1705882621, false, new TextLambda((byte) 17));
-    public static final ea0 ICON_CONTENT_6 = new ea0(-1361054459, false, new TextLambda((byte) 18));
-    public static final ea0 ICON_CONTENT_7 = new ea0(1277806602, false, new IconLambda((byte) 8));
-    public static final ea0 ICON_CONTENT_8 = new ea0(-741602580, false, new TextLambda((byte) 24));
-    public static final ea0 ICON_CONTENT_9 = new ea0(-171330774, false, new TextLambda((byte) 25));
-    public static final ea0 ICON_CONTENT_10 = new ea0(711382535, false, new IconLambda((byte) 12));
-    public static final ea0 ICON_CONTENT_11 = new ea0(-1401984983, false, new IconLambda((byte) 16));
-    public static final ea0 ICON_CONTENT_12 = new ea0(600788625, false, new ColorLambda((byte) 8));
-    public static final ea0 ICON_CONTENT_13 = new ea0(-369101873, false, new ColorLambda((byte) 9));
-    public static final ea0 ICON_CONTENT_14 = new ea0(-1350110102, false, new IconLambda((byte) 20));
-    public static final ea0 ICON_CONTENT_15 = new ea0(851545228, false, new IconLambda((byte) 21));
+    public static final ComposableLambdaImpl ICON_CONTENT_1 = new ComposableLambdaImpl(210148896, false, new IconLambda((byte) 4));
+    public static final ComposableLambdaImpl ICON_CONTENT_2 = new ComposableLambdaImpl(1636794353, false, new TextLambda((byte) 10));
+    public static final ComposableLambdaImpl ICON_CONTENT_3 = new ComposableLambdaImpl(-558434513, false, new TextLambda((byte) 11));
+    public static final ComposableLambdaImpl ICON_CONTENT_4 = new ComposableLambdaImpl(-358120246, false, new IconLambda((byte) 7));
+    public static final ComposableLambdaImpl ICON_CONTENT_5 = new ComposableLambdaImpl(-1705882621, false, new TextLambda((byte) 17));
+    public static final ComposableLambdaImpl ICON_CONTENT_6 = new ComposableLambdaImpl(-1361054459, false, new TextLambda((byte) 18));
+    public static final ComposableLambdaImpl ICON_CONTENT_7 = new ComposableLambdaImpl(1277806602, false, new IconLambda((byte) 8));
+    public static final ComposableLambdaImpl ICON_CONTENT_8 = new ComposableLambdaImpl(-741602580, false, new TextLambda((byte) 24));
+    public static final ComposableLambdaImpl ICON_CONTENT_9 = new ComposableLambdaImpl(-171330774, false, new TextLambda((byte) 25));
+    public static final ComposableLambdaImpl ICON_CONTENT_10 = new ComposableLambdaImpl(711382535, false, new IconLambda((byte) 12));
+    public static final ComposableLambdaImpl ICON_CONTENT_11 = new ComposableLambdaImpl(-1401984983, false, new IconLambda((byte) 16));
+    public static final ComposableLambdaImpl ICON_CONTENT_12 = new ComposableLambdaImpl(600788625, false, new ColorLambda((byte) 8));
+    public static final ComposableLambdaImpl ICON_CONTENT_13 = new ComposableLambdaImpl(-369101873, false, new ColorLambda((byte) 9));
+    public static final ComposableLambdaImpl ICON_CONTENT_14 = new ComposableLambdaImpl(-1350110102, false, new IconLambda((byte) 20));
+    public static final ComposableLambdaImpl ICON_CONTENT_15 = new ComposableLambdaImpl(851545228, false, new IconLambda((byte) 21));
     public static final WidgetState WIDGET_STATE = new WidgetState();
     public static final StackConfig STACK_CONFIG = new StackConfig((byte) 23);
     public static final ErrorUtils LOGGER = new ErrorUtils((byte) 23);
@@ -895,7 +895,7 @@ public abstract class ComposeWidgetUtils {
                 composer.updateRememberedValue(rememberedValue11);
             }
             ListUtils.rememberEffect((Callback2) rememberedValue11, composer, query);
-            ea0 body = ComposeCache.rememberLambda(1753623118,
+            ComposableLambdaImpl body = ComposeCache.rememberLambda(1753623118,
                     new AppSelectorBody(current, appPicker, itemsState, density, context, shortcutItemsHolder, focusController, hasStackState, selectionState, appsState, queryState, spanX, spanY), composer);
             // The selector is enabled only while it is not hidden.
             ModifierEnabled modifierEnabled = new ModifierEnabled(3, !hidden);
@@ -971,9 +971,9 @@ public abstract class ComposeWidgetUtils {
         // All 21 arguments are compared unconditionally in three words. dirty2 has no force bit,
         // so (dirty2 & 3) != 2 only tests onDragEnd's "unchanged" bit.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378 || (dirty2 & 3) != 2)) {
-            ea0 leftPanel = ComposeCache.rememberLambda(-1129155193,
+            ComposableLambdaImpl leftPanel = ComposeCache.rememberLambda(-1129155193,
                     new TouchPanelLeft(layoutConfig, stacked, onPrevPage, onNextPage, onShare, onDelete, onUpdate, onRename, onSettings, onInfo, modifier, onPanelClick, dockModifier, onPanelLongClick, dragging, onDragEnd), composer);
-            ea0 rightPanel = ComposeCache.rememberLambda(1582972472, new TouchPanelRight(layoutConfig, stacked, onDockOpen, dockContentSlot, onDockClose, dockIconModifier, dragging, onDragEnd), composer);
+            ComposableLambdaImpl rightPanel = ComposeCache.rememberLambda(1582972472, new TouchPanelRight(layoutConfig, stacked, onDockOpen, dockContentSlot, onDockClose, dockIconModifier, dragging, onDragEnd), composer);
             NodeConstructor constructor = NodeFactories.APPLIER;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // Stacked puts the left panel above the right, each taking half the height. Otherwise
@@ -1119,7 +1119,7 @@ public abstract class ComposeWidgetUtils {
         }
     }
 
-    public static final void renderToggleButton(ItemTag itemTag, ItemColors itemColors, ea0 content, Composer composer, int changed) {
+    public static final void renderToggleButton(ItemTag itemTag, ItemColors itemColors, ComposableLambdaImpl content, Composer composer, int changed) {
         composer.startRestartGroup(-1090171650);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1820,7 +1820,7 @@ public abstract class ComposeWidgetUtils {
         }
     }
 
-    public static final void renderAppIcon(boolean selected, Modifier modifier, ea0 content, Composer composer, int changed) {
+    public static final void renderAppIcon(boolean selected, Modifier modifier, ComposableLambdaImpl content, Composer composer, int changed) {
         composer.startRestartGroup(-783243875);
         int dirty;
         if ((changed & 6) == 0) {

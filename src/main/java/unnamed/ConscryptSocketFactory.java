@@ -14,7 +14,7 @@ public final class ConscryptSocketFactory implements DeferredSocketAdapterFactor
     }
 
     @Override
-    public final ai3 createAdapter(SSLSocket sslSocket) {
+    public final SocketAdapter createAdapter(SSLSocket sslSocket) {
         return new ConscryptSocketAdapter();
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Two keys are equal when their containers are equal. hashCode dereferences container, so it needs
  * a non-null one.
  */
-final class ContainerStateKey extends ja2 {
+final class ContainerStateKey extends ModifierNodeElementBase {
     public final Container container;
 
     public ContainerStateKey(Container container) {

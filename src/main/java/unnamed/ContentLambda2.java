@@ -2,10 +2,10 @@ package unnamed;
 
 public final class ContentLambda2 implements gd1 {
     public final ComposeTextStyle textStyle;
-    public final ea0 content;
+    public final ComposableLambdaImpl content;
     public final byte bitset0;
 
-    public ContentLambda2(ComposeTextStyle textStyle, ea0 content, int bitset0) {
+    public ContentLambda2(ComposeTextStyle textStyle, ComposableLambdaImpl content, int bitset0) {
         this.textStyle = textStyle;
         this.content = content;
         this.bitset0 = (byte) bitset0;

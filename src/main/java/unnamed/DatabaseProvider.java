@@ -40,9 +40,9 @@ public final class DatabaseProvider implements InjectProvider {
             switch (id) {
                 case 0: {
                     Context context = component.applicationContextModule.a;
-                    // When fl3.q0 returns true the whole build is skipped and the
+                    // When KotlinTextHelpers.q0 returns true the whole build is skipped and the
                     // null-or-empty-name error at the end is reported.
-                    boolean blankName = fl3.q0("benice_database");
+                    boolean blankName = KotlinTextHelpers.q0("benice_database");
                     SupportSQLiteOpenHelper connectionWrapper = null;
                     if (!blankName) {
                         f6 builder = new f6(context);
@@ -144,7 +144,7 @@ public final class DatabaseProvider implements InjectProvider {
                                 }
                                 RoomDatabase database = (RoomDatabase) instance;
                                 database.j = true;
-                                x33 driver;
+                                RoomOpenDelegate driver;
                                 try {
                                     driver = database.c();
                                 } catch (yf2 e) {
@@ -155,7 +155,7 @@ public final class DatabaseProvider implements InjectProvider {
                                 if (driver == null) {
                                     lv1 lv = new lv1(database);
                                     yp1 yp = new yp1(database);
-                                    new lj(configuration, lv, yp);
+                                    new RoomConnectionManager(configuration, lv, yp);
                                     throw null;
                                 }
                                 TransactionExecuteReference transactionExecute = new TransactionExecuteReference(2, database, w33.class, "compatTransactionCoroutineExecute",
@@ -163,7 +163,7 @@ public final class DatabaseProvider implements InjectProvider {
                                         1, (byte) 4);
                                 // The connection manager is stored before b() runs and before the
                                 // delegate walks below read database.e.
-                                database.e = new lj(configuration, driver, transactionExecute);
+                                database.e = new RoomConnectionManager(configuration, driver, transactionExecute);
                                 database.f = database.b();
 
                                 // Match every required auto migration spec with a provided one
@@ -278,14 +278,14 @@ public final class DatabaseProvider implements InjectProvider {
                                 // database.a is built from the query executor plus al0.k().
                                 // database.b then reuses that context with the transaction
                                 // executor added through m.
-                                mf0 coroutineContext = (database.a = ComposeRuntimeHelpers.g(i82.M(new qy0(internalQueryExecutor), al0.k()))).f;
+                                KotlinCoroutineContext coroutineContext = (database.a = ComposeRuntimeHelpers.g(i82.M(new ExecutorCoroutineDispatcher(internalQueryExecutor), al0.k()))).f;
                                 TransactionExecutor internalTransactionExecutor = database.d;
                                 if (internalTransactionExecutor == null) {
                                     c3.G("internalTransactionExecutor");
                                     throw null;
                                 }
-                                database.b = coroutineContext.m(new qy0(internalTransactionExecutor));
-                                lj connectionManager = database.e;
+                                database.b = coroutineContext.m(new ExecutorCoroutineDispatcher(internalTransactionExecutor));
+                                RoomConnectionManager connectionManager = database.e;
                                 if (connectionManager == null) {
                                     c3.G("connectionManager");
                                     throw null;
@@ -300,7 +300,7 @@ public final class DatabaseProvider implements InjectProvider {
                                 }
                                 PrePackagedCopyOpenHelper unwrappedDelegate = (PrePackagedCopyOpenHelper) delegate;
 
-                                lj connectionManagerAgain = database.e;
+                                RoomConnectionManager connectionManagerAgain = database.e;
                                 if (connectionManagerAgain == null) {
                                     c3.G("connectionManager");
                                     throw null;
@@ -312,7 +312,7 @@ public final class DatabaseProvider implements InjectProvider {
                                 // reached through cl0 links.
                                 if (candidate != null) {
                                     while (true) {
-                                        if (candidate instanceof vs) {
+                                        if (candidate instanceof AutoClosingRoomOpenHelper) {
                                             connectionWrapper = candidate;
                                             break;
                                         }
@@ -322,7 +322,7 @@ public final class DatabaseProvider implements InjectProvider {
                                         candidate = ((cl0) candidate).b();
                                     }
                                 }
-                                vs unwrappedWrapper = (vs) connectionWrapper;
+                                AutoClosingRoomOpenHelper unwrappedWrapper = (AutoClosingRoomOpenHelper) connectionWrapper;
                                 // The generated class must be a subtype of AppDatabase, or this
                                 // cast throws ClassCastException.
                                 return (AppDatabase) database;

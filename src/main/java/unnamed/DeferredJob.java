@@ -1,16 +1,16 @@
 package unnamed;
 
 /**
- * Builds the mf0 returned by i() lazily and caches it. CancelledJob marks a cancel that arrived
+ * Builds the KotlinCoroutineContext returned by i() lazily and caches it. CancelledJob marks a cancel that arrived
  * before the first build.
  */
-public final class DeferredJob implements vf0, c03 {
+public final class DeferredJob implements vf0, RememberObserverBase {
     public static final j40 CancelledJob = new j40((byte) 0);
-    public volatile mf0 job;
-    public final mf0 parentContext;
+    public volatile KotlinCoroutineContext job;
+    public final KotlinCoroutineContext parentContext;
     public final DeferredJob self;
 
-    public DeferredJob(mf0 parentContext) {
+    public DeferredJob(KotlinCoroutineContext parentContext) {
 
         this.parentContext = parentContext;
         this.self = this;
@@ -25,7 +25,7 @@ public final class DeferredJob implements vf0, c03 {
 
         // Locks on self so a cancel cannot interleave with the build in i().
         synchronized (this.self) {
-            mf0 tail = this.job;
+            KotlinCoroutineContext tail = this.job;
             if (tail == null) {
                 // Nothing is built yet, so the marker is left behind. The next i() then builds a
                 // context that is already cancelled.
@@ -50,29 +50,29 @@ public final class DeferredJob implements vf0, c03 {
     }
 
     @Override
-    public final mf0 i() {
+    public final KotlinCoroutineContext i() {
 
         // Lock-free fast path; job is volatile, so a published value is seen.
-        mf0 tail = this.job;
+        KotlinCoroutineContext tail = this.job;
         if (tail != null && tail != CancelledJob) {
             return tail;
         }
 
         pb0 satellite = (pb0) this.parentContext.r(pb0.g);
         // Built outside the lock; it is discarded if another thread stored a job first.
-        mf0 dispatcher = satellite != null ? new RememberedScopeFrameClock(satellite, this) : yv0.f;
+        KotlinCoroutineContext dispatcher = satellite != null ? new RememberedScopeFrameClock(satellite, this) : yv0.f;
 
         synchronized (this.self) {
             tail = this.job;
             // Rechecked under the lock so only one context is ever stored.
             if (tail == null) {
-                mf0 parent = this.parentContext;
+                KotlinCoroutineContext parent = this.parentContext;
                 CoroutineJob parentJob = (CoroutineJob) parent.r(ContinuationInterceptorKey.S);
                 tail = parent.m(new fs1(parentJob))
                         .m(yv0.f)
                         .m(dispatcher);
             } else if (tail == CancelledJob) {
-                mf0 parent = this.parentContext;
+                KotlinCoroutineContext parent = this.parentContext;
                 CoroutineJob parentJob = (CoroutineJob) parent.r(ContinuationInterceptorKey.S);
                 JobSupport context = new fs1(parentJob);
                 // Cancelled before the context is handed out, honouring the earlier cancelPending.

@@ -56,7 +56,7 @@ public final class DispatchFunction2 implements cd1 {
             case 2: {
                 HomeListState state = (HomeListState) obj;
                 HomeListParams params = (HomeListParams) obj2;
-                nv1 scope = (nv1) arg;
+                LazyListScopeBase scope = (LazyListScopeBase) arg;
                 ArrayList items = state.items;
                 // The size is read once, so the loop relies on items not changing while it runs.
                 int size = items.size();
@@ -70,19 +70,19 @@ public final class DispatchFunction2 implements cd1 {
                     if (Objects2.equal(homeItem, HomeListItem.Header)) {
                         ValueMapper contentType = new ValueMapper((byte) 17);
                         HomeSectionContent content = new HomeSectionContent(params, (byte) 3);
-                        nv1.R(scope, null, contentType, new ea0(1196500962, true, content), 5);
+                        LazyListScopeBase.R(scope, null, contentType, new ComposableLambdaImpl(1196500962, true, content), 5);
                     } else if (Objects2.equal(homeItem, HomeListItem.Search)) {
                         ValueMapper contentType = new ValueMapper((byte) 21);
                         HomeSectionContent content = new HomeSectionContent(params, (byte) 4);
-                        nv1.R(scope, null, contentType, new ea0(-602560359, true, content), 5);
+                        LazyListScopeBase.R(scope, null, contentType, new ComposableLambdaImpl(-602560359, true, content), 5);
                     } else if (Objects2.equal(homeItem, HomeListItem.Divider)) {
                         ValueMapper contentType = new ValueMapper((byte) 22);
                         DividerContent content = new DividerContent();
-                        nv1.R(scope, null, contentType, new ea0(-1305156198, true, content), 5);
+                        LazyListScopeBase.R(scope, null, contentType, new ComposableLambdaImpl(-1305156198, true, content), 5);
                     } else if (Objects2.equal(homeItem, HomeListItem.Shortcuts)) {
                         ValueMapper contentType = new ValueMapper((byte) 23);
                         HomeSectionContent content = new HomeSectionContent(params, (byte) 5);
-                        nv1.R(scope, null, contentType, new ea0(-2007752037, true, content), 5);
+                        LazyListScopeBase.R(scope, null, contentType, new ComposableLambdaImpl(-2007752037, true, content), 5);
                     } else if (homeItem instanceof FavoriteGridItem) {
                         // Favorite and main grid items share this renderer. The only difference is
                         // the last argument: null here, a ValueMapper(19) for main grid items.
@@ -91,24 +91,24 @@ public final class DispatchFunction2 implements cd1 {
                                 params.onLongClick, params.onDragStart, params.onDragEnd, params.dragState,
                                 params.badges, params.menuActions, null);
                     } else if (Objects2.equal(homeItem, HomeListItem.Spacer)) {
-                        nv1.R(scope, null, null, HomeListSingletons.spacerContent, 7);
+                        LazyListScopeBase.R(scope, null, null, HomeListSingletons.spacerContent, 7);
                     } else if (Objects2.equal(homeItem, HomeListItem.Hint)) {
-                        nv1.R(scope, null, new ValueMapper((byte) 24), HomeListSingletons.hintContent, 5);
+                        LazyListScopeBase.R(scope, null, new ValueMapper((byte) 24), HomeListSingletons.hintContent, 5);
                     } else if (Objects2.equal(homeItem, HomeListItem.Widgets)) {
                         HomeSectionContent content = new HomeSectionContent(params, (byte) 6);
-                        nv1.R(scope, null, null, new ea0(-523168097, true, content), 7);
+                        LazyListScopeBase.R(scope, null, null, new ComposableLambdaImpl(-523168097, true, content), 7);
                     } else if (Objects2.equal(homeItem, HomeListItem.Clock)) {
                         HomeSectionContent content = new HomeSectionContent(params, (byte) 0);
-                        nv1.R(scope, null, null, new ea0(-1225763936, true, content), 7);
+                        LazyListScopeBase.R(scope, null, null, new ComposableLambdaImpl(-1225763936, true, content), 7);
                     } else if (Objects2.equal(homeItem, HomeListItem.Dock)) {
                         HomeSectionContent content = new HomeSectionContent(params, (byte) 1);
-                        nv1.R(scope, null, null, new ea0(-1928359775, true, content), 7);
+                        LazyListScopeBase.R(scope, null, null, new ComposableLambdaImpl(-1928359775, true, content), 7);
                     } else if (homeItem instanceof KeyedItem) {
                         KeyedItem keyedItem = (KeyedItem) homeItem;
                         String key = keyedItem.key;
                         ValueMapper contentType = new ValueMapper((byte) 18);
                         KeyedItemContent content = new KeyedItemContent(keyedItem, params, (byte) 1);
-                        nv1.R(scope, key, contentType, new ea0(-557627089, true, content), 4);
+                        LazyListScopeBase.R(scope, key, contentType, new ComposableLambdaImpl(-557627089, true, content), 4);
                     } else if (homeItem instanceof MainGridItem) {
                         HomeSectionContent.setShortcutContent(scope, ((MainGridItem) homeItem).item, params.columns,
                                 params.iconSize, params.labelColor, params.showLabels, params.onClick,
@@ -123,7 +123,7 @@ public final class DispatchFunction2 implements cd1 {
                         }
                         ValueMapper contentType = new ValueMapper((byte) 20);
                         HomeSectionContent content = new HomeSectionContent(params, (byte) 2);
-                        nv1.R(scope, null, contentType, new ea0(-1962818767, true, content), 5);
+                        LazyListScopeBase.R(scope, null, contentType, new ComposableLambdaImpl(-1962818767, true, content), 5);
                     }
                 }
                 return unit;
@@ -189,7 +189,7 @@ public final class DispatchFunction2 implements cd1 {
                 return unit;
             }
             case 9: {
-                ck3 configState = (xc2) obj;
+                ComposeState configState = (xc2) obj;
                 xc2 placementState = (xc2) obj2;
                 String slotName = (String) arg;
                 FavoritesAndWidgetsUiState config = (FavoritesAndWidgetsUiState) configState.getValue();
@@ -294,7 +294,7 @@ public final class DispatchFunction2 implements cd1 {
                 return unit;
             }
             case 16: {
-                dw1 spanProvider = (dw1) obj;
+                LazyGridSpanLayoutProvider spanProvider = (LazyGridSpanLayoutProvider) obj;
                 LazyGridMeasuredLineProvider lineProvider = (LazyGridMeasuredLineProvider) obj2;
                 GridLine line = spanProvider.b((Integer) arg);
                 int itemIndex = line.a;
@@ -306,7 +306,7 @@ public final class DispatchFunction2 implements cd1 {
                 // Keys count up from line.a, and start slots accumulate the spans. For example,
                 // spans 1, 2, 1 starting at item 10 give keys 10, 11, 12 at slots 0, 1, 3.
                 for (int index = 0; index < size; index++) {
-                    int span = (int) ((zf1) spans.get(index)).a;
+                    int span = (int) ((AbstractGridItemSpan) spans.get(index)).a;
                     Integer key = itemIndex;
                     long constraints = lineProvider.a(startSlot, span);
                     list.add(new KotlinPair(key, new ComposeConstraints(constraints)));
@@ -319,7 +319,7 @@ public final class DispatchFunction2 implements cd1 {
                 LazyGridMeasuredLineProvider lineProvider = (LazyGridMeasuredLineProvider) obj;
                 LazyGridMeasuredItemProvider itemProvider = (LazyGridMeasuredItemProvider) obj2;
                 int index = (Integer) arg;
-                dw1 spanProvider = lineProvider.e;
+                LazyGridSpanLayoutProvider spanProvider = lineProvider.e;
                 int slotCount = spanProvider.i;
                 int span = spanProvider.e(index);
                 // The item is measured as if it starts at slot 0, using only its own span.
@@ -352,7 +352,7 @@ public final class DispatchFunction2 implements cd1 {
                 return unit;
             }
             case 21: {
-                ck3 state = (xc2) obj;
+                ComposeState state = (xc2) obj;
                 ArrayList list = (ArrayList) obj2;
                 ((PlaceablePlacementScope) arg).s(new tl2(list, (byte) 0));
                 state.getValue();
@@ -381,7 +381,7 @@ public final class DispatchFunction2 implements cd1 {
             }
             case 25: {
                 bd2 holder = (bd2) obj;
-                g34 first = (g34) obj2;
+                UnionInsets first = (UnionInsets) obj2;
                 i84 second = (i84) arg;
                 ky0 value = new ky0(first, second);
                 holder.a.setValue(value);
@@ -409,7 +409,7 @@ public final class DispatchFunction2 implements cd1 {
                 // the value goes into.
                 float sign = delta.b ? -1.0F : 1.0F;
                 long value = delta.a;
-                scrollScope.a(1, qg2.h(sign, logic.d == vj2.Horizontal ? qg2.a(value, 0.0F, 1) : qg2.a(value, 0.0F, 2)));
+                scrollScope.a(1, qg2.h(sign, logic.d == ComposeOrientation.Horizontal ? qg2.a(value, 0.0F, 1) : qg2.a(value, 0.0F, 2)));
                 return unit;
             }
             case 28: {
@@ -422,7 +422,7 @@ public final class DispatchFunction2 implements cd1 {
             // This runs for selector 29 and above, and for any other unlisted value.
             default: {
                 ComposePlaceable placeable = (ComposePlaceable) obj;
-                te3 layerHolder = (te3) obj2;
+                GraphicsLayerHolder layerHolder = (GraphicsLayerHolder) obj2;
                 PlaceablePlacementScope.q((PlaceablePlacementScope) arg, placeable, 0, 0, layerHolder.G, 4);
                 return unit;
             }

@@ -23,7 +23,7 @@ public final class DispatchingComposable
     extra = dialogState;
   }
   
-  public DispatchingComposable(boolean flag, ValueSupplier block, Object value, ea0 extra, int flags, byte kind)
+  public DispatchingComposable(boolean flag, ValueSupplier block, Object value, ComposableLambdaImpl extra, int flags, byte kind)
   {
     this.kind = kind;
     this.flag = flag;
@@ -45,7 +45,7 @@ public final class DispatchingComposable
     default: 
       {
         ValueSupplier action = (ValueSupplier)value;
-        ea0 content = (ea0)extra;
+        ComposableLambdaImpl content = (ComposableLambdaImpl)extra;
         AbstractComposer composer = (AbstractComposer)composerObject;
         ((Integer)changed).getClass();
         // Each branch sets bit 0x1 on the stored flags before updating them; changed is only
@@ -57,7 +57,7 @@ public final class DispatchingComposable
     case 1: 
       {
         String title = (String)value;
-        ea0 content = (ea0)extra;
+        ComposableLambdaImpl content = (ComposableLambdaImpl)extra;
         AbstractComposer composer = (AbstractComposer)composerObject;
         ((Integer)changed).getClass();
         int updatedFlags = SqlUtils.updateChangedFlags(flags | 0x1);

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class DrawingNode
   extends ModifierNode
-  implements ng2, DensityAwareModifier, ViewportAwareModifier
+  implements DrawModifierNode, DensityAwareModifier, ViewportAwareModifier
 {
   public final DrawState drawState;
   public cd1 drawContent;

@@ -4,7 +4,7 @@ package unnamed;
  * Equality and hash depend only on value, so wrappers with equal values are treated as the same
  * element.
  */
-final class ElementWrapper extends ja2 {
+final class ElementWrapper extends ModifierNodeElementBase {
     public final i84 value;
 
     public ElementWrapper(i84 value) {

@@ -1,25 +1,25 @@
 package unnamed;
 
 // Forwards every call to the delegate while also holding a throwable.
-public final class FailedWrapper implements mf0 {
+public final class FailedWrapper implements KotlinCoroutineContext {
     /**
      * cause is only stored; no forwarded call reads it, so every result is the delegate's.
      */
     public final Throwable cause;
-    public final mf0 delegate;
+    public final KotlinCoroutineContext delegate;
 
-    public FailedWrapper(mf0 delegate, Throwable cause) {
+    public FailedWrapper(KotlinCoroutineContext delegate, Throwable cause) {
         this.delegate = delegate;
         this.cause = cause;
     }
 
     @Override
-    public final mf0 C(CoroutineContextKey key) {
+    public final KotlinCoroutineContext C(CoroutineContextKey key) {
         return this.delegate.C(key);
     }
 
     @Override
-    public final mf0 m(mf0 context) {
+    public final KotlinCoroutineContext m(KotlinCoroutineContext context) {
         return this.delegate.m(context);
     }
 

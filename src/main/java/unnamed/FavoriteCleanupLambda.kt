@@ -16,7 +16,7 @@ internal suspend fun cleanupFavorites(
         val id = key.substringAfter(delimiter = "favorite_")
         val dao = application.favoritesDao
         val favorite = Favorite(FavoriteType.App, id, System.currentTimeMillis())
-        a8.U(InsertFavoriteBlock(dao, favorite, 19), dao.database, false, true)
+        ModifierColorHelpers.U(InsertFavoriteBlock(dao, favorite, 19), dao.database, false, true)
         // The flag is removed only after the insert call returns, so a throw leaves it in place
         // for the next run.
         prefs.edit { remove(key = key) }
@@ -51,7 +51,7 @@ internal suspend fun vf0.runRecomposer(
     synchronized(SnapshotGlobals.c) {
         SnapshotGlobals.h = CollectionsKt.V0(SnapshotGlobals.h, applyObserver)
     }
-    val observerHandle = k3(applyObserver)
+    val observerHandle = ApplyObserverHandle(applyObserver)
     val info = recomposer.y
     val runningRecomposers = Recomposer.z
     // Links the recomposer info into the shared set, retrying until the compare-and-set succeeds.
@@ -76,7 +76,7 @@ internal suspend fun vf0.runRecomposer(
             recomposer.D()
         }
         for (index in 0 until composers.size) {
-            for (slot in (composers[index] as rb0).k.h) {
+            for (slot in (composers[index] as Composition).k.h) {
                 val recomposeScope = slot as? RecomposeScopeImpl
                 if (recomposeScope != null) {
                     recomposeScope.a?.s(recomposeScope, null)
@@ -105,7 +105,7 @@ internal suspend fun repeatWhileStarted(
     block: gd1,
 ) {
     // A destroyed lifecycle is never observed, so no block is launched.
-    if (lifecycle.b() == v12.DESTROYED) {
+    if (lifecycle.b() == LifecycleState.DESTROYED) {
         return
     }
     val launchedJob = kz2()

@@ -29,7 +29,7 @@ public final class FocusRequestAction implements cd1 {
                 if (!view.isFocused() && !view.hasFocus()) {
                     k81 focusOwner = ComposeRuntimeHelpers.R(node).getFocusOwner();
                     View hostView = al0.L(node);
-                    Integer direction = h81.c(scope.b());
+                    Integer direction = FocusInteropUtils.c(scope.b());
                     int[] hostLocation = new int[2];
                     hostView.getLocationOnScreen(hostLocation);
                     // Example: focused bounds left 100, host at screen x 20 and view at screen x
@@ -37,12 +37,12 @@ public final class FocusRequestAction implements cd1 {
                     int[] viewLocation = new int[2];
                     view.getLocationOnScreen(viewLocation);
                     z81 focusedTarget = FocusSearchHelpers.y(((n81) focusOwner).c);
-                    // With no focused target the rect stays null, and h81.b gets no reference
+                    // With no focused target the rect stays null, and FocusInteropUtils.b gets no reference
                     // area.
                     ComposeRect focusedBounds = focusedTarget != null ? FocusSearchHelpers.z(focusedTarget) : null;
                     // Bounds of the current focus, translated into this view's screen coordinates
                     Rect focusedRect = focusedBounds != null ? new Rect((((int) focusedBounds.a) + hostLocation[0]) - viewLocation[0], (((int) focusedBounds.b) + hostLocation[1]) - viewLocation[1], (((int) focusedBounds.c) + hostLocation[0]) - viewLocation[0], (((int) focusedBounds.d) + hostLocation[1]) - viewLocation[1]) : null;
-                    if (!h81.b(view, direction, focusedRect)) {
+                    if (!FocusInteropUtils.b(view, direction, focusedRect)) {
                         scope.a();
                     }
                 }

@@ -11,7 +11,7 @@ public final class FocusSemanticsNode extends ObservableBase implements FocusPro
         View focused = view.findFocus();
         // When no descendant has focus, d is not called.
         if (focused != null) {
-            properties.d(h81.a(focused, view));
+            properties.d(FocusInteropUtils.a(focused, view));
         }
     }
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class HomeListSingletons {
-    public static final ea0 spacerContent = new ea0(0, false, new HomeSectionContent(null, (byte) 7));
-    public static final ea0 hintContent = new ea0(1, false, new HomeSectionContent(null, (byte) 8));
+    public static final ComposableLambdaImpl spacerContent = new ComposableLambdaImpl(0, false, new HomeSectionContent(null, (byte) 7));
+    public static final ComposableLambdaImpl hintContent = new ComposableLambdaImpl(1, false, new HomeSectionContent(null, (byte) 8));
 
     private HomeListSingletons() {
     }

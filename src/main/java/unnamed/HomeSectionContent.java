@@ -7,7 +7,7 @@ public final class HomeSectionContent extends AbsentBody {
     public HomeSectionContent(HomeListParams params, byte kind) {
     }
 
-    public static void setShortcutContent(nv1 scope, Object item, Object columns, Object iconSize, Object labelColor,
+    public static void setShortcutContent(LazyListScopeBase scope, Object item, Object columns, Object iconSize, Object labelColor,
             Object showLabels, Object onClick, Object onLongClick, Object onDragStart, Object onDragEnd, Object dragState,
             Object badges, Object menuActions, ValueMapper contentType) {
         throw new UnsupportedOperationException("The home list's grid item content is not in the sources");

@@ -13,7 +13,7 @@ class HostState {
     val started = MutableStateFlow(false)
 
     fun onLifecycleEvent(event: LifecycleEvent) {
-        if (event != LifecycleEvent.ON_ANY) started.value = event.target() >= v12.STARTED
+        if (event != LifecycleEvent.ON_ANY) started.value = event.target() >= LifecycleState.STARTED
     }
 }
 

@@ -4,7 +4,7 @@ public final class KeyTypedMap extends PersistentHashMapBuilder {
     public PersistentCompositionLocalMap cachedView;
 
     @Override
-    public final yo2 b() {
+    public final PersistentMap b() {
         return a();
     }
 
@@ -65,7 +65,7 @@ public final class KeyTypedMap extends PersistentHashMapBuilder {
         return (i44) super.remove((AbstractCompositionLocal) obj);
     }
 
-    public KeyTypedMap(yo2 keys) {
+    public KeyTypedMap(PersistentMap keys) {
         super(keys);
     }
 }

@@ -34,7 +34,7 @@ public final class LambdaDispatcher implements ComposeFunction3 {
                 int iIntValue = (Integer) changedValue;
                 // Mask 17 with value 16 means no change and no force, so the composer may skip.
                 if (composer.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {
-                    ComposeUtils.layoutStateProvider(ThemeKt.LocalTheme.provides(themeState), (ea0) composableBlock, composer, 8);
+                    ComposeUtils.layoutStateProvider(ThemeKt.LocalTheme.provides(themeState), (ComposableLambdaImpl) composableBlock, composer, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }

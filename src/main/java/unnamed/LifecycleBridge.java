@@ -22,10 +22,10 @@ public abstract class LifecycleBridge implements w12
     throw new IllegalArgumentException("" + observer + " must implement androidx.lifecycle.DefaultLifecycleObserver.".toString());
   }
   
-  public v12 getCurrentState()
+  public LifecycleState getCurrentState()
   {
     // Always reports RESUMED, whatever observers are bound.
-    return v12.RESUMED;
+    return LifecycleState.RESUMED;
   }
   
   public void unbindObserver(e22 observer) {}

@@ -15,14 +15,14 @@ public final class ListEffectBlock implements cd1 {
     public final cd1 empty;
     public final cd1 loading;
     public final String key;
-    public final ea0 content;
+    public final ComposableLambdaImpl content;
 
     public ListEffectBlock(
             List items,
             cd1 next, a12 scope,
             cd1 header, cd1 footer,
             cd1 empty, cd1 loading,
-            String key, ea0 content) {
+            String key, ComposableLambdaImpl content) {
         super();
         this.items = items;
         this.next = next;
@@ -49,7 +49,7 @@ public final class ListEffectBlock implements cd1 {
         final a12 scope = this.scope;
         final cd1 header = this.header;
         final cd1 footer = this.footer;
-        final ea0 content = this.content;
+        final ComposableLambdaImpl content = this.content;
 
         final ListItemSelfKey itemKey = new ListItemSelfKey((byte) 26);
         ItemKeyFactory itemTransform = new ItemKeyFactory(itemKey, items, (byte) 8);
@@ -63,7 +63,7 @@ public final class ListEffectBlock implements cd1 {
                 items.size(),
                 itemTransform,
                 contentType,
-                new ea0(2039820996, true, listContentProvider));
+                new ComposableLambdaImpl(2039820996, true, listContentProvider));
 
         // A null next ends the chain.
         if (this.next != null) {

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ListSectionItems implements id1 {
+public final class ListSectionItems implements FourArgFunction {
     private final List items;
     private final UnaryFunction onClick;
     private final boolean enabled;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Declares no members of its own; everything it has comes from od1.
+ * Declares no members of its own; everything it has comes from KotlinFunctionMarker.
  */
-public interface MarkerInterface extends od1 {
+public interface MarkerInterface extends KotlinFunctionMarker {
 }

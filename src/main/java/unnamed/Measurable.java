@@ -2,7 +2,7 @@ package unnamed;
 
 public abstract class Measurable {
     public long alignmentOffset = 0L;
-    public long constraints = xp2.b;
+    public long constraints = ConstraintsDefaults.b;
     public int height;
     public long size = 0L;
     public int width;

@@ -10,10 +10,10 @@ public final class PanelComposable
   public final ShortcutResolver modifier;
   public final boolean isEnabled;
   public final ShortcutResolver alignment;
-  public final ea0 padding;
+  public final ComposableLambdaImpl padding;
   public final int flags;
   
-  public PanelComposable(PanelState state, b13 textStyle, ColorStop spec, ShortcutResolver modifier, boolean isEnabled, ShortcutResolver alignment, ea0 padding, int flags)
+  public PanelComposable(PanelState state, b13 textStyle, ColorStop spec, ShortcutResolver modifier, boolean isEnabled, ShortcutResolver alignment, ComposableLambdaImpl padding, int flags)
   {
     super(2);
     this.state = state;

@@ -6,7 +6,7 @@ public final class PanelLayouts {
     }
 
     public static void layoutPanel(PanelState state, b13 style, ColorStop spec, ShortcutResolver modifier, boolean enabled,
-            ShortcutResolver alignment, ea0 content, AbstractComposer composer, int changed) {
+            ShortcutResolver alignment, ComposableLambdaImpl content, AbstractComposer composer, int changed) {
         throw new UnsupportedOperationException("PanelLayouts.layoutPanel: its body is not in the sources");
     }
 }

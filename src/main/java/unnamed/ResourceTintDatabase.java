@@ -215,14 +215,14 @@ public final class ResourceTintDatabase {
      */
     public final void createMasterTable(SQLiteConnection db) {
         ComposeFlowHelpers.u(db, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-        ComposeFlowHelpers.u(db, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '" + ((x33) this.edittextTintIds).identityHash + "')");
+        ComposeFlowHelpers.u(db, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '" + ((RoomOpenDelegate) this.edittextTintIds).identityHash + "')");
     }
 
     /**
      * In this constructor, switchTintIds holds the configuration and edittextTintIds holds the
      * migration. createMasterTable depends on the migration being in that field.
      */
-    public ResourceTintDatabase(DatabaseConfiguration configuration, x33 migration, TransactionExecuteReference callback) {
+    public ResourceTintDatabase(DatabaseConfiguration configuration, RoomOpenDelegate migration, TransactionExecuteReference callback) {
         this.switchTintIds = configuration;
         this.edittextTintIds = migration;
         this.buttonTintIds = configuration.c;
@@ -241,9 +241,9 @@ public final class ResourceTintDatabase {
      */
     public ResourceTintDatabase(DatabaseConfiguration configuration, lv1 userView, yp1 browser) {
         this.switchTintIds = configuration;
-        this.edittextTintIds = new s33();
+        this.edittextTintIds = new NoOpOpenDelegate();
         this.buttonTintIds = configuration.c;
-        CollectionsKt.V0((Collection) this.buttonTintIds, new t33(new OpenHelperInstaller(this, (byte) 6)));
+        CollectionsKt.V0((Collection) this.buttonTintIds, new SupportOpenHelperInstaller(new OpenHelperInstaller(this, (byte) 6)));
         throw new yf2(0);
     }
 }

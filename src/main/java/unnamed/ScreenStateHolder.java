@@ -10,7 +10,7 @@ public final class ScreenStateHolder {
     public final EditProcessor measureScope;
     public ComposeTextInputSession insetsController;
     public cd1 callback;
-    public xf insetsSource;
+    public AnnotatedString insetsSource;
     public final SnapshotMutableStateImpl visibleState;
     public final SnapshotMutableStateImpl elevationState;
     public final di3 dispatcher;
@@ -41,11 +41,11 @@ public final class ScreenStateHolder {
         this.scopeSource = scopeSource;
         this.dispatcher = dispatcher;
         EditProcessor measureScope = new EditProcessor((byte) 8, false);
-        xf initialInsets = yf.a;
+        AnnotatedString initialInsets = yf.a;
         long initialSize = TextRange.b;
-        // ft3 must be built first, because mt0 reads transform2D.b. Both start from the same
+        // TextFieldValueWithComposition must be built first, because mt0 reads transform2D.b. Both start from the same
         // initial insets.
-        ft3 transform2D = new ft3(initialInsets, initialSize, null);
+        TextFieldValueWithComposition transform2D = new TextFieldValueWithComposition(initialInsets, initialSize, null);
         measureScope.g = transform2D;
         mt0 matrixStack = new mt0(initialInsets, transform2D.b);
         measureScope.h = matrixStack;
@@ -70,7 +70,7 @@ public final class ScreenStateHolder {
         this.actionThree = new se0(this, (byte) 3);
         this.defaultPaint = LaunchHelpers.o();
         this.unspecifiedValue = o70.h;
-        // sizeState and offsetState start from TextRange.b, the same size given to ft3.
+        // sizeState and offsetState start from TextRange.b, the same size given to TextFieldValueWithComposition.
         this.sizeState = KotlinComposeHelpers.I(new TextRange(initialSize));
         this.offsetState = KotlinComposeHelpers.I(new TextRange(initialSize));
     }

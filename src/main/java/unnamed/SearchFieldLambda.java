@@ -15,7 +15,7 @@ public final class SearchFieldLambda implements gd1 {
     public Object e(Object composer, Object changed) {
         AbstractComposer c = (AbstractComposer) composer;
         String query = (String) state.query.getValue();
-        ea0 placeholder = ComposeCache.rememberLambda(-1517021414, (KotlinFunction3) (scope, c2, ch) -> {
+        ComposableLambdaImpl placeholder = ComposeCache.rememberLambda(-1517021414, (KotlinFunction3) (scope, c2, ch) -> {
             if (query.isEmpty()) {
                 qo0.d(hint, null, 0L, 0L, 0L, null, 0L, false, 0, null, null, (AbstractComposer) c2, 0, 0, 0);
             }

@@ -115,7 +115,7 @@ public final class SettingsActionLambda implements cd1 {
             default:
                 {
                     WrappedComposition composition = (WrappedComposition) first;
-                    ea0 content = (ea0) second;
+                    ComposableLambdaImpl content = (ComposableLambdaImpl) second;
                     ViewTreeOwners owners = (ViewTreeOwners) o;
                     // Once composition.h is set, the call does nothing beyond returning unit.
                     if (!composition.h) {
@@ -138,10 +138,10 @@ public final class SettingsActionLambda implements cd1 {
                                 composition.i = lifecycle;
                                 lifecycle.a(composition);
                             }
-                        } else if (lifecycle.b().compareTo(v12.CREATED) >= 0) {
-                            rb0 original = composition.g;
+                        } else if (lifecycle.b().compareTo(LifecycleState.CREATED) >= 0) {
+                            Composition original = composition.g;
                             WrappedCompositionContent wrapped = new WrappedCompositionContent(composition, owners, content, (byte) 5);
-                            original.A(new ea0(-1723985096, true, wrapped));
+                            original.A(new ComposableLambdaImpl(-1723985096, true, wrapped));
                         }
                     }
                     return unit;

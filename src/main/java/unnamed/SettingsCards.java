@@ -14,7 +14,7 @@ public final class SettingsCards {
         boolean open = expanded.contains(card);
         ComposeLayoutNode node = ComposeLayoutNode.emit(composer, "Card", ComposeModifierCompanion.a, () -> {
             if (open) {
-                ((ea0) content).c(new CardScope() {
+                ((ComposableLambdaImpl) content).c(new CardScope() {
                 }, composer, 0);
             }
         });

@@ -36,7 +36,7 @@ public final class StateLambda extends KotlinLambda implements cd1 {
                     xc2 firstState = (xc2) offsetValues;
                     xc2 secondState = (xc2) state;
                     vf0 coroutineScope = (vf0) active;
-                    return new pr0(action, firstState, secondState, coroutineScope);
+                    return new PendingPressDisposable(action, firstState, secondState, coroutineScope);
                 }
             case 1:
                 {

@@ -40,14 +40,14 @@ public final class SwitchLambda implements gd1 {
                 SaverScope scope = (SaverScope) first;
                 SaveableValueEntry entry = (SaveableValueEntry) second;
                 values[0] = entry.a;
-                Saver key = z53.a;
+                Saver key = SaverHelpers.a;
                 int packed = entry.b;
-                values[1] = z53.a(new hv0(packed), AlertDialogHelpers.p, scope);
+                values[1] = SaverHelpers.a(new PackedIntBox(packed), AlertDialogHelpers.p, scope);
                 return w33.C(values);
             }
             // Cases 4 and 7 only unwrap the stored value.
             case 4: {
-                hv0 wrapper = (hv0) second;
+                PackedIntBox wrapper = (PackedIntBox) second;
                 return wrapper.a;
             }
             case 5: {
@@ -58,7 +58,7 @@ public final class SwitchLambda implements gd1 {
                 SaverScope scope = (SaverScope) first;
                 eu3 entry = (eu3) second;
                 int packed = entry.a;
-                values[0] = z53.a(new SaveableIntBox(packed), AlertDialogHelpers.s, scope);
+                values[0] = SaverHelpers.a(new SaveableIntBox(packed), AlertDialogHelpers.s, scope);
                 values[1] = entry.b;
                 return w33.C(values);
             }
@@ -80,7 +80,7 @@ public final class SwitchLambda implements gd1 {
             }
             case 9: {
                 ps3 state = (ps3) second;
-                return w33.e0(state.a.g(), ((vj2) state.f.getValue()) == vj2.Vertical);
+                return w33.e0(state.a.g(), ((ComposeOrientation) state.f.getValue()) == ComposeOrientation.Vertical);
             }
             default: {
                 AbstractComposer composer = (AbstractComposer) first;
@@ -89,7 +89,7 @@ public final class SwitchLambda implements gd1 {
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     px colorRef = ContinuationInterceptorKey.t;
                     rh1 clipModifier = new rh1(colorRef);
-                    o43 capsuleShape = RowMeasurePolicies.a(new oq(16.0f, true, new KotlinThrowHelpers((byte) 2)), ContinuationInterceptorKey.q, composer, 48);
+                    o43 capsuleShape = RowMeasurePolicies.a(new SpacedAlignedArrangement(16.0f, true, new KotlinThrowHelpers((byte) 2)), ContinuationInterceptorKey.q, composer, 48);
                     int compoundKey = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap localMap = composer.l();
                     ea2 modifier = c3.B(composer, clipModifier);

@@ -35,7 +35,7 @@ public final class SwitchingLambda implements gd1 {
 
         switch (kind) {
             case 0: {
-                xf fileManager = (xf) receiver;
+                AnnotatedString fileManager = (AnnotatedString) receiver;
                 List namedDefaultArguments = (List) extra;
                 // Kinds 0, 2 and the default pass flags | 1 to ComposeFlowHelpers.V. Kind 1 passes flags
                 // unchanged as d's first argument and a constant 1 to ComposeFlowHelpers.V.
@@ -58,7 +58,7 @@ public final class SwitchingLambda implements gd1 {
             default: {
                 String title = (String) receiver;
                 ea2 modifier = (ea2) extra;
-                ul1.k(title, modifier, composerRef, ComposeFlowHelpers.V(flags | 1));
+                TitleText.k(title, modifier, composerRef, ComposeFlowHelpers.V(flags | 1));
                 return j34.a;
             }
         }

@@ -26,7 +26,7 @@ public abstract class SyncedCache {
     public final g1 acquire() {
 
         g1 slot = null;
-        hm3 counter;
+        SubscriptionCountStateFlow counter;
 
         // Growth, search and counting happen under this lock. The metrics counter is updated after
         // the lock is released.
@@ -65,7 +65,7 @@ public abstract class SyncedCache {
                 }
             }
 
-            counter = (hm3) this.metrics;
+            counter = (SubscriptionCountStateFlow) this.metrics;
         }
 
         if (counter != null) {
@@ -101,11 +101,11 @@ public abstract class SyncedCache {
 
     public final void release(g1 slot) {
 
-        hm3 counter;
+        SubscriptionCountStateFlow counter;
         KotlinContinuation[] waiters;
         synchronized (this) {
             int remaining = --this.size;
-            counter = (hm3) this.metrics;
+            counter = (SubscriptionCountStateFlow) this.metrics;
             // Once the last slot is released, the next search starts from position 0.
             if (remaining == 0) {
                 this.index = 0;
@@ -134,14 +134,14 @@ public abstract class SyncedCache {
         throw new ClassCastException("Cannot cast Inline instance to Block");
     }
 
-    public final hm3 getOrCreateMetrics() {
+    public final SubscriptionCountStateFlow getOrCreateMetrics() {
 
         synchronized (this) {
-            hm3 counter = (hm3) this.metrics;
+            SubscriptionCountStateFlow counter = (SubscriptionCountStateFlow) this.metrics;
             if (counter == null) {
                 // Created lazily and seeded with the current size, so slots already held are
                 // counted.
-                counter = new hm3(1, Integer.MAX_VALUE, BufferOverflow.DROP_OLDEST);
+                counter = new SubscriptionCountStateFlow(1, Integer.MAX_VALUE, BufferOverflow.DROP_OLDEST);
                 counter.u(this.size);
                 this.metrics = counter;
             }

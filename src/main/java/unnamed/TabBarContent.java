@@ -68,7 +68,7 @@ public final class TabBarContent implements UnaryFunction {
             this.onLongPress,
             this.footer
         );
-        ComposableBlock block = new ea0(
+        ComposableBlock block = new ComposableLambdaImpl(
             -1942245546,
             true,
             onClick

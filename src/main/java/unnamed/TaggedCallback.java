@@ -6,9 +6,9 @@ import java.util.Map;
 
 public final class TaggedCallback implements gd1 {
     private final MutableState appsState;
-    private final ea0 content;
+    private final ComposableLambdaImpl content;
 
-    public TaggedCallback(MutableState appsState, ea0 content, byte kind) {
+    public TaggedCallback(MutableState appsState, ComposableLambdaImpl content, byte kind) {
         this.appsState = appsState;
         this.content = content;
     }

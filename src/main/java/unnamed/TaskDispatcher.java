@@ -49,7 +49,7 @@ public final class TaskDispatcher implements cd1 {
                     return dispatch6((ComposeUiNode) obj);
                 }
                 case 7: {
-                    return dispatch7((ca2) obj);
+                    return dispatch7((ComposeModifierElement) obj);
                 }
                 case 8: {
                     return dispatch8((PersistentCompositionLocalMap) obj);
@@ -146,9 +146,9 @@ public final class TaskDispatcher implements cd1 {
 
     private Object dispatch1(PersistentCompositionLocalMap node) {
         Context context = (Context) ComposeRuntimeHelpers.J(node, b8.b);
-        // Devices reporting the Android TV leanback feature get b10.b; all others get y00.c.
+        // Devices reporting the Android TV leanback feature get b10.b; all others get DefaultBringIntoViewSpec.c.
         if (!context.getPackageManager().hasSystemFeature("android.software.leanback")) {
-            return y00.c;
+            return DefaultBringIntoViewSpec.c;
         }
         return b10.b;
     }
@@ -183,9 +183,9 @@ public final class TaskDispatcher implements cd1 {
         return j34.a;
     }
 
-    private Boolean dispatch7(ca2 applyCallback) {
-        // True for every callback except a gb0.
-        return !(applyCallback instanceof gb0);
+    private Boolean dispatch7(ComposeModifierElement applyCallback) {
+        // True for every callback except a ComposedModifier.
+        return !(applyCallback instanceof ComposedModifier);
     }
 
     private Object dispatch8(PersistentCompositionLocalMap node) {

@@ -29,7 +29,7 @@ public abstract class ToolkitHelpers {
         throw new IllegalStateException("createFromFontInfoWithFallback must only be called on API 29+");
     }
 
-    public static final float toFloatForUnit(long offset, vj2 axis) {
+    public static final float toFloatForUnit(long offset, ComposeOrientation axis) {
         // A null axis throws NullPointerException here, before the ordinal is read.
         axis.getClass();
         int ordinal = axis.ordinal();
@@ -90,7 +90,7 @@ public abstract class ToolkitHelpers {
         }
         // Unbalanced text such as "((a)" fails on depth. The substring runs only when depth is
         // zero, which needs at least "()", so it never gets a negative range.
-        return depth == 0 && c3.i(fl3.G0(text.substring(1, text.length() - 1)).toString(), other);
+        return depth == 0 && c3.i(KotlinTextHelpers.G0(text.substring(1, text.length() - 1)).toString(), other);
     }
 
     /**
@@ -165,15 +165,15 @@ public abstract class ToolkitHelpers {
         return textView.getTextMetricsParams();
     }
 
-    public static final xf getSelectedText(ft3 value) {
-        xf text = value.a;
+    public static final AnnotatedString getSelectedText(TextFieldValueWithComposition value) {
+        AnnotatedString text = value.a;
         long selection = value.b;
         text.getClass();
         return text.subSequence(TextRange.f(selection), TextRange.e(selection));
     }
 
-    public static final xf getTextAfterCursor(ft3 value, int maxChars) {
-        xf text = value.a;
+    public static final AnnotatedString getTextAfterCursor(TextFieldValueWithComposition value, int maxChars) {
+        AnnotatedString text = value.a;
         long selection = value.b;
         int end = TextRange.e(selection);
         // Example: end 3, maxChars 5, text length 6 gives subSequence(3, 6). With maxChars
@@ -184,8 +184,8 @@ public abstract class ToolkitHelpers {
         return text.subSequence(end, Math.min(((end ^ sum) & (maxChars ^ sum)) < 0 ? text.a.length() : sum, text.a.length()));
     }
 
-    public static final xf getTextBeforeCursor(ft3 value, int maxChars) {
-        xf text = value.a;
+    public static final AnnotatedString getTextBeforeCursor(TextFieldValueWithComposition value, int maxChars) {
+        AnnotatedString text = value.a;
         long selection = value.b;
         int start = TextRange.f(selection);
         // Example: start 4, maxChars 10 gives difference -6, which Math.max raises to 0, so
@@ -195,7 +195,7 @@ public abstract class ToolkitHelpers {
         return text.subSequence(Math.max(0, ((maxChars ^ start) & (start ^ difference)) < 0 ? 0 : difference), TextRange.f(selection));
     }
 
-    public static void updateSelectionHandle(ft3 value, ComposeTextDelegate delegate, TextLayoutResult layoutResult, LayoutCoordinates coordinates, ComposeTextInputSession session, boolean hasFocus, sg2 offsetMapping) {
+    public static void updateSelectionHandle(TextFieldValueWithComposition value, ComposeTextDelegate delegate, TextLayoutResult layoutResult, LayoutCoordinates coordinates, ComposeTextInputSession session, boolean hasFocus, sg2 offsetMapping) {
         // Without focus nothing is computed or reported.
         if (hasFocus) {
             int offset = offsetMapping.i(TextRange.e(value.b));
@@ -308,7 +308,7 @@ public abstract class ToolkitHelpers {
         RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             // The original changed is stored, not dirty.
-            scope.d = new jj3(shown, value, callback, modifier, changed);
+            scope.d = new ShowLabelRestartLambda(shown, value, callback, modifier, changed);
         }
     }
 
@@ -483,10 +483,10 @@ public abstract class ToolkitHelpers {
             float blue = blue1.g();
             RgbColorSpace colorSpace = ComposeColorSpaces.e;
             // Each colour is rebuilt from its current channel states with alpha 1.0 in ComposeColorSpaces.e.
-            long mixed1 = a8.d(red, green, blue, 1.0f, colorSpace);
-            long mixed2 = a8.d(red2.g(), green2.g(), blue2.g(), 1.0f, colorSpace);
-            long mixed3 = a8.d(red3.g(), green3.g(), blue3.g(), 1.0f, colorSpace);
-            long mixed4 = a8.d(red4.g(), green4.g(), blue4.g(), 1.0f, colorSpace);
+            long mixed1 = ModifierColorHelpers.d(red, green, blue, 1.0f, colorSpace);
+            long mixed2 = ModifierColorHelpers.d(red2.g(), green2.g(), blue2.g(), 1.0f, colorSpace);
+            long mixed3 = ModifierColorHelpers.d(red3.g(), green3.g(), blue3.g(), 1.0f, colorSpace);
+            long mixed4 = ModifierColorHelpers.d(red4.g(), green4.g(), blue4.g(), 1.0f, colorSpace);
             o70 result4 = null;
             o70 result1;
             // A colour whose unset flag is true is passed on as null, whatever its channels hold.

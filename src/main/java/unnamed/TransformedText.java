@@ -3,9 +3,9 @@ package unnamed;
 public final class TransformedText
 {
   public final sg2 offsetMapping;
-  public final xf text;
+  public final AnnotatedString text;
   
-  public TransformedText(xf text, sg2 offsetMapping)
+  public TransformedText(AnnotatedString text, sg2 offsetMapping)
   {
     this.text = text;
     this.offsetMapping = offsetMapping;

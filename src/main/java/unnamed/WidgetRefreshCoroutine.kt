@@ -33,7 +33,7 @@ class WidgetRefreshCoroutine(first: Any?, second: Any?, kind: Byte) : suspend (A
     /**
      * This pair always runs the kind 16 body.
      */
-    constructor(database: RoomDatabase, block: b6) : this(database, block, 16)
+    constructor(database: RoomDatabase, block: FavoriteWeightsSaveBlock) : this(database, block, 16)
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(p1: Any?): Any? {
@@ -207,13 +207,13 @@ class WidgetRefreshCoroutine(first: Any?, second: Any?, kind: Byte) : suspend (A
             }
             16 -> {
                 val database = first as RoomDatabase
-                database.j(false, rh0(database, null, second as b6, 1))
+                database.j(false, TransactionBlock(database, null, second as FavoriteWeightsSaveBlock, 1))
             }
             17 -> {
                 val owner = first as MutexMutationOwner
                 val mutex = owner.c
                 val target = owner.b
-                coroutineScope(id2(cd2.UserInput, mutex, second as v9, target, null))
+                coroutineScope(id2(cd2.UserInput, mutex, second as MutexGuardedBlock, target, null))
                 Unit
             }
             18 -> {
@@ -233,7 +233,7 @@ class WidgetRefreshCoroutine(first: Any?, second: Any?, kind: Byte) : suspend (A
                 // An empty list makes no database call at all.
                 if (entries.isNotEmpty()) {
                     val dao = store.dao
-                    a8.T(dao.database, b6(dao, entries, null, 4))
+                    ModifierColorHelpers.T(dao.database, FavoriteWeightsSaveBlock(dao, entries, null, 4))
                 }
                 Unit
             }
@@ -245,13 +245,13 @@ class WidgetRefreshCoroutine(first: Any?, second: Any?, kind: Byte) : suspend (A
                 val dao = (first as HistoryRepository).dao
                 val input = second as HistoryInput
                 val entity = HistoryEntity(0L, input.first, input.second, input.third, 1)
-                a8.U(p(dao, entity, 22), dao.database, false, true)
+                ModifierColorHelpers.U(p(dao, entity, 22), dao.database, false, true)
                 Unit
             }
             21 -> {
                 val dao = (first as HistoryRepository).dao
                 val key = second as String
-                a8.U(s4(key, 8), dao.database, false, true)
+                ModifierColorHelpers.U(s4(key, 8), dao.database, false, true)
                 Unit
             }
             22 -> {
@@ -268,14 +268,14 @@ class WidgetRefreshCoroutine(first: Any?, second: Any?, kind: Byte) : suspend (A
                 Unit
             }
             24 -> {
-                wq2.a(first as zz1, second as v9)
+                wq2.a(first as zz1, second as MutexGuardedBlock)
             }
             25 -> {
                 val response = p1 as ze2
                 val code = response.a
                 // Any 2xx passes and so does 304; 199, 300 and 404 all throw.
                 if ((200 > code || code >= 300) && code != 304) {
-                    throw f90("HTTP " + response.a, 0)
+                    throw ImageHttpException("HTTP " + response.a, 0)
                 }
                 (second as suspend (ze2) -> Any?)(response)
             }
@@ -286,7 +286,7 @@ class WidgetRefreshCoroutine(first: Any?, second: Any?, kind: Byte) : suspend (A
                 val body = checkNotNull(response.e) { "body == null" }
                 val source = fetcher.g(body) as CoilImageSource
                 val mimeType = NetworkFetcher.d(fetcher.a, response.d.a())
-                ki3(source, mimeType, ImageDataSource.NETWORK)
+                SourceFetchResult(source, mimeType, ImageDataSource.NETWORK)
             }
             27 -> {
                 (first as sf2).a.g(cd2.UserInput, second as suspend (Any?) -> Unit)

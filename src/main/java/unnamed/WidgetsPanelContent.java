@@ -12,7 +12,7 @@ public final class WidgetsPanelContent
   public final xc2 backgroundState;
   public final xc2 firstWidgetState;
   public final xc2 secondWidgetState;
-  public final ea0 contentRenderer;
+  public final ComposableLambdaImpl contentRenderer;
   public final ValueSupplier onAction;
   public final cd1 overflowContent;
   public final HomeScreenViewModel scrollState;
@@ -23,14 +23,14 @@ public final class WidgetsPanelContent
   public final cd1 errorState;
   public final cd1 retryAction;
   public final cd1 dismissAction;
-  public final ea0 leadingContent;
-  public final ea0 trailingContent;
+  public final ComposableLambdaImpl leadingContent;
+  public final ComposableLambdaImpl trailingContent;
   public final ValueSupplier trailingSlot;
   public final List items;
   public final boolean showInfo;
   public final int itemPercent;
   
-  public WidgetsPanelContent(ItemModifier modifier, xc2 firstWidgetState, xc2 secondWidgetState, ea0 contentRenderer, ValueSupplier onAction, ea0 leadingContent, ea0 trailingContent, ValueSupplier trailingSlot, List items, cd1 header, cd1 footer, cd1 emptyState, cd1 loadingState, cd1 errorState, cd1 retryAction, cd1 dismissAction, boolean showInfo, HomeScreenViewModel scrollState, cd1 overflowContent, int itemPercent, xc2 modelState, xc2 backgroundState)
+  public WidgetsPanelContent(ItemModifier modifier, xc2 firstWidgetState, xc2 secondWidgetState, ComposableLambdaImpl contentRenderer, ValueSupplier onAction, ComposableLambdaImpl leadingContent, ComposableLambdaImpl trailingContent, ValueSupplier trailingSlot, List items, cd1 header, cd1 footer, cd1 emptyState, cd1 loadingState, cd1 errorState, cd1 retryAction, cd1 dismissAction, boolean showInfo, HomeScreenViewModel scrollState, cd1 overflowContent, int itemPercent, xc2 modelState, xc2 backgroundState)
   {
     this.modifier = modifier;
     this.firstWidgetState = firstWidgetState;
@@ -166,7 +166,7 @@ public final class WidgetsPanelContent
       ComposeModifierCompanion companion = ModifierCompanion.instance;
       ShortcutResolver firstModifier = SizeUtils.onSizeChanged(companion, firstCallback);
       Integer firstChanged = 6;
-      ea0 renderer = contentRenderer;
+      ComposableLambdaImpl renderer = contentRenderer;
       StateBase availableWidthState = availableState;
       renderer.o(firstModifier, onAction, composer, firstChanged);
       // Each branch opens a group with its own key (232873217 here, 237658408 below) and closes it

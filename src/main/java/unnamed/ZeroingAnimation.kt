@@ -6,7 +6,7 @@ import kotlin.math.abs
 class ZeroingAnimation(
     animationSpec: AnimationSpecData,
 ) {
-    val vectorizedSpec: u44 = animationSpec.a(VectorConverters.l)
+    val vectorizedSpec: VectorizedAnimationSpec = animationSpec.a(VectorConverters.l)
     var currentValue = 0f
     var velocity: nf = ZERO_VALUE
     var isAnimating = false

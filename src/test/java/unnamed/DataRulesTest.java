@@ -27,7 +27,7 @@ public class DataRulesTest {
     @Test
     public void schemaCheckNamesTheFirstTableThatDiffers() {
         DatabaseConnection db = memory();
-        x33 delegate = new x33(4, "hash", "hash");
+        RoomOpenDelegate delegate = new RoomOpenDelegate(4, "hash", "hash");
         delegate.createAllTables(db);
         assertTrue(delegate.onValidateSchema(db).valid);
         SqlUtils.execSql(db, "DROP INDEX `index_favorites_type_entityId`");
@@ -43,7 +43,7 @@ public class DataRulesTest {
     @Test
     public void deletingAFolderDeletesItsAppsOnceTheDatabaseIsOpen() {
         DatabaseConnection db = memory();
-        x33 delegate = new x33(4, "hash", "hash");
+        RoomOpenDelegate delegate = new RoomOpenDelegate(4, "hash", "hash");
         delegate.createAllTables(db);
         delegate.onOpen(db);
         SqlUtils.execSql(db, "INSERT INTO folders (id, name) VALUES (1, 'f')");
@@ -57,7 +57,7 @@ public class DataRulesTest {
     @SuppressWarnings("unchecked")
     public void folderColourIsNarrowedToAnIntAndMissingValuesStayNull() {
         DatabaseConnection db = memory();
-        new x33(4, "hash", "hash").createAllTables(db);
+        new RoomOpenDelegate(4, "hash", "hash").createAllTables(db);
         SqlUtils.execSql(db, "INSERT INTO folders (name, backgroundColor) VALUES ('b', 4294901760)");
         SqlUtils.execSql(db, "INSERT INTO folders (name) VALUES ('a')");
         List<ShortcutLabel> folders = (List<ShortcutLabel>) new TaskDispatcher((byte) 25).f(db);

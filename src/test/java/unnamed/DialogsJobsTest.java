@@ -96,7 +96,7 @@ public class DialogsJobsTest {
     }
 
     public static ComposeLayoutNode compose(gd1 content) {
-        rb0 composition = new rb0(new ComposeLayoutNode(), PersistentCompositionLocalMap.EMPTY);
+        Composition composition = new Composition(new ComposeLayoutNode(), PersistentCompositionLocalMap.EMPTY);
         composition.A(content);
         return composition.root;
     }

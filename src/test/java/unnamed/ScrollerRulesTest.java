@@ -24,7 +24,7 @@ public class ScrollerRulesTest {
         colors[32] = 0xffe6e0e9L << 32; // surfaceContainerHighest
         MaterialThemeValues theme = new MaterialThemeValues(new x70(colors),
                 new ThemeTypography(null, new ComposeTextStyle(ComposeValues.e(45)), new ComposeTextStyle(ComposeValues.e(16)), new ComposeTextStyle(ComposeValues.e(11))), new ThemeShapes(null), null);
-        rb0 composition = new rb0(new ComposeLayoutNode(), PersistentCompositionLocalMap.EMPTY.put(h82.b, new i44(theme)).put(HostCompositionLocals.l, new i44(haptics)));
+        Composition composition = new Composition(new ComposeLayoutNode(), PersistentCompositionLocalMap.EMPTY.put(h82.b, new i44(theme)).put(HostCompositionLocals.l, new i44(haptics)));
         composition.A(content);
         return composition.root;
     }

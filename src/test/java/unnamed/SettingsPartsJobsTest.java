@@ -26,11 +26,11 @@ import org.robolectric.shadows.ShadowAppWidgetManager;
 // launcher has no private space in this host).
 @RunWith(RobolectricTestRunner.class)
 public class SettingsPartsJobsTest {
-    private final List<rb0> compositions = new ArrayList<>();
+    private final List<Composition> compositions = new ArrayList<>();
 
     private ComposeLayoutNode compose(Context context, gd1 content) {
         PersistentCompositionLocalMap locals = PersistentCompositionLocalMap.EMPTY.put(ContextKeys.LocalContext, new i44(context)).put(LocalDensity.DENSITY, new i44(new DensityHolder(2f, 1f)));
-        rb0 composition = new rb0(new ComposeLayoutNode(), locals);
+        Composition composition = new Composition(new ComposeLayoutNode(), locals);
         compositions.add(composition);
         composition.A(content);
         return composition.root;
@@ -38,7 +38,7 @@ public class SettingsPartsJobsTest {
 
     @After
     public void dispose() {
-        compositions.forEach(rb0::dispose);
+        compositions.forEach(Composition::dispose);
     }
 
     private static void collect(ComposeLayoutNode node, String label, List<ComposeLayoutNode> out) {

@@ -70,12 +70,12 @@ public class ViewsRulesTest {
     public void lifecycleEventsReachAnActivityThatOwnsARegistry() {
         ActivityController<OwnerActivity> controller = Robolectric.buildActivity(OwnerActivity.class).setup();
         OwnerActivity activity = controller.get();
-        assertEquals(v12.RESUMED, activity.registry.state);
+        assertEquals(LifecycleState.RESUMED, activity.registry.state);
         assertEquals(1, activity.getFragmentManager().getFragments().size());
         controller.pause().stop();
-        assertEquals(v12.CREATED, activity.registry.state);
+        assertEquals(LifecycleState.CREATED, activity.registry.state);
         controller.destroy();
-        assertEquals(v12.DESTROYED, activity.registry.state);
+        assertEquals(LifecycleState.DESTROYED, activity.registry.state);
     }
 
     @Test

@@ -26,11 +26,11 @@ import org.robolectric.shadows.ShadowLooper;
 public class WidgetDialogsJobsTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
-    private final List<rb0> compositions = new ArrayList<>();
+    private final List<Composition> compositions = new ArrayList<>();
 
     @org.junit.After
     public void dispose() {
-        compositions.forEach(rb0::dispose);
+        compositions.forEach(Composition::dispose);
     }
 
     private ComposeLayoutNode compose(gd1 content) {
@@ -38,7 +38,7 @@ public class WidgetDialogsJobsTest {
         PersistentCompositionLocalMap locals = PersistentCompositionLocalMap.EMPTY.put((LocalKey) ContextKeys.LocalContext, new i44(app)).put(ThemeLocals.THEME, new i44(theme))
                 .put(LocalDensity.DENSITY, new i44(new DensityHolder(1f, 1f)))
                 .put((LocalKey) ContextKeys.LocalConfiguration, new i44(app.getResources().getConfiguration()));
-        rb0 composition = new rb0(new ComposeLayoutNode(), locals);
+        Composition composition = new Composition(new ComposeLayoutNode(), locals);
         compositions.add(composition);
         composition.A(content);
         ShadowLooper.idleMainLooper();
@@ -112,7 +112,7 @@ public class WidgetDialogsJobsTest {
             ListUtils.rememberEffect(new AppSelectorEffect(null, app, null, apps, null, (byte) 2), composer, List.of());
             SourceRef labels = ContextProvider.current(composer);
             ListUtils.rememberEffect(new QueryLoader(labels, query, 0, apps, groups, null), composer, query.getValue());
-            ea0 body = ComposeCache.rememberLambda(1, new AppSelectorBody(labels, null, groups, new DensityHolder(1f, 1f), app,
+            ComposableLambdaImpl body = ComposeCache.rememberLambda(1, new AppSelectorBody(labels, null, groups, new DensityHolder(1f, 1f), app,
                     new ShortcutItemsHolder(), null, hasStack,
                     selection, apps, query, spanX, spanY), composer);
             ComposeImageUtils.ImageSlot(() -> Unit.INSTANCE,

@@ -15,7 +15,7 @@ import unnamed.g62;
 import unnamed.DatabaseConfiguration;
 import unnamed.SQLiteConnection;
 import unnamed.JournalMode;
-import unnamed.x33;
+import unnamed.RoomOpenDelegate;
 
 /**
  * The app's database "benice_database", version 4: favorites, folders with their apps, and custom
@@ -53,8 +53,8 @@ public class AppDatabase extends Database {
     private final EntryDao labels = new EntryDao(this);
 
     @Override
-    public x33 c() {
-        return new x33(4, IDENTITY_HASH, IDENTITY_HASH);
+    public RoomOpenDelegate c() {
+        return new RoomOpenDelegate(4, IDENTITY_HASH, IDENTITY_HASH);
     }
 
     public FavoriteDaoImpl cacheDao() {

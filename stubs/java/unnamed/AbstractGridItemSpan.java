@@ -1,0 +1,6 @@
+// Compose's GridItemSpan under its code name (a, packed).
+package unnamed;
+
+public abstract class AbstractGridItemSpan {
+    public long a;
+}

@@ -1,0 +1,5 @@
+// Room's AutoClosingRoomOpenHelper under its short name.
+package unnamed;
+
+public interface AutoClosingRoomOpenHelper extends SupportSQLiteOpenHelper {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Modifier.Element under its short name.
+package unnamed;
+
+public interface ComposeModifierElement {
+}

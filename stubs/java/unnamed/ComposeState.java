@@ -1,0 +1,6 @@
+// Stand-in for Compose's State under its short name (MutableState, xc2, is one).
+package unnamed;
+
+public interface ComposeState extends StateValue {
+    Object getValue();
+}

@@ -1,0 +1,5 @@
+// Room's NoOpOpenDelegate: the open delegate of a manager built over a support open helper.
+package unnamed;
+
+public final class NoOpOpenDelegate {
+}

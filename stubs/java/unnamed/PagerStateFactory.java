@@ -1,0 +1,17 @@
+// rememberPagerState's factory: the pager state at the start page, with the page-count function.
+package unnamed;
+
+public final class PagerStateFactory implements rc1 {
+    private final int page;
+    private final rc1 pageCount;
+
+    public PagerStateFactory(int page, rc1 pageCount) {
+        this.page = page;
+        this.pageCount = pageCount;
+    }
+
+    @Override
+    public Object a() {
+        return new DefaultPagerState(page, 0f, pageCount);
+    }
+}

@@ -1,0 +1,45 @@
+// A merged lambda class (cd1). The (ActivityResultLauncherHolder, ActivityResultRegistry, ...) form is rememberLauncherForActivityResult's effect: it
+// registers the launcher under its key, the result going to the latest callback, and unregisters it when
+// disposed. The (BeNiceScreenUiState, ...) form is the app list's long press of the home screen content
+// (ShortcutScreenContent): the app goes to the menu state and the menu flag is set.
+package unnamed;
+
+public final class ResultLauncherOrMenuLambda implements cd1 {
+    private final Object a;
+    private final Object b;
+    private final Object c;
+    private final Object d;
+    private final xc2 e;
+
+    public ResultLauncherOrMenuLambda(BeNiceScreenUiState state, xc2 settings, xc2 first, xc2 second, xc2 third) {
+        this(state, settings, first, second, third, true);
+    }
+
+    public ResultLauncherOrMenuLambda(ActivityResultLauncherHolder holder, ActivityResultRegistry registry, String key, c3 contract, xc2 onResult) {
+        this(holder, registry, key, contract, onResult, true);
+    }
+
+    private ResultLauncherOrMenuLambda(Object a, Object b, Object c, Object d, xc2 e, boolean unused) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+    }
+
+    @Override
+    public Object f(Object scope) {
+        if (!(a instanceof ActivityResultLauncherHolder)) {
+            // The app list's long press: the app's menu opens (menu state, with its full set of actions).
+            ((xc2) d).setValue(scope);
+            e.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }
+        ActivityResultLauncherHolder holder = (ActivityResultLauncherHolder) a;
+        holder.a = ((ActivityResultRegistry) b).register((String) c, (c3) d, result -> ((cd1) e.getValue()).f(result));
+        return (rc1) () -> {
+            holder.unregister();
+            return Unit.INSTANCE;
+        };
+    }
+}

@@ -1,0 +1,16 @@
+// The modal sheet's predictive-back block: when the back gesture completes, the dismiss request runs
+// (its progress is not animated here).
+package unnamed;
+
+public final class SheetPredictiveBackBlock implements gd1 {
+    private final rc1 dismiss;
+
+    public SheetPredictiveBackBlock(rc1 dismiss, qd progress, KotlinContinuation continuation) {
+        this.dismiss = dismiss;
+    }
+
+    @Override
+    public Object e(Object progressEvents, Object continuation) {
+        return dismiss.a();
+    }
+}

@@ -1,0 +1,24 @@
+// The restart lambda of ToolkitHelpers.ShowLabel.
+package unnamed;
+
+public final class ShowLabelRestartLambda implements gd1 {
+    private final boolean shown;
+    private final int value;
+    private final cd1 callback;
+    private final ea2 modifier;
+    private final int changed;
+
+    public ShowLabelRestartLambda(boolean shown, int value, cd1 callback, ea2 modifier, int changed) {
+        this.shown = shown;
+        this.value = value;
+        this.callback = callback;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object e(Object composer, Object flags) {
+        ToolkitHelpers.ShowLabel(shown, value, callback, modifier, (AbstractComposer) composer, CoroutineUtils.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose's TextFieldValue under its short name: text a, selection b, composition c.
+package unnamed;
+
+public final class TextFieldValueWithComposition {
+    public final AnnotatedString a;
+    public final long b;
+    public final TextRange c;
+
+    public TextFieldValueWithComposition(AnnotatedString text, long selection, TextRange composition) {
+        this.a = text;
+        this.b = selection;
+        this.c = composition;
+    }
+}

@@ -1,0 +1,5 @@
+// Compose's VectorizedAnimationSpec under its short name.
+package unnamed;
+
+public interface VectorizedAnimationSpec {
+}

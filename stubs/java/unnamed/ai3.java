@@ -1,8 +1,0 @@
-// OkHttp's SocketAdapter: sets a TLS socket's extensions (host name, protocols) before the handshake.
-package unnamed;
-
-import javax.net.ssl.SSLSocket;
-
-public interface ai3 {
-    void configureTlsExtensions(SSLSocket socket, String hostname);
-}

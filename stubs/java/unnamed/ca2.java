@@ -1,5 +1,0 @@
-// Stand-in for Compose's Modifier.Element under its short name.
-package unnamed;
-
-public interface ca2 {
-}

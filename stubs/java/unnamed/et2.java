@@ -1,5 +1,0 @@
-// Compose's PressInteraction.Press under its short name.
-package unnamed;
-
-public interface et2 extends sq1 {
-}

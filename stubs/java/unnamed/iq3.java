@@ -1,5 +1,0 @@
-// Stand-in for Compose's TextAlign under its short name (3 is Center).
-package unnamed;
-
-public record iq3(int value) {
-}

@@ -1,9 +1,0 @@
-// Stand-in for Compose's ModifierNodeElement under its short name: a modifier that makes its node
-// (d) and updates it (i).
-package unnamed;
-
-public abstract class ja2 implements ea2 {
-    public abstract ComposeModifierNode d();
-
-    public abstract void i(ComposeModifierNode node);
-}

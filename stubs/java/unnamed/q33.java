@@ -1,5 +1,0 @@
-// A marker object: ComposeInternals.unsetValue, the value of a slot nothing has set yet.
-package unnamed;
-
-public final class q33 {
-}

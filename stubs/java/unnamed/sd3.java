@@ -1,6 +1,0 @@
-// The modal sheet's nested-scroll connection: scrolls inside the sheet drag it, flings settle it (kept
-// as data: no gestures are delivered here).
-package unnamed;
-
-public record sd3(wd3 sheet, SheetFlingBehavior fling) implements NestedScrollConnection {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose's Interaction under its short name.
-package unnamed;
-
-public interface sq1 {
-}

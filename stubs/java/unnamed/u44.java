@@ -1,5 +1,0 @@
-// Compose's VectorizedAnimationSpec under its short name.
-package unnamed;
-
-public interface u44 {
-}

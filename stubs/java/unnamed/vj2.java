@@ -1,7 +1,0 @@
-// Stand-in for Compose's Orientation under its short name.
-package unnamed;
-
-public enum vj2 {
-    Vertical,
-    Horizontal
-}

@@ -1,5 +1,0 @@
-// Room's AutoClosingRoomOpenHelper under its short name.
-package unnamed;
-
-public interface vs extends SupportSQLiteOpenHelper {
-}

@@ -1,9 +1,0 @@
-// Compose's Constraints defaults: b is Constraints() (0..unbounded both ways).
-package unnamed;
-
-public final class xp2 {
-    public static final long b = ComposeConstraints.a(0, Integer.MAX_VALUE, 0, Integer.MAX_VALUE);
-
-    private xp2() {
-    }
-}
