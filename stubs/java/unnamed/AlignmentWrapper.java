@@ -1,7 +1,7 @@
 // Compose's Arrangement alignment from a horizontal alignment (its bias), as the home screen's row wraps it.
 package unnamed;
 
-public final class AlignmentWrapper implements gd1 {
+public final class AlignmentWrapper implements KotlinFunction2 {
     private final HorizontalAlignment alignment;
 
     public AlignmentWrapper(HorizontalAlignment alignment) {

@@ -4,5 +4,5 @@ package unnamed;
 import java.util.Map;
 
 public interface AndroidxViewModelStoreOwner {
-    Map<String, l64> viewModels();
+    Map<String, ViewModel> viewModels();
 }

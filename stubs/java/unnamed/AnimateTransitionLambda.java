@@ -1,7 +1,7 @@
 // The restart lambda of AppWidgetUtils.animateTransition (kind 1).
 package unnamed;
 
-public final class AnimateTransitionLambda implements gd1 {
+public final class AnimateTransitionLambda implements KotlinFunction2 {
     private final TransitionState transition;
     private final TransitionAnimation animation;
     private final Object value;

@@ -2,7 +2,7 @@
 // current and the target state are PostExit.
 package unnamed;
 
-public final class AnimatedVisibilityShouldDispose implements gd1 {
+public final class AnimatedVisibilityShouldDispose implements KotlinFunction2 {
     public static final AnimatedVisibilityShouldDispose g = new AnimatedVisibilityShouldDispose((byte) 0);
     public final byte kind;
 

@@ -2,7 +2,7 @@
 // enters or exits. The renderer stand-in runs no modifier nodes.
 package unnamed;
 
-public final class AnimatedVisibilityVeilElement implements ea2 {
+public final class AnimatedVisibilityVeilElement implements ComposeModifier {
     public final ComposeTransition transition;
     public final DeferredAnimation color;
     public final EnterTransition enter;

@@ -1,9 +1,9 @@
 // The restart lambda of ComposeInternals.AnimatedVisibilityWrapper: it composes the call again with the same arguments.
 package unnamed;
 
-public final class AnimatedVisibilityWrapperRestart implements gd1 {
+public final class AnimatedVisibilityWrapperRestart implements KotlinFunction2 {
     private final boolean p0;
-    private final ea2 p1;
+    private final ComposeModifier p1;
     private final EnterTransition p2;
     private final ExitTransition p3;
     private final String p4;
@@ -11,7 +11,7 @@ public final class AnimatedVisibilityWrapperRestart implements gd1 {
     private final int f0;
     private final int f1;
 
-    public AnimatedVisibilityWrapperRestart(boolean p0, ea2 p1, EnterTransition p2, ExitTransition p3, String p4, ComposableLambdaImpl p5, int f0, int f1) {
+    public AnimatedVisibilityWrapperRestart(boolean p0, ComposeModifier p1, EnterTransition p2, ExitTransition p3, String p4, ComposableLambdaImpl p5, int f0, int f1) {
         this.p0 = p0;
         this.p1 = p1;
         this.p2 = p2;

@@ -12,7 +12,7 @@ public final class BadgeList {
     }
 
     public static void Sliders(float red, cd1 onRed, float green, cd1 onGreen, float blue, cd1 onBlue, float alpha, cd1 onAlpha,
-            ea2 modifier, boolean enabled, boolean showAlpha, Object colors, AbstractComposer composer, int changed, int changed1, int defaults) {
+            ComposeModifier modifier, boolean enabled, boolean showAlpha, Object colors, AbstractComposer composer, int changed, int changed1, int defaults) {
         throw new UnsupportedOperationException("BadgeList.Sliders: its body is not in the sources");
     }
 

@@ -23,7 +23,7 @@ public final class BlankContext implements KotlinCoroutineContext {
     }
 
     @Override
-    public Object x(gd1 operation, Object initial) {
+    public Object x(KotlinFunction2 operation, Object initial) {
         return initial;
     }
 

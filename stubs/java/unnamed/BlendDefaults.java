@@ -1,8 +1,8 @@
-// Compose's vector defaults as InfoIcons names them: the default tint blend mode (q44.a).
+// Compose's vector defaults as InfoIcons names them: the default tint blend mode (VectorTintDefaults.a).
 package unnamed;
 
 public final class BlendDefaults {
-    public static final int defaultBlendMode = q44.a;
+    public static final int defaultBlendMode = VectorTintDefaults.a;
 
     private BlendDefaults() {
     }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's BlockGraphicsLayerElement: Modifier.graphicsLayer(block). No layer is drawn here.
 package unnamed;
 
-public final class BlockGraphicsLayerElement implements ea2 {
+public final class BlockGraphicsLayerElement implements ComposeModifier {
     public final cd1 block;
 
     public BlockGraphicsLayerElement(cd1 block) {

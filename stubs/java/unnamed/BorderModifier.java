@@ -2,7 +2,7 @@
 // renderer stand-in doesn't draw it.
 package unnamed;
 
-public final class BorderModifier implements ea2, ShortcutResolver, UiModifier, Modifier2, Modifier3 {
+public final class BorderModifier implements ComposeModifier, ShortcutResolver, UiModifier, Modifier2, Modifier3 {
     public final float width;
     public final BorderBrush brush;
     public final ComposeShape shape;

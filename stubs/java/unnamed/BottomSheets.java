@@ -5,7 +5,7 @@ public final class BottomSheets {
     private BottomSheets() {
     }
 
-    public static void modalBottomSheet(Callback onDismiss, SheetStateHolder state, ea2 modifier, gd1 content, AbstractComposer composer, int changed) {
+    public static void modalBottomSheet(Callback onDismiss, SheetStateHolder state, ComposeModifier modifier, KotlinFunction2 content, AbstractComposer composer, int changed) {
         ComposeLayoutNode.emitSlots(composer, "ModalBottomSheet", content);
     }
 }

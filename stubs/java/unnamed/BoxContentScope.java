@@ -7,7 +7,7 @@ public final class BoxContentScope {
     private BoxContentScope() {
     }
 
-    public ShortcutResolver align(ea2 modifier, Object alignment) {
+    public ShortcutResolver align(ComposeModifier modifier, Object alignment) {
         return (ShortcutResolver) Modifiers.then(modifier, new VisualModifier("align", alignment));
     }
 }

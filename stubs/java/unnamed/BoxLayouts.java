@@ -18,7 +18,7 @@ public final class BoxLayouts {
         return new BoxLayoutPolicy(alignment, propagateMinConstraints);
     }
 
-    public static void divider(ea2 modifier, AbstractComposer composer, int changed) {
+    public static void divider(ComposeModifier modifier, AbstractComposer composer, int changed) {
         ComposeLayoutNode.emit(composer, "Box", modifier, () -> { });
     }
 }

@@ -5,7 +5,7 @@ public final class ButtonComponents {
     private ButtonComponents() {
     }
 
-    public static void textField(String value, Function1 onValueChange, ea2 modifier, boolean selected, Object loadingState,
+    public static void textField(String value, Function1 onValueChange, ComposeModifier modifier, boolean selected, Object loadingState,
             Object elevation, Object border, boolean loading, int maxLines, int singleLine, Object contentPadding,
             Object placeholder, Object labelStyle, ColorHolder color, Painter content, AbstractComposer composer, int changed,
             int changed1, int defaults) {

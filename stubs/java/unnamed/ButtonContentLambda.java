@@ -1,7 +1,7 @@
 // The content of a themed text field: its label and its icon slots.
 package unnamed;
 
-public final class ButtonContentLambda implements gd1 {
+public final class ButtonContentLambda implements KotlinFunction2 {
     public final String label;
     public final boolean selected;
     public final boolean loading;
@@ -29,8 +29,8 @@ public final class ButtonContentLambda implements gd1 {
     @Override
     public Object e(Object composer, Object changed) {
         for (Painter slot : slots) {
-            if (slot instanceof gd1) {
-                ((gd1) slot).e(composer, 0);
+            if (slot instanceof KotlinFunction2) {
+                ((KotlinFunction2) slot).e(composer, 0);
             }
         }
         return Unit.INSTANCE;

@@ -16,7 +16,7 @@ public final class ButtonStyles {
     }
 
     public static ButtonColorSet textButtonColors(ThemeColors colors) {
-        x70 scheme = (x70) colors;
+        ColorScheme scheme = (ColorScheme) colors;
         return new ButtonColorSet(16L, scheme.a, 16L, o70.b(0.38f, scheme.q));
     }
 }

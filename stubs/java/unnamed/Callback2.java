@@ -1,4 +1,4 @@
-// Kotlin's Function2 as ComposeWidgetUtils names it: the base of gd1 (e is invoke).
+// Kotlin's Function2 as ComposeWidgetUtils names it: the base of KotlinFunction2 (e is invoke).
 package unnamed;
 
 public interface Callback2 {

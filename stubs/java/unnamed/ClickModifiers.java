@@ -6,12 +6,12 @@ public final class ClickModifiers {
     private ClickModifiers() {
     }
 
-    public static Modifier clickable(ea2 modifier, boolean enabled, String label, Role role, ValueSupplier onClick, int mask) {
+    public static Modifier clickable(ComposeModifier modifier, boolean enabled, String label, Role role, ValueSupplier onClick, int mask) {
         Modifier base = Modifier.of(modifier);
         return (mask & 1) != 0 || enabled ? base.then(new ModifierBlock("clickable", role, onClick)) : base;
     }
 
-    public static Modifier drawWith(ea2 modifier, Callback1 onDraw) {
+    public static Modifier drawWith(ComposeModifier modifier, Callback1 onDraw) {
         return Modifier.of(modifier).then(new VisualModifier("drawBehind", onDraw));
     }
 }

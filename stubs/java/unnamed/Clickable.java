@@ -6,7 +6,7 @@ public final class Clickable {
     private Clickable() {
     }
 
-    public static ShortcutResolver clickable(ea2 modifier, boolean enabled, String label, Object role, ValueSupplier onClick, int mask) {
+    public static ShortcutResolver clickable(ComposeModifier modifier, boolean enabled, String label, Object role, ValueSupplier onClick, int mask) {
         return (mask & 1) != 0 || enabled ? (ShortcutResolver) Modifiers.then(modifier, new ModifierBlock("clickable", role, onClick))
                 : (ShortcutResolver) modifier;
     }

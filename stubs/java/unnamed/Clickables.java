@@ -6,7 +6,7 @@ public final class Clickables {
     private Clickables() {
     }
 
-    public static ShortcutResolver clickable(ea2 modifier, Object interactionSource, Object indication, Object onClickLabel,
+    public static ShortcutResolver clickable(ComposeModifier modifier, Object interactionSource, Object indication, Object onClickLabel,
             Object role, ValueSupplier onClick, int mask) {
         return (ShortcutResolver) Modifiers.then(modifier, new SemanticsModifier(true,
                 receiver -> {
@@ -16,7 +16,7 @@ public final class Clickables {
     }
 
     // Compose's Modifier.combinedClickable: the click, double click and long click kept on the node.
-    public static ShortcutResolver combinedClickable(ea2 modifier, ValueSupplier onClick, ValueSupplier onDoubleClick,
+    public static ShortcutResolver combinedClickable(ComposeModifier modifier, ValueSupplier onClick, ValueSupplier onDoubleClick,
             ValueSupplier onLongClick) {
         return (ShortcutResolver) Modifiers.then(modifier,
                 new ModifierBlock("combinedClickable", onClick, new ValueSupplier[] {onDoubleClick, onLongClick}));

@@ -25,7 +25,7 @@ class CollectorScope(private val scope: CoroutineScope, private val target: Flow
 
         // kotlinx's map over a Flow, with a transform in the Java-compiled suspend form (FlowMapOperator.a).
         @JvmStatic
-        fun map(flow: Flow<Any?>, transform: gd1): KotlinxFlow = TransformedFlow(kotlinx.coroutines.flow.flow {
+        fun map(flow: Flow<Any?>, transform: KotlinFunction2): KotlinxFlow = TransformedFlow(kotlinx.coroutines.flow.flow {
             flow.collect { value -> emit(awaitJava<Any?> { transform.e(value, it) }) }
         })
     }

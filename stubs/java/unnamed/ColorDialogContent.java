@@ -1,7 +1,7 @@
 // The content of the colour dialog (its body is not in the sources).
 package unnamed;
 
-public final class ColorDialogContent implements gd1 {
+public final class ColorDialogContent implements KotlinFunction2 {
     public ColorDialogContent(Object... captured) {
     }
 

@@ -1,7 +1,7 @@
 // The dismiss button of the colour dialog (kind 22; its body is not in the sources).
 package unnamed;
 
-public final class ColorDialogDismissButton implements gd1 {
+public final class ColorDialogDismissButton implements KotlinFunction2 {
     public ColorDialogDismissButton(rc1 onDismiss, byte kind) {
     }
 

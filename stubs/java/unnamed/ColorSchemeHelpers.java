@@ -7,7 +7,7 @@ public final class ColorSchemeHelpers {
     private ColorSchemeHelpers() {
     }
 
-    public static long e(x70 s, int token) {
+    public static long e(ColorScheme s, int token) {
         switch (token) {
             case 0: return s.n;
             case 1: return s.w;
@@ -49,7 +49,7 @@ public final class ColorSchemeHelpers {
         }
     }
 
-    public static long a(x70 s, long bg) {
+    public static long a(ColorScheme s, long bg) {
         long[][] pairs = {{s.a, s.b}, {s.f, s.g}, {s.j, s.k}, {s.n, s.o}, {s.w, s.x}, {s.c, s.d}, {s.h, s.i}, {s.l, s.m},
                 {s.y, s.z}, {s.u, s.v}, {s.p, s.q}, {s.r, s.s}, {s.D, s.q}, {s.E, s.q}, {s.F, s.q}, {s.G, s.q}, {s.H, s.q},
                 {s.I, s.q}, {s.J, s.q}};
@@ -62,7 +62,7 @@ public final class ColorSchemeHelpers {
     }
 
     public static long b(long color, AbstractComposer composer) {
-        long content = a(((MaterialThemeValues) composer.j(h82.b)).a, color);
+        long content = a(((MaterialThemeValues) composer.j(MaterialThemeLocal.b)).a, color);
         return content != ColorUtils.unspecified ? content : ((ColorUtils) composer.j(ColorProviders.INSTANCE)).value;
     }
 }

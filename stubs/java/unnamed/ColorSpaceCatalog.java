@@ -3,8 +3,8 @@
 package unnamed;
 
 public final class ColorSpaceCatalog {
-    public static final z70 primary = ComposeColorSpaces.e;
-    public static final z70 secondary = null;
+    public static final ComposeColorSpace primary = ComposeColorSpaces.e;
+    public static final ComposeColorSpace secondary = null;
 
     private ColorSpaceCatalog() {
     }

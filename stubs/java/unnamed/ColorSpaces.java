@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ColorSpaces {
-    public static final z70 SRGB = ComposeColorSpaces.e;
+    public static final ComposeColorSpace SRGB = ComposeColorSpaces.e;
 
     private ColorSpaces() {
     }

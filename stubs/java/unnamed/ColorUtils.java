@@ -40,7 +40,7 @@ public final class ColorUtils extends o70 {
     }
 
     // Compose's Color(r, g, b, a, space).
-    public static long pack(float r, float g, float b, float a, z70 space) {
+    public static long pack(float r, float g, float b, float a, ComposeColorSpace space) {
         if (space.c == 0) {
             return (long) (byte255(a) << 24 | byte255(r) << 16 | byte255(g) << 8 | byte255(b)) << 32;
         }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface ColumnScope {
-    static ea2 a(ea2 modifier, float weight) {
+    static ComposeModifier a(ComposeModifier modifier, float weight) {
         return Modifiers.then(modifier, new LayoutWeightElement(weight, true));
     }
 }

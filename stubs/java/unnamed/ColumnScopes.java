@@ -5,7 +5,7 @@ public final class ColumnScopes {
     private ColumnScopes() {
     }
 
-    public static Modifier weight(ea2 modifier, float weight) {
+    public static Modifier weight(ComposeModifier modifier, float weight) {
         return Modifier.of(modifier).then(new WeightModifier(weight, true));
     }
 }

@@ -49,7 +49,7 @@ public final class CombinedContext implements KotlinCoroutineContext {
     }
 
     @Override
-    public Object x(gd1 operation, Object initial) {
+    public Object x(KotlinFunction2 operation, Object initial) {
         return fold(operation::e, initial);
     }
 

@@ -1,5 +1,5 @@
 // A composable lambda (Function2 of composer and changed flags) as some files name it.
 package unnamed;
 
-public interface ComposableBlock extends gd1 {
+public interface ComposableBlock extends KotlinFunction2 {
 }

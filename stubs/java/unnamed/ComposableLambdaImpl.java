@@ -2,7 +2,7 @@
 // block with two, three or four arguments (the last two are the composer and the changed flags).
 package unnamed;
 
-public final class ComposableLambdaImpl extends Painter implements gd1, FourArgFunction, BiCallback, TriCallback, PainterSource, ComposableBlock, ComposableBody {
+public final class ComposableLambdaImpl extends Painter implements KotlinFunction2, FourArgFunction, BiCallback, TriCallback, PainterSource, ComposableBlock, ComposableBody {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -16,7 +16,7 @@ public final class ComposableLambdaImpl extends Painter implements gd1, FourArgF
     @Override
     public Object e(Object composer, Object changed) {
         ((AbstractComposer) composer).a0(key);
-        Object result = block instanceof gd1 ? ((gd1) block).e(composer, changed)
+        Object result = block instanceof KotlinFunction2 ? ((KotlinFunction2) block).e(composer, changed)
                 : ((BinaryFunction) block).invoke(composer, changed);
         ((AbstractComposer) composer).p(false);
         return result;

@@ -3,7 +3,7 @@
 // the restart of HyperScrollLetterOverlay.
 package unnamed;
 
-public final class ComposableThunkLambda implements gd1 {
+public final class ComposableThunkLambda implements KotlinFunction2 {
     private final ComposableThunk thunk;
 
     public ComposableThunkLambda(Object data, int flags, byte kind) {

@@ -29,7 +29,7 @@ public abstract class ComposeButton {
     }
 
     // A rectangle border (width, colour, shape), kept as data on the node.
-    public static ShortcutResolver border(ea2 modifier, float width, long color, ComposeShape shape) {
+    public static ShortcutResolver border(ComposeModifier modifier, float width, long color, ComposeShape shape) {
         return (ShortcutResolver) Modifiers.then(modifier, new VisualModifier("border", width, color, shape));
     }
 

@@ -113,7 +113,7 @@ public final class ComposeCache {
     public static final ScrollHandler rowArrangement = ComposeRuntimeHelpers.d;
 
     // Compose's AndroidView (factory, modifier, update): the factory's view as a node.
-    public static void androidView(UnaryFunction factory, ea2 modifier, UnaryFunction update, AbstractComposer composer, int changed, int defaults) {
+    public static void androidView(UnaryFunction factory, ComposeModifier modifier, UnaryFunction update, AbstractComposer composer, int changed, int defaults) {
         Object view = factory.invoke(composer.consume(ContextKeys.LocalContext));
         if (update != null) {
             update.invoke(view);
@@ -148,11 +148,11 @@ public final class ComposeCache {
     public static final VisualModifier SETTINGS_ELEMENT = new VisualModifier("element", "settings");
     public static final VisualModifier SHEET_ELEMENT = new VisualModifier("element", "sheet");
 
-    public static Modifier withElement(ea2 modifier, Object element) {
-        return Modifier.of(modifier).then((ea2) element);
+    public static Modifier withElement(ComposeModifier modifier, Object element) {
+        return Modifier.of(modifier).then((ComposeModifier) element);
     }
 
-    public static void text(String text, ea2 modifier, TextStyle style, int overflow, boolean softWrap, int maxLines, int minLines,
+    public static void text(String text, ComposeModifier modifier, TextStyle style, int overflow, boolean softWrap, int maxLines, int minLines,
             Object onTextLayout, AbstractComposer composer, int changed, int defaults) {
         ComposeLayoutNode.emit(composer, "Text", modifier == null ? ComposeModifierCompanion.a : modifier, () -> { }).text = text;
     }

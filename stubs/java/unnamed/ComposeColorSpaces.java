@@ -8,12 +8,12 @@ public final class ComposeColorSpaces {
             new float[]{0.4124564f, 0.2126729f, 0.0193339f, 0.3575761f, 0.7151522f, 0.119192f, 0.1804375f, 0.072175f, 0.9503041f},
             x -> x <= 0.0031308 ? 12.92 * x : 1.055 * Math.pow(x, 1 / 2.4) - 0.055,
             x -> x <= 0.04045 ? x / 12.92 : Math.pow((x + 0.055) / 1.055, 2.4), 0.0f, 1.0f, null, 0);
-    public static z70 s;
-    public static z70 t;
-    public static z70 u;
-    public static z70 v;
-    public static z70 w;
-    public static z70 x;
+    public static ComposeColorSpace s;
+    public static ComposeColorSpace t;
+    public static ComposeColorSpace u;
+    public static ComposeColorSpace v;
+    public static ComposeColorSpace w;
+    public static ComposeColorSpace x;
 
     private ComposeColorSpaces() {
     }

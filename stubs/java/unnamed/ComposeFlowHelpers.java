@@ -19,7 +19,7 @@ public final class ComposeFlowHelpers {
         SqlUtils.execSql(connection, sql);
     }
 
-    public static o64 Q(o64 factory, AbstractComposer composer) {
+    public static ViewModelProviderFactory Q(ViewModelProviderFactory factory, AbstractComposer composer) {
         return factory;
     }
 

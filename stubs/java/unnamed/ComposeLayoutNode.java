@@ -8,13 +8,13 @@ import java.util.List;
 public class ComposeLayoutNode extends LayoutNode implements ComposeUiNode {
     private List<ComposeLayoutNode> children = new ArrayList<>();
     public String label = "";
-    public ea2 modifier = ComposeModifierCompanion.a;
+    public ComposeModifier modifier = ComposeModifierCompanion.a;
     public ValueSupplier onDismiss;
     public String text;
     public Object onClick;
 
     // Emits a node with this label and modifier, holding what content composes.
-    public static ComposeLayoutNode emit(AbstractComposer composer, String label, ea2 modifier, Runnable content) {
+    public static ComposeLayoutNode emit(AbstractComposer composer, String label, ComposeModifier modifier, Runnable content) {
         composer.e0();
         if (composer.S()) {
             composer.k(ComposeLayoutNode::new);
@@ -30,7 +30,7 @@ public class ComposeLayoutNode extends LayoutNode implements ComposeUiNode {
     }
 
     // The node's modifier setter.
-    public void e0(ea2 modifier) {
+    public void e0(ComposeModifier modifier) {
         this.modifier = modifier;
     }
 
@@ -63,7 +63,7 @@ public class ComposeLayoutNode extends LayoutNode implements ComposeUiNode {
         return out.toString();
     }
 
-    public static final vb0 X = new vb0((byte) 0);
+    public static final LayoutNodeFactory X = new LayoutNodeFactory((byte) 0);
     public PersistentCompositionLocalMap locals;
     public Object measurePolicy;
     public int keyHash;
@@ -77,8 +77,8 @@ public class ComposeLayoutNode extends LayoutNode implements ComposeUiNode {
     public static ComposeLayoutNode emitSlots(AbstractComposer composer, String label, Object... args) {
         return emit(composer, label, ComposeModifierCompanion.a, () -> {
             for (Object arg : args) {
-                if (arg instanceof gd1 && !(arg instanceof LayoutNodeSetters)) {
-                    ((gd1) arg).e(composer, 0);
+                if (arg instanceof KotlinFunction2 && !(arg instanceof LayoutNodeSetters)) {
+                    ((KotlinFunction2) arg).e(composer, 0);
                 }
             }
         });

@@ -15,13 +15,13 @@ public final class ComposeRuntime {
         return ComposeCache.composableLambda(key, block, composer);
     }
 
-    public static UiModifier onSizeChanged(ea2 modifier, Object callback) {
+    public static UiModifier onSizeChanged(ComposeModifier modifier, Object callback) {
         return (UiModifier) SizeUtils.onSizeChanged(modifier, callback);
     }
 
     public static final ScaffoldInsets safeInsets = new ScaffoldInsets(15, false);
 
-    public static UiModifier windowInsetsPadding(ea2 modifier, ScaffoldInsets insets) {
+    public static UiModifier windowInsetsPadding(ComposeModifier modifier, ScaffoldInsets insets) {
         return (UiModifier) Modifiers.then(modifier, new VisualModifier("windowInsetsPadding", insets));
     }
 

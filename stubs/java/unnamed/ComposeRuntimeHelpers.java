@@ -42,7 +42,7 @@ public final class ComposeRuntimeHelpers {
         throw new UnsupportedOperationException("The letter bar's shared modifier block is not in the sources");
     };
 
-    public static ea2 h0(ea2 modifier, cd1 block) {
+    public static ComposeModifier h0(ComposeModifier modifier, cd1 block) {
         return Modifiers.then(modifier, new ModifierBlock("block", null, block));
     }
 

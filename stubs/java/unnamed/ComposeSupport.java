@@ -14,7 +14,7 @@ public final class ComposeSupport {
         return new kotlin.NoWhenBranchMatchedException();
     }
 
-    public static void setKeyHash(int hash, AbstractComposer composer, gd1 setter, AbstractComposer composer2) {
+    public static void setKeyHash(int hash, AbstractComposer composer, KotlinFunction2 setter, AbstractComposer composer2) {
         StringConcatHelpers.s(hash, composer, setter, composer2);
     }
 }

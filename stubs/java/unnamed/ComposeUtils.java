@@ -128,7 +128,7 @@ public final class ComposeUtils {
     }
 
     // Compose's Modifier.verticalScroll(state) with its defaults (enabled, no reverse): kept on the node.
-    public static ShortcutResolver applyListModifierDefaults(ea2 modifier, ScrollStateHolder state, boolean enabled, int defaults) {
+    public static ShortcutResolver applyListModifierDefaults(ComposeModifier modifier, ScrollStateHolder state, boolean enabled, int defaults) {
         return (ShortcutResolver) Modifiers.then(modifier, new ModifierBlock("verticalScroll", state, null));
     }
 
@@ -145,7 +145,7 @@ public final class ComposeUtils {
     }
 
     public static void layoutShortcutDrawable(android.content.pm.ShortcutInfo shortcut, android.graphics.drawable.Drawable drawable,
-            ea2 modifier, String label, float size, AbstractComposer composer, int changed) {
+            ComposeModifier modifier, String label, float size, AbstractComposer composer, int changed) {
         throw new UnsupportedOperationException("ComposeUtils.layoutShortcutDrawable: its body is not in the sources");
     }
 
@@ -160,8 +160,8 @@ public final class ComposeUtils {
     }
 
     // Material's TextButton: a button node clicking the action, its label composed inside.
-    public static void layoutToggleRow(ValueSupplier onClick, ea2 modifier, boolean enabled, Object shape, Object colors,
-            Object border, gd1 content, AbstractComposer composer, int changed, int defaults) {
+    public static void layoutToggleRow(ValueSupplier onClick, ComposeModifier modifier, boolean enabled, Object shape, Object colors,
+            Object border, KotlinFunction2 content, AbstractComposer composer, int changed, int defaults) {
         ComposeLayoutNode.emit(composer, "Button", modifier == null ? ComposeModifierCompanion.a : modifier, () -> content.e(composer, 0)).onClick = onClick;
     }
 
@@ -171,13 +171,13 @@ public final class ComposeUtils {
     }
 
     // Compose's Box with a modifier and no content.
-    public static void emptyBox(ea2 modifier, AbstractComposer composer, int changed) {
+    public static void emptyBox(ComposeModifier modifier, AbstractComposer composer, int changed) {
         ComposeLayoutNode.emit(composer, "Box", modifier, () -> {
         });
     }
 
     // The same name for the list item's defaults (ScaffoldContentLambda), kept as data on the node.
-    public static ShortcutResolver applyListModifierDefaults(ea2 modifier, Object owner, boolean reverse, int flags) {
+    public static ShortcutResolver applyListModifierDefaults(ComposeModifier modifier, Object owner, boolean reverse, int flags) {
         return (ShortcutResolver) Modifiers.then(modifier, new VisualModifier("listDefaults", owner, reverse));
     }
 

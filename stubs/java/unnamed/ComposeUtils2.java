@@ -6,7 +6,7 @@ public final class ComposeUtils2 {
     private ComposeUtils2() {
     }
 
-    public static void set(gd1 setter, AbstractComposer composer, Object value) {
+    public static void set(KotlinFunction2 setter, AbstractComposer composer, Object value) {
         yu3.e(setter, composer, value);
     }
 
@@ -28,11 +28,11 @@ public final class ComposeUtils2 {
     }
 
     // Compose's Updater.set (a setter, the node being built, a value) and Updater.init, under other names.
-    public static void update(gd1 setter, AbstractComposer composer, Object value) {
+    public static void update(KotlinFunction2 setter, AbstractComposer composer, Object value) {
         yu3.e(setter, composer, value);
     }
 
-    public static void setNode(gd1 setter, AbstractComposer composer, Object value) {
+    public static void setNode(KotlinFunction2 setter, AbstractComposer composer, Object value) {
         yu3.e(setter, composer, value);
     }
 
@@ -46,7 +46,7 @@ public final class ComposeUtils2 {
     }
 
     // Compose's viewModel(class, owner, factory, extras).
-    public static l64 viewModel(ClassToken type, ViewModelStoreOwner owner, ViewModelFactory factory, ViewModelExtras extras, AbstractComposer composer) {
-        return yu3.h(type, (AndroidxViewModelStoreOwner) owner, factory, (bg0) extras, composer);
+    public static ViewModel viewModel(ClassToken type, ViewModelStoreOwner owner, ViewModelFactory factory, ViewModelExtras extras, AbstractComposer composer) {
+        return yu3.h(type, (AndroidxViewModelStoreOwner) owner, factory, (CreationExtras) extras, composer);
     }
 }

@@ -13,7 +13,7 @@ public class ComposeView extends FrameLayout {
         super(context);
     }
 
-    public void setContent(PersistentCompositionLocalMap locals, gd1 content) {
+    public void setContent(PersistentCompositionLocalMap locals, KotlinFunction2 content) {
         if (composition == null) {
             composition = new Composition(root, locals);
         }

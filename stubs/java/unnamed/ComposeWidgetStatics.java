@@ -19,17 +19,17 @@ public final class ComposeWidgetStatics {
     public static boolean D(LayoutConfig layout) {
         return layout.width >= 600 && layout.height >= 480;
     }
-    public static final ComposableLambdaImpl o = new ComposableLambdaImpl(0, false, (gd1) (composer, changed) -> {
+    public static final ComposableLambdaImpl o = new ComposableLambdaImpl(0, false, (KotlinFunction2) (composer, changed) -> {
         throw new UnsupportedOperationException("oc0.o: its body is not in the sources");
     });
 
     // Modifier.aspectRatio(ratio, matchHeightConstraintsFirst): kept on the node.
-    public static ea2 u(ea2 modifier, float ratio, boolean matchHeightConstraintsFirst) {
+    public static ComposeModifier u(ComposeModifier modifier, float ratio, boolean matchHeightConstraintsFirst) {
         return Modifiers.then(modifier, new ModifierBlock("aspectRatio", ratio, matchHeightConstraintsFirst));
     }
 
     // The labelled slot of ComposeContentLambda; its body is not in the sources.
-    public static void o(dj3 state, String title, String label, o74 style, rc1 onClick, ea2 modifier, AbstractComposer composer, int changed) {
+    public static void o(dj3 state, String title, String label, o74 style, rc1 onClick, ComposeModifier modifier, AbstractComposer composer, int changed) {
         throw new UnsupportedOperationException("oc0.o: its body is not in the sources");
     }
 }

@@ -17,7 +17,7 @@ public class Composition {
     private final ComposerImpl composer = new ComposerImpl(this);
     private final ComposerImpl.Group rootGroup = new ComposerImpl.Group(0, null);
     private final PersistentCompositionLocalMap rootLocals;
-    private gd1 content;
+    private KotlinFunction2 content;
     private boolean composing;
     private boolean disposed;
 
@@ -28,7 +28,7 @@ public class Composition {
     }
 
     // setContent
-    public void A(gd1 content) {
+    public void A(KotlinFunction2 content) {
         this.content = content;
         LIVE.add(this);
         compose();

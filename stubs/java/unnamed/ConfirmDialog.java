@@ -12,12 +12,12 @@ public final class ConfirmDialog {
         thread.getUncaughtExceptionHandler().uncaughtException(thread, exception);
     }
 
-    public static void Show(boolean shown, String text, cd1 onResult, ea2 modifier, AbstractComposer composer, int changed, int defaults) {
+    public static void Show(boolean shown, String text, cd1 onResult, ComposeModifier modifier, AbstractComposer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("ConfirmDialog.Show: its body is not in the sources");
     }
 
     // The colour swatch AnimatedSwipeContent shows; its body is not in the sources.
-    public static void render(long color, ea2 modifier, boolean selected, boolean bordered, Object shape, AbstractComposer composer,
+    public static void render(long color, ComposeModifier modifier, boolean selected, boolean bordered, Object shape, AbstractComposer composer,
             int changed, int defaults) {
         throw new UnsupportedOperationException("ConfirmDialog.render: its body is not in the sources");
     }

@@ -18,7 +18,7 @@ public interface CoroutineContextElement extends KotlinCoroutineContext, Corouti
     }
 
     @Override
-    default Object x(gd1 operation, Object initial) {
+    default Object x(KotlinFunction2 operation, Object initial) {
         return operation.e(initial, this);
     }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 
 interface DataFlow : Flow<Any?>, KotlinxFlow {
-    override fun a(collector: gd1, continuation: KotlinContinuation): Any? {
+    override fun a(collector: KotlinFunction2, continuation: KotlinContinuation): Any? {
         val job = CoroutineScope(Dispatchers.Unconfined).launch { collect { collector.e(it, continuation) } }
         (continuation.getScope().get(ComposeKeys.JOB_KEY) as? WorkJob)?.invokeOnCompletionHandler { job.cancel(); Unit.INSTANCE }
         return wf0.COROUTINE_SUSPENDED

@@ -9,7 +9,7 @@ public final class DatabaseConnection implements DatabaseHandle {
     }
 
     @Override
-    public um3 b(String sql) {
-        return new um3(database.database, sql);
+    public DriverSQLiteStatement b(String sql) {
+        return new DriverSQLiteStatement(database.database, sql);
     }
 }

@@ -5,9 +5,9 @@ package unnamed;
 public final class DelimitedRangesSequence {
     public final CharSequence a;
     public final int b;
-    public final gd1 c;
+    public final KotlinFunction2 c;
 
-    public DelimitedRangesSequence(CharSequence input, int limit, gd1 getNextMatch) {
+    public DelimitedRangesSequence(CharSequence input, int limit, KotlinFunction2 getNextMatch) {
         this.a = input;
         this.b = limit;
         this.c = getNextMatch;

@@ -3,5 +3,5 @@
 // stand-in doesn't do).
 package unnamed;
 
-public record DraggableAnchorsElement<T>(f6 state, gd1 anchors) implements ea2 {
+public record DraggableAnchorsElement<T>(f6 state, KotlinFunction2 anchors) implements ComposeModifier {
 }

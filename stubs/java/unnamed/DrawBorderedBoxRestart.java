@@ -1,7 +1,7 @@
 // The restart lambda of ToolkitHelpers.DrawBorderedBox (kind 1, the only one in this build).
 package unnamed;
 
-public final class DrawBorderedBoxRestart implements gd1 {
+public final class DrawBorderedBoxRestart implements KotlinFunction2 {
     private final boolean checked;
     private final float first;
     private final cd1 onFirst;

@@ -25,7 +25,7 @@ public final class EmojiFileCache {
         }
     }
 
-    public static List A(File file, e20 reader) {
+    public static List A(File file, EmojiListReader reader) {
         List lines = reader.get();
         try {
             Files.write(file.toPath(), (List<String>) lines, StandardCharsets.UTF_8);

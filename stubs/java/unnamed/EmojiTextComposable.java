@@ -5,7 +5,7 @@ public final class EmojiTextComposable {
     private EmojiTextComposable() {
     }
 
-    public static void m(String text, ea2 modifier, float size, Object style, String emoji, AbstractComposer composer, int changed,
+    public static void m(String text, ComposeModifier modifier, float size, Object style, String emoji, AbstractComposer composer, int changed,
             int defaults) {
         composer.c0(1101539286);
         ComposeLayoutNode.emit(composer, "Text", modifier == null ? ComposeModifierCompanion.a : modifier, () -> { }).text = emoji == null ? text : text + emoji;

@@ -2,7 +2,7 @@
 // content's size, offset and slide for the child transition. The renderer stand-in runs no modifier nodes.
 package unnamed;
 
-public final class EnterExitTransitionElement implements ea2 {
+public final class EnterExitTransitionElement implements ComposeModifier {
     public final ComposeTransition transition;
     public final DeferredAnimation size, offset, slide;
     public final EnterTransition enter;

@@ -11,6 +11,6 @@ public final class Exchange {
     }
 
     public void cancel() {
-        y34.c(socket);
+        OkHttpUtil.c(socket);
     }
 }

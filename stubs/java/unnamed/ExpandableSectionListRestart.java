@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ExpandableSectionListRestart implements gd1 {
+public final class ExpandableSectionListRestart implements KotlinFunction2 {
     private final List p0;
     private final int p1;
     private final int p2;

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ExpandableSectionRestart implements gd1 {
+public final class ExpandableSectionRestart implements KotlinFunction2 {
     private final boolean p0;
     private final int p1;
     private final List p2;

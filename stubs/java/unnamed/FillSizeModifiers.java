@@ -8,16 +8,16 @@ public final class FillSizeModifiers {
     private FillSizeModifiers() {
     }
 
-    public static ea2 l(ea2 modifier, float width) {
+    public static ComposeModifier l(ComposeModifier modifier, float width) {
         return Modifiers.then(modifier, new ModifierBlock("width", width, width));
     }
 
     // widthIn$default with min left out (mask 1).
-    public static ea2 m(ea2 modifier, float max, int mask) {
+    public static ComposeModifier m(ComposeModifier modifier, float max, int mask) {
         return Modifiers.then(modifier, new ModifierBlock("widthIn", Float.NaN, max));
     }
 
-    public static ea2 d(ea2 modifier, float minHeight) {
+    public static ComposeModifier d(ComposeModifier modifier, float minHeight) {
         return Modifiers.then(modifier, new ModifierBlock("heightIn", minHeight, Float.NaN));
     }
 }

@@ -6,7 +6,7 @@ public final class FlowMapOperator {
     private FlowMapOperator() {
     }
 
-    public static KotlinxFlow a(KotlinxFlow flow, gd1 transform) {
+    public static KotlinxFlow a(KotlinxFlow flow, KotlinFunction2 transform) {
         if (flow instanceof kotlinx.coroutines.flow.Flow) {
             return CollectorScope.map((kotlinx.coroutines.flow.Flow<Object>) flow, transform);
         }
@@ -18,10 +18,10 @@ public final class FlowMapOperator {
 
     // Where a suspended transform resumes: its value goes to the collector, then upstream resumes.
     private static final class Then implements KotlinContinuation {
-        private final gd1 collector;
+        private final KotlinFunction2 collector;
         private final KotlinContinuation upstream;
 
-        Then(gd1 collector, KotlinContinuation upstream) {
+        Then(KotlinFunction2 collector, KotlinContinuation upstream) {
             this.collector = collector;
             this.upstream = upstream;
         }

@@ -5,7 +5,7 @@ public final class FractionModifiers {
     private FractionModifiers() {
     }
 
-    public static UiModifier fillFraction(ea2 modifier, float fraction) {
+    public static UiModifier fillFraction(ComposeModifier modifier, float fraction) {
         return (UiModifier) Modifiers.then(modifier, new FillModifier("height", fraction));
     }
 }

@@ -1,7 +1,7 @@
 // Restart blocks: kind 12 runs TextLinkScope's style annotation group again.
 package unnamed;
 
-public final class GroupRestarter implements gd1 {
+public final class GroupRestarter implements KotlinFunction2 {
     private final SpanListComposer owner;
     private final Object[] keys;
     private final UnaryFunction block;

@@ -45,7 +45,7 @@ public final class HomeScreenCallbacks implements cd1 {
                 break;
             }
             case 10: {
-                w12 lifecycle = ((f22) a).getStore();
+                Lifecycle lifecycle = ((LifecycleOwner) a).getStore();
                 HostState host = (HostState) ((HomeScreenViewModel) b).widgetListener.firstState;
                 LifecycleEventObserver observer = (source, event) -> host.onLifecycleEvent(event);
                 lifecycle.bindObserver(observer);

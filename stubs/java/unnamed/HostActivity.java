@@ -9,13 +9,13 @@ import android.os.Bundle;
 import java.util.HashMap;
 import java.util.Map;
 
-public abstract class HostActivity extends ComponentActivity implements f22, ModelStoreOwner {
+public abstract class HostActivity extends ComponentActivity implements LifecycleOwner, ModelStoreOwner {
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this, true);
-    private final Map<String, l64> viewModels = new HashMap<>();
+    private final Map<String, ViewModel> viewModels = new HashMap<>();
     private final OnBackPressedDispatcher backPresses = new OnBackPressedDispatcher(super::onBackPressed);
 
     @Override
-    public w12 getStore() {
+    public Lifecycle getStore() {
         return lifecycle;
     }
 
@@ -32,12 +32,12 @@ public abstract class HostActivity extends ComponentActivity implements f22, Mod
     }
 
     @Override
-    public Map<String, l64> viewModels() {
+    public Map<String, ViewModel> viewModels() {
         return viewModels;
     }
 
     // theme: the app theme's locals the content composes in.
-    public void setContent(PersistentCompositionLocalMap theme, gd1 content) {
+    public void setContent(PersistentCompositionLocalMap theme, KotlinFunction2 content) {
         ComposeView view = new ComposeView(this);
         getWindow().getDecorView().setTag(2131296495, this);
         setContentView(view);
@@ -91,7 +91,7 @@ public abstract class HostActivity extends ComponentActivity implements f22, Mod
         super.onDestroy();
     }
 
-    public o64 defaultViewModelFactory() {
+    public ViewModelProviderFactory defaultViewModelFactory() {
         return new ViewModelFactory(this);
     }
 }

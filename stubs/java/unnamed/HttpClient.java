@@ -1,4 +1,4 @@
-// OkHttp's client as the image fetcher uses it: one GET over a fresh socket (HTTP/1.1, Connection: close), direct as zf2 selects, TLS with Conscrypt when it is available.
+// OkHttp's client as the image fetcher uses it: one GET over a fresh socket (HTTP/1.1, Connection: close), direct as NullProxySelector selects, TLS with Conscrypt when it is available.
 package unnamed;
 
 import java.io.IOException;
@@ -21,7 +21,7 @@ public final class HttpClient {
         URI uri = URI.create(url);
         boolean tls = "https".equalsIgnoreCase(uri.getScheme());
         int port = uri.getPort() >= 0 ? uri.getPort() : tls ? 443 : 80;
-        Proxy proxy = zf2.a.select(uri).get(0);
+        Proxy proxy = NullProxySelector.a.select(uri).get(0);
         Socket socket = new Socket(proxy);
         socket.connect(new InetSocketAddress(uri.getHost(), port), TIMEOUT_MILLIS);
         socket.setSoTimeout(TIMEOUT_MILLIS);
@@ -64,7 +64,7 @@ public final class HttpClient {
         }
         socket.startHandshake();
         if (!HttpsURLConnection.getDefaultHostnameVerifier().verify(host, socket.getSession())) {
-            y34.c(socket);
+            OkHttpUtil.c(socket);
             throw new SSLPeerUnverifiedException("hostname " + host + " not verified");
         }
         return socket;

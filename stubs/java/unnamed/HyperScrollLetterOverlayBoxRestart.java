@@ -2,12 +2,12 @@
 // the same lambda): it composes the call again with the same arguments.
 package unnamed;
 
-public final class HyperScrollLetterOverlayBoxRestart implements gd1 {
+public final class HyperScrollLetterOverlayBoxRestart implements KotlinFunction2 {
     private final String p0;
-    private final ea2 p1;
+    private final ComposeModifier p1;
     private final int f0;
 
-    public HyperScrollLetterOverlayBoxRestart(String p0, ea2 p1, int f0, byte kind) {
+    public HyperScrollLetterOverlayBoxRestart(String p0, ComposeModifier p1, int f0, byte kind) {
         this.p0 = p0;
         this.p1 = p1;
         this.f0 = f0;

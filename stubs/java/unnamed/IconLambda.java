@@ -1,7 +1,7 @@
 // Icon content lambdas of the app: kind N composes an icon node; with a string resource, a text of it.
 package unnamed;
 
-public final class IconLambda implements gd1, ComposableBlock {
+public final class IconLambda implements KotlinFunction2, ComposableBlock {
     public final int resId;
     public final byte kind;
 

@@ -5,7 +5,7 @@ public final class IconRenderer {
     private IconRenderer() {
     }
 
-    public static void render(IconTarget icon, String contentDescription, ea2 modifier, long tint, AbstractComposer composer, int changed,
+    public static void render(IconTarget icon, String contentDescription, ComposeModifier modifier, long tint, AbstractComposer composer, int changed,
             int defaults) {
         VectorPainters.create(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }

@@ -1,8 +1,8 @@
 // Compose's identity Connector: source and destination are the same space, so a colour is unchanged.
 package unnamed;
 
-public final class IdentityConnector extends rc0 {
-    public IdentityConnector(z70 source, z70 destination, int intent) {
+public final class IdentityConnector extends ColorSpaceConnector {
+    public IdentityConnector(ComposeColorSpace source, ComposeColorSpace destination, int intent) {
         super(source, destination, intent);
     }
 

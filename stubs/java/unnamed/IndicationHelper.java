@@ -7,7 +7,7 @@ public final class IndicationHelper {
     private IndicationHelper() {
     }
 
-    public static ShortcutResolver applyIndication(ea2 modifier, InteractionTracker interactions, IndicationSource indication) {
+    public static ShortcutResolver applyIndication(ComposeModifier modifier, InteractionTracker interactions, IndicationSource indication) {
         return (ShortcutResolver) Modifiers.then(modifier, new VisualModifier("indication", indication));
     }
 }

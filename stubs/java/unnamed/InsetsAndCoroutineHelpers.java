@@ -14,7 +14,7 @@ public final class InsetsAndCoroutineHelpers {
         }
     }
 
-    public static Object j(JobSupport coroutine, Object receiver, gd1 block) {
+    public static Object j(JobSupport coroutine, Object receiver, KotlinFunction2 block) {
         Object result;
         try {
             result = block.e(receiver, coroutine);

@@ -1,4 +1,4 @@
-// androidx's WindowInsetsCompat: the platform insets with their compat impl (controller). WindowInsetsCompat, WindowInsetsWrapper and m94 are its other names.
+// androidx's WindowInsetsCompat: the platform insets with their compat impl (controller). WindowInsetsCompat, WindowInsetsWrapper and CompatWindowInsets are its other names.
 package unnamed;
 
 import android.view.View;

@@ -1,4 +1,4 @@
-// Kotlin's Ref.ObjectRef as d13 names it: the job of the running block.
+// Kotlin's Ref.ObjectRef as RepeatOnLifecycleObserver names it: the job of the running block.
 package unnamed;
 
 public final class JobHolder {

@@ -31,7 +31,7 @@ public final class KotlinComposeHelpers {
     }
 
     // Room's getColumnIndexOrThrow: the column's index in the statement's result (also as `name`).
-    public static int u(um3 statement, String name) {
+    public static int u(DriverSQLiteStatement statement, String name) {
         StringBuilder columns = new StringBuilder();
         for (int i = 0; i < statement.getColumnCount(); i++) {
             String column = statement.getColumnName(i);
@@ -57,7 +57,7 @@ public final class KotlinComposeHelpers {
 
     // Kotlin's createCoroutineUnintercepted: a continuation that, resumed, runs block on receiver and hands its
     // outcome on to completion.
-    public static KotlinContinuation l(Object receiver, KotlinContinuation completion, gd1 block) {
+    public static KotlinContinuation l(Object receiver, KotlinContinuation completion, KotlinFunction2 block) {
         return new KotlinContinuation() {
             @Override
             public TaskContext getScope() {
@@ -138,7 +138,7 @@ public final class KotlinComposeHelpers {
     }
 
     // A scroll-state modifier of ComposeContentLambda's column; its body is not in the sources.
-    public static ea2 o(ea2 modifier, ComposeScrollState state) {
+    public static ComposeModifier o(ComposeModifier modifier, ComposeScrollState state) {
         throw new UnsupportedOperationException("zp0.o: its body is not in the sources");
     }
 

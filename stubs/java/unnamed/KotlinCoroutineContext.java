@@ -8,7 +8,7 @@ public interface KotlinCoroutineContext extends ExecutionContext, ScopeContext {
 
     CoroutineContextElement r(CoroutineContextKey key);
 
-    Object x(gd1 operation, Object initial);
+    Object x(KotlinFunction2 operation, Object initial);
 
     @Override
     default ContextEntry removeKey(ContextKey key) {

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.NoSuchElementException;
 
-public class KotlinThrowHelpers implements gd1 {
+public class KotlinThrowHelpers implements KotlinFunction2 {
     public final byte kind;
 
     public KotlinThrowHelpers(byte kind) {

@@ -3,5 +3,5 @@
 package unnamed;
 
 public interface KotlinxFlow {
-    Object a(gd1 collector, KotlinContinuation continuation);
+    Object a(KotlinFunction2 collector, KotlinContinuation continuation);
 }

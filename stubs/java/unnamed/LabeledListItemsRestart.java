@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class LabeledListItemsRestart implements gd1 {
+public final class LabeledListItemsRestart implements KotlinFunction2 {
     private final List p0;
     private final float p1;
     private final cd1 p2;

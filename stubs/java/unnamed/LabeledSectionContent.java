@@ -2,7 +2,7 @@
 // subtitle text, in a column.
 package unnamed;
 
-public final class LabeledSectionContent implements gd1 {
+public final class LabeledSectionContent implements KotlinFunction2 {
     private final String title;
     private final String subtitle;
 

@@ -1,7 +1,7 @@
-// kotlin.jvm.functions.Function2 as some restart lambdas name it: call is invoke (gd1's e).
+// kotlin.jvm.functions.Function2 as some restart lambdas name it: call is invoke (KotlinFunction2's e).
 package unnamed;
 
-public interface Lambda2 extends gd1 {
+public interface Lambda2 extends KotlinFunction2 {
     Object call(Object p1, Object p2);
 
     @Override

@@ -7,10 +7,10 @@ public final class LaunchHelpers {
     }
 
     // Bit 0 of mask leaves context empty, bit 1 starts DEFAULT (else UNDISPATCHED).
-    public static vj3 Q(vf0 scope, KotlinCoroutineContext context, gd1 block, int mask) {
+    public static StandaloneCoroutine Q(vf0 scope, KotlinCoroutineContext context, KotlinFunction2 block, int mask) {
         KotlinCoroutineContext full = w33.g0(scope, (mask & 1) != 0 ? yv0.f : context);
-        vj3 job = new vj3(full, true);
-        job.m0((mask & 2) != 0 ? yf0.DEFAULT : yf0.UNDISPATCHED, job, block);
+        StandaloneCoroutine job = new StandaloneCoroutine(full, true);
+        job.m0((mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.UNDISPATCHED, job, block);
         return job;
     }
 
@@ -19,7 +19,7 @@ public final class LaunchHelpers {
     }
 
     // A modifier of ComposeContentLambda's column (with a zo argument); its body is not in the sources.
-    public static ea2 R(ea2 modifier, zo argument) {
+    public static ComposeModifier R(ComposeModifier modifier, zo argument) {
         throw new UnsupportedOperationException("l01.R: its body is not in the sources");
     }
 }

@@ -6,11 +6,11 @@ import java.util.concurrent.CancellationException;
 
 public final class LaunchedEffectImpl implements RememberObserverBase {
     private final KotlinCoroutineContext context;
-    private final gd1 block;
+    private final KotlinFunction2 block;
     private final Object receiver;
-    private vj3 job;
+    private StandaloneCoroutine job;
 
-    public LaunchedEffectImpl(AbstractComposer composer, gd1 block, Object receiver) {
+    public LaunchedEffectImpl(AbstractComposer composer, KotlinFunction2 block, Object receiver) {
         this.context = ((ComposerImpl) composer).composition.effectContext;
         this.block = block;
         this.receiver = receiver;
@@ -18,8 +18,8 @@ public final class LaunchedEffectImpl implements RememberObserverBase {
 
     @Override
     public void a() {
-        job = new vj3(context, true);
-        job.m0(yf0.DEFAULT, receiver != null ? receiver : job, block);
+        job = new StandaloneCoroutine(context, true);
+        job.m0(CoroutineStart.DEFAULT, receiver != null ? receiver : job, block);
     }
 
     @Override

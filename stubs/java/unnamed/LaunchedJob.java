@@ -1,4 +1,4 @@
-// kotlinx's Job as a launch returns it (vj3 is one).
+// kotlinx's Job as a launch returns it (StandaloneCoroutine is one).
 package unnamed;
 
 public interface LaunchedJob extends ClaimJob {

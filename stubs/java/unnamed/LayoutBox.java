@@ -5,7 +5,7 @@ public final class LayoutBox {
     private LayoutBox() {
     }
 
-    public static void render(ea2 modifier, AbstractComposer composer, int changed) {
+    public static void render(ComposeModifier modifier, AbstractComposer composer, int changed) {
         composer.c0(-211209833);
         ComposeLayoutNode.emit(composer, "Box", modifier, () -> { });
         composer.t();

@@ -9,7 +9,7 @@ public final class LayoutHelpers {
         return new BoxLayoutPolicy(alignment, propagateMinConstraints);
     }
 
-    public static void androidView(UnaryCallback factory, ea2 modifier, UnaryCallback update, AbstractComposer composer, int changed, int defaults) {
+    public static void androidView(UnaryCallback factory, ComposeModifier modifier, UnaryCallback update, AbstractComposer composer, int changed, int defaults) {
         ComposeCache.androidView(factory, modifier, update, composer, changed, defaults);
     }
 }

@@ -2,5 +2,5 @@
 // room, and whether the child fills it.
 package unnamed;
 
-public record LayoutWeightElement(float weight, boolean fill) implements ea2 {
+public record LayoutWeightElement(float weight, boolean fill) implements ComposeModifier {
 }

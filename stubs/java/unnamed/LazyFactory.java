@@ -79,7 +79,7 @@ public abstract class LazyFactory extends do0 {
         return do0.J(inputs, () -> KotlinComposeHelpers.I(init.get()), composer, changed);
     }
 
-    public static void modalSheet(ValueSupplier onDismiss, ea2 modifier, ActionEntry sheetState, float maxWidth, boolean gestures,
+    public static void modalSheet(ValueSupplier onDismiss, ComposeModifier modifier, ActionEntry sheetState, float maxWidth, boolean gestures,
             Object shape, long containerColor, long contentColor, long scrimColor, Object elevation, Object dragHandle,
             Object insets, ComposableLambdaImpl content, AbstractComposer composer, int changed, int changed1, int defaults) {
         ModalSheets.show(onDismiss, sheetState, modifier, content, composer, changed);

@@ -5,12 +5,12 @@ public final class LazyListStateRemember {
     private LazyListStateRemember() {
     }
 
-    public static iw1 a(AbstractComposer composer) {
+    public static LazyListState a(AbstractComposer composer) {
         Object state = composer.O();
         if (state == ComposerEmptyMarker.a) {
-            state = new iw1();
+            state = new LazyListState();
             composer.k0(state);
         }
-        return (iw1) state;
+        return (LazyListState) state;
     }
 }

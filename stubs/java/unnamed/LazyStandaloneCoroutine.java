@@ -2,16 +2,16 @@
 // is started.
 package unnamed;
 
-public final class LazyStandaloneCoroutine extends vj3 {
-    private final gd1 block;
+public final class LazyStandaloneCoroutine extends StandaloneCoroutine {
+    private final KotlinFunction2 block;
 
-    public LazyStandaloneCoroutine(KotlinCoroutineContext parentContext, gd1 block) {
+    public LazyStandaloneCoroutine(KotlinCoroutineContext parentContext, KotlinFunction2 block) {
         super(parentContext, false);
         this.block = block;
     }
 
     @Override
     protected void onStart() {
-        m0(yf0.DEFAULT, this, block);
+        m0(CoroutineStart.DEFAULT, this, block);
     }
 }

@@ -1,8 +1,8 @@
-// LaunchedEffect blocks (gd1) under one short name. Kind 4: when the overlay's letter (a) goes away, the
+// LaunchedEffect blocks (KotlinFunction2) under one short name. Kind 4: when the overlay's letter (a) goes away, the
 // shown letter (state b) is cleared once the bubble has faded out, which is at once here (no frames).
 package unnamed;
 
-public final class LetterOverlayClearEffect implements gd1 {
+public final class LetterOverlayClearEffect implements KotlinFunction2 {
     private final Object a;
     private final Object b;
     private final byte kind;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface LifecycleComponent extends StateOwner {
-    default w12 getRegistry() {
+    default Lifecycle getRegistry() {
         return getStore();
     }
 }

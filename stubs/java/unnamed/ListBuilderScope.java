@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class ListBuilderScope extends IntervalSource {
-    public static final gd1 itemKeys = (scope, index) -> new GridItemSpan(CoroutineUtils.spanOf(1));
+    public static final KotlinFunction2 itemKeys = (scope, index) -> new GridItemSpan(CoroutineUtils.spanOf(1));
     public final MutableIntervalList intervals = new MutableIntervalList();
 
     public ListBuilderScope() {

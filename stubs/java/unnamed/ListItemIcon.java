@@ -3,12 +3,12 @@
 package unnamed;
 
 public final class ListItemIcon {
-    public static final ComposeShape RECTANGLE = g43.a;
+    public static final ComposeShape RECTANGLE = RectangleShapeKt.a;
 
     private ListItemIcon() {
     }
 
-    public static Modifier border(ea2 modifier, float width, long color, Object shape) {
+    public static Modifier border(ComposeModifier modifier, float width, long color, Object shape) {
         return Modifier.of(modifier).then(new VisualModifier("border", width, color, shape));
     }
 }

@@ -2,7 +2,7 @@
 // program makes a list.
 package unnamed;
 
-public final class ListLoader implements gd1 {
+public final class ListLoader implements KotlinFunction2 {
     public ListLoader(ListState list, KotlinContinuation completion) {
     }
 

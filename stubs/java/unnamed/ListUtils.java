@@ -17,8 +17,8 @@ public final class ListUtils {
         return list.get(list.size() - 1);
     }
 
-    public static void Surface(Object onClick, ea2 modifier, boolean selected, Object shape, Object color, Object border,
-            Object interactionSource, gd1 content, AbstractComposer composer, int changed, int defaults) {
+    public static void Surface(Object onClick, ComposeModifier modifier, boolean selected, Object shape, Object color, Object border,
+            Object interactionSource, KotlinFunction2 content, AbstractComposer composer, int changed, int defaults) {
         composer.c0(540296512);
         ComposeLayoutNode.emit(composer, "Surface", modifier, () -> content.e(composer, 0)).onClick = onClick;
         composer.t();
@@ -113,7 +113,7 @@ public final class ListUtils {
     }
 
     // Compose's LaunchedEffect(key) and rememberCoroutineScope as the screens name them.
-    public static void rememberEffect(gd1 block, AbstractComposer composer, Object key) {
+    public static void rememberEffect(KotlinFunction2 block, AbstractComposer composer, Object key) {
         w33.t(block, composer, key);
     }
 

@@ -1,7 +1,7 @@
 // The job TaskRunnable's orphan kind 1 launches; its body is not in the sources.
 package unnamed;
 
-public final class LoadingJob implements gd1 {
+public final class LoadingJob implements KotlinFunction2 {
     public LoadingJob(LoadingHandle handle, Object completion, byte kind) {
     }
 

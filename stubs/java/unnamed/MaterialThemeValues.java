@@ -3,12 +3,12 @@
 package unnamed;
 
 public final class MaterialThemeValues {
-    public final x70 a;
+    public final ColorScheme a;
     public final ThemeTypography b;
     public final ThemeShapes c;
     public final ThemeMotion d;
 
-    public MaterialThemeValues(x70 a, ThemeTypography b, ThemeShapes c, ThemeMotion d) {
+    public MaterialThemeValues(ColorScheme a, ThemeTypography b, ThemeShapes c, ThemeMotion d) {
         this.a = a;
         this.b = b;
         this.c = c;

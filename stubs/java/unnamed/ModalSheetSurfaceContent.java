@@ -2,12 +2,12 @@
 // there is one) and the sheet's content.
 package unnamed;
 
-public final class ModalSheetSurfaceContent implements gd1 {
-    private final gd1 insets;
+public final class ModalSheetSurfaceContent implements KotlinFunction2 {
+    private final KotlinFunction2 insets;
     private final ComposableLambdaImpl dragHandle;
     private final ComposableLambdaImpl content;
 
-    public ModalSheetSurfaceContent(gd1 insets, float progress, wd3 sheet, ComposableLambdaImpl dragHandle, rc1 animateToDismiss, vf0 scope, boolean gestures, ComposableLambdaImpl content) {
+    public ModalSheetSurfaceContent(KotlinFunction2 insets, float progress, wd3 sheet, ComposableLambdaImpl dragHandle, rc1 animateToDismiss, vf0 scope, boolean gestures, ComposableLambdaImpl content) {
         this.insets = insets;
         this.dragHandle = dragHandle;
         this.content = content;
@@ -16,7 +16,7 @@ public final class ModalSheetSurfaceContent implements gd1 {
     @Override
     public Object e(Object composer, Object changed) {
         AbstractComposer c = (AbstractComposer) composer;
-        ea2 modifier = w33.z0(FillSizeModifiers.a, (LimitInsets) insets.e(c, 0));
+        ComposeModifier modifier = w33.z0(FillSizeModifiers.a, (LimitInsets) insets.e(c, 0));
         ComposeLayoutNode.emit(c, "Column", modifier, () -> {
             if (dragHandle != null) {
                 dragHandle.e(c, 0);

@@ -6,7 +6,7 @@ public final class ModalSheets {
     private ModalSheets() {
     }
 
-    public static void show(ValueSupplier onDismiss, ActionEntry sheetState, ea2 modifier, ComposableLambdaImpl content, AbstractComposer composer, int changed) {
+    public static void show(ValueSupplier onDismiss, ActionEntry sheetState, ComposeModifier modifier, ComposableLambdaImpl content, AbstractComposer composer, int changed) {
         ComposeLayoutNode sheet = ComposeLayoutNode.emit(composer, "ModalBottomSheet", modifier == null ? ComposeModifierCompanion.a : modifier, () -> content.e(composer, 0));
         sheet.onDismiss = onDismiss;
     }

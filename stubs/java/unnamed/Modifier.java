@@ -2,12 +2,12 @@
 // then chains keeping this alias, of wraps a chain of other names.
 package unnamed;
 
-public interface Modifier extends ea2 {
-    default Modifier then(ea2 other) {
+public interface Modifier extends ComposeModifier {
+    default Modifier then(ComposeModifier other) {
         return of(Modifiers.then(this, other));
     }
 
-    static UiModifier of(ea2 chain) {
+    static UiModifier of(ComposeModifier chain) {
         return chain instanceof UiModifier ? (UiModifier) chain : new CombinedModifier(chain, ComposeModifierCompanion.a);
     }
 }

@@ -1,5 +1,5 @@
 // Compose's Modifier as ComposeLambdaWrapper3 names it.
 package unnamed;
 
-public interface Modifier3 extends ea2 {
+public interface Modifier3 extends ComposeModifier {
 }

@@ -3,8 +3,8 @@
 package unnamed;
 
 public record ModifierBlock(String name, Object key, Object value)
-        implements ea2, ShortcutResolver, Modifier3, Modifier2, ModifierFactory, UiModifier {
-    public static ModifierBlock find(ea2 chain, String name) {
+        implements ComposeModifier, ShortcutResolver, Modifier3, Modifier2, ModifierFactory, UiModifier {
+    public static ModifierBlock find(ComposeModifier chain, String name) {
         if (chain instanceof CombinedModifier) {
             ModifierBlock outer = find(((CombinedModifier) chain).outer, name);
             return outer != null ? outer : find(((CombinedModifier) chain).inner, name);

@@ -8,24 +8,24 @@ public final class ModifierColorHelpers {
     private ModifierColorHelpers() {
     }
 
-    public static ea2 G(ea2 modifier, float alpha, float shadowElevation, float rotationZ, ComposeShape shape, boolean clip, int mask) {
+    public static ComposeModifier G(ComposeModifier modifier, float alpha, float shadowElevation, float rotationZ, ComposeShape shape, boolean clip, int mask) {
         return modifier.g(new VisualModifier("graphicsLayer", (mask & 4) != 0 ? 1.0f : alpha, (mask & 32) != 0 ? 0.0f : shadowElevation,
                 (mask & 256) != 0 ? 0.0f : rotationZ, (mask & 2048) != 0 || shape == null ? ComposeButton.RECTANGLE : shape, (mask & 4096) == 0 && clip));
     }
 
-    public static ea2 F(ea2 modifier, cd1 block) {
+    public static ComposeModifier F(ComposeModifier modifier, cd1 block) {
         return modifier.g(new VisualModifier("graphicsLayer", block));
     }
 
-    public static ea2 S(ea2 modifier, float start, float top, float end, float bottom, int mask) {
+    public static ComposeModifier S(ComposeModifier modifier, float start, float top, float end, float bottom, int mask) {
         return SizeUtils.padding(modifier, start, top, end, bottom, mask);
     }
 
-    public static ea2 P(ea2 modifier, float horizontal, float vertical) {
+    public static ComposeModifier P(ComposeModifier modifier, float horizontal, float vertical) {
         return Modifiers.then(modifier, new SizeModifier(horizontal, vertical, horizontal, vertical));
     }
 
-    public static ea2 p(ea2 modifier, long color, ComposeShape shape) {
+    public static ComposeModifier p(ComposeModifier modifier, long color, ComposeShape shape) {
         return modifier.g(new VisualModifier("background", new ColorUtils(color), shape));
     }
 
@@ -76,7 +76,7 @@ public final class ModifierColorHelpers {
         return (long) (Math.max(0f, Math.min(1f, value)) * 255f + 0.5f);
     }
 
-    public static ea2 R(ea2 modifier, float start, float top, float end, float bottom) {
+    public static ComposeModifier R(ComposeModifier modifier, float start, float top, float end, float bottom) {
         return SizeUtils.padding(modifier, start, top, end, bottom, 0);
     }
 }

@@ -1,5 +1,5 @@
 // Compose's Modifier.Element as FrameMeasurer extends it.
 package unnamed;
 
-public interface ModifierElement extends ea2 {
+public interface ModifierElement extends ComposeModifier {
 }

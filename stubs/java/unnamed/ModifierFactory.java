@@ -1,20 +1,20 @@
 // Compose's Modifier (companion) as some files name it.
 package unnamed;
 
-public interface ModifierFactory extends ea2 {
+public interface ModifierFactory extends ComposeModifier {
 
     // Compose's background, padding (mask: defaults) and Color.toArgb, as the widget preview code calls them.
-    static ShortcutResolver background(ea2 modifier, long color, Object shape) {
+    static ShortcutResolver background(ComposeModifier modifier, long color, Object shape) {
         return (ShortcutResolver) Modifiers.then(modifier, new VisualModifier("background", color, shape));
     }
 
-    static ShortcutResolver padding(ea2 modifier, float start, float top, float end, float bottom, int mask) {
+    static ShortcutResolver padding(ComposeModifier modifier, float start, float top, float end, float bottom, int mask) {
         return SizeUtils.padding(modifier, start, top, end, bottom, mask);
     }
 
     // Compose's sizeIn(minWidth, minHeight) with Kotlin's defaults mask (bit 1 leaves minHeight unspecified), kept
     // as data on the node.
-    static ShortcutResolver sizeIn(ea2 modifier, float minWidth, float minHeight, int mask) {
+    static ShortcutResolver sizeIn(ComposeModifier modifier, float minWidth, float minHeight, int mask) {
         return (ShortcutResolver) Modifiers.then(modifier, new VisualModifier("sizeIn", minWidth, (mask & 2) != 0 ? Float.NaN : minHeight));
     }
 
@@ -26,19 +26,19 @@ public interface ModifierFactory extends ea2 {
     FillModifier FILL_MAX_WIDTH = new FillModifier("width", 1f);
     FillModifier FILL_MAX_HEIGHT = new FillModifier("height", 1f);
 
-    static UiModifier fillMaxSize(ea2 modifier, float fraction) {
+    static UiModifier fillMaxSize(ComposeModifier modifier, float fraction) {
         return Modifier.of(Modifiers.then(modifier, new FillModifier("size", fraction)));
     }
 
-    static UiModifier size(ea2 modifier, float size) {
+    static UiModifier size(ComposeModifier modifier, float size) {
         return Modifier.of(SizeUtils.size(modifier, size, size));
     }
 
-    static UiModifier sizeXY(ea2 modifier, float width, float height) {
+    static UiModifier sizeXY(ComposeModifier modifier, float width, float height) {
         return Modifier.of(SizeUtils.size(modifier, width, height));
     }
 
-    static UiModifier width(ea2 modifier, float width) {
+    static UiModifier width(ComposeModifier modifier, float width) {
         return Modifier.of(FillSizeModifiers.l(modifier, width));
     }
 }

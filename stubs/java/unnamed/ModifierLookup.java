@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface ModifierLookup {
-    static ShortcutResolver then(ModifierLookup scope, ea2 modifier) {
+    static ShortcutResolver then(ModifierLookup scope, ComposeModifier modifier) {
         return (ShortcutResolver) Modifiers.then(modifier, new VisualModifier("lazyItem", scope));
     }
 }

@@ -2,7 +2,7 @@
 // (d) and updates it (i).
 package unnamed;
 
-public abstract class ModifierNodeElementBase implements ea2 {
+public abstract class ModifierNodeElementBase implements ComposeModifier {
     public abstract ComposeModifierNode d();
 
     public abstract void i(ComposeModifierNode node);

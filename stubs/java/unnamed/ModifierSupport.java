@@ -6,15 +6,15 @@ public final class ModifierSupport {
     private ModifierSupport() {
     }
 
-    public static UiModifier padding(ea2 modifier, float horizontal, float vertical, int mask) {
+    public static UiModifier padding(ComposeModifier modifier, float horizontal, float vertical, int mask) {
         return (UiModifier) SizeUtils.padding(modifier, horizontal, vertical, horizontal, vertical, 0);
     }
 
-    public static UiModifier background(ea2 modifier, long color, Object shape) {
+    public static UiModifier background(ComposeModifier modifier, long color, Object shape) {
         return (UiModifier) Modifiers.then(modifier, new VisualModifier("background", color, shape));
     }
 
-    public static UiModifier drawBehind(ea2 modifier, Object draw) {
+    public static UiModifier drawBehind(ComposeModifier modifier, Object draw) {
         return (UiModifier) Modifiers.then(modifier, new VisualModifier("drawBehind", draw));
     }
 

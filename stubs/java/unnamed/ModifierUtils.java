@@ -5,16 +5,16 @@ public final class ModifierUtils {
     private ModifierUtils() {
     }
 
-    public static ShortcutResolver semantics(ea2 modifier, boolean mergeDescendants, cd1 properties) {
+    public static ShortcutResolver semantics(ComposeModifier modifier, boolean mergeDescendants, cd1 properties) {
         return (ShortcutResolver) Modifiers.then(modifier, new SemanticsModifier(mergeDescendants, properties));
     }
 
-    public static ShortcutResolver semantics(ea2 modifier, cd1 properties) {
+    public static ShortcutResolver semantics(ComposeModifier modifier, cd1 properties) {
         return semantics(modifier, false, properties);
     }
 
     // Compose's clip to a shape, kept as data.
-    public static ShortcutResolver clip(ea2 modifier, ComposeShape shape) {
+    public static ShortcutResolver clip(ComposeModifier modifier, ComposeShape shape) {
         return (ShortcutResolver) Modifiers.then(modifier, new VisualModifier("clip", shape));
     }
 }

@@ -5,7 +5,7 @@ public final class Modifiers {
     private Modifiers() {
     }
 
-    public static ea2 then(ea2 first, ea2 second) {
+    public static ComposeModifier then(ComposeModifier first, ComposeModifier second) {
         if (first == ComposeModifierCompanion.a) {
             return second;
         }

@@ -1,4 +1,4 @@
-// A library type as d13 names it.
+// A library type as RepeatOnLifecycleObserver names it.
 package unnamed;
 
 public interface Mutex {

@@ -2,7 +2,7 @@
 // toggle over the shortcuts' view model (wm): (shortcut, favorite).
 package unnamed;
 
-public final class NavFactory implements gd1, BinaryFunction {
+public final class NavFactory implements KotlinFunction2, BinaryFunction {
     private final Object owner;
     private final int flags;
     private final byte kind;

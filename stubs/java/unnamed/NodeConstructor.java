@@ -1,4 +1,4 @@
-// Compose's ComposeUiNode constructor as the humanized files name it (vb0 is one: ComposeLayoutNode.X is DEFAULT).
+// Compose's ComposeUiNode constructor as the humanized files name it (LayoutNodeFactory is one: ComposeLayoutNode.X is DEFAULT).
 package unnamed;
 
 public interface NodeConstructor {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class NodeConstructors {
-    public static final vb0 layoutNode = ComposeLayoutNode.X;
+    public static final LayoutNodeFactory layoutNode = ComposeLayoutNode.X;
 
     private NodeConstructors() {
     }

@@ -2,12 +2,12 @@
 package unnamed;
 
 public final class NodeFactories {
-    public static final vb0 LAYOUT_NODE = ComposeLayoutNode.X;
+    public static final LayoutNodeFactory LAYOUT_NODE = ComposeLayoutNode.X;
     // Compose's Alignment.Top (a packed vertical bias of -1) as a row's vertical alignment.
     public static final ColorRef colorKey = new ColorRef(0xbf800000L);
 
     private NodeFactories() {
     }
 
-    public static final vb0 APPLIER = ComposeLayoutNode.X;
+    public static final LayoutNodeFactory APPLIER = ComposeLayoutNode.X;
 }

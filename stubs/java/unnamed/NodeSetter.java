@@ -1,5 +1,5 @@
 // Compose's ComposeUiNode setter (a node and a value) as ComposeHelpers names it; ContinuationInterceptorKey's fd.
 package unnamed;
 
-public interface NodeSetter extends gd1 {
+public interface NodeSetter extends KotlinFunction2 {
 }

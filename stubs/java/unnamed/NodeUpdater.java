@@ -1,5 +1,5 @@
 // Compose's ComposeUiNode setter (a node and a value) as the card and the widget preview name it; ContinuationInterceptorKey's fd.
 package unnamed;
 
-public interface NodeUpdater extends gd1 {
+public interface NodeUpdater extends KotlinFunction2 {
 }

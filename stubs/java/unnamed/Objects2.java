@@ -67,7 +67,7 @@ public class Objects2 {
     }
 
     // Compose's Modifier.nestedScroll.
-    public static ShortcutResolver nestedScroll(ea2 modifier, NestedScrollConnection connection, Object dispatcher) {
+    public static ShortcutResolver nestedScroll(ComposeModifier modifier, NestedScrollConnection connection, Object dispatcher) {
         return (ShortcutResolver) c3.C(modifier, connection, dispatcher);
     }
 
@@ -87,7 +87,7 @@ public class Objects2 {
     }
 
     // Compose's materializeModifier: the modifier a node holds, in every alias type.
-    public static CombinedModifier materialize(AbstractComposer composer, ea2 modifier) {
+    public static CombinedModifier materialize(AbstractComposer composer, ComposeModifier modifier) {
         return ObjectsUtils.materialize(composer, modifier);
     }
 
@@ -96,7 +96,7 @@ public class Objects2 {
         return java.util.Objects.equals(first, second);
     }
 
-    public static UiModifier animateContentSize(ea2 modifier, Object spec) {
+    public static UiModifier animateContentSize(ComposeModifier modifier, Object spec) {
         return (UiModifier) Modifiers.then(modifier, new VisualModifier("animateContentSize", spec));
     }
 

@@ -9,7 +9,7 @@ public final class ObjectsUtils {
         return Objects2.areEqual(first, second);
     }
 
-    public static CombinedModifier materialize(AbstractComposer composer, ea2 modifier) {
+    public static CombinedModifier materialize(AbstractComposer composer, ComposeModifier modifier) {
         return new CombinedModifier(ComposeModifierCompanion.a, modifier);
     }
 
@@ -26,7 +26,7 @@ public final class ObjectsUtils {
     }
 
     // Compose's drawBehind, kept as data.
-    public static Modifier drawBehind(ea2 modifier, Object onDraw) {
+    public static Modifier drawBehind(ComposeModifier modifier, Object onDraw) {
         return Modifier.of(modifier).then(new VisualModifier("drawBehind", onDraw));
     }
 }

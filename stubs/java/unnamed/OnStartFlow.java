@@ -7,7 +7,7 @@ public final class OnStartFlow implements KotlinxFlow {
 
     // Collected only by the view models' combine helpers, whose transforms are not in the sources.
     @Override
-    public Object a(gd1 collector, KotlinContinuation continuation) {
+    public Object a(KotlinFunction2 collector, KotlinContinuation continuation) {
         throw new UnsupportedOperationException("y61 is not collected in this build");
     }
 }

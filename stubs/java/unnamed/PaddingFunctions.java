@@ -5,7 +5,7 @@ public final class PaddingFunctions {
     private PaddingFunctions() {
     }
 
-    public static UiModifier padding(ea2 modifier, float horizontal, float vertical, int mask) {
+    public static UiModifier padding(ComposeModifier modifier, float horizontal, float vertical, int mask) {
         return (UiModifier) SizeUtils.padding(modifier, horizontal, vertical, horizontal, vertical, 0);
     }
 }

@@ -1,5 +1,5 @@
 // A composable slot (Function2 of composer and changed flags) as the dialog lambdas name it.
 package unnamed;
 
-public interface PainterSource extends gd1 {
+public interface PainterSource extends KotlinFunction2 {
 }

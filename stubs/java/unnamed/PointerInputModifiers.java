@@ -8,7 +8,7 @@ public final class PointerInputModifiers {
     private PointerInputModifiers() {
     }
 
-    public static ea2 a(ea2 modifier, Object key, PointerInputEventHandler handler) {
+    public static ComposeModifier a(ComposeModifier modifier, Object key, PointerInputEventHandler handler) {
         return Modifiers.then(modifier, new ModifierBlock("pointerInput", key, handler));
     }
 }

@@ -12,7 +12,7 @@ public final class PointerModifiers {
         return modifier;
     }
 
-    public static ShortcutResolver pointerInput(ea2 modifier, Object key, PointerInputEventHandler handler) {
+    public static ShortcutResolver pointerInput(ComposeModifier modifier, Object key, PointerInputEventHandler handler) {
         return (ShortcutResolver) PointerInputModifiers.a(modifier, key, handler);
     }
 }

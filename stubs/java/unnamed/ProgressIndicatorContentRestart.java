@@ -1,9 +1,9 @@
 // The restart lambda of ComposeInternals.ProgressIndicatorContent: it composes the call again with the same arguments.
 package unnamed;
 
-public final class ProgressIndicatorContentRestart implements gd1 {
+public final class ProgressIndicatorContentRestart implements KotlinFunction2 {
     private final float p0;
-    private final ea2 p1;
+    private final ComposeModifier p1;
     private final wd3 p2;
     private final rc1 p3;
     private final float p4;
@@ -13,12 +13,12 @@ public final class ProgressIndicatorContentRestart implements gd1 {
     private final long p8;
     private final float p9;
     private final ComposableLambdaImpl p10;
-    private final gd1 p11;
+    private final KotlinFunction2 p11;
     private final ComposableLambdaImpl p12;
     private final int f0;
     private final int f1;
 
-    public ProgressIndicatorContentRestart(float p0, ea2 p1, wd3 p2, rc1 p3, float p4, boolean p5, ComposeShape p6, long p7, long p8, float p9, ComposableLambdaImpl p10, gd1 p11, ComposableLambdaImpl p12, int f0, int f1) {
+    public ProgressIndicatorContentRestart(float p0, ComposeModifier p1, wd3 p2, rc1 p3, float p4, boolean p5, ComposeShape p6, long p7, long p8, float p9, ComposableLambdaImpl p10, KotlinFunction2 p11, ComposableLambdaImpl p12, int f0, int f1) {
         this.p0 = p0;
         this.p1 = p1;
         this.p2 = p2;

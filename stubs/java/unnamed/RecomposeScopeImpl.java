@@ -3,9 +3,9 @@
 package unnamed;
 
 public final class RecomposeScopeImpl extends RecomposeScope {
-    public gd1 d;
+    public KotlinFunction2 d;
 
-    public void e(gd1 block) {
+    public void e(KotlinFunction2 block) {
         d = block;
     }
 

@@ -1,4 +1,4 @@
-// Kotlin's Reflection.getOrCreateKotlinClass as the widget page names it (oz2.a).
+// Kotlin's Reflection.getOrCreateKotlinClass as the widget page names it (KotlinReflection.a).
 package unnamed;
 
 public final class Reflect {
@@ -6,6 +6,6 @@ public final class Reflect {
     }
 
     public static ClassToken classOf(Class<?> type) {
-        return oz2.a(type);
+        return KotlinReflection.a(type);
     }
 }

@@ -1,4 +1,4 @@
-// Kotlin's Reflection.getOrCreateKotlinClass (oz2.a).
+// Kotlin's Reflection.getOrCreateKotlinClass (KotlinReflection.a).
 package unnamed;
 
 public final class Reflection {
@@ -6,6 +6,6 @@ public final class Reflection {
     }
 
     public static ClassToken classRef(Class<?> type) {
-        return oz2.a(type);
+        return KotlinReflection.a(type);
     }
 }

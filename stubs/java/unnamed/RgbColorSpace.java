@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.function.DoubleUnaryOperator;
 
-public final class RgbColorSpace extends z70 {
+public final class RgbColorSpace extends ComposeColorSpace {
     public final float[] h;
     public final WhitePoint d;
     public final float[] i;
@@ -50,6 +50,6 @@ public final class RgbColorSpace extends z70 {
         for (int c = 0; c < 3; c++) {
             rgb[c] = (float) k.applyAsDouble(rgb[c]);
         }
-        return ColorUtils.pack(rgb[0], rgb[1], rgb[2], a, (z70) colorSpace);
+        return ColorUtils.pack(rgb[0], rgb[1], rgb[2], a, (ComposeColorSpace) colorSpace);
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
 public final class RoomConnectionManager {
     public final SupportSQLiteOpenHelper e = null;
 
-    public RoomConnectionManager(DatabaseConfiguration configuration, lv1 openHelper, yp1 callbacks) {
+    public RoomConnectionManager(DatabaseConfiguration configuration, CreateOpenHelperReference openHelper, DatabaseCallbacksReference callbacks) {
     }
 
     public RoomConnectionManager(DatabaseConfiguration configuration, RoomOpenDelegate openDelegate, TransactionExecuteReference transactionExecute) {

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface SQLiteConnection {
-    um3 b(String sql);
+    DriverSQLiteStatement b(String sql);
 }

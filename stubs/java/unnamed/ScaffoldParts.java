@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ScaffoldParts {
-    public static final gd1 emptyActions = (composer, changed) -> Unit.INSTANCE;
+    public static final KotlinFunction2 emptyActions = (composer, changed) -> Unit.INSTANCE;
 
     private ScaffoldParts() {
     }

@@ -10,7 +10,7 @@ public final class ScopeImpl {
 
     // usePrepared: runs the block on the prepared statement, which is closed afterwards.
     public Object launch(String sql, Function1 block, ContinuationBase continuation) {
-        try (um3 statement = provider.b(sql)) {
+        try (DriverSQLiteStatement statement = provider.b(sql)) {
             return block.invoke(statement);
         }
     }

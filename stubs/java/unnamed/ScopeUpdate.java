@@ -3,7 +3,7 @@
 // InfoIcons' two composables (kind 17 InfoIconPreview, 18 InfoIconPreviewAlt).
 package unnamed;
 
-public class ScopeUpdate implements gd1 {
+public class ScopeUpdate implements KotlinFunction2 {
     public Object block;
     public Object updateBlock;
     private final ValueSupplier onClick;

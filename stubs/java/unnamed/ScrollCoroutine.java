@@ -6,15 +6,15 @@ public final class ScrollCoroutine {
     private ScrollCoroutine() {
     }
 
-    public static vj3 launch(LaunchState scope, KotlinCoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) {
+    public static StandaloneCoroutine launch(LaunchState scope, KotlinCoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) {
         return Coroutines.launch((vf0) scope, context, block, mask);
     }
 
-    public static Modifier clip(ea2 modifier, Object shape) {
+    public static Modifier clip(ComposeModifier modifier, Object shape) {
         return Modifier.of(modifier).then(new VisualModifier("clip", shape));
     }
 
-    public static Modifier layoutWith(ea2 modifier, LayoutElement element) {
+    public static Modifier layoutWith(ComposeModifier modifier, LayoutElement element) {
         return Modifier.of(modifier).then(element);
     }
 }

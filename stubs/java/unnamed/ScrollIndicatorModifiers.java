@@ -5,12 +5,12 @@ public final class ScrollIndicatorModifiers {
     private ScrollIndicatorModifiers() {
     }
 
-    public static ea2 g(ea2 modifier, ComposeScrollState state, boolean vertical, boolean reverse, AbstractComposer composer, int changed, int defaults) {
+    public static ComposeModifier g(ComposeModifier modifier, ComposeScrollState state, boolean vertical, boolean reverse, AbstractComposer composer, int changed, int defaults) {
         return Modifiers.then(modifier, new ModifierBlock("scrollIndicator", state, vertical));
     }
 
     // The same for the scroll state as the wide home row names it.
-    public static ShortcutResolver g(ea2 modifier, ItemModifier state, boolean vertical, boolean reverse, AbstractComposer composer, int changed, int defaults) {
+    public static ShortcutResolver g(ComposeModifier modifier, ItemModifier state, boolean vertical, boolean reverse, AbstractComposer composer, int changed, int defaults) {
         return (ShortcutResolver) Modifiers.then(modifier, new ModifierBlock("scrollIndicator", state, vertical));
     }
 }

@@ -1,7 +1,7 @@
 // The restart lambda of ComposeInternals.SectionTitle: it composes the call again with the same arguments.
 package unnamed;
 
-public final class SectionTitleRestart implements gd1 {
+public final class SectionTitleRestart implements KotlinFunction2 {
     private final String p0;
     private final int f0;
 

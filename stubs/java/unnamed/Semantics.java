@@ -5,7 +5,7 @@ public final class Semantics {
     private Semantics() {
     }
 
-    public static ShortcutResolver apply(ea2 modifier, boolean mergeDescendants, UnaryFunction properties) {
+    public static ShortcutResolver apply(ComposeModifier modifier, boolean mergeDescendants, UnaryFunction properties) {
         return (ShortcutResolver) Modifiers.then(modifier, new SemanticsModifier(mergeDescendants, properties));
     }
 }

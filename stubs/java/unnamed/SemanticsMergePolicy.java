@@ -2,7 +2,7 @@
 // TestTagsAsResourceId, CredentialRequest) keep the parent's value, or the child's when the parent has none.
 package unnamed;
 
-public final class SemanticsMergePolicy implements gd1 {
+public final class SemanticsMergePolicy implements KotlinFunction2 {
     public final byte kind;
 
     public SemanticsMergePolicy(byte kind) {

@@ -2,7 +2,7 @@
 // composed tree is read.
 package unnamed;
 
-public final class SemanticsModifier implements ea2, ShortcutResolver, UiModifier, Modifier2, Modifier3 {
+public final class SemanticsModifier implements ComposeModifier, ShortcutResolver, UiModifier, Modifier2, Modifier3 {
     public final boolean mergeDescendants;
     public final cd1 properties;
 

@@ -6,19 +6,19 @@ public final class SemanticsPropertySetters {
     private SemanticsPropertySetters() {
     }
 
-    public static void h(pa3 receiver, int value) {
+    public static void h(SemanticsPropertyReceiver receiver, int value) {
         throw new UnsupportedOperationException("na3.h: the property it sets is not in the sources");
     }
 
-    public static void k(pa3 receiver) {
+    public static void k(SemanticsPropertyReceiver receiver) {
         throw new UnsupportedOperationException("na3.k: the property it sets is not in the sources");
     }
 
-    public static void d(pa3 receiver, String value) {
+    public static void d(SemanticsPropertyReceiver receiver, String value) {
         throw new UnsupportedOperationException("na3.d: the property it sets is not in the sources");
     }
 
-    public static void l(pa3 receiver, float value) {
+    public static void l(SemanticsPropertyReceiver receiver, float value) {
         throw new UnsupportedOperationException("na3.l: the property it sets is not in the sources");
     }
 }

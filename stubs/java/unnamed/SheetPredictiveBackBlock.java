@@ -2,7 +2,7 @@
 // (its progress is not animated here).
 package unnamed;
 
-public final class SheetPredictiveBackBlock implements gd1 {
+public final class SheetPredictiveBackBlock implements KotlinFunction2 {
     private final rc1 dismiss;
 
     public SheetPredictiveBackBlock(rc1 dismiss, qd progress, KotlinContinuation continuation) {

@@ -8,9 +8,9 @@ public abstract class ShortcutDialogHost {
     public abstract int getLineEnd(int line);
 
     // Material's Card(onClick, modifier, enabled, colors, shape, content): a surface node with the click.
-    public static void show(ValueSupplier onClick, ea2 modifier, boolean enabled, Object colors, ComposeShape shape, Painter content,
+    public static void show(ValueSupplier onClick, ComposeModifier modifier, boolean enabled, Object colors, ComposeShape shape, Painter content,
             AbstractComposer composer, int changed, int defaults) {
-        ListUtils.Surface(enabled ? onClick : null, modifier, false, shape, null, null, null, (gd1) content, composer, 0, 0);
+        ListUtils.Surface(enabled ? onClick : null, modifier, false, shape, null, null, null, (KotlinFunction2) content, composer, 0, 0);
     }
 
     // The app menu: a sheet holding the app's entry (WidgetComposable) with the callbacks it is handed.

@@ -32,7 +32,7 @@ public final class ShortcutDialogs {
         return Float.isNaN(alpha) ? ((Number) fallback.a()).floatValue() : alpha;
     }
 
-    public static void ToggleRow(boolean checked, rc1 onToggle, ea2 modifier, int unusedA, int unusedB, AbstractComposer composer, int changed, int defaults) {
+    public static void ToggleRow(boolean checked, rc1 onToggle, ComposeModifier modifier, int unusedA, int unusedB, AbstractComposer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("ShortcutDialogs.ToggleRow: its body is not in the sources");
     }
 
@@ -41,7 +41,7 @@ public final class ShortcutDialogs {
         throw new UnsupportedOperationException("ShortcutDialogs.show: its body is not in the sources");
     }
 
-    public static void render(boolean visible, ValueSupplier onDismiss, ea2 modifier, int width, int height, AbstractComposer composer,
+    public static void render(boolean visible, ValueSupplier onDismiss, ComposeModifier modifier, int width, int height, AbstractComposer composer,
             int changed, int defaults) {
         throw new UnsupportedOperationException("ShortcutDialogs.render: its body is not in the sources");
     }

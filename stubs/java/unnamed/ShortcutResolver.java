@@ -7,7 +7,7 @@ public interface ShortcutResolver extends Modifier2 {
     }
 
     // Compose's clickable (enabled, label, role, onClick) and Float.roundToInt, as the widget preview code calls them.
-    static ShortcutResolver clickable(ea2 modifier, boolean enabled, String label, Object role, ValueSupplier onClick, int mask) {
+    static ShortcutResolver clickable(ComposeModifier modifier, boolean enabled, String label, Object role, ValueSupplier onClick, int mask) {
         return Clickable.clickable(modifier, enabled, label, role, onClick, mask);
     }
 

@@ -1,14 +1,14 @@
 // The restart lambda of ToolkitHelpers.ShowLabel.
 package unnamed;
 
-public final class ShowLabelRestartLambda implements gd1 {
+public final class ShowLabelRestartLambda implements KotlinFunction2 {
     private final boolean shown;
     private final int value;
     private final cd1 callback;
-    private final ea2 modifier;
+    private final ComposeModifier modifier;
     private final int changed;
 
-    public ShowLabelRestartLambda(boolean shown, int value, cd1 callback, ea2 modifier, int changed) {
+    public ShowLabelRestartLambda(boolean shown, int value, cd1 callback, ComposeModifier modifier, int changed) {
         this.shown = shown;
         this.value = value;
         this.callback = callback;

@@ -1,7 +1,7 @@
 // Stand-in for Compose's size and padding modifiers: the sizes the renderer stand-in doesn't lay out.
 package unnamed;
 
-public final class SizeModifier implements ea2, ShortcutResolver, UiModifier, Modifier2, Modifier3 {
+public final class SizeModifier implements ComposeModifier, ShortcutResolver, UiModifier, Modifier2, Modifier3 {
     public final float[] values;
 
     public SizeModifier(float... values) {

@@ -15,7 +15,7 @@ public final class SizeUtils {
     }
 
     // Compose's Modifier.padding with Kotlin's defaults mask (bit i leaves side i at 0).
-    public static ShortcutResolver padding(ea2 modifier, float start, float top, float end, float bottom, int mask) {
+    public static ShortcutResolver padding(ComposeModifier modifier, float start, float top, float end, float bottom, int mask) {
         return (ShortcutResolver) Modifiers.then(modifier, new SizeModifier((mask & 1) != 0 ? 0 : start, (mask & 2) != 0 ? 0 : top,
             (mask & 4) != 0 ? 0 : end, (mask & 8) != 0 ? 0 : bottom));
     }
@@ -51,7 +51,7 @@ public final class SizeUtils {
     }
 
     // Compose's Color(red, green, blue, alpha, colorSpace), packed.
-    public static long colorOf(float red, float green, float blue, float alpha, z70 space) {
+    public static long colorOf(float red, float green, float blue, float alpha, ComposeColorSpace space) {
         return ColorUtils.pack(red, green, blue, alpha, space);
     }
     public static final int stability = 0;
@@ -62,16 +62,16 @@ public final class SizeUtils {
     }
 
     // Compose's onSizeChanged: the callback kept on the node as data.
-    public static ShortcutResolver onSizeChanged(ea2 modifier, Object callback) {
+    public static ShortcutResolver onSizeChanged(ComposeModifier modifier, Object callback) {
         return (ShortcutResolver) Modifiers.then(modifier, new VisualModifier("onSizeChanged", callback));
     }
 
     // Compose's size, fillMaxSize and fillMaxWidth, kept as data on the node.
-    public static ShortcutResolver size(ea2 modifier, float width, float height) {
+    public static ShortcutResolver size(ComposeModifier modifier, float width, float height) {
         return SizeModifiers.size(modifier, width, height);
     }
 
-    public static ShortcutResolver fillMaxSize(ea2 modifier, float fraction) {
+    public static ShortcutResolver fillMaxSize(ComposeModifier modifier, float fraction) {
         return (ShortcutResolver) Modifiers.then(modifier, new FillModifier("size", fraction));
     }
 
@@ -80,15 +80,15 @@ public final class SizeUtils {
     // Compose's selectable, a draw block, Canvas, PaddingValues' start/end, padding (values; with defaults),
     // graphicsLayer (scale), background, ImageBitmap.asAndroidBitmap and Color(argb), as ComposeWidgetUtils
     // calls them; modifiers are kept as data.
-    public static Modifier selectable(ea2 modifier, boolean selected, Role role, ValueSupplier onClick) {
+    public static Modifier selectable(ComposeModifier modifier, boolean selected, Role role, ValueSupplier onClick) {
         return Modifier.of(modifier).then(new ModifierBlock("selectable", selected, onClick));
     }
 
-    public static Modifier withPadding(ea2 modifier, Callback1 block) {
+    public static Modifier withPadding(ComposeModifier modifier, Callback1 block) {
         return Modifier.of(modifier).then(new VisualModifier("graphicsLayer", block));
     }
 
-    public static void canvas(int changed, Callback1 onDraw, AbstractComposer composer, ea2 modifier) {
+    public static void canvas(int changed, Callback1 onDraw, AbstractComposer composer, ComposeModifier modifier) {
         ComposeLayoutNode.emit(composer, "Canvas", modifier, () -> { });
     }
 
@@ -100,19 +100,19 @@ public final class SizeUtils {
         return padding.end(direction);
     }
 
-    public static Modifier paddingOf(ea2 modifier, BrushSpec padding) {
+    public static Modifier paddingOf(ComposeModifier modifier, BrushSpec padding) {
         return Modifier.of(modifier).then(new VisualModifier("padding", padding));
     }
 
-    public static Modifier paddingWithDefaults(ea2 modifier, float start, float top, float end, float bottom, int mask) {
+    public static Modifier paddingWithDefaults(ComposeModifier modifier, float start, float top, float end, float bottom, int mask) {
         return Modifier.of(padding(modifier, start, top, end, bottom, mask));
     }
 
-    public static Modifier scaled(ea2 modifier, float scale, float shadow, float rotation, Object shape, boolean clip, int mask) {
+    public static Modifier scaled(ComposeModifier modifier, float scale, float shadow, float rotation, Object shape, boolean clip, int mask) {
         return Modifier.of(ModifierColorHelpers.G(modifier, scale, shadow, rotation, (ComposeShape) shape, clip, mask));
     }
 
-    public static Modifier background(ea2 modifier, long color, Object shape) {
+    public static Modifier background(ComposeModifier modifier, long color, Object shape) {
         return Modifier.of(modifier).then(new VisualModifier("background", color, shape));
     }
 

@@ -7,11 +7,11 @@ public final class Sizes {
     private Sizes() {
     }
 
-    public static UiModifier size(ea2 modifier, float size) {
+    public static UiModifier size(ComposeModifier modifier, float size) {
         return (UiModifier) SizeModifiers.size(modifier, size, size);
     }
 
-    public static UiModifier fillMaxSize(ea2 modifier) {
+    public static UiModifier fillMaxSize(ComposeModifier modifier) {
         return (UiModifier) Modifiers.then(modifier, new FillModifier("size", 1f));
     }
 }

@@ -13,7 +13,7 @@ public final class SnapshotStates {
         return (SnapshotMutableStateImpl) StateFactory.rememberState(value, null, null, composer, 0, 0);
     }
 
-    public static UiModifier verticalScroll(ea2 modifier, ScrollPosition state) {
+    public static UiModifier verticalScroll(ComposeModifier modifier, ScrollPosition state) {
         return (UiModifier) Modifiers.then(modifier, new VisualModifier("verticalScroll", state));
     }
 }

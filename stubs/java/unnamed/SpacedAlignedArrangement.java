@@ -5,9 +5,9 @@ package unnamed;
 public final class SpacedAlignedArrangement implements ScrollHandler {
     public final float space;
     public final boolean rtlMirror;
-    public final gd1 alignment;
+    public final KotlinFunction2 alignment;
 
-    public SpacedAlignedArrangement(float space, boolean rtlMirror, gd1 alignment) {
+    public SpacedAlignedArrangement(float space, boolean rtlMirror, KotlinFunction2 alignment) {
         this.space = space;
         this.rtlMirror = rtlMirror;
         this.alignment = alignment;

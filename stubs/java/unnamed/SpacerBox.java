@@ -5,7 +5,7 @@ public final class SpacerBox {
     private SpacerBox() {
     }
 
-    public static void spacer(AbstractComposer composer, ea2 modifier) {
+    public static void spacer(AbstractComposer composer, ComposeModifier modifier) {
         ComposeLayoutNode.emit(composer, "Spacer", modifier, () -> { });
     }
 }

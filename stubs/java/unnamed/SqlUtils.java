@@ -17,7 +17,7 @@ public final class SqlUtils {
 
     // androidx.sqlite's execSQL: prepares the statement, steps it once and closes it.
     public static void execSql(SQLiteConnection connection, String sql) {
-        try (um3 statement = connection.b(sql)) {
+        try (DriverSQLiteStatement statement = connection.b(sql)) {
             statement.h();
         }
     }

@@ -1,4 +1,4 @@
-// repeatOnLifecycle's observer as the Kotlin side names it (d13 is the Java form): the start event
+// repeatOnLifecycle's observer as the Kotlin side names it (RepeatOnLifecycleObserver is the Java form): the start event
 // launches the block in the scope, the stop event cancels it, ON_DESTROY resumes the suspended caller.
 package unnamed;
 
@@ -8,10 +8,10 @@ public final class StartStopObserver implements AndroidxLifecycleEventObserver {
     private final LifecycleEventType stopEvent;
     private final g40 continuation;
     private final vf0 scope;
-    private final gd1 block;
+    private final KotlinFunction2 block;
 
     public StartStopObserver(LifecycleEventType startEvent, kz2 launchedJob, vf0 scope, LifecycleEventType stopEvent, g40 continuation, MutexHolder mutex,
-            gd1 block) {
+            KotlinFunction2 block) {
         this.startEvent = startEvent;
         this.launchedJob = launchedJob;
         this.stopEvent = stopEvent;

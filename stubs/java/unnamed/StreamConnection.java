@@ -60,6 +60,6 @@ public final class StreamConnection {
 
     // The exchange is over: nothing is pooled, so the socket closes.
     public void release() {
-        y34.c(socket);
+        OkHttpUtil.c(socket);
     }
 }

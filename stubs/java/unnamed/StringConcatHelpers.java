@@ -9,7 +9,7 @@ public final class StringConcatHelpers {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }
 
-    public static void s(int hash, AbstractComposer composer, gd1 setter, AbstractComposer composer2) {
+    public static void s(int hash, AbstractComposer composer, KotlinFunction2 setter, AbstractComposer composer2) {
         yu3.e(setter, composer, hash);
     }
 

@@ -80,11 +80,11 @@ public final class StringUtils {
     }
 
     // Compose's compound key hash setter of a new node (StringConcatHelpers.s).
-    public static void updateKeyHash(int hash, AbstractComposer composer, gd1 setter, AbstractComposer composer2) {
+    public static void updateKeyHash(int hash, AbstractComposer composer, KotlinFunction2 setter, AbstractComposer composer2) {
         StringConcatHelpers.s(hash, composer, setter, composer2);
     }
 
-    public static void setCompositeKey(int hash, AbstractComposer composer, gd1 setter, AbstractComposer composer2) {
+    public static void setCompositeKey(int hash, AbstractComposer composer, KotlinFunction2 setter, AbstractComposer composer2) {
         StringConcatHelpers.s(hash, composer, setter, composer2);
     }
 
@@ -107,7 +107,7 @@ public final class StringUtils {
 
     // Compose's Updater.set of the compound key hash (StringConcatHelpers.s), the content of an inline Box then its node's end,
     // and String.plus.
-    public static void updateCompositeKeyHash(int hash, AbstractComposer composer, gd1 setter, AbstractComposer composer2) {
+    public static void updateCompositeKeyHash(int hash, AbstractComposer composer, KotlinFunction2 setter, AbstractComposer composer2) {
         StringConcatHelpers.s(hash, composer, setter, composer2);
     }
 

@@ -30,7 +30,7 @@ public final class StyledText {
     }
 
     // Compose's Text (BasicText) as a text node with its string.
-    public static void render(String text, ea2 modifier, long color, Object fontSize, long letterSpacing, long lineHeight,
+    public static void render(String text, ComposeModifier modifier, long color, Object fontSize, long letterSpacing, long lineHeight,
             Object overflow, long align, int maxLinesKind, boolean softWrap, int maxLines, int minLines, Object style,
             AbstractComposer composer, int changed, int changed1, int defaults) {
         ComposeLayoutNode.emit(composer, "Text", modifier == null ? ComposeModifierCompanion.a : modifier, () -> {

@@ -56,14 +56,14 @@ public final class SupportOpenHelperCallback extends DatabaseCallback {
         DatabaseConnection connection = new DatabaseConnection(db);
         RoomOpenDelegate delegate = delegate();
         boolean hasMaster;
-        try (um3 s = connection.b("SELECT 1 FROM sqlite_master WHERE type = ? AND name = ?")) {
+        try (DriverSQLiteStatement s = connection.b("SELECT 1 FROM sqlite_master WHERE type = ? AND name = ?")) {
             s.bindText(1, "table");
             s.bindText(2, "room_master_table");
             hasMaster = s.h();
         }
         if (hasMaster) {
             String hash = null;
-            try (um3 s = connection.b("SELECT identity_hash FROM room_master_table WHERE id = ? LIMIT 1")) {
+            try (DriverSQLiteStatement s = connection.b("SELECT identity_hash FROM room_master_table WHERE id = ? LIMIT 1")) {
                 s.bindLong(1, 42);
                 if (s.h()) {
                     hash = s.e(0);

@@ -2,7 +2,7 @@
 // background and shape that runs onClick when clicked (while enabled), holding the content.
 package unnamed;
 
-public final class SurfaceLambda implements gd1 {
+public final class SurfaceLambda implements KotlinFunction2 {
     private final ShortcutResolver modifier;
     private final ComposeShape shape;
     private final long color;
@@ -31,8 +31,8 @@ public final class SurfaceLambda implements gd1 {
         Composer c = (Composer) composer;
         int flags = (Integer) changed;
         if (c.R(flags & 1, (flags & 3) != 2)) {
-            ea2 surface = SurfaceKt.borderedBackground(modifier, shape, SurfaceKt.tonalColor(color, elevation, c), border, shadow);
-            ComposeLayoutNode.emit(c, "Surface", surface, () -> ((gd1) content).e(c, 0)).onClick = enabled ? onClick : null;
+            ComposeModifier surface = SurfaceKt.borderedBackground(modifier, shape, SurfaceKt.tonalColor(color, elevation, c), border, shadow);
+            ComposeLayoutNode.emit(c, "Surface", surface, () -> ((KotlinFunction2) content).e(c, 0)).onClick = enabled ? onClick : null;
         } else {
             c.U();
         }

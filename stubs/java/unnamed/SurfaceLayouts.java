@@ -5,7 +5,7 @@ public final class SurfaceLayouts {
     private SurfaceLayouts() {
     }
 
-    public static void card(ea2 modifier, Object shape, ComposableLambdaImpl content, AbstractComposer composer, int changed, int defaults) {
+    public static void card(ComposeModifier modifier, Object shape, ComposableLambdaImpl content, AbstractComposer composer, int changed, int defaults) {
         ComposeLayoutNode.emit(composer, "Card", modifier, () -> content.e(composer, 0));
     }
 }

@@ -5,8 +5,8 @@ public final class SurfaceRenderer {
     private SurfaceRenderer() {
     }
 
-    public static void render(ea2 modifier, Object shape, long color, long contentColor, float tonalElevation,
-            float shadowElevation, gd1 content, AbstractComposer composer, int changed, int defaults) {
+    public static void render(ComposeModifier modifier, Object shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, KotlinFunction2 content, AbstractComposer composer, int changed, int defaults) {
         ListUtils.Surface(null, modifier, false, shape, color, null, null, content, composer, changed, defaults);
     }
 }

@@ -5,7 +5,7 @@ public final class SwitchSupport {
     private SwitchSupport() {
     }
 
-    public static Modifier semantics(ea2 modifier, boolean mergeDescendants, Callback1 properties) {
+    public static Modifier semantics(ComposeModifier modifier, boolean mergeDescendants, Callback1 properties) {
         return Modifier.of(ModifierUtils.semantics(modifier, mergeDescendants, properties::f));
     }
 }

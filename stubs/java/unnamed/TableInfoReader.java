@@ -15,7 +15,7 @@ public final class TableInfoReader {
 
     public static TableInfoData read(SQLiteConnection db, String table) {
         Map<String, TableInfoColumn> columns = new LinkedHashMap<>();
-        try (um3 s = prepare(db, "SELECT name, type, \"notnull\", pk, dflt_value FROM pragma_table_info(?)", table)) {
+        try (DriverSQLiteStatement s = prepare(db, "SELECT name, type, \"notnull\", pk, dflt_value FROM pragma_table_info(?)", table)) {
             while (s.h()) {
                 columns.put(s.e(0), new TableInfoColumn(s.e(0), s.e(1), s.getLong(2) != 0, (int) s.getLong(3),
                         s.isNull(4) ? null : s.e(4), 2));
@@ -23,7 +23,7 @@ public final class TableInfoReader {
         }
         // One foreign key per id, its column pairs in seq order.
         TreeMap<Long, List<String[]>> keys = new TreeMap<>();
-        try (um3 s = prepare(db, "SELECT id, \"table\", on_delete, on_update, \"from\", \"to\" FROM pragma_foreign_key_list(?) ORDER BY id, seq", table)) {
+        try (DriverSQLiteStatement s = prepare(db, "SELECT id, \"table\", on_delete, on_update, \"from\", \"to\" FROM pragma_foreign_key_list(?) ORDER BY id, seq", table)) {
             while (s.h()) {
                 keys.computeIfAbsent(s.getLong(0), k -> new ArrayList<>())
                         .add(new String[] {s.e(1), s.e(2), s.e(3), s.e(4), s.e(5)});
@@ -42,7 +42,7 @@ public final class TableInfoReader {
         }
         // Only indexes made by CREATE INDEX (origin 'c'), not those of constraints.
         List<String[]> names = new ArrayList<>();
-        try (um3 s = prepare(db, "SELECT name, \"unique\" FROM pragma_index_list(?) WHERE origin = ?", table, "c")) {
+        try (DriverSQLiteStatement s = prepare(db, "SELECT name, \"unique\" FROM pragma_index_list(?) WHERE origin = ?", table, "c")) {
             while (s.h()) {
                 names.add(new String[] {s.e(0), s.e(1)});
             }
@@ -51,7 +51,7 @@ public final class TableInfoReader {
         for (String[] index : names) {
             List<String> cols = new ArrayList<>();
             List<String> orders = new ArrayList<>();
-            try (um3 s = prepare(db, "SELECT name, \"desc\" FROM pragma_index_xinfo(?) WHERE key = 1 ORDER BY seqno", index[0])) {
+            try (DriverSQLiteStatement s = prepare(db, "SELECT name, \"desc\" FROM pragma_index_xinfo(?) WHERE key = 1 ORDER BY seqno", index[0])) {
                 while (s.h()) {
                     cols.add(s.e(0));
                     orders.add(s.getLong(1) != 0 ? "DESC" : "ASC");
@@ -62,8 +62,8 @@ public final class TableInfoReader {
         return new TableInfoData(table, columns, foreignKeys, indices);
     }
 
-    private static um3 prepare(SQLiteConnection db, String sql, String... values) {
-        um3 statement = db.b(sql);
+    private static DriverSQLiteStatement prepare(SQLiteConnection db, String sql, String... values) {
+        DriverSQLiteStatement statement = db.b(sql);
         for (int i = 0; i < values.length; i++) {
             statement.bindText(i + 1, values[i]);
         }

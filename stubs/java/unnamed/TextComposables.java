@@ -5,7 +5,7 @@ public final class TextComposables {
     private TextComposables() {
     }
 
-    public static void text(String text, ea2 modifier, long color, Object fontSize, long letterSpacing, long lineHeight,
+    public static void text(String text, ComposeModifier modifier, long color, Object fontSize, long letterSpacing, long lineHeight,
             Object textAlign, long fontStyle, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
             AbstractComposer composer, int changed, int changed1, int defaults) {
         qo0.d(text, modifier, color, 0L, letterSpacing, null, lineHeight, softWrap, maxLines, null, null, composer, 0, 0, 0);

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class TextFieldDispatcherHolder {
-    public final di3 dispatcher;
+    public final SoftwareKeyboardController dispatcher;
 
-    public TextFieldDispatcherHolder(di3 dispatcher) {
+    public TextFieldDispatcherHolder(SoftwareKeyboardController dispatcher) {
         this.dispatcher = dispatcher;
     }
 }

@@ -5,7 +5,7 @@ public final class TextKt {
     private TextKt() {
     }
 
-    public static void Text(String text, ea2 modifier, long color, long fontSize, long letterSpacing, Object align,
+    public static void Text(String text, ComposeModifier modifier, long color, long fontSize, long letterSpacing, Object align,
             long lineHeight, boolean softWrap, int maxLines, Object style, Object onLayout, AbstractComposer composer, int changed,
             int changed1, int defaults) {
         ComposeLayoutNode.emit(composer, "Text", modifier == null ? ComposeModifierCompanion.a : modifier, () -> {

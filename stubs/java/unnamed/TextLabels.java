@@ -5,7 +5,7 @@ public final class TextLabels {
     private TextLabels() {
     }
 
-    public static void label(String text, ea2 modifier, long color, Object fontSize, long letterSpacing, long lineHeight,
+    public static void label(String text, ComposeModifier modifier, long color, Object fontSize, long letterSpacing, long lineHeight,
             Object align, long height, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
             AbstractComposer composer, int changed, int changed1, int defaults) {
         ComposeLayoutNode.emit(composer, "Text", modifier == null ? ComposeModifierCompanion.a : modifier, () -> { }).text = text;

@@ -5,7 +5,7 @@ public final class Texts {
     private Texts() {
     }
 
-    public static void text(String text, ea2 modifier, long color, Object... rest) {
+    public static void text(String text, ComposeModifier modifier, long color, Object... rest) {
         ComposeLayoutNode.emit((AbstractComposer) rest[rest.length - 4], "Text", modifier, () -> {
         }).text = text;
     }

@@ -1,4 +1,4 @@
-// Material 3's ColorScheme as ThemeValues names it (x70 is it), with the roles the app's composables read
+// Material 3's ColorScheme as ThemeValues names it (ColorScheme is it), with the roles the app's composables read
 // under their own names: accent (primary), surface, surfaceVariant, onSurface, primaryContainer,
 // onPrimaryContainer, outline, gridBorder (outlineVariant), emptyCell (surfaceContainerHighest),
 // iconBackground (surfaceContainer).

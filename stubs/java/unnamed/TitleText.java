@@ -5,7 +5,7 @@ public final class TitleText {
     private TitleText() {
     }
 
-    public static void k(String title, ea2 modifier, AbstractComposer composer, int changed) {
+    public static void k(String title, ComposeModifier modifier, AbstractComposer composer, int changed) {
         composer.c0(-1202373432);
         ComposeLayoutNode.emit(composer, "Text", modifier, () -> { }).text = title;
         composer.t();

@@ -6,7 +6,7 @@ public final class ToggleButton {
     private ToggleButton() {
     }
 
-    public static void show(Object position, ea2 modifier, ToggleState properties, ComposableLambdaImpl content, AbstractComposer composer, int changed, int defaults) {
+    public static void show(Object position, ComposeModifier modifier, ToggleState properties, ComposableLambdaImpl content, AbstractComposer composer, int changed, int defaults) {
         ComposeLayoutNode.emit(composer, "Popup", ComposeModifierCompanion.a, () -> content.e(composer, 0));
     }
 }

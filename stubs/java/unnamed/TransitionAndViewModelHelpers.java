@@ -29,20 +29,20 @@ public final class TransitionAndViewModelHelpers {
     }
 
     // The owner's default factory: an activity's is Hilt's, others make a view model by its no-argument constructor.
-    public static o64 i(AndroidxViewModelStoreOwner owner) {
+    public static ViewModelProviderFactory i(AndroidxViewModelStoreOwner owner) {
         if (owner instanceof HostActivity) {
             return ((HostActivity) owner).defaultViewModelFactory();
         }
         return (type, extras) -> {
             try {
-                return (l64) type.type.getDeclaredConstructor().newInstance();
+                return (ViewModel) type.type.getDeclaredConstructor().newInstance();
             } catch (ReflectiveOperationException e) {
                 throw new RuntimeException("Cannot create an instance of " + type.type, e);
             }
         };
     }
 
-    public static bg0 h(AndroidxViewModelStoreOwner owner) {
-        return bg0.EMPTY;
+    public static CreationExtras h(AndroidxViewModelStoreOwner owner) {
+        return CreationExtras.EMPTY;
     }
 }

@@ -8,13 +8,13 @@ public final class UiComponents {
     private UiComponents() {
     }
 
-    public static UiModifier clip(ea2 modifier, Object shape) {
+    public static UiModifier clip(ComposeModifier modifier, Object shape) {
         return (UiModifier) Modifiers.then(modifier, new VisualModifier("clip", shape));
     }
 
     // Animations jump: the content shows while visible.
-    public static void animatedVisibility(boolean visible, ea2 modifier, EnterSpec enter, EnterSpec exit, String label,
-            gd1 content, AbstractComposer composer, int changed, int defaults) {
+    public static void animatedVisibility(boolean visible, ComposeModifier modifier, EnterSpec enter, EnterSpec exit, String label,
+            KotlinFunction2 content, AbstractComposer composer, int changed, int defaults) {
         if (visible) {
             ComposeLayoutNode.emitSlots(composer, "AnimatedVisibility", content);
         }

@@ -15,18 +15,18 @@ public final class UiHelpers {
     }
 
     // Compose's padding(horizontal, vertical) and size(size).
-    public static UiModifier padded(ea2 modifier, float horizontal, float vertical) {
+    public static UiModifier padded(ComposeModifier modifier, float horizontal, float vertical) {
         return (UiModifier) SizeUtils.padding(modifier, horizontal, vertical, horizontal, vertical, 0);
     }
 
-    public static UiModifier sized(ea2 modifier, float size) {
+    public static UiModifier sized(ComposeModifier modifier, float size) {
         return (UiModifier) SizeModifiers.size(modifier, size, size);
     }
 
     // Compose's combinedClickable (click and long click, labelled) kept on the node; the label an app shows (its
     // user's label when it has one); Kotlin's requireNotNull.
     // A click and a long click (combinedClickable, its label the long click's).
-    public static UiModifier clickableWithMenu(ea2 modifier, Callback onClick, Callback onLongClick, String label, AbstractComposer composer, int changed) {
+    public static UiModifier clickableWithMenu(ComposeModifier modifier, Callback onClick, Callback onLongClick, String label, AbstractComposer composer, int changed) {
         return (UiModifier) Clickables.combinedClickable(modifier, supplier(onClick), null, supplier(onLongClick));
     }
 

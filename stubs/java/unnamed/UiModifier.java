@@ -4,12 +4,12 @@ package unnamed;
 public interface UiModifier extends ShortcutResolver, Modifier {
     @Override
     default UiModifier then(ShortcutResolver other) {
-        return then((ea2) other);
+        return then((ComposeModifier) other);
     }
 
     @Override
-    default UiModifier then(ea2 other) {
-        ea2 chained = Modifiers.then(this, other);
+    default UiModifier then(ComposeModifier other) {
+        ComposeModifier chained = Modifiers.then(this, other);
         return chained instanceof UiModifier ? (UiModifier) chained : new CombinedModifier(this, other);
     }
 }

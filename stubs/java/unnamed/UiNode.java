@@ -4,7 +4,7 @@ package unnamed;
 public abstract class UiNode extends ModifierNode {
 
     // Compose's LayoutNode constructor (ComposeLayoutNode.X).
-    public static final vb0 CONSTRUCTOR = ComposeLayoutNode.X;
+    public static final LayoutNodeFactory CONSTRUCTOR = ComposeLayoutNode.X;
 
     // As ComposeHelpers' bringIntoView names Compose's LayoutNode: its node chain and its parent (nodes of this
     // stand-in are not attached, so there is none).

@@ -12,7 +12,7 @@ public final class UiParts {
         throw new UnsupportedOperationException("The primary icon's vector is not in the sources");
     }
 
-    public static void container(ea2 modifier, Object shape, ComposableLambdaImpl content, AbstractComposer composer, int changed, int defaults) {
+    public static void container(ComposeModifier modifier, Object shape, ComposableLambdaImpl content, AbstractComposer composer, int changed, int defaults) {
         Resources resources = ((android.content.Context) composer.consume(ContextKeys.context)).getResources();
         float density = resources.getDisplayMetrics().density;
         int width = resources.getConfiguration().screenWidthDp;

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.Unit: the one value of a function that returns nothing.
 package unnamed;
 
-public final class Unit implements j34, UnitValue, NoResult {
+public final class Unit implements KotlinUnit, UnitValue, NoResult {
     public static final Unit INSTANCE = new Unit();
 
     private Unit() {

@@ -5,7 +5,7 @@ public final class Updater {
     private Updater() {
     }
 
-    public static void set(gd1 setter, AbstractComposer composer, Object value) {
+    public static void set(KotlinFunction2 setter, AbstractComposer composer, Object value) {
         yu3.e(setter, composer, value);
     }
 
@@ -13,8 +13,8 @@ public final class Updater {
         yu3.d(composer);
     }
 
-    public static l64 getViewModel(ClassToken type, ViewModelStoreOwner owner, ExtrasBundle extras, ResolutionScope scope, AbstractComposer composer) {
+    public static ViewModel getViewModel(ClassToken type, ViewModelStoreOwner owner, ExtrasBundle extras, ResolutionScope scope, AbstractComposer composer) {
         AndroidxViewModelStoreOwner store = (AndroidxViewModelStoreOwner) owner;
-        return yu3.h(type, store, TransitionAndViewModelHelpers.i(store), bg0.EMPTY, composer);
+        return yu3.h(type, store, TransitionAndViewModelHelpers.i(store), CreationExtras.EMPTY, composer);
     }
 }

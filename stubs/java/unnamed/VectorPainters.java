@@ -6,7 +6,7 @@ public final class VectorPainters {
     private VectorPainters() {
     }
 
-    public static void create(VectorImage image, String contentDescription, ea2 modifier, long tint, AbstractComposer composer, int changed, int defaults) {
+    public static void create(VectorImage image, String contentDescription, ComposeModifier modifier, long tint, AbstractComposer composer, int changed, int defaults) {
         composer.c0(-126890956);
         ComposeLayoutNode.emit(composer, "Icon", modifier == null ? ComposeModifierCompanion.a : modifier, () -> { }).text = contentDescription;
         composer.t();

@@ -1,4 +1,4 @@
-// androidx CreationExtras as the widget page names it (bg0 is one).
+// androidx CreationExtras as the widget page names it (CreationExtras is one).
 package unnamed;
 
 public interface ViewModelExtras {

@@ -4,5 +4,5 @@ package unnamed;
 public abstract class ViewTreeOwners {
     public android.view.View a;
 
-    public abstract f22 d();
+    public abstract LifecycleOwner d();
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class VisualModifier implements ea2, ShortcutResolver, UiModifier, Modifier2, Modifier3 {
+public final class VisualModifier implements ComposeModifier, ShortcutResolver, UiModifier, Modifier2, Modifier3 {
     public final String name;
     public final Object[] values;
 

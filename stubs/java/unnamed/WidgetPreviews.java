@@ -3,7 +3,7 @@
 package unnamed;
 
 public abstract class WidgetPreviews extends WidgetPreviewUtils {
-    public static Modifier tag(ea2 modifier, String tag) {
+    public static Modifier tag(ComposeModifier modifier, String tag) {
         return Modifier.of(modifier).then(new TestTagModifier(tag));
     }
 

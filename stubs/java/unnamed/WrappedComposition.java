@@ -4,7 +4,7 @@ package unnamed;
 
 public abstract class WrappedComposition implements AndroidxLifecycleEventObserver {
     public boolean h;
-    public w12 i;
+    public Lifecycle i;
     public ComposableLambdaImpl j;
     public Composition g;
 }

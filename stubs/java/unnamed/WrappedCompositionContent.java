@@ -2,7 +2,7 @@
 // nothing in the program makes a wrapped composition.
 package unnamed;
 
-public final class WrappedCompositionContent implements gd1 {
+public final class WrappedCompositionContent implements KotlinFunction2 {
     public WrappedCompositionContent(WrappedComposition composition, ViewTreeOwners owners, ComposableLambdaImpl content, byte kind) {
     }
 

@@ -18,7 +18,7 @@ public final class c3 {
     }
 
     // Compose's materializeModifier: the modifier a node holds (elements as they are here).
-    public static ea2 B(AbstractComposer composer, ea2 modifier) {
+    public static ComposeModifier B(AbstractComposer composer, ComposeModifier modifier) {
         return modifier;
     }
     // The activity-result contract (kind 1, the one built: StartActivityForResult): the input is the
@@ -34,13 +34,13 @@ public final class c3 {
         return new ActivityResult(resultCode, data);
     }
 
-    public static final ni0 c = new ni0((value, velocity) -> value); // a decay that stops at once
+    public static final DecayAnimationSpec c = new DecayAnimationSpec((value, velocity) -> value); // a decay that stops at once
 
-    public static ea2 e(ea2 modifier, f6 state, boolean enabled, SheetFlingBehavior flingBehavior) {
+    public static ComposeModifier e(ComposeModifier modifier, f6 state, boolean enabled, SheetFlingBehavior flingBehavior) {
         return enabled ? Modifiers.then(modifier, new ModifierBlock("anchoredDraggable", state, flingBehavior)) : modifier;
     }
 
-    public static ea2 C(ea2 modifier, NestedScrollConnection connection, Object dispatcher) {
+    public static ComposeModifier C(ComposeModifier modifier, NestedScrollConnection connection, Object dispatcher) {
         return Modifiers.then(modifier, new ModifierBlock("nestedScroll", connection, dispatcher));
     }
 

@@ -1,8 +1,8 @@
 // The confirm button of the colour dialog (kind 13; its body is not in the sources).
 package unnamed;
 
-public final class ee3 implements gd1 {
-    public ee3(cd1 onConfirm, dw3 colors, rc1 onDismiss, byte kind) {
+public final class ee3 implements KotlinFunction2 {
+    public ee3(cd1 onConfirm, ColorDialogColors colors, rc1 onDismiss, byte kind) {
     }
 
     @Override

@@ -2,7 +2,7 @@
 // pending state. The renderer stand-in runs no modifier nodes.
 package unnamed;
 
-public final class ha2 implements ea2 {
+public final class ha2 implements ComposeModifier {
     public final rc1 a;
 
     public ha2(rc1 pending) {

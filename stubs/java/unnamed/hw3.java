@@ -1,7 +1,7 @@
 // The restart lambda of ToolkitHelpers.ShowTitleSubtitle.
 package unnamed;
 
-public final class hw3 implements gd1 {
+public final class hw3 implements KotlinFunction2 {
     private final String title;
     private final String subtitle;
     private final rc1 onFirst;

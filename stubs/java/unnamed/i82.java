@@ -11,12 +11,12 @@ public final class i82 {
     }
 
     // clickable$default: bit 0 of the mask leaves enabled at true.
-    public static ea2 x(ea2 modifier, boolean enabled, String onClickLabel, Role role, rc1 onClick, int mask) {
+    public static ComposeModifier x(ComposeModifier modifier, boolean enabled, String onClickLabel, Role role, rc1 onClick, int mask) {
         return (mask & 1) != 0 || enabled ? Modifiers.then(modifier, new ModifierBlock("clickable", role, onClick)) : modifier;
     }
 
     // This build has no back dispatcher in the composition, so no back gesture reaches the handler.
-    public static void m(boolean enabled, gd1 onBack, AbstractComposer composer, int changed) {
+    public static void m(boolean enabled, KotlinFunction2 onBack, AbstractComposer composer, int changed) {
     }
 
     // kotlinx's CoroutineContext.plus of two elements.

@@ -16,7 +16,7 @@ public final class ip {
         return context.registerReceiver(receiver, filter, flags & 1);
     }
 
-    public static void k(String text, ea2 modifier, float size, AbstractComposer composer, int changed, int defaults) {
+    public static void k(String text, ComposeModifier modifier, float size, AbstractComposer composer, int changed, int defaults) {
         composer.c0(-1480283040);
         ComposeLayoutNode.emit(composer, "Text", modifier == null ? ComposeModifierCompanion.a : modifier, () -> { }).text = text;
         composer.t();

@@ -1,7 +1,7 @@
 // The restart lambda of ToolkitHelpers.DrawBackgroundColors.
 package unnamed;
 
-public final class iw3 implements gd1 {
+public final class iw3 implements KotlinFunction2 {
     private final Object[] args;
     private final int changed;
     private final int changed1;

@@ -13,7 +13,7 @@ object jn0 {
         android.preference.PreferenceManager.getDefaultSharedPreferences(context)
 
     @JvmStatic
-    fun e(text: String, modifier: ea2, color: Long, fontSize: Int, style: ComposeTextStyle?, fontWeight: Int, letterSpacing: Long,
+    fun e(text: String, modifier: ComposeModifier, color: Long, fontSize: Int, style: ComposeTextStyle?, fontWeight: Int, letterSpacing: Long,
           lineHeight: Long, other: Long, softWrap: Boolean, onTextLayout: cd1?, composer: AbstractComposer, changed: Int) {
         ComposeLayoutNode.emit(composer, "Text", modifier) {}.text = text
     }

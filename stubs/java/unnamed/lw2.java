@@ -6,7 +6,7 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 public abstract class lw2 {
     public final long a;
     public final ij1 b;
-    public final ConcurrentLinkedQueue<kw2> d = new ConcurrentLinkedQueue<>();
+    public final ConcurrentLinkedQueue<RealConnection> d = new ConcurrentLinkedQueue<>();
 
     protected lw2(long keepAliveNanos, ij1 cleanupQueue) {
         this.a = keepAliveNanos;
@@ -14,7 +14,7 @@ public abstract class lw2 {
     }
 
     // The number of calls a connection carries (pruneAndGetAllocationCount).
-    public int b(kw2 connection, long now) {
+    public int b(RealConnection connection, long now) {
         return connection.p.size();
     }
 }

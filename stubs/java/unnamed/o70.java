@@ -20,7 +20,7 @@ public class o70 {
     }
 
     // The space of a packed colour: only sRGB colours are built in this program (see ComposeColorSpaces).
-    private static z70 space(long color) {
+    private static ComposeColorSpace space(long color) {
         if ((color & 0x3fL) != 0) {
             throw new UnsupportedOperationException("Colour space " + (color & 0x3fL) + " is not built");
         }

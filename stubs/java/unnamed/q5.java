@@ -3,7 +3,7 @@
 // This runtime has no snapshot observers (snapshotFlow), so the block works the value out once.
 package unnamed;
 
-public final class q5 extends SuspendBlockBase implements gd1 {
+public final class q5 extends SuspendBlockBase implements KotlinFunction2 {
     public final Object a;
     public final Object b;
     public final byte kind;
@@ -23,7 +23,7 @@ public final class q5 extends SuspendBlockBase implements gd1 {
         ComposeTransition child = (ComposeTransition) a;
         Object target = child.d.getValue();
         boolean exitFinished = child.c() == EnterExitState.PostExit && target == EnterExitState.PostExit;
-        ((xc2) scope).setValue(exitFinished ? ((gd1) ((xc2) b).getValue()).e(child.c(), target) : Boolean.FALSE);
+        ((xc2) scope).setValue(exitFinished ? ((KotlinFunction2) ((xc2) b).getValue()).e(child.c(), target) : Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ public final class qo0 {
     }
 
     // produceState(initial, producer): a state the producer, launched as the composition's effect, writes.
-    public static ComposeState F(gd1 producer, AbstractComposer composer, Object initial) {
+    public static ComposeState F(KotlinFunction2 producer, AbstractComposer composer, Object initial) {
         Object state = composer.O();
         if (state == ComposerEmptyMarker.a) {
             state = new SnapshotMutableStateImpl(initial);
@@ -22,7 +22,7 @@ public final class qo0 {
         return (ComposeState) state;
     }
 
-    public static void d(String text, ea2 modifier, long color, long fontSize, long letterSpacing, TextAlign textAlign, long lineHeight,
+    public static void d(String text, ComposeModifier modifier, long color, long fontSize, long letterSpacing, TextAlign textAlign, long lineHeight,
             boolean softWrap, int maxLines, ComposeTextStyle style, Object onTextLayout, AbstractComposer composer, int changed, int changed1, int defaults) {
         ComposeLayoutNode.emit(composer, "Text", modifier != null ? modifier : ComposeModifierCompanion.a, () -> { }).text = text;
     }

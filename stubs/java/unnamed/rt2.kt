@@ -3,7 +3,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 
-class rt2(loader: CoilImageLoader, request: fm1, completion: Any?, kind: Int) : suspend (CoroutineScope) -> Any? {
+class rt2(loader: CoilImageLoader, request: ImageRequest, completion: Any?, kind: Int) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? =
         throw UnsupportedOperationException("ImageLoader.execute is not in the sources")
 }

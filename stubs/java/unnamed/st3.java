@@ -12,7 +12,7 @@ public final class st3 {
         composer.t();
     }
 
-    public static void b(String text, ea2 modifier, long color, ws autoSize, long fontSize, long letterSpacing, TextAlign textAlign,
+    public static void b(String text, ComposeModifier modifier, long color, TextAutoSizeStepBased autoSize, long fontSize, long letterSpacing, TextAlign textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, ComposeTextStyle style, AbstractComposer composer, int changed,
             int changed1, int defaults) {
         ComposeLayoutNode.emit(composer, "Text", modifier, () -> { }).text = text;

@@ -1,14 +1,14 @@
 // The restart lambda of ComposeInternals.LabeledSection: it composes the call again with the same arguments.
 package unnamed;
 
-public final class t51 implements gd1 {
+public final class t51 implements KotlinFunction2 {
     private final String p0;
     private final rc1 p1;
-    private final ea2 p2;
+    private final ComposeModifier p2;
     private final String p3;
     private final int f0;
 
-    public t51(String p0, rc1 p1, ea2 p2, String p3, int f0, byte kind) {
+    public t51(String p0, rc1 p1, ComposeModifier p2, String p3, int f0, byte kind) {
         this.p0 = p0;
         this.p1 = p1;
         this.p2 = p2;

@@ -60,27 +60,27 @@ public final class w33 {
         return (ThemeConfig) () -> (TaskContext) context;
     }
 
-    public static void t(gd1 block, AbstractComposer composer, Object key) {
+    public static void t(KotlinFunction2 block, AbstractComposer composer, Object key) {
         launched(composer, block, composer.f(key));
     }
 
-    public static void u(Object key1, Object key2, gd1 block, AbstractComposer composer) {
+    public static void u(Object key1, Object key2, KotlinFunction2 block, AbstractComposer composer) {
         launched(composer, block, composer.f(key1) | composer.f(key2));
     }
 
-    public static void v(Object key1, Object key2, Object key3, gd1 block, AbstractComposer composer) {
+    public static void v(Object key1, Object key2, Object key3, KotlinFunction2 block, AbstractComposer composer) {
         launched(composer, block, composer.f(key1) | composer.f(key2) | composer.f(key3));
     }
 
     // A new effect replaces the remembered one when a key changed: the old job is cancelled as it leaves.
-    private static void launched(AbstractComposer composer, gd1 block, boolean keysChanged) {
+    private static void launched(AbstractComposer composer, KotlinFunction2 block, boolean keysChanged) {
         Object effect = composer.O();
         if (keysChanged || effect == ComposerEmptyMarker.a) {
             composer.k0(new LaunchedEffect(((ComposerImpl) composer).composition.effectContext, block));
         }
     }
 
-    public static void m(ProvidedValue value, gd1 content, AbstractComposer composer, int changed) {
+    public static void m(ProvidedValue value, KotlinFunction2 content, AbstractComposer composer, int changed) {
         composer.a0(-1350970552);
         ((ComposerImpl) composer).provide(value.local, value.value);
         content.e(composer, (changed >> 3) & 14);
@@ -90,18 +90,18 @@ public final class w33 {
     // Compose's LaunchedEffectImpl: launches the block when remembered, cancels it when forgotten.
     static final class LaunchedEffect implements RememberObserverBase {
         private final KotlinCoroutineContext context;
-        private final gd1 block;
-        private vj3 job;
+        private final KotlinFunction2 block;
+        private StandaloneCoroutine job;
 
-        LaunchedEffect(KotlinCoroutineContext context, gd1 block) {
+        LaunchedEffect(KotlinCoroutineContext context, KotlinFunction2 block) {
             this.context = context;
             this.block = block;
         }
 
         @Override
         public void a() {
-            job = new vj3(context, true);
-            job.m0(yf0.DEFAULT, job, block);
+            job = new StandaloneCoroutine(context, true);
+            job.m0(CoroutineStart.DEFAULT, job, block);
         }
 
         @Override
@@ -129,7 +129,7 @@ public final class w33 {
         return new AnimationSpecData.Tween(durationMillis, delayMillis, easing);
     }
 
-    public static ea2 z0(ea2 modifier, LimitInsets insets) {
+    public static ComposeModifier z0(ComposeModifier modifier, LimitInsets insets) {
         return Modifiers.then(modifier, new ModifierBlock("windowInsetsPadding", insets, null));
     }
 
@@ -145,7 +145,7 @@ public final class w33 {
 
     // Material's single-choice segmented button row: a button per option, the selected one checked; a click hands
     // the button's index to onSelect.
-    public static void x(java.util.List options, int selected, cd1 onSelect, ea2 modifier, AbstractComposer composer, int changed, int defaults) {
+    public static void x(java.util.List options, int selected, cd1 onSelect, ComposeModifier modifier, AbstractComposer composer, int changed, int defaults) {
         ComposeLayoutNode.emit(composer, "SegmentedButtonRow", modifier == null ? ComposeModifierCompanion.a : modifier, () -> {
             for (int i = 0; i < options.size(); i++) {
                 int index = i;
@@ -167,12 +167,12 @@ public final class w33 {
     }
 
     // Modifier.verticalScroll(state, enabled, ...) with Kotlin's defaults mask.
-    public static ea2 x0(ea2 modifier, ComposeScrollState state, boolean enabled, int defaults) {
+    public static ComposeModifier x0(ComposeModifier modifier, ComposeScrollState state, boolean enabled, int defaults) {
         return ComposeUtils.applyListModifierDefaults(modifier, state, enabled, defaults);
     }
 
     // Material's IconButton(onClick, ..., content): a node with the click, composing its content.
-    public static void z(rc1 onClick, ea2 modifier, boolean enabled, Object colors, Object interactions, Object shape, ComposableLambdaImpl content,
+    public static void z(rc1 onClick, ComposeModifier modifier, boolean enabled, Object colors, Object interactions, Object shape, ComposableLambdaImpl content,
             AbstractComposer composer, int changed, int defaults) {
         ComposeLayoutNode.emitSlots(composer, "IconButton", content).onClick = onClick;
     }

@@ -2,7 +2,7 @@
 // stand-in does not measure, so the block is kept, not run.
 package unnamed;
 
-public final class wt1 implements ea2 {
+public final class wt1 implements ComposeModifier {
     public final KotlinFunction3 a;
 
     public wt1(KotlinFunction3 a) {

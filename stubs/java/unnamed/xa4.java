@@ -3,9 +3,9 @@ package unnamed;
 
 public final class xa4 implements Runnable {
     private final WrappedComposition composition;
-    private final w12 lifecycle;
+    private final Lifecycle lifecycle;
 
-    public xa4(WrappedComposition composition, w12 lifecycle) {
+    public xa4(WrappedComposition composition, Lifecycle lifecycle) {
         this.composition = composition;
         this.lifecycle = lifecycle;
     }

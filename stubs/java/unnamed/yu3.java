@@ -6,7 +6,7 @@ public final class yu3 {
     private yu3() {
     }
 
-    public static void e(gd1 setter, AbstractComposer composer, Object value) {
+    public static void e(KotlinFunction2 setter, AbstractComposer composer, Object value) {
         setter.e(((ComposerImpl) composer).currentNode(), value);
     }
 
@@ -17,10 +17,10 @@ public final class yu3 {
         e(ContinuationInterceptorKey.C, composer, keyHash);
     }
 
-    public static l64 h(ClassToken type, AndroidxViewModelStoreOwner owner, o64 factory, bg0 extras, AbstractComposer composer) {
+    public static ViewModel h(ClassToken type, AndroidxViewModelStoreOwner owner, ViewModelProviderFactory factory, CreationExtras extras, AbstractComposer composer) {
         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + type.type.getCanonicalName();
-        java.util.Map<String, l64> store = owner.viewModels();
-        l64 model = store.get(key);
+        java.util.Map<String, ViewModel> store = owner.viewModels();
+        ViewModel model = store.get(key);
         if (!type.isInstance(model)) {
             model = factory.create(type, extras);
             store.put(key, model);

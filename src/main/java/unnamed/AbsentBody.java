@@ -2,7 +2,7 @@
 // every call throws, naming the lambda.
 package unnamed;
 
-public abstract class AbsentBody implements Callback, Function1, BiCallback, TriCallback, gd1, KotlinFunction3, FourArgFunction, ValueSupplier,
+public abstract class AbsentBody implements Callback, Function1, BiCallback, TriCallback, KotlinFunction2, KotlinFunction3, FourArgFunction, ValueSupplier,
         kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
     private UnsupportedOperationException absent() {
         return new UnsupportedOperationException(getClass().getSimpleName() + ": body not in the sources");

@@ -75,7 +75,7 @@ public final class ActivityCoroutine implements q61 {
                     controller.disableBlur();
                 }
 
-                return j34.a;
+                return KotlinUnit.a;
 
             // Sets the flag when a folding feature has the wanted state and is wider than tall
             case 1:
@@ -119,15 +119,15 @@ public final class ActivityCoroutine implements q61 {
                 // Set on every emission, so the flag falls back to false once no matching feature
                 // remains.
                 showNavBar.setValue(found);
-                return j34.a;
+                return KotlinUnit.a;
 
             case 2:
-                j34 unit = (j34) result;
+                KotlinUnit unit = (KotlinUnit) result;
                 hn mfabVisibility = (hn) this.__closure;
 
                 // Any emission sets the value to true; the unit result carries nothing.
                 mfabVisibility.a.setValue(true);
-                return j34.a;
+                return KotlinUnit.a;
 
             case 3:
                 BackEventCompat event = (BackEventCompat)result;
@@ -141,7 +141,7 @@ public final class ActivityCoroutine implements q61 {
                     return obj;
                 }
 
-                return j34.a;
+                return KotlinUnit.a;
 
             // Stores the value, then aborts the collection
             case 4:
@@ -155,7 +155,7 @@ public final class ActivityCoroutine implements q61 {
                 // The float is handed to coroutineScope.h.h on every emission, with no check
                 // against the previous value.
                 coroutineScope.h.h(floatValue);
-                return j34.a;
+                return KotlinUnit.a;
 
             // PressInteractionPress/d81 raise the counter, PressInteractionRelease/FocusInteractionUnfocus/PressInteractionCancel lower it
             case 6:
@@ -176,12 +176,12 @@ public final class ActivityCoroutine implements q61 {
                     mutableIntStateHolder.h(mutableIntStateHolder.g() - 1);
                 }
 
-                return j34.a;
+                return KotlinUnit.a;
 
             // Every label above 6 forwards the raw result to ValueSink.setValue.
             default:
                 ((ValueSink) this.__closure).setValue(result);
-                return j34.a;
+                return KotlinUnit.a;
         }
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 import de.thomaskuenneth.benice.AppChooserActivity;
 
-public final class ActivityFunctionReference extends HintSource implements FunctionHandle, BinaryFunction, gd1 {
+public final class ActivityFunctionReference extends HintSource implements FunctionHandle, BinaryFunction, KotlinFunction2 {
     private final byte kind;
 
     public ActivityFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {

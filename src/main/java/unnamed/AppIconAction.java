@@ -1,7 +1,7 @@
 // The widget picker's title (kind 1): the text of the picker's title resource.
 package unnamed;
 
-public final class AppIconAction implements gd1 {
+public final class AppIconAction implements KotlinFunction2 {
     private final AppPicker picker;
 
     public AppIconAction(AppPicker picker, byte kind) {

@@ -1,7 +1,7 @@
 // The favorites' header item: while showInfo, the favorites and widgets info, whose close is onClose.
 package unnamed;
 
-public final class AppListItemContent implements gd1 {
+public final class AppListItemContent implements KotlinFunction2 {
     private final Callback onClose;
     private final boolean showInfo;
 

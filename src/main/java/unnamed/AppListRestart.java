@@ -1,7 +1,7 @@
 // The restart lambda of ComposeHelpers.appList.
 package unnamed;
 
-public final class AppListRestart implements gd1 {
+public final class AppListRestart implements KotlinFunction2 {
     private java.util.List apps;
     private int columns;
     private Function1 onClick;

@@ -6,7 +6,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 
-public final class AppLoader implements gd1 {
+public final class AppLoader implements KotlinFunction2 {
     private final int showAll;
     private final MutableState selectionState;
     private final MutableState appsState;

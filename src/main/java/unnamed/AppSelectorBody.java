@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class AppSelectorBody implements gd1 {
+public final class AppSelectorBody implements KotlinFunction2 {
     private static final ModifierLookup ROW = new ModifierLookup() {
     };
     private final SourceRef labels;

@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 
-public final class AppSelectorEffect implements gd1 {
+public final class AppSelectorEffect implements KotlinFunction2 {
     private final Context context;
     private final MutableState appsState;
 

@@ -1,7 +1,7 @@
 // A dock slot's app (kind 2): the app's icon, described by its label.
 package unnamed;
 
-public final class AppSlotIcon implements gd1 {
+public final class AppSlotIcon implements KotlinFunction2 {
     private final AppInfo app;
     private final String label;
 

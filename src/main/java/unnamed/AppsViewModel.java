@@ -1,6 +1,6 @@
 // The apps list's view model as the work profile loader updates it: state holds the latest AppsUpdate.
 package unnamed;
 
-public abstract class AppsViewModel extends l64 {
+public abstract class AppsViewModel extends ViewModel {
     public final StateFlowImpl state = new StateFlowImpl(null);
 }

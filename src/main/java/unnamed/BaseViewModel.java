@@ -1,5 +1,5 @@
-// The base of the app's view models (HomeScreenViewModel): an androidx ViewModel (l64).
+// The base of the app's view models (HomeScreenViewModel): an androidx ViewModel (ViewModel).
 package unnamed;
 
-public abstract class BaseViewModel extends l64 {
+public abstract class BaseViewModel extends ViewModel {
 }

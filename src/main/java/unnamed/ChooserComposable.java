@@ -151,7 +151,7 @@ public final class ChooserComposable implements ComposeFunction3 {
                         // one; a collapsed item gets the full-size one alone.
                         UiModifier modifier = ((BeNiceScreenUiState) tertiary.getValue()).showWhatsNewSheet
                                 ? base.then(WidgetComposables.decorate(base)) : base;
-                        gd1 onClickFunction = (gd1) onClickHandle;
+                        KotlinFunction2 onClickFunction = (KotlinFunction2) onClickHandle;
                         cd1 onShortcutClickFunction = (cd1) onShortcutClickHandle;
                         cd1 onRemoveShortcutFunction = (cd1) onRemoveShortcutHandle;
                         boolean firstHandlerChanged = composer.changed(activity);

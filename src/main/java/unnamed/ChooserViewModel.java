@@ -2,6 +2,6 @@
 // chosen for.
 package unnamed;
 
-public class ChooserViewModel extends l64 {
+public class ChooserViewModel extends ViewModel {
     public final RequestKey selection = new RequestKey((Object) null);
 }

@@ -2,7 +2,7 @@
 // sources, and nothing in them makes a slot (PendingHolder).
 package unnamed;
 
-public final class ClaimBody implements gd1 {
+public final class ClaimBody implements KotlinFunction2 {
     public ClaimBody(ClaimJob previous, PendingHolder holder, DeferredTarget completion, byte kind) {
     }
 

@@ -12,6 +12,6 @@ public final class CloseableChannel implements Closer {
 
     @Override
     public final void close() {
-        channel.q(j34.a);
+        channel.q(KotlinUnit.a);
     }
 }

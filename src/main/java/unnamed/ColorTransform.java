@@ -30,11 +30,11 @@ public class ColorTransform {
 
         ColorSpace2 outputSpace = source;
         if (ComposeButton.packedEquals(source.model, 12884901888L))
-            outputSpace = ComposeInternals.toSrgbColor((z70) source);
+            outputSpace = ComposeInternals.toSrgbColor((ComposeColorSpace) source);
 
         ColorSpace2 connectionSpace = destination;
         if (ComposeButton.packedEquals(destination.model, 12884901888L))
-            connectionSpace = ComposeInternals.toSrgbColor((z70) destination);
+            connectionSpace = ComposeInternals.toSrgbColor((ComposeColorSpace) destination);
 
         float[] sourceD50 = Objects2.D50_XYZ;
         float[] destinationD50 = Objects2.D50_XYZ;

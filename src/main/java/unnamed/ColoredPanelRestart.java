@@ -1,7 +1,7 @@
 // The restart lambda of ComposeHelpers.themedPanel.
 package unnamed;
 
-public final class ColoredPanelRestart implements gd1 {
+public final class ColoredPanelRestart implements KotlinFunction2 {
     private ColorUtils color;
     private int selected;
     private Function1 onClick;

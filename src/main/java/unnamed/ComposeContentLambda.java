@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Lays out two labelled widgets whose heights follow firstWeight and secondWeight.
  */
-public final class ComposeContentLambda implements gd1 {
+public final class ComposeContentLambda implements KotlinFunction2 {
     public final int firstWeight;
     public final int secondWeight;
     public final MutableIntState callbackHolder;
@@ -33,18 +33,18 @@ public final class ComposeContentLambda implements gd1 {
             ComposeScrollState rememberedState = w33.m0(composer);
             y41 base = FillSizeModifiers.a;
             base.getClass();
-            ea2 scrollModifier = w33.x0(KotlinComposeHelpers.o(LaunchHelpers.R(base, new zo(5)), rememberedState), rememberedState, false, 14);
+            ComposeModifier scrollModifier = w33.x0(KotlinComposeHelpers.o(LaunchHelpers.R(base, new zo(5)), rememberedState), rememberedState, false, 14);
             int firstWeight = this.firstWeight;
             int secondWeight = this.secondWeight;
             // The size factor shrinks as the weights grow. For example, weights 1 and 2 give 5 /
             // (3 * bi2.i()).
-            ea2 preSize = ComposeWidgetStatics.u(scrollModifier, 5.0f / (bi2.i() * (firstWeight + secondWeight)), false);
+            ComposeModifier preSize = ComposeWidgetStatics.u(scrollModifier, 5.0f / (bi2.i() * (firstWeight + secondWeight)), false);
             ColumnMeasurePolicyImpl measurePolicy = ColumnKt.a(new SpacedAlignedArrangement(4.0f, true, new KotlinThrowHelpers((byte) 2)), ContinuationInterceptorKey.s, composer, 6);
 
             int compoundKey = Long.hashCode(composer.T);
             PersistentCompositionLocalMap localMap = composer.l();
 
-            ea2 materialized = c3.B(composer, preSize);
+            ComposeModifier materialized = c3.B(composer, preSize);
             ComposeUiNode.d.getClass();
 
             // S set means the node is being inserted and is created with k(ComposeLayoutNode.X). Otherwise the
@@ -77,12 +77,12 @@ public final class ComposeContentLambda implements gd1 {
             MutableIntState holder = this.callbackHolder;
             n5 emptySlot = ComposerEmptyMarker.a;
             if (obj == emptySlot) {
-                obj = new kj3(holder, (byte) 0);
+                obj = new SlotSelectClick(holder, (byte) 0);
                 composer.k0(obj);
             }
             rc1 firstCallback = (rc1) obj;
             ComposeModifierCompanion baseModifier = ComposeModifierCompanion.a;
-            ea2 heightModifier = ColumnScope.a(baseModifier, firstWeight);
+            ComposeModifier heightModifier = ColumnScope.a(baseModifier, firstWeight);
             String label = this.firstLabel;
             o74 style = this.labelStyle;
             ComposeWidgetStatics.o(widget1, widgetLabel, label, style, firstCallback, heightModifier, composer, 28680);
@@ -92,11 +92,11 @@ public final class ComposeContentLambda implements gd1 {
 
             Object obj2 = composer.O();
             if (obj2 == emptySlot) {
-                obj2 = new kj3(holder, (byte) 1);
+                obj2 = new SlotSelectClick(holder, (byte) 1);
                 composer.k0(obj2);
             }
             rc1 secondCallback = (rc1) obj2;
-            ea2 heightModifier2 = ColumnScope.a(baseModifier, secondWeight);
+            ComposeModifier heightModifier2 = ColumnScope.a(baseModifier, secondWeight);
             ComposeWidgetStatics.o(widget2, label2, this.secondLabel, style, secondCallback, heightModifier2, composer, 28680);
 
             // Closes the node opened by e0().
@@ -104,6 +104,6 @@ public final class ComposeContentLambda implements gd1 {
         } else {
             composer.U();
         }
-        return j34.a;
+        return KotlinUnit.a;
     }
 }

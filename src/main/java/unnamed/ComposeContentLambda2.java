@@ -30,7 +30,7 @@ public final class ComposeContentLambda2 implements KotlinFunction3 {
     @Override
     public final Object c(Object o, Object o1, Object o3) {
         byte variant = this.bitset0;
-        j34 unit = j34.a;
+        KotlinUnit unit = KotlinUnit.a;
         boolean falseValue = false;
         n5 empty = ComposerEmptyMarker.a;
         Object fifth = this.items;
@@ -59,11 +59,11 @@ public final class ComposeContentLambda2 implements KotlinFunction3 {
                     // set). In that case composer.U() runs instead.
                     if (composer.R(changed & 1, (changed & 0x13) != 18)) {
                         composer.a0(-1593525401);
-                        ea2 modifier;
+                        ComposeModifier modifier;
                         // Only with a scroll state does the text get weight 1 plus the scroll
                         // modifiers. Without one, the plain ComposeModifierCompanion.a modifier is used.
                         if (scroll != null) {
-                            ea2 fill = FillSizeModifiers.a;
+                            ComposeModifier fill = FillSizeModifiers.a;
                             float weight = 1.0F;
                             // The weight is the constant 1.0, so neither this check nor the
                             // Float.MAX_VALUE clamp can trigger here.
@@ -76,8 +76,8 @@ public final class ComposeContentLambda2 implements KotlinFunction3 {
                             modifier = ComposeModifierCompanion.a;
                         }
                         composer.p(false);
-                        ea2 paddedModifier = ModifierColorHelpers.R(modifier, 24.0F, 24.0F, 24.0F, 8.0F);
-                        ComposeTextStyle style = ((MaterialThemeValues) composer.j(h82.b)).b.j;
+                        ComposeModifier paddedModifier = ModifierColorHelpers.R(modifier, 24.0F, 24.0F, 24.0F, 8.0F);
+                        ComposeTextStyle style = ((MaterialThemeValues) composer.j(MaterialThemeLocal.b)).b.j;
                         // A non-short-circuit | is used so both composer.h calls always run. With
                         // ||, ctx would go unrecorded whenever tileHolder changed.
                         boolean argsChanged = composer.h(tileHolder) | composer.h(ctx);
@@ -89,11 +89,11 @@ public final class ComposeContentLambda2 implements KotlinFunction3 {
                             composer.k0(remembered);
                         }
                         jn0.e(text, paddedModifier, 0L, 0, style, 0, 0L, 0L, 0L, false, (cd1) remembered, composer, 0);
-                        ea2 rowModifier = ModifierColorHelpers.P(FillSizeModifiers.a, 12.0F, 8.0F);
+                        ComposeModifier rowModifier = ModifierColorHelpers.P(FillSizeModifiers.a, 12.0F, 8.0F);
                         o43 measurePolicy = RowMeasurePolicies.a(ComposeRuntimeHelpers.c, ContinuationInterceptorKey.q, composer, 54);
                         int hashCode = Long.hashCode(composer.T);
                         PersistentCompositionLocalMap locals = composer.l();
-                        ea2 materialized = c3.B(composer, rowModifier);
+                        ComposeModifier materialized = c3.B(composer, rowModifier);
                         ComposeUiNode.d.getClass();
                         composer.e0();
                         // composer.S chooses between k(ComposeLayoutNode.X) and n0(). Either way, the yu3.e
@@ -152,7 +152,7 @@ public final class ComposeContentLambda2 implements KotlinFunction3 {
                             composer.k0(reference);
                             remembered = reference;
                         }
-                        gd1 onExpandedChange = (gd1) (FunctionReference) remembered;
+                        KotlinFunction2 onExpandedChange = (KotlinFunction2) (FunctionReference) remembered;
                         ComposableLambdaImpl content = ComposeRuntimeHelpers.K(-1630287255, new SettingsCardContentLambda(viewModel, firstState, secondState), composer);
                         // Always renders the AppsList card; which cards are expanded comes from
                         // the Set read above.

@@ -37,7 +37,7 @@ public final class ComposeImageUtils {
 
     public static void WidgetPreviewSlot(AppWidgetHostView view, ShortcutLabelHolder widget, ShortcutResolver modifier,
             ValueSupplier content, Composer composer, int changed) {
-        ComposeLayoutNode node = ComposeLayoutNode.emit(composer, "AppWidget", Clickables.combinedClickable((ea2) modifier, null, null, content), () -> {
+        ComposeLayoutNode node = ComposeLayoutNode.emit(composer, "AppWidget", Clickables.combinedClickable((ComposeModifier) modifier, null, null, content), () -> {
         });
         node.text = widget.info != null && widget.info.provider != null ? widget.info.provider.flattenToShortString() : null;
     }
@@ -56,7 +56,7 @@ public final class ComposeImageUtils {
 
     // Material 3's AlertDialog in the form the widget and app-pair dialogs call it (the dialog stand-in): the
     // title and text slots are composed inside the dialog with its buttons.
-    public static void ImageSlot(ValueSupplier onDismiss, ComposableLambdaImpl confirmButton, ea2 modifier, ComposableLambdaImpl dismissButton, ComposableLambdaImpl title,
+    public static void ImageSlot(ValueSupplier onDismiss, ComposableLambdaImpl confirmButton, ComposeModifier modifier, ComposableLambdaImpl dismissButton, ComposableLambdaImpl title,
             ComposableLambdaImpl text, Object shape, long containerColor, long iconColor, long titleColor, long textColor, Object properties,
             AbstractComposer composer, int changed, int changed1, int defaults) {
         ComposeRenderer.render(onDismiss, confirmButton, modifier == null ? ComposeModifierCompanion.a : (ShortcutResolver) Modifier.of(modifier),

@@ -39,7 +39,7 @@ public abstract class ComposeInternals {
     public static final SemanticsPropertyKey testTagsAsResourceId;
     public static final SemanticsPropertyKey accessibilityClassName;
     public static final SemanticsPropertyKey credentialRequest;
-    public static final hv3 emptyState;
+    public static final ImmutableLongKeyMap emptyState;
     public static final MutabilityOwnership lock;
 
     /**
@@ -51,7 +51,7 @@ public abstract class ComposeInternals {
         long b = ColorSchemeHelpers.b(l, ce);
         long h = o70.h;
         long b1 = o70.b(0.38f, b);
-        x70 a = ((MaterialThemeValues) ce.j(h82.b)).a;
+        ColorScheme a = ((MaterialThemeValues) ce.j(MaterialThemeLocal.b)).a;
         IconButtonColors a0 = a.a0;
         if (a0 == null) {
             a0 = a.a0 = new IconButtonColors(ColorSchemeHelpers.e(a, 38), ColorSchemeHelpers.a(a, ColorSchemeHelpers.e(a, 38)), ModifierColorHelpers.v(o70.b(0.38f, ColorSchemeHelpers.e(a, 43)), ColorSchemeHelpers.e(a, 38)), o70.b(0.38f, ColorSchemeHelpers.a(a, ColorSchemeHelpers.e(a, 38))));
@@ -110,11 +110,11 @@ public abstract class ComposeInternals {
         });
     }
 
-    public static final ea2 clipToShape(ea2 ea, ComposeShape zc) {
+    public static final ComposeModifier clipToShape(ComposeModifier ea, ComposeShape zc) {
         return ModifierColorHelpers.G(ea, 0.0f, 0.0f, 0.0f, zc, true, 1042431);
     }
 
-    public static final ea2 clipToRect(ea2 ea) {
+    public static final ComposeModifier clipToRect(ComposeModifier ea) {
         return ModifierColorHelpers.G(ea, 0.0f, 0.0f, 0.0f, null, true, 1044479);
     }
 
@@ -127,22 +127,22 @@ public abstract class ComposeInternals {
         return Math.abs(g.a - g1.a) < 0.001f && Math.abs(g.b - g1.b) < 0.001f;
     }
 
-    public static final rc0 createColorTransition(z70 z, z70 z1) {
+    public static final ColorSpaceConnector createColorTransition(ComposeColorSpace z, ComposeColorSpace z1) {
         // The same instance gives a IdentityConnector with 1. When both spaces pass the VectorConverters.w test that
-        // toSrgbColor also uses, they are cast to RgbColorSpace for a RgbConnector; otherwise an rc0 is built.
+        // toSrgbColor also uses, they are cast to RgbColorSpace for a RgbConnector; otherwise an ColorSpaceConnector is built.
         if (z == z1) {
             return new IdentityConnector(z, z, 1);
         }
         if (VectorConverters.w(z.model, 12884901888L) && VectorConverters.w(z1.model, 12884901888L)) {
             return new RgbConnector((RgbColorSpace) z, (RgbColorSpace) z1);
         }
-        return new rc0(z, z1, 0);
+        return new ColorSpaceConnector(z, z1, 0);
     }
 
     public static final ActionItem rememberVectorPainter(ImageVectorImpl tm, int i, rc1 rc) {
         ComposableThunkLambda mw1 = new ComposableThunkLambda(tm, i, (byte) 0);
         ComposableLambdaImpl ea = new ComposableLambdaImpl(1588058762, true, mw1);
-        nw nw1 = new nw(i);
+        ResourceTextLabel nw1 = new ResourceTextLabel(i);
         ComposableLambdaImpl ea1 = new ComposableLambdaImpl(-346147637, true, nw1);
         return new ActionItem(ea, ea1, rc);
     }
@@ -151,7 +151,7 @@ public abstract class ComposeInternals {
      * Returns null, not an empty array, for null, empty or non-Spanned text, so callers must check
      * for null.
      */
-    public static xr[] getSpannedLinks(LinkableTextView oh) {
+    public static TextLinkSpan[] getSpannedLinks(LinkableTextView oh) {
         CharSequence text = oh.getText();
         int length;
         if (text != null) {
@@ -160,7 +160,7 @@ public abstract class ComposeInternals {
             length = 0;
         }
         if (length != 0 && text instanceof Spanned) {
-            return ((Spanned) text).getSpans(0, length, xr.class);
+            return ((Spanned) text).getSpans(0, length, TextLinkSpan.class);
         }
         return null;
     }
@@ -186,7 +186,7 @@ public abstract class ComposeInternals {
                 i2 = i1;
             }
             i1++;
-            ViewParent parent = fu3.c(view);
+            ViewParent parent = ViewCompat.c(view);
             if (parent instanceof View) {
                 view = (View) parent;
                 continue;
@@ -224,7 +224,7 @@ public abstract class ComposeInternals {
                 return view;
             }
             i++;
-            ViewParent parent = fu3.c(view);
+            ViewParent parent = ViewCompat.c(view);
             view3 = parent instanceof View ? (View) parent : null;
             view2 = view1;
             view1 = view;
@@ -249,12 +249,12 @@ public abstract class ComposeInternals {
 
     public static final Paint getNativePaint(aa aa) {
         if (aa == null) {
-            PreconditionsKt.a("Extracting native reference is only supported from androidx.compose.ui.graphics.AndroidPaint instances but received " + oz2.a(aa.getClass()).b());
+            PreconditionsKt.a("Extracting native reference is only supported from androidx.compose.ui.graphics.AndroidPaint instances but received " + KotlinReflection.a(aa.getClass()).b());
         }
         return aa.a;
     }
 
-    public static final CloseableCoroutineScope getViewModelScope(l64 l) {
+    public static final CloseableCoroutineScope getViewModelScope(ViewModel l) {
         l.getClass();
         CloseableCoroutineScope w;
         // Holding lock makes the lookup and the store one step, so concurrent callers with the
@@ -271,7 +271,7 @@ public abstract class ComposeInternals {
                 }
                 catch (yf2 | IllegalStateException e) {
                 }
-                w = new CloseableCoroutineScope(f.m(al0.k()));
+                w = new CloseableCoroutineScope(f.m(SupervisorJobHelpers.k()));
                 l.a("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", w);
             }
         }
@@ -313,28 +313,28 @@ public abstract class ComposeInternals {
         return fs1;
     }
 
-    public static final vj3 startCoroutine(vf0 vf, KotlinCoroutineContext mf1, yf0 yf, gd1 gd) {
+    public static final StandaloneCoroutine startCoroutine(vf0 vf, KotlinCoroutineContext mf1, CoroutineStart yf, KotlinFunction2 gd) {
         KotlinCoroutineContext mf2 = w33.g0(vf, mf1);
-        vj3 vj;
-        // Only LAZY builds a LazyStandaloneCoroutine holding gd. Every other mode builds a vj3, and gd is handed over
+        StandaloneCoroutine vj;
+        // Only LAZY builds a LazyStandaloneCoroutine holding gd. Every other mode builds a StandaloneCoroutine, and gd is handed over
         // through m0.
-        if (yf == yf0.LAZY) {
+        if (yf == CoroutineStart.LAZY) {
             vj = new LazyStandaloneCoroutine(mf2, gd);
         } else {
-            vj = new vj3(mf2, true);
+            vj = new StandaloneCoroutine(mf2, true);
         }
         vj.m0(yf, vj, gd);
         return vj;
     }
 
-    public static vj3 launchWithDefaults(vf0 vf, KotlinCoroutineContext mf1, gd1 gd, int i) {
+    public static StandaloneCoroutine launchWithDefaults(vf0 vf, KotlinCoroutineContext mf1, KotlinFunction2 gd, int i) {
         // Bit 1 of i replaces mf1 with yv0.f. Bit 2 picks DEFAULT, and with bit 2 clear the start
         // mode is UNDISPATCHED. So i = 3 gives yv0.f with DEFAULT, and i = 0 gives mf1 with
         // UNDISPATCHED.
-        return startCoroutine(vf, (i & 1) != 0 ? yv0.f : mf1, (i & 2) != 0 ? yf0.DEFAULT : yf0.UNDISPATCHED, gd);
+        return startCoroutine(vf, (i & 1) != 0 ? yv0.f : mf1, (i & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.UNDISPATCHED, gd);
     }
 
-    public static final ea2 withModifierElement(ea2 ea, KotlinFunction3 hd) {
+    public static final ComposeModifier withModifierElement(ComposeModifier ea, KotlinFunction3 hd) {
         return ea.g(new wt1(hd));
     }
 
@@ -527,16 +527,16 @@ public abstract class ComposeInternals {
         // a repeated call does nothing.
         if (oh.getTag(2131296393) != null) {
             oh.setTag(2131296393, null);
-            xr[] xrs = getSpannedLinks(oh);
+            TextLinkSpan[] xrs = getSpannedLinks(oh);
             if (xrs != null && xrs.length > 0) {
-                for (xr xr1 : xrs) {
+                for (TextLinkSpan xr1 : xrs) {
                     xr1.g.f(null);
                 }
             }
         }
     }
 
-    public static final void AnimatedEnterExitContent(ComposeTransition j, cd1 cd, ea2 ea, EnterTransition mx1, ExitTransition hz, gd1 gd, ComposableLambdaImpl ea1, AbstractComposer ce, int i) {
+    public static final void AnimatedEnterExitContent(ComposeTransition j, cd1 cd, ComposeModifier ea, EnterTransition mx1, ExitTransition hz, KotlinFunction2 gd, ComposableLambdaImpl ea1, AbstractComposer ce, int i) {
         SnapshotMutableStateImpl e = j.e;
         ce.c0(-1310802509);
         int i1;
@@ -788,7 +788,7 @@ public abstract class ComposeInternals {
                     o10 = new q5(j1, xc4, null, (byte) 3);
                     ce.k0(o10);
                 }
-                ComposeState ck = qo0.F((gd1) o10, ce, o9);
+                ComposeState ck = qo0.F((KotlinFunction2) o10, ce, o9);
                 // Nothing is emitted once both ends of j1 are PostExit and ck reports true.
                 if (j1.c() == vw2 && d2.getValue() == vw2 && (Boolean) ck.getValue()) {
                     ce.a0(-270520625);
@@ -890,7 +890,7 @@ public abstract class ComposeInternals {
                     boolean z3 = !z2;
                     RgbColorSpace e1 = ComposeColorSpaces.e;
                     ComposeModifierCompanion a9 = ComposeModifierCompanion.a;
-                    ea2 ea3;
+                    ComposeModifier ea3;
                     EnterExitLayerValues ld;
                     if (!a3) {
                         ce.a0(1019733235);
@@ -983,29 +983,29 @@ public abstract class ComposeInternals {
                         ce.k0(o15);
                     }
                     rc1 rc3 = (rc1) o15;
-                    ea2 ea4 = new ha2(rc3).g(a9);
+                    ComposeModifier ea4 = new ha2(rc3).g(a9);
                     boolean z5 = ce.g(z3) | ce.f(rc2);
                     Object o16 = ce.O();
                     if (z5 || o16 == a) {
                         o16 = new AnimatedVisibilityClipLayer(rc2, z3);
                         ce.k0(o16);
                     }
-                    ea2 ea5 = ea4.g(ModifierColorHelpers.F(a9, (cd1) o16)).g(new EnterExitTransitionElement(j1, a6, a7, a5, value3, hz1, ld, rc2, xw1)).g(ea3);
+                    ComposeModifier ea5 = ea4.g(ModifierColorHelpers.F(a9, (cd1) o16)).g(new EnterExitTransitionElement(j1, a6, a7, a5, value3, hz1, ld, rc2, xw1)).g(ea3);
                     ce.a0(-1255657861);
                     ce.p(false);
-                    ea2 ea6 = ea.g(ea5.g(a9));
+                    ComposeModifier ea6 = ea.g(ea5.g(a9));
                     Object o17 = ce.O();
                     AnimatedVisibilityScopeImpl ef2;
                     if (o17 == a) {
-                        o17 = new oe(ef2 = ef1);
+                        o17 = new AnimatedEnterExitMeasurePolicy(ef2 = ef1);
                         ce.k0(o17);
                     } else {
                         ef2 = ef1;
                     }
-                    oe oe1 = (oe) o17;
+                    AnimatedEnterExitMeasurePolicy oe1 = (AnimatedEnterExitMeasurePolicy) o17;
                     int hashCode = Long.hashCode(ce.T);
                     PersistentCompositionLocalMap xo = ce.l();
-                    ea2 ea7 = c3.B(ce, ea6);
+                    ComposeModifier ea7 = c3.B(ce, ea6);
                     ComposeUiNode.d.getClass();
                     ce.e0();
                     if (ce.S) {
@@ -1030,7 +1030,7 @@ public abstract class ComposeInternals {
         RecomposeScopeImpl rx1 = ce.t();
         if (rx1 != null) {
             // The stored we object keeps the original arguments, including the unmodified i.
-            rx1.d = new we(j, cd, ea, mx1, hz, gd, ea1, i);
+            rx1.d = new AnimatedEnterExitContentRestart(j, cd, ea, mx1, hz, gd, ea1, i);
         }
     }
 
@@ -1040,7 +1040,7 @@ public abstract class ComposeInternals {
      * has the same ContinuationInterceptorKey.H element, gd runs through UndispatchedCoroutine, with w33.v0 applied before and undone after.
      * Any other context hands gd to hn0, and the call may return wf0.COROUTINE_SUSPENDED.
      */
-    public static final Object executeSuspending(KotlinCoroutineContext mf1, gd1 gd, KotlinContinuation ke) {
+    public static final Object executeSuspending(KotlinCoroutineContext mf1, KotlinFunction2 gd, KotlinContinuation ke) {
         try {
             KotlinCoroutineContext mf2 = ke.h();
             Boolean b = Boolean.FALSE;
@@ -1066,7 +1066,7 @@ public abstract class ComposeInternals {
                     try {
                         // If starting gd throws, hn is first completed with the failure wrapped in
                         // g23, and the throwable is then rethrown.
-                        ModifierColorHelpers.a0(KotlinComposeHelpers.C(KotlinComposeHelpers.l(hn, hn, gd)), j34.a);
+                        ModifierColorHelpers.a0(KotlinComposeHelpers.C(KotlinComposeHelpers.l(hn, hn, gd)), KotlinUnit.a);
                     } catch (Throwable e) {
                         hn.j(ResultKt.createFailure(e));
                         throw e;
@@ -1116,7 +1116,7 @@ public abstract class ComposeInternals {
         }
     }
 
-    public static final void AnimatedVisibilityWrapper(boolean z, ea2 ea, EnterTransition mx1, ExitTransition hz, String s, ComposableLambdaImpl ea1, AbstractComposer ce, int i, int i1) {
+    public static final void AnimatedVisibilityWrapper(boolean z, ComposeModifier ea, EnterTransition mx1, ExitTransition hz, String s, ComposableLambdaImpl ea1, AbstractComposer ce, int i, int i1) {
         ce.c0(-1448730565);
         int i2;
         if ((i & 6) == 0) {
@@ -1138,14 +1138,14 @@ public abstract class ComposeInternals {
         if ((0x30000 & i) == 0) {
             i4 |= ce.h(ea1) ? 131072 : 65536;
         }
-        ea2 ea3;
+        ComposeModifier ea3;
         String s1;
         // ce.R receives false only when bit 0 is clear and the bits masked by 0x12493 equal 74898
         // (0x12492). That means every slot holds the low value written when ce.f, ce.g or ce.h
         // returned false: 2, 16, 128, 1024, 8192, 65536.
         if (ce.R(i4 & 1, (0x12493 & i4) != 74898)) {
             ea3 = i3 != 0 ? ComposeModifierCompanion.a : ea;
-            // i4 & 0xe is z's slot. i4 >> 9 & 0x70 moves the slot at 0xe000 down to 0x70.
+            // i4 & 0xe is z's slot. i4 >> 9 & 0ColorScheme moves the slot at 0xe000 down to 0ColorScheme.
             ComposeTransition j = TransitionAndViewModelHelpers.q(z, "AnimatedVisibility", ce, i4 & 0xe | i4 >> 9 & 0x70, 0);
             Object o = ce.O();
             if (o == ComposerEmptyMarker.a) {
@@ -1154,7 +1154,7 @@ public abstract class ComposeInternals {
             }
             cd1 cd = (cd1) o;
             // Shifting by 3 moves each slot one parameter to the right, because AnimatedEnterExit
-            // takes cd second. For example ea's slot 0x70 here becomes 0x380 there, and mx1's
+            // takes cd second. For example ea's slot 0ColorScheme here becomes 0x380 there, and mx1's
             // 0x380 becomes 0x1c00. The cd slot is filled with the fixed 0x30.
             int i5 = i4 << 3;
             AnimatedEnterExit(j, cd, ea3, mx1, hz, ea1, ce, i5 & 0x380 | 0x30 | i5 & 0x1c00 | 0xe000 & i5 | i5 & 0x380000);
@@ -1186,7 +1186,7 @@ public abstract class ComposeInternals {
         return list1;
     }
 
-    public static final void AnimatedVisibilityDefault(boolean z, ea2 ea, EnterTransition mx1, ExitTransition hz, String s, ComposableLambdaImpl ea1, AbstractComposer ce, int i, int i1) {
+    public static final void AnimatedVisibilityDefault(boolean z, ComposeModifier ea, EnterTransition mx1, ExitTransition hz, String s, ComposableLambdaImpl ea1, AbstractComposer ce, int i, int i1) {
         ce.c0(1799879339);
         int i2 = (ce.g(z) ? 32 : 16) | i;
         int i3 = i2 | 0x180;
@@ -1204,7 +1204,7 @@ public abstract class ComposeInternals {
         }
         int i6 = i3 | 0x30000;
         ExitTransition hz1;
-        ea2 a;
+        ComposeModifier a;
         EnterTransition mx2;
         String s1;
         if (ce.R(i6 & 1, (0x92491 & i6) != 599184)) {
@@ -1214,7 +1214,7 @@ public abstract class ComposeInternals {
                 mx1 = EnterExitTransitions.c(null, 3).a(EnterExitTransitions.b(null, null, 15));
             }
             hz1 = i5 != 0 ? EnterExitTransitions.d(null, 3).a(EnterExitTransitions.e(null, null, 15)) : hz;
-            // i6 >> 3 & 0xe moves z's slot from 0x70 down to the first slot that TransitionAndViewModelHelpers.q expects.
+            // i6 >> 3 & 0xe moves z's slot from 0ColorScheme down to the first slot that TransitionAndViewModelHelpers.q expects.
             ComposeTransition j = TransitionAndViewModelHelpers.q(z, "AnimatedVisibility", ce, i6 >> 3 & 0xe | 0x30, 0);
             Object o = ce.O();
             if (o == ComposerEmptyMarker.a) {
@@ -1239,7 +1239,7 @@ public abstract class ComposeInternals {
         }
     }
 
-    public static final void AnimatedEnterExit(ComposeTransition j, cd1 cd, ea2 ea, EnterTransition mx1, ExitTransition hz, ComposableLambdaImpl ea1, AbstractComposer ce, int i) {
+    public static final void AnimatedEnterExit(ComposeTransition j, cd1 cd, ComposeModifier ea, EnterTransition mx1, ExitTransition hz, ComposableLambdaImpl ea1, AbstractComposer ce, int i) {
         ce.c0(-497872534);
         int i1;
         if ((i & 6) == 0) {
@@ -1274,13 +1274,13 @@ public abstract class ComposeInternals {
                 o = new AnimatedVisibilityMeasureBlock(cd, j);
                 ce.k0(o);
             }
-            ea2 ea3 = withModifierElement(ea, (KotlinFunction3) o);
+            ComposeModifier ea3 = withModifierElement(ea, (KotlinFunction3) o);
             Object o1 = ce.O();
             if (o1 == a) {
                 o1 = AnimatedVisibilityShouldDispose.g;
                 ce.k0(o1);
             }
-            gd1 gd = (gd1) o1;
+            KotlinFunction2 gd = (KotlinFunction2) o1;
             // i2 << 6 moves a slot two places. The ea1 slot at 0x380000 lands in 0xe000000, which
             // is where AnimatedEnterExitContent tests ea1 with its 0x6000000 mask.
             int i7 = i2 << 6;
@@ -1425,7 +1425,7 @@ public abstract class ComposeInternals {
         }
     }
 
-    public static final void DraggableSectionList(List list, cd1 cd, ea2 ea, cd1 cd2, boolean z, float f, AbstractComposer ce, int i) {
+    public static final void DraggableSectionList(List list, cd1 cd, ComposeModifier ea, cd1 cd2, boolean z, float f, AbstractComposer ce, int i) {
         cd.getClass();
         ce.c0(219986239);
         int i1;
@@ -1486,8 +1486,8 @@ public abstract class ComposeInternals {
                 o4 = new SectionLettersAlphaEffect(z, qd1, null);
                 ce.k0(o4);
             }
-            w33.t((gd1) o4, ce, b);
-            ea2 ea1 = ModifierColorHelpers.S(ComposeRuntimeHelpers.h0(FillSizeModifiers.l(ea, f1), ComposeRuntimeHelpers.x), 0.0f, f, 0.0f, 0.0f, 13);
+            w33.t((KotlinFunction2) o4, ce, b);
+            ComposeModifier ea1 = ModifierColorHelpers.S(ComposeRuntimeHelpers.h0(FillSizeModifiers.l(ea, f1), ComposeRuntimeHelpers.x), 0.0f, f, 0.0f, 0.0f, 13);
             boolean h = ce.h(mk);
             Object o5 = ce.O();
             if (h || o5 == a) {
@@ -1504,11 +1504,11 @@ public abstract class ComposeInternals {
                 ce.k0(o6);
             }
             cd1 cd5 = (cd1) (FunctionReference) o6;
-            ea2 ea3 = PointerInputModifiers.a(ea1, list, new DragGestureHandler(cd5, cd4));
+            ComposeModifier ea3 = PointerInputModifiers.a(ea1, list, new DragGestureHandler(cd5, cd4));
             BoxMeasurePolicy p = BoxMeasurePolicies.c(ContinuationInterceptorKey.g, false);
             int hashCode = Long.hashCode(ce.T);
             PersistentCompositionLocalMap xo = ce.l();
-            ea2 ea4 = c3.B(ce, ea3);
+            ComposeModifier ea4 = c3.B(ce, ea3);
             ComposeUiNode.d.getClass();
             ce.e0();
             if (ce.S) {
@@ -1543,7 +1543,7 @@ public abstract class ComposeInternals {
         }
     }
 
-    public static final void WidgetsScreenContent(boolean z, int i, LayoutConfig ha, boolean z1, BeNiceScreenUiState xw1, gd1 gd, cd1 cd, cd1 cd2, cd1 cd4, cd1 cd5, cd1 cd6, KotlinFunction8 md, rc1 rc, rc1 rc2, cd1 cd7, cd1 cd8, ea2 ea, BeNiceScreenViewModel mx1, HomeScreenViewModel v, FoldersViewModel qa, wm wm1, AbstractComposer ce, int i1) {
+    public static final void WidgetsScreenContent(boolean z, int i, LayoutConfig ha, boolean z1, BeNiceScreenUiState xw1, KotlinFunction2 gd, cd1 cd, cd1 cd2, cd1 cd4, cd1 cd5, cd1 cd6, KotlinFunction8 md, rc1 rc, rc1 rc2, cd1 cd7, cd1 cd8, ComposeModifier ea, BeNiceScreenViewModel mx1, HomeScreenViewModel v, FoldersViewModel qa, wm wm1, AbstractComposer ce, int i1) {
         ha.getClass();
         xw1.getClass();
         ScreenPage h = xw1.currentPage;
@@ -1589,33 +1589,33 @@ public abstract class ComposeInternals {
                     KotlinThrowHelpers.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                o64 o = ComposeFlowHelpers.Q(TransitionAndViewModelHelpers.i(r1), ce);
-                bg0 bg = TransitionAndViewModelHelpers.h(r1);
-                mx3 = (BeNiceScreenViewModel)yu3.h(oz2.a(BeNiceScreenViewModel.class), r1, o, bg, ce);
+                ViewModelProviderFactory o = ComposeFlowHelpers.Q(TransitionAndViewModelHelpers.i(r1), ce);
+                CreationExtras bg = TransitionAndViewModelHelpers.h(r1);
+                mx3 = (BeNiceScreenViewModel)yu3.h(KotlinReflection.a(BeNiceScreenViewModel.class), r1, o, bg, ce);
                 AndroidxViewModelStoreOwner r2 = LocalViewModelStoreOwner.a(ce);
                 if (r2 == null) {
                     KotlinThrowHelpers.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                o64 o1 = ComposeFlowHelpers.Q(TransitionAndViewModelHelpers.i(r2), ce);
-                bg0 bg1 = TransitionAndViewModelHelpers.h(r2);
-                v2 = (HomeScreenViewModel)yu3.h(oz2.a(HomeScreenViewModel.class), r2, o1, bg1, ce);
+                ViewModelProviderFactory o1 = ComposeFlowHelpers.Q(TransitionAndViewModelHelpers.i(r2), ce);
+                CreationExtras bg1 = TransitionAndViewModelHelpers.h(r2);
+                v2 = (HomeScreenViewModel)yu3.h(KotlinReflection.a(HomeScreenViewModel.class), r2, o1, bg1, ce);
                 AndroidxViewModelStoreOwner r3 = LocalViewModelStoreOwner.a(ce);
                 if (r3 == null) {
                     KotlinThrowHelpers.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                o64 o2 = ComposeFlowHelpers.Q(TransitionAndViewModelHelpers.i(r3), ce);
-                bg0 bg2 = TransitionAndViewModelHelpers.h(r3);
-                qa3 = (FoldersViewModel)yu3.h(oz2.a(FoldersViewModel.class), r3, o2, bg2, ce);
+                ViewModelProviderFactory o2 = ComposeFlowHelpers.Q(TransitionAndViewModelHelpers.i(r3), ce);
+                CreationExtras bg2 = TransitionAndViewModelHelpers.h(r3);
+                qa3 = (FoldersViewModel)yu3.h(KotlinReflection.a(FoldersViewModel.class), r3, o2, bg2, ce);
                 AndroidxViewModelStoreOwner r4 = LocalViewModelStoreOwner.a(ce);
                 if (r4 == null) {
                     KotlinThrowHelpers.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                o64 o3 = ComposeFlowHelpers.Q(TransitionAndViewModelHelpers.i(r4), ce);
-                bg0 bg3 = TransitionAndViewModelHelpers.h(r4);
-                wm2 = (wm)yu3.h(oz2.a(wm.class), r4, o3, bg3, ce);
+                ViewModelProviderFactory o3 = ComposeFlowHelpers.Q(TransitionAndViewModelHelpers.i(r4), ce);
+                CreationExtras bg3 = TransitionAndViewModelHelpers.h(r4);
+                wm2 = (wm)yu3.h(KotlinReflection.a(wm.class), r4, o3, bg3, ce);
             }
             ce.q();
             // When i2 has no entries nothing is emitted; only a bw object is stored in rx1.d
@@ -1834,7 +1834,7 @@ public abstract class ComposeInternals {
                 ce.k0(o14);
             }
             rc1 rc4 = (rc1)o14;
-            iw1 iw = LazyListStateRemember.a(ce);
+            LazyListState iw = LazyListStateRemember.a(ce);
             xc2 xc8 = ComposeFlowHelpers.p(qa3.g, ce);
             xc2 xc9 = ComposeFlowHelpers.p(v2.uiState, ce);
             List a2 = xw1.installedApps;
@@ -2006,7 +2006,7 @@ public abstract class ComposeInternals {
             boolean h2 = ce.h(o36);
             Object o37 = ce.O();
             if (h2 || o37 == a) {
-                o37 = new d7(o36, (byte) 3);
+                o37 = new WidgetBindResultCallback(o36, (byte) 3);
                 ce.k0(o37);
             }
             cd1 cd12 = (cd1)o37;
@@ -2019,7 +2019,7 @@ public abstract class ComposeInternals {
                 ce.k0(o38);
             }
             String s1 = (String)do0.J(os1, (rc1)o38, ce, 48);
-            ActivityResultRegistryOwner m1 = (ActivityResultRegistryOwner)ce.j(t42.a);
+            ActivityResultRegistryOwner m1 = (ActivityResultRegistryOwner)ce.j(LocalActivityResultRegistryOwner.a);
             if (m1 == null) {
                 ce.a0(1213380307);
                 // Walks the context wrappers to find the activity result registry owner.
@@ -2085,7 +2085,7 @@ public abstract class ComposeInternals {
                 o45 = new WidgetSetupRequestEffect(o36, t, v2, activity1, xc30, null);
                 ce.k0(o45);
             }
-            w33.t((gd1)o45, ce, value2);
+            w33.t((KotlinFunction2)o45, ce, value2);
             boolean z12 = ce.f(o36) | ce.f(v2) | ce.f(activity1);
             Object o46 = ce.O();
             if (z12 || o46 == a) {
@@ -2110,7 +2110,7 @@ public abstract class ComposeInternals {
             cd1 cd14 = (cd1)o48;
             Object o49 = ce.O();
             if (o49 == a) {
-                o49 = new qg(xc29, (byte) 5);
+                o49 = new WidgetSlotKeySetter(xc29, (byte) 5);
                 ce.k0(o49);
             }
             cd1 cd15 = (cd1)o49;
@@ -2134,9 +2134,9 @@ public abstract class ComposeInternals {
             if (a3 == null) {
                 // Builds the "Filled.Wallpaper" vector once and caches it.
                 ImageVectorBuilderBase sm = new ImageVectorBuilderBase("Filled.Wallpaper", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int a4 = q44.a;
+                int a4 = VectorTintDefaults.a;
                 SolidColorBrush gi = new SolidColorBrush(o70.b);
-                tz0 tz = new tz0((byte) 19);
+                SvgPathBuilder tz = new SvgPathBuilder((byte) 19);
                 tz.A(4.0f, 4.0f);
                 tz.v(7.0f);
                 tz.y(11.0f, 2.0f);
@@ -2226,14 +2226,14 @@ public abstract class ComposeInternals {
                 o55 = new HomePageChangeEffect(list, zj, mx3, vz, vz1, cd8, xc34, null);
                 ce.k0(o55);
             }
-            w33.v(integer, list3, value3, (gd1)o55, ce);
+            w33.v(integer, list3, value3, (KotlinFunction2)o55, ce);
             boolean h5 = ce.h(mx2);
             Object o56 = ce.O();
             if (h5 || o56 == a) {
                 o56 = new r(mx2);
                 ce.k0(o56);
             }
-            al0.f(zj1, list3, (cd1)(FunctionReference)o56, ce, 0);
+            SupervisorJobHelpers.f(zj1, list3, (cd1)(FunctionReference)o56, ce, 0);
             Integer integer1 = intValue;
             boolean z15 = ce.f(zj1) | ce.d(intValue) | ce.h(list3);
             Object o57 = ce.O();
@@ -2241,8 +2241,8 @@ public abstract class ComposeInternals {
                 o57 = new HomeStartPageEffect(zj1, intValue, list3, null);
                 ce.k0(o57);
             }
-            w33.u(integer1, list3, (gd1)o57, ce);
-            f22 f7 = (f22)ce.j(LocalLifecycleOwner.a);
+            w33.u(integer1, list3, (KotlinFunction2)o57, ce);
+            LifecycleOwner f7 = (LifecycleOwner)ce.j(LocalLifecycleOwner.a);
             boolean z16 = ce.h(v2) | ce.h(f7);
             Object o58 = ce.O();
             if (z16 || o58 == a) {
@@ -2267,7 +2267,7 @@ public abstract class ComposeInternals {
         }
     }
 
-    public static final void ProgressIndicatorLayout(ea2 ea, wd3 wd, rc1 rc, float f, boolean z, ComposableLambdaImpl ea1, gd1 gd, ComposeShape zc, long l, long l1, float f1, ComposableLambdaImpl ea3, AbstractComposer ce, int i) {
+    public static final void ProgressIndicatorLayout(ComposeModifier ea, wd3 wd, rc1 rc, float f, boolean z, ComposableLambdaImpl ea1, KotlinFunction2 gd, ComposeShape zc, long l, long l1, float f1, ComposableLambdaImpl ea3, AbstractComposer ce, int i) {
         ce.c0(57000307);
         int i1 = i | (ce.f(ea)  ? 4  : 2) | (ce.f(wd )  ? 32      : 16) | (ce.h(rc)               ? 256     : 128) | (ce.c(f)      ? 2048 : 1024) | (ce.g(z)     ? 16384   : 8192) | (ce.g(true)  ? 131072  : 65536) | (ce.h(ea1)  ? 1048576 : 524288) | (ce.h(gd)  ? 8388608 : 4194304) | (ce.f(zc)  ? 67108864 : 33554432) | (ce.e(l)       ? 536870912 : 268435456);
         int i2 = (ce.e(l1) ? 4 : 2) | (ce.c(f1) ? 32 : 16) |     0x180 | (ce.h(ea3)  ? 2048  : 1024);
@@ -2277,7 +2277,7 @@ public abstract class ComposeInternals {
                 ce.U();
             }
             ce.q();
-            xs0 b = h82.b;
+            xs0 b = MaterialThemeLocal.b;
             AnimationSpecData cj = (((MaterialThemeValues)ce.j(b)).d.f());
             AnimationSpecData cj1 = (((MaterialThemeValues)ce.j(b)).d.e());
             AnimationSpecData cj2 = (((MaterialThemeValues)ce.j(b)).d.f());
@@ -2316,7 +2316,7 @@ public abstract class ComposeInternals {
                 o4 = new SheetPredictiveBackBlock(rc2, qd1, null);
                 ce.k0(o4);
             }
-            i82.m(e, (gd1) o4, ce, 0);
+            i82.m(e, (KotlinFunction2) o4, ce, 0);
             float floatValue = ((Number) qd1.d()).floatValue();
             int i5 = i1 >> 6;
             int i6 = i2 << 24;
@@ -2335,7 +2335,7 @@ public abstract class ComposeInternals {
         }
     }
 
-    public static final void ProgressIndicatorContent(float f, ea2 ea, wd3 wd, rc1 rc, float f1, boolean z, ComposeShape zc, long l, long l1, float f2, ComposableLambdaImpl ea1, gd1 gd, ComposableLambdaImpl ea3, AbstractComposer ce, int i, int i1) {
+    public static final void ProgressIndicatorContent(float f, ComposeModifier ea, wd3 wd, rc1 rc, float f1, boolean z, ComposeShape zc, long l, long l1, float f2, ComposableLambdaImpl ea1, KotlinFunction2 gd, ComposableLambdaImpl ea3, AbstractComposer ce, int i, int i1) {
         ce.c0(-780255289);
         int i3;
         int i2;
@@ -2397,7 +2397,7 @@ public abstract class ComposeInternals {
             ce.q();
             String s = KotlinComposeHelpers.z(2131689662, ce);
             e64 e = (e64) ce.j(HostCompositionLocals.t);
-            AnimationSpecData cj = (((MaterialThemeValues)ce.j(h82.b)).d.f());
+            AnimationSpecData cj = (((MaterialThemeValues)ce.j(MaterialThemeLocal.b)).d.f());
             xs0 h = HostCompositionLocals.h;
             ComposeDensity ql = (ComposeDensity) ce.j(h);
             l24 a = k5.a;
@@ -2416,7 +2416,7 @@ public abstract class ComposeInternals {
             boolean z1 = ce.f(ql1) | ce.f(e1) | ce.f(cd) | ce.f(cj);
             Object o1 = ce.O();
             if (z1 || o1 == a1) {
-                ni0 c = c3.c;
+                DecayAnimationSpec c = c3.c;
                 SheetVelocityThreshold m = new SheetVelocityThreshold(ql1, (byte) 0);
                 am am1 = new am(e1, cd, m);
                 SnapFlingBehavior wg = new SnapFlingBehavior(am1, c, cj);
@@ -2445,8 +2445,8 @@ public abstract class ComposeInternals {
                 ce.k0(o4);
             }
             rc1 rc2 = (rc1) o4;
-            ea2 ea4 = FillSizeModifiers.m(ea, f1, 1).g(FillSizeModifiers.a);
-            ea2 a2 = ComposeModifierCompanion.a;
+            ComposeModifier ea4 = FillSizeModifiers.m(ea, f1, 1).g(FillSizeModifiers.a);
+            ComposeModifier a2 = ComposeModifierCompanion.a;
             if (z) {
                 ce.a0(1794078282);
                 // A new SheetNestedScrollConnection element is built when wd's slot reads 256, or when the slot is above
@@ -2464,28 +2464,28 @@ public abstract class ComposeInternals {
                 ce.a0(1794093103);
                 ce.p(false);
             }
-            ea2 ea5 = ea4.g(a2);
+            ComposeModifier ea5 = ea4.g(a2);
             int i10 = i8 > 256 && ce.f(wd) || (i6 & 0x180) == 256 ? 1 : 0;
             Object o5 = ce.O();
             if (i10 != 0 || o5 == a1) {
-                o5 = new b0(wd, (byte) 3);
+                o5 = new ModalSheetAnchors(wd, (byte) 3);
                 ce.k0(o5);
             }
-            gd1 gd2 = (gd1) o5;
+            KotlinFunction2 gd2 = (KotlinFunction2) o5;
             // Dragging is enabled only when z is true and wd is not at Material3SheetValue.Hidden.
-            ea2 ea6 = c3.e(ea5.g(new DraggableAnchorsElement<>(e3, gd2)), e3, z && wd.c() != Material3SheetValue.Hidden, sz1);
+            ComposeModifier ea6 = c3.e(ea5.g(new DraggableAnchorsElement<>(e3, gd2)), e3, z && wd.c() != Material3SheetValue.Hidden, sz1);
             boolean f4 = ce.f(s);
             Object o6 = ce.O();
             if (f4 || o6 == a1) {
                 o6 = new SheetPaneTitleSemantics(s, (byte) 2);
                 ce.k0(o6);
             }
-            ea2 ea7 = ModifierColorHelpers.F(fa3.a(ea6, false, (cd1) o6), new SheetPredictiveBackLayer(wd, f, (byte) 0));
+            ComposeModifier ea7 = ModifierColorHelpers.F(SemanticsModifierKt.a(ea6, false, (cd1) o6), new SheetPredictiveBackLayer(wd, f, (byte) 0));
             int a3 = ModalBottomSheetKt.a;
-            ea2 ea8 = ModifierColorHelpers.F(ea7, new nz(wd, (byte) 2));
+            ComposeModifier ea8 = ModifierColorHelpers.F(ea7, new nz(wd, (byte) 2));
             ComposableLambdaImpl ea9 = ComposeRuntimeHelpers.K(1483196812, new ModalSheetSurfaceContent(gd, f, wd, ea1, rc2, vf, z, ea3), ce);
             int i11 = i6 >> 15;
-            zm3.a(ea8, zc, l, l1, f2, 0.0f, ea9, ce, i11 & 0x70 | 0xc00000 | i11 & 0x380 | i11 & 0x1c00 | i11 & 0xe000 | i7 << 15 & 0x70000, 64);
+            MaterialSurface.a(ea8, zc, l, l1, f2, 0.0f, ea9, ce, i11 & 0x70 | 0xc00000 | i11 & 0x380 | i11 & 0x1c00 | i11 & 0xe000 | i7 << 15 & 0x70000, 64);
         } else {
             ce.U();
         }
@@ -2495,12 +2495,12 @@ public abstract class ComposeInternals {
         }
     }
 
-    public static final void LabeledSection(String s, rc1 rc, ea2 ea, String s1, AbstractComposer ce, int i) {
+    public static final void LabeledSection(String s, rc1 rc, ComposeModifier ea, String s1, AbstractComposer ce, int i) {
         s.getClass();
         rc.getClass();
         ce.c0(-1118746026);
         int i1 = i | (ce.f(s) ? 4 : 2) | (ce.h(rc) ? 32 : 16) | 0x180 | (ce.f(s1) ? 2048 : 1024);
-        ea2 ea1;
+        ComposeModifier ea1;
         if (ce.R(i1 & 1, (i1 & 0x493) != 1170)) {
             ce.W();
             if ((i & 1) != 0 && !ce.A()) {
@@ -2556,7 +2556,7 @@ public abstract class ComposeInternals {
         }
     }
 
-    public static final void HyperScrollLetterOverlayBox(String s, ea2 ea, AbstractComposer ce, int i) {
+    public static final void HyperScrollLetterOverlayBox(String s, ComposeModifier ea, AbstractComposer ce, int i) {
         ce.c0(-832308806);
         int i1 = (ce.f(s) ? 4 : 2) | i | (ce.f(ea) ? 32 : 16);
         RecomposeScopeImpl rx1;
@@ -2591,7 +2591,7 @@ public abstract class ComposeInternals {
                 o3 = new LetterOverlayClearEffect(s, ck, null, (byte) 4);
                 ce.k0(o3);
             }
-            w33.t((gd1) o3, ce, s);
+            w33.t((KotlinFunction2) o3, ce, s);
             // The target alpha is 1.0f while s is non-null and 0.0f otherwise. Appearing uses
             // w33.p0() when cl.a is set and w33.u0(450, ...) when it is not; disappearing uses
             // w33.u0(350, ...).
@@ -2625,11 +2625,11 @@ public abstract class ComposeInternals {
                 o5 = new LetterOverlayAlphaLayer(ck1, (byte) 1);
                 ce.k0(o5);
             }
-            ea2 ea1 = ModifierColorHelpers.F(ea, (cd1) o5);
+            ComposeModifier ea1 = ModifierColorHelpers.F(ea, (cd1) o5);
             BoxMeasurePolicy p = BoxMeasurePolicies.c(ContinuationInterceptorKey.k, false);
             int hashCode = Long.hashCode(ce.T);
             PersistentCompositionLocalMap xo = ce.l();
-            ea2 ea3 = c3.B(ce, ea1);
+            ComposeModifier ea3 = c3.B(ce, ea1);
             ComposeUiNode.d.getClass();
             ce.e0();
             if (ce.S) {
@@ -2643,10 +2643,10 @@ public abstract class ComposeInternals {
             yu3.e(ContinuationInterceptorKey.C, ce, integer);
             yu3.d(ce);
             yu3.e(ContinuationInterceptorKey.z, ce, ea3);
-            xs0 b = h82.b;
+            xs0 b = MaterialThemeLocal.b;
             long l = ((MaterialThemeValues)ce.j(b)).a.G;
             CornerBasedShape c1 = ((MaterialThemeValues)ce.j(b)).c.c;
-            ea2 ea4 = ModifierColorHelpers.P(ModifierColorHelpers.p(ComposeModifierCompanion.a, l, c1), 24.0f, 12.0f);
+            ComposeModifier ea4 = ModifierColorHelpers.P(ModifierColorHelpers.p(ComposeModifierCompanion.a, l, c1), 24.0f, 12.0f);
             ComposeTextStyle b1 = ((MaterialThemeValues)ce.j(b)).b.b;
             st3.b(value, ea4, ((MaterialThemeValues)ce.j(b)).a.q, null, 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, b1, ce, 0, 0, 130040);
             ce.p(true);
@@ -2681,7 +2681,7 @@ public abstract class ComposeInternals {
             i1 |= (ce.h(cd) ? 256 : 128);
         }
         if (ce.R(i1 & 1, (i1 & 0x93) != 146)) {
-            xs0 b = h82.b;
+            xs0 b = MaterialThemeLocal.b;
             ComposeTextStyle o = ((MaterialThemeValues)ce.j(b)).b.o;
             long b1 = o70.b(f, ((MaterialThemeValues)ce.j(b)).a.s);
             boolean e = ce.e(o.spanStyle.fontSize);
@@ -2691,20 +2691,20 @@ public abstract class ComposeInternals {
                 long f1 = ComposeValues.f(8);
                 long b2 = o.spanStyle.fontSize;
                 long e1 = ComposeValues.e(0.25);
-                o1 = new ws(f1, b2, e1);
+                o1 = new TextAutoSizeStepBased(f1, b2, e1);
                 ce.k0(o1);
             }
-            ws ws1 = (ws)o1;
+            TextAutoSizeStepBased ws1 = (TextAutoSizeStepBased)o1;
             y41 b2 = FillSizeModifiers.b;
             px t = ContinuationInterceptorKey.t;
             ColumnMeasurePolicyImpl i2 = ColumnKt.a(ComposeRuntimeHelpers.d, t, ce, 48);
             int hashCode = Long.hashCode(ce.T);
             PersistentCompositionLocalMap xo = ce.l();
-            ea2 ea = c3.B(ce, b2);
+            ComposeModifier ea = c3.B(ce, b2);
             ComposeUiNode.d.getClass();
             ce.e0();
             boolean z1 = ce.S;
-            vb0 vb = ComposeLayoutNode.X;
+            LayoutNodeFactory vb = ComposeLayoutNode.X;
             if (z1) {
                 ce.k(vb);
             } else {
@@ -2727,22 +2727,22 @@ public abstract class ComposeInternals {
                 }
                 String s = (String) o2;
                 ce.Y(-146650373, s);
-                ea2 ea1 = new LayoutWeightElement(1.0f, true);
+                ComposeModifier ea1 = new LayoutWeightElement(1.0f, true);
                 y41 a1 = FillSizeModifiers.a;
-                ea2 ea3 = ea1.g(a1);
-                // A new jk1 is built when cd's slot reads 256 or the index changes, so each
+                ComposeModifier ea3 = ea1.g(a1);
+                // A new LetterBarPressHandler is built when cd's slot reads 256 or the index changes, so each
                 // handler receives its own item's index.
                 boolean z2 = (i1 & 0x380) == 256 | ce.d(i3);
                 Object o3 = ce.O();
                 if (z2 || o3 == a) {
-                    o3 = new jk1(cd, i3);
+                    o3 = new LetterBarPressHandler(cd, i3);
                     ce.k0(o3);
                 }
-                ea2 ea4 = PointerInputModifiers.a(ea3, s, (PointerInputEventHandler) o3);
+                ComposeModifier ea4 = PointerInputModifiers.a(ea3, s, (PointerInputEventHandler) o3);
                 BoxMeasurePolicy p = BoxMeasurePolicies.c(ContinuationInterceptorKey.k, false);
                 int hashCode1 = Long.hashCode(ce.T);
                 PersistentCompositionLocalMap xo1 = ce.l();
-                ea2 ea5 = c3.B(ce, ea4);
+                ComposeModifier ea5 = c3.B(ce, ea4);
                 ComposeUiNode.d.getClass();
                 ce.e0();
                 if (ce.S) {
@@ -2838,11 +2838,11 @@ public abstract class ComposeInternals {
         return new aa(new Paint(7));
     }
 
-    public static final void SectionBackground(ea2 ea, LimitInsets q, ComposableLambdaImpl ea1, AbstractComposer ce, int i, int i1) {
+    public static final void SectionBackground(ComposeModifier ea, LimitInsets q, ComposableLambdaImpl ea1, AbstractComposer ce, int i, int i1) {
         ce.c0(-1472885688);
         int i2 = i1 & 1;
         int i3;
-        ea2 ea3;
+        ComposeModifier ea3;
         if (i2 != 0) {
             i3 = i | 6;
             ea3 = ea;
@@ -2865,7 +2865,7 @@ public abstract class ComposeInternals {
                 q1 = rememberAnimationScope(ce);
             }
             ce.q();
-            zm3.a(FillSizeModifiers.d(FillSizeModifiers.m(ModifierColorHelpers.S(w33.z0(ea3, q1), 24.0f, 8.0f, 24.0f, 0.0f, 8), 720.0f, 1).g(FillSizeModifiers.a), 56.0f), g43.a, o70.b(0.85f, ((MaterialThemeValues)ce.j(h82.b)).a.G), 0L, 2.0f, 6.0f, ea1, ce, 12804096, 72);
+            MaterialSurface.a(FillSizeModifiers.d(FillSizeModifiers.m(ModifierColorHelpers.S(w33.z0(ea3, q1), 24.0f, 8.0f, 24.0f, 0.0f, 8), 720.0f, 1).g(FillSizeModifiers.a), 56.0f), RectangleShapeKt.a, o70.b(0.85f, ((MaterialThemeValues)ce.j(MaterialThemeLocal.b)).a.G), 0L, 2.0f, 6.0f, ea1, ce, 12804096, 72);
         }
         else {
             ce.U();
@@ -2886,7 +2886,7 @@ public abstract class ComposeInternals {
                 ce.U();
             }
             ce.q();
-            xs0 b = h82.b;
+            xs0 b = MaterialThemeLocal.b;
             ComposeTextStyle j = ((MaterialThemeValues)ce.j(b)).b.j;
             qo0.d(s, null, (((MaterialThemeValues)ce.j(b)).a.s), 0L, 0L, null, 0L, false, 0, j, null, ce, i1 & 0xe, 0, 49146);
         } else {
@@ -2903,7 +2903,7 @@ public abstract class ComposeInternals {
      * returned as the same instance. Otherwise u.i is premultiplied by an adaptation from d to
      * c3.q built on ChromaticAdaptation.c.b, and a new RgbColorSpace with white point c3.q is returned.
      */
-    public static z70 toSrgbColor(z70 z) {
+    public static ComposeColorSpace toSrgbColor(ComposeColorSpace z) {
         WhitePoint q = c3.q;
         if (!VectorConverters.w(z.model, 12884901888L)) {
             return z;
@@ -2938,11 +2938,11 @@ public abstract class ComposeInternals {
         return null;
     }
 
-    public static tk0 startDeferred(vf0 vf, mg1 mg, gd1 gd, int i) {
+    public static DeferredCoroutine startDeferred(vf0 vf, mg1 mg, KotlinFunction2 gd, int i) {
         // Bit 1 of i replaces mg with yv0.f, and the start mode is always DEFAULT.
         KotlinCoroutineContext mf1 = w33.g0(vf, (i & 1) != 0 ? yv0.f : mg);
-        tk0 tk = new tk0(mf1);
-        tk.m0(yf0.DEFAULT, tk, gd);
+        DeferredCoroutine tk = new DeferredCoroutine(mf1);
+        tk.m0(CoroutineStart.DEFAULT, tk, gd);
         return tk;
     }
 
@@ -3004,7 +3004,7 @@ public abstract class ComposeInternals {
         return ~i2;
     }
 
-    public static final float horizontalFadeFraction(n23 n, float f) {
+    public static final float horizontalFadeFraction(ReusableGraphicsLayerScope n, float f) {
         // The width is the float in the high 32 bits of n.u. A width of 0 or NaN returns 1.0f, so
         // there is no division by zero. The distance passed to KotlinComposeHelpers.G is capped at n.w.b() * 48.0f
         // and at the width itself.
@@ -3012,14 +3012,14 @@ public abstract class ComposeInternals {
         return Float.isNaN(intBitsToFloat) || intBitsToFloat == 0.0f ? 1.0f : 1.0f - KotlinComposeHelpers.G(0.0f, Math.min(n.w.b() * 48.0f, intBitsToFloat), f) / intBitsToFloat;
     }
 
-    public static final float verticalFadeFraction(n23 n, float f) {
+    public static final float verticalFadeFraction(ReusableGraphicsLayerScope n, float f) {
         // The height is the float in the low 32 bits of n.u. The cap is n.w.b() * 24.0f, and a
         // zero or NaN height returns 1.0f.
         float intBitsToFloat = Float.intBitsToFloat((int)(n.u & 0xffffffffL));
         return Float.isNaN(intBitsToFloat) || intBitsToFloat == 0.0f ? 1.0f : 1.0f - KotlinComposeHelpers.G(0.0f, Math.min(n.w.b() * 24.0f, intBitsToFloat), f) / intBitsToFloat;
     }
 
-    public static final float computeWeightedSum(ni0 ni, float f, float f1) {
+    public static final float computeWeightedSum(DecayAnimationSpec ni, float f, float f1) {
         FloatDecayAnimationSpec a = ni.a;
         nf nf1 = new nf(0f);
         int b = nf1.b();
@@ -3052,7 +3052,7 @@ public abstract class ComposeInternals {
         testTagsAsResourceId = new SemanticsPropertyKey("TestTagsAsResourceId", false, new SemanticsMergePolicy((byte) 19));
         accessibilityClassName = new SemanticsPropertyKey("AccessibilityClassName", true, new SemanticsMergePolicy((byte) 11));
         credentialRequest = new SemanticsPropertyKey("CredentialRequest", false, new SemanticsMergePolicy((byte) 20));
-        emptyState = new hv3(0, new long[0], new Object[0]);
+        emptyState = new ImmutableLongKeyMap(0, new long[0], new Object[0]);
         // lock guards the create-and-store step in getViewModelScope.
         lock = new MutabilityOwnership((byte) 24);
     }

@@ -20,11 +20,11 @@ public final class ComposeLambdaWrapper implements FourArgFunction {
         switch (this.kind) {
             case 0: {
                 invokeDelegate((BoxScope) obj, (rc1) obj2, (AbstractComposer) obj3, (Integer) obj4);
-                return j34.a;
+                return KotlinUnit.a;
             }
             default:
-                invokeContent((ScopedComposableBlock) this.delegate, (r02) obj, (ea2) obj2, (AbstractComposer) obj3, (Integer) obj4);
-                return j34.a;
+                invokeContent((ScopedComposableBlock) this.delegate, (r02) obj, (ComposeModifier) obj2, (AbstractComposer) obj3, (Integer) obj4);
+                return KotlinUnit.a;
         }
     }
 
@@ -49,7 +49,7 @@ public final class ComposeLambdaWrapper implements FourArgFunction {
 
     }
 
-    private void invokeContent(ScopedComposableBlock content, r02 row, ea2 item, AbstractComposer composer, int changed) {
+    private void invokeContent(ScopedComposableBlock content, r02 row, ComposeModifier item, AbstractComposer composer, int changed) {
         int flags;
 
         // Sets bit 4 or bit 2 from composer.f(row) when bits 2 and 4 are unset. The item gets 32

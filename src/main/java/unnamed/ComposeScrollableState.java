@@ -16,5 +16,5 @@ public interface ComposeScrollableState {
 
     float d(float delta);
 
-    Object e(cd2 mode, gd1 block, KotlinContinuation continuation);
+    Object e(cd2 mode, KotlinFunction2 block, KotlinContinuation continuation);
 }

@@ -427,7 +427,7 @@ public abstract class ComposeWidgetUtils {
             }
             ValueSupplier onSheetDismiss = (ValueSupplier) rememberedValue8;
             boolean nothingSelected = ((FavoritesAndWidgetsUiState) collectState.getValue()).topAppWidgetLarge == null && ((FavoritesAndWidgetsUiState) collectState.getValue()).bottomAppWidgetLarge == null;
-            // (dirty & 0x70) == 32 means compactMode (slot 1) changed. layoutConfig is compared by
+            // (dirty & 0ColorScheme) == 32 means compactMode (slot 1) changed. layoutConfig is compared by
             // equality here, not only by the caller's bits.
             boolean layoutChanged = composer.changed(layoutConfig) | (dirty & 0x70) == 32;
             Object rememberedValue9 = composer.rememberedValue();
@@ -602,7 +602,7 @@ public abstract class ComposeWidgetUtils {
                 rememberedValue2 = new ChangeCollector(mutableState, (byte) 1);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            // dirty & 0x70 passes expandedGroups' slot-1 bits to the callee unchanged, so it can
+            // dirty & 0ColorScheme passes expandedGroups' slot-1 bits to the callee unchanged, so it can
             // reuse this method's comparison.
             ActionEntry sheetState = StateFactory.rememberSwipeState(expandedGroups, (Callback1) rememberedValue2, composer, dirty & 0x70 | 0x186, 0);
             Object rememberedValue3 = composer.rememberedValue();

@@ -44,9 +44,9 @@ public final class ConnectionCleanupTask extends OkHttpTask {
                 lw2 pool = (lw2) obj;
                 long nanoTime = System.nanoTime();
                 long longestIdle = Long.MIN_VALUE;
-                kw2 longestIdleConnection = null;
+                RealConnection longestIdleConnection = null;
                 int inUseCount = 0;
-                for (kw2 connection : (ConcurrentLinkedQueue<kw2>) pool.d) {
+                for (RealConnection connection : (ConcurrentLinkedQueue<RealConnection>) pool.d) {
                     connection.getClass();
                     synchronized (connection) {
                         // A connection counts as in use when b(...) is above zero. Otherwise it is
@@ -96,7 +96,7 @@ public final class ConnectionCleanupTask extends OkHttpTask {
                     }
                     Socket socket = longestIdleConnection.d;
                     socket.getClass();
-                    y34.c(socket);
+                    OkHttpUtil.c(socket);
                     // pool.b.a() runs only once the last connection has been removed.
                     if (pool.d.isEmpty()) {
                         pool.b.a();

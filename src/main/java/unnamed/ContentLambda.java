@@ -9,7 +9,7 @@ public final class ContentLambda implements BinaryFunction {
     public final LayoutConfig key;
     public final boolean reverse;
     public final BeNiceScreenUiState config;
-    public final gd1 content;
+    public final KotlinFunction2 content;
     public final cd1 onValue;
     public final cd1 onChange;
     public final cd1 onDismiss;
@@ -20,7 +20,7 @@ public final class ContentLambda implements BinaryFunction {
     public final rc1 onDrag;
     public final cd1 onStart;
     public final cd1 onEnd;
-    public final ea2 scope;
+    public final ComposeModifier scope;
     public final BeNiceScreenViewModel modifier;
     public final HomeScreenViewModel ime;
     public final FoldersViewModel layoutState;
@@ -31,7 +31,7 @@ public final class ContentLambda implements BinaryFunction {
      * Fields are filled by position: the Nth argument goes to the Nth field, and invoke passes the
      * fields back in that same order. The opcode comes from the last argument.
      */
-    public ContentLambda(boolean disabled, int count, LayoutConfig key, boolean readOnly, BeNiceScreenUiState state, gd1 id, cd1 onValueChange, cd1 onDrag, cd1 onSelect, cd1 onStart, cd1 onEnd, KotlinFunction8 onFocus, rc1 onBlur, rc1 onCopy, cd1 onCut, cd1 onPaste, ea2 content, BeNiceScreenViewModel onRender, HomeScreenViewModel onDispose, FoldersViewModel columnScope, wm density, int unusedChanged, byte scope) {
+    public ContentLambda(boolean disabled, int count, LayoutConfig key, boolean readOnly, BeNiceScreenUiState state, KotlinFunction2 id, cd1 onValueChange, cd1 onDrag, cd1 onSelect, cd1 onStart, cd1 onEnd, KotlinFunction8 onFocus, rc1 onBlur, rc1 onCopy, cd1 onCut, cd1 onPaste, ComposeModifier content, BeNiceScreenViewModel onRender, HomeScreenViewModel onDispose, FoldersViewModel columnScope, wm density, int unusedChanged, byte scope) {
         this.opcode = scope;
         this.enabled = disabled;
         this.index = count;

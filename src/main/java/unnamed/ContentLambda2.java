@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContentLambda2 implements gd1 {
+public final class ContentLambda2 implements KotlinFunction2 {
     public final ComposeTextStyle textStyle;
     public final ComposableLambdaImpl content;
     public final byte bitset0;
@@ -19,6 +19,6 @@ public final class ContentLambda2 implements gd1 {
         // flags are passed along.
         int changed = ComposeFlowHelpers.V(bitset0 | 1);
         st3.a(textStyle, content, composer, changed);
-        return j34.a;
+        return KotlinUnit.a;
     }
 }

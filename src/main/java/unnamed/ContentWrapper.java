@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContentWrapper implements gd1 {
+public final class ContentWrapper implements KotlinFunction2 {
     public final boolean $enableBlitting;
 
     public ContentWrapper(boolean enableBlitting) {
@@ -17,6 +17,6 @@ public final class ContentWrapper implements gd1 {
         } else {
             composer.U();
         }
-        return j34.a;
+        return KotlinUnit.a;
     }
 }

@@ -24,7 +24,7 @@ import java.util.concurrent.locks.ReentrantLock;
 
 /**
  * One function object serving many callbacks: kind picks the branch in f, and receiver is the
- * object that branch works on. Kinds 3 and 4 return a Drawable; every other kind returns j34.a.
+ * object that branch works on. Kinds 3 and 4 return a Drawable; every other kind returns KotlinUnit.a.
  */
 public final class ContinuationStep extends HintSource implements cd1 {
     public final byte kind;
@@ -126,7 +126,7 @@ public final class ContinuationStep extends HintSource implements cd1 {
                     listScreen.selected = null;
                     listScreen.clearSelection();
                 }
-                unit = j34.a;
+                unit = KotlinUnit.a;
                 break;
             }
             case 1: {
@@ -149,7 +149,7 @@ public final class ContinuationStep extends HintSource implements cd1 {
                     }
                 }
                 ShortcutIds.applyShortcut(shortcutInfo, (ShortcutViewModel) activity.viewModel.getValue());
-                unit = j34.a;
+                unit = KotlinUnit.a;
                 break;
             }
             case 2: {
@@ -208,7 +208,7 @@ public final class ContinuationStep extends HintSource implements cd1 {
                 }
                 // Reached on every path except a missing shortcutManager, which throws.
                 appChooserActivity.finishChooser();
-                unit = j34.a;
+                unit = KotlinUnit.a;
                 break;
             }
             case 3: {
@@ -294,7 +294,7 @@ public final class ContinuationStep extends HintSource implements cd1 {
                 // to disk asynchronously.
                 edit.putString("appsListProfile", appsListProfile.name());
                 edit.apply();
-                unit = j34.a;
+                unit = KotlinUnit.a;
                 break;
             }
             case 6: {
@@ -303,25 +303,25 @@ public final class ContinuationStep extends HintSource implements cd1 {
                 QueryHolder queryHolder = (QueryHolder) this.receiver;
                 queryHolder.getClass();
                 queryHolder.query.setValue(query);
-                unit = j34.a;
+                unit = KotlinUnit.a;
                 break;
             }
             case 7: {
                 ScreenPage page = (ScreenPage) obj;
                 page.getClass();
                 ((BeNiceScreenViewModel) this.receiver).setCurrentPage(page);
-                unit = j34.a;
+                unit = KotlinUnit.a;
                 break;
             }
             case 8: {
                 ((SlotHolder) this.receiver).floatSlot.f((Float) obj);
-                unit = j34.a;
+                unit = KotlinUnit.a;
                 break;
             }
             case 9: {
                 boolean flag = ((Boolean) obj).booleanValue();
                 ((SlotHolder) this.receiver).boolSlot.f(Boolean.valueOf(flag));
-                unit = j34.a;
+                unit = KotlinUnit.a;
                 break;
             }
             case 10: {
@@ -342,7 +342,7 @@ public final class ContinuationStep extends HintSource implements cd1 {
                 for (SetHandler handler : (Iterable<SetHandler>) handlers) {
                     handler.handle(set);
                 }
-                unit = j34.a;
+                unit = KotlinUnit.a;
                 break;
             }
             case 11: {
@@ -353,7 +353,7 @@ public final class ContinuationStep extends HintSource implements cd1 {
                 // Kind 11 writes the swipe-down target; the default branch writes the swipe-up
                 // key.
                 homeScreenViewModel.settings.putStringOrRemove("swipeDownAppComponent", AppListUtils.componentKey(appInfo));
-                unit = j34.a;
+                unit = KotlinUnit.a;
                 break;
             }
             // Covers kind 12 and any kind not listed above.
@@ -363,7 +363,7 @@ public final class ContinuationStep extends HintSource implements cd1 {
                 HomeScreenViewModel homeScreenViewModel = (HomeScreenViewModel) this.receiver;
                 homeScreenViewModel.getClass();
                 homeScreenViewModel.settings.putStringOrRemove("swipeUpAppComponent", AppListUtils.componentKey(appInfo));
-                unit = j34.a;
+                unit = KotlinUnit.a;
                 break;
             }
         }

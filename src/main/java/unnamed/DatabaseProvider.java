@@ -153,8 +153,8 @@ public final class DatabaseProvider implements InjectProvider {
                                 // This path always ends in an exception: lj is constructed for its
                                 // side effects, then throw null.
                                 if (driver == null) {
-                                    lv1 lv = new lv1(database);
-                                    yp1 yp = new yp1(database);
+                                    CreateOpenHelperReference lv = new CreateOpenHelperReference(database);
+                                    DatabaseCallbacksReference yp = new DatabaseCallbacksReference(database);
                                     new RoomConnectionManager(configuration, lv, yp);
                                     throw null;
                                 }
@@ -275,10 +275,10 @@ public final class DatabaseProvider implements InjectProvider {
                                     c3.G("internalQueryExecutor");
                                     throw null;
                                 }
-                                // database.a is built from the query executor plus al0.k().
+                                // database.a is built from the query executor plus SupervisorJobHelpers.k().
                                 // database.b then reuses that context with the transaction
                                 // executor added through m.
-                                KotlinCoroutineContext coroutineContext = (database.a = ComposeRuntimeHelpers.g(i82.M(new ExecutorCoroutineDispatcher(internalQueryExecutor), al0.k()))).f;
+                                KotlinCoroutineContext coroutineContext = (database.a = ComposeRuntimeHelpers.g(i82.M(new ExecutorCoroutineDispatcher(internalQueryExecutor), SupervisorJobHelpers.k()))).f;
                                 TransactionExecutor internalTransactionExecutor = database.d;
                                 if (internalTransactionExecutor == null) {
                                     c3.G("internalTransactionExecutor");
@@ -294,9 +294,9 @@ public final class DatabaseProvider implements InjectProvider {
                                 // Unwrap the delegates looking for a PrePackagedCopyOpenHelper
                                 SupportSQLiteOpenHelper delegate = (SupportSQLiteOpenHelper) connectionManager.e;
                                 // Stops at the first PrePackagedCopyOpenHelper. Stops with null as soon as a delegate
-                                // that is neither PrePackagedCopyOpenHelper nor cl0 appears.
+                                // that is neither PrePackagedCopyOpenHelper nor DelegatingOpenHelper appears.
                                 while (delegate != null && !(delegate instanceof PrePackagedCopyOpenHelper)) {
-                                    delegate = delegate instanceof cl0 ? ((cl0) delegate).b() : null;
+                                    delegate = delegate instanceof DelegatingOpenHelper ? ((DelegatingOpenHelper) delegate).b() : null;
                                 }
                                 PrePackagedCopyOpenHelper unwrappedDelegate = (PrePackagedCopyOpenHelper) delegate;
 
@@ -309,17 +309,17 @@ public final class DatabaseProvider implements InjectProvider {
                                 // Unwrap the delegates looking for a vs
                                 SupportSQLiteOpenHelper candidate = (SupportSQLiteOpenHelper) connectionManagerAgain.e;
                                 // Same walk for vs: connectionWrapper stays null when no vs is
-                                // reached through cl0 links.
+                                // reached through DelegatingOpenHelper links.
                                 if (candidate != null) {
                                     while (true) {
                                         if (candidate instanceof AutoClosingRoomOpenHelper) {
                                             connectionWrapper = candidate;
                                             break;
                                         }
-                                        if (!(candidate instanceof cl0)) {
+                                        if (!(candidate instanceof DelegatingOpenHelper)) {
                                             break;
                                         }
-                                        candidate = ((cl0) candidate).b();
+                                        candidate = ((DelegatingOpenHelper) candidate).b();
                                     }
                                 }
                                 AutoClosingRoomOpenHelper unwrappedWrapper = (AutoClosingRoomOpenHelper) connectionWrapper;
@@ -347,7 +347,7 @@ public final class DatabaseProvider implements InjectProvider {
                     return preferences;
                 }
                 case 3:
-                    return ComposeRuntimeHelpers.g(i82.M(al0.k(), CoroutineDispatchers.a));
+                    return ComposeRuntimeHelpers.g(i82.M(SupervisorJobHelpers.k(), CoroutineDispatchers.a));
                 case 4: {
                     Context context = component.applicationContextModule.a;
                     return new LauncherHelper(context);
@@ -359,7 +359,7 @@ public final class DatabaseProvider implements InjectProvider {
                     return new LauncherRepository(context, launcherHelper, scope);
                 }
                 case 6: {
-                    lm3 job = al0.k();
+                    lm3 job = SupervisorJobHelpers.k();
                     DefaultScheduler defaultDispatcher = CoroutineDispatchers.a;
                     // Built like case 3, but with ij0.h where case 3 uses CoroutineDispatchers.a.
                     return ComposeRuntimeHelpers.g(i82.M(job, ij0.h));

@@ -2,7 +2,7 @@
 // (first and second app, delay in ms, label, pin and shortcut choices, icon layout, custom image).
 package unnamed;
 
-public final class DetailRowContent implements gd1 {
+public final class DetailRowContent implements KotlinFunction2 {
     private final boolean overflow;
     private final boolean selected;
     private final DetailHandler handler;

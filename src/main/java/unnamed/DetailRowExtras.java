@@ -6,7 +6,7 @@ package unnamed;
 import de.thomaskuenneth.benice.R;
 import java.util.List;
 
-public final class DetailRowExtras implements gd1 {
+public final class DetailRowExtras implements KotlinFunction2 {
     private final BeNiceScreenUiState screen;
     private final AppInfo firstApp;
     private final Callback1 onFirst;

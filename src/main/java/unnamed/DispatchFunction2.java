@@ -32,7 +32,7 @@ public final class DispatchFunction2 implements cd1 {
     public final Object f(Object arg) {
         // Bodies with no result return unit. Cases 10, 16, 17, 18, 19 and 22 return their own
         // values, and case 2 returns null for an item it cannot classify.
-        j34 unit = j34.a;
+        KotlinUnit unit = KotlinUnit.a;
         Object obj = this.first;
         Object obj2 = this.second;
         // Each case casts first, second and arg without checks. A selector paired with the wrong
@@ -40,8 +40,8 @@ public final class DispatchFunction2 implements cd1 {
         switch (this.invoke) {
             case 0: {
                 ComposeLayoutNode target = (ComposeLayoutNode) obj;
-                ea2 other = (ea2) obj2;
-                target.e0(((ea2) arg).g(other));
+                ComposeModifier other = (ComposeModifier) obj2;
+                target.e0(((ComposeModifier) arg).g(other));
                 return unit;
             }
             case 1: {
@@ -181,7 +181,7 @@ public final class DispatchFunction2 implements cd1 {
                 return unit;
             }
             case 8: {
-                gd1 callback = (gd1) obj;
+                KotlinFunction2 callback = (KotlinFunction2) obj;
                 EntryGroup group = (EntryGroup) obj2;
                 Entry entry = (Entry) arg;
                 // The callback receives the inverse of the group's current checked flag.
@@ -242,7 +242,7 @@ public final class DispatchFunction2 implements cd1 {
                 return unit;
             }
             case 10: {
-                f22 owner = (f22) obj;
+                LifecycleOwner owner = (LifecycleOwner) obj;
                 WidgetSetupController controller = (WidgetSetupController) obj2;
                 WidgetHostObserver observer = new WidgetHostObserver(controller);
                 // The observer is registered right away. The returned disposable is built from
@@ -390,7 +390,7 @@ public final class DispatchFunction2 implements cd1 {
             case 26: {
                 String description = (String) obj;
                 rc1 onClick = (rc1) obj2;
-                pa3 semantics = (pa3) arg;
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) arg;
                 SemanticsPropertySetters.l(semantics, 1.0F);
                 // A null description leaves the semantics without one. The scale and click action
                 // are set either way.
@@ -398,7 +398,7 @@ public final class DispatchFunction2 implements cd1 {
                     SemanticsPropertySetters.d(semantics, description);
                 }
                 AccessibilityClickAction action = new AccessibilityClickAction(onClick, (byte) 2);
-                semantics.a(ca3.b, new h1(null, action));
+                semantics.a(SemanticsActions.b, new h1(null, action));
                 return unit;
             }
             case 27: {
@@ -413,7 +413,7 @@ public final class DispatchFunction2 implements cd1 {
                 return unit;
             }
             case 28: {
-                gd1 callback = (gd1) obj;
+                KotlinFunction2 callback = (KotlinFunction2) obj;
                 EntryOption option = (EntryOption) obj2;
                 Entry entry = (Entry) arg;
                 callback.e(entry, option.value);

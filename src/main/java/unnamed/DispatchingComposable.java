@@ -37,7 +37,7 @@ public final class DispatchingComposable
   public final Object invoke(Object composerObject, Object changed)
   {
     byte currentKind = kind;
-    j34 unit = j34.a;
+    KotlinUnit unit = KotlinUnit.a;
     // Any kind other than 0 or 1 lands in default, which casts value to ValueSupplier; a
     // mismatched value throws ClassCastException.
     switch (currentKind)

@@ -3,7 +3,7 @@
 // sheet); a long press opens the slot's sheet. onLaunch gives a shortcut slot its icon.
 package unnamed;
 
-public final class DockContent implements gd1 {
+public final class DockContent implements KotlinFunction2 {
     private final Function1 onLaunch;
     private final DockSlotList dock;
     private final HomeScreenViewModel viewModel;

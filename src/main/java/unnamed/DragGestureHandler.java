@@ -35,13 +35,13 @@ public final class DragGestureHandler implements PointerInputEventHandler {
         DragGestureBlock gestureBlock = new DragGestureBlock(detector, pointerCallback, onDragStart, onDrag2, null, (byte) 1);
         Object result = ComposeFlowHelpers.g(pointerScope, gestureBlock, continuation);
         wf0 suspended = wf0.COROUTINE_SUSPENDED;
-        // Any completed result is replaced by j34.a. Only the suspended marker is passed through.
+        // Any completed result is replaced by KotlinUnit.a. Only the suspended marker is passed through.
         if (result != suspended) {
-            result = j34.a;
+            result = KotlinUnit.a;
         }
         if (result == suspended) {
             return result;
         }
-        return j34.a;
+        return KotlinUnit.a;
     }
 }

@@ -7,10 +7,10 @@ import java.io.File;
 import java.util.List;
 
 /**
- * r creates a fresh copy bound to a new continuation, and e runs it at once. The result is the c20
+ * r creates a fresh copy bound to a new continuation, and e runs it at once. The result is the EmojiCategory
  * for entry index.
  */
-public final class EmojiLoadCoroutine extends en3 implements gd1 {
+public final class EmojiLoadCoroutine extends en3 implements KotlinFunction2 {
 
     public final EmojiFileCache cacheDir;
     public final int index;
@@ -37,7 +37,7 @@ public final class EmojiLoadCoroutine extends en3 implements gd1 {
     public final Object e(Object coroutineScope, Object continuation) {
 
         vf0 scope = (vf0) coroutineScope;
-        return ((EmojiLoadCoroutine) r((KotlinContinuation) continuation, scope)).t(j34.a);
+        return ((EmojiLoadCoroutine) r((KotlinContinuation) continuation, scope)).t(KotlinUnit.a);
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class EmojiLoadCoroutine extends en3 implements gd1 {
         final Context context = this.context;
         TypedArray array = this.array;
 
-        final e20 reader = new e20((byte) 0, this.index, context, array);
+        final EmojiListReader reader = new EmojiListReader((byte) 0, this.index, context, array);
 
         List list;
         // Locking cache.i keeps concurrent loads from clearing the folder or writing the same file
@@ -93,6 +93,6 @@ public final class EmojiLoadCoroutine extends en3 implements gd1 {
 
         // codes and names are indexed by the same index and must each have more than index
         // entries.
-        return new c20(this.codes[this.index], this.names[this.index], list);
+        return new EmojiCategory(this.codes[this.index], this.names[this.index], list);
     }
 }

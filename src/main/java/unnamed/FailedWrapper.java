@@ -29,7 +29,7 @@ public final class FailedWrapper implements KotlinCoroutineContext {
     }
 
     @Override
-    public final Object x(gd1 operation, Object initial) {
+    public final Object x(KotlinFunction2 operation, Object initial) {
         return this.delegate.x(operation, initial);
     }
 }

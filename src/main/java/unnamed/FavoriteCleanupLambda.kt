@@ -43,7 +43,7 @@ internal suspend fun vf0.runRecomposer(
         }
         recomposer.d = job
         if (recomposer.y() != null) {
-            jb0.a("called outside of runRecomposeAndApplyChanges")
+            ComposePreconditions.a("called outside of runRecomposeAndApplyChanges")
         }
     }
     val applyObserver = RecomposerApplyObserver(recomposer, 12)
@@ -92,7 +92,7 @@ internal suspend fun vf0.runRecomposer(
                 recomposer.d = null
             }
             if (recomposer.y() != null) {
-                jb0.a("called outside of runRecomposeAndApplyChanges")
+                ComposePreconditions.a("called outside of runRecomposeAndApplyChanges")
             }
         }
         KotlinComposeHelpers.K(recomposer.y)
@@ -100,9 +100,9 @@ internal suspend fun vf0.runRecomposer(
 }
 
 internal suspend fun repeatWhileStarted(
-    lifecycle: w12,
+    lifecycle: Lifecycle,
     scope: vf0,
-    block: gd1,
+    block: KotlinFunction2,
 ) {
     // A destroyed lifecycle is never observed, so no block is launched.
     if (lifecycle.b() == LifecycleState.DESTROYED) {

@@ -11,8 +11,8 @@ public final class FavoriteDaoImpl extends EventSource implements CacheDao {
     }
 
     // One favorite per type and entity: inserting it again changes nothing.
-    public j34 insert(SQLiteConnection connection, Favorite favorite) {
-        try (um3 s = connection.b("INSERT OR IGNORE INTO `favorites` (`id`,`type`,`entityId`,`weight`,`createdAt`) VALUES (nullif(?, 0),?,?,?,?)")) {
+    public KotlinUnit insert(SQLiteConnection connection, Favorite favorite) {
+        try (DriverSQLiteStatement s = connection.b("INSERT OR IGNORE INTO `favorites` (`id`,`type`,`entityId`,`weight`,`createdAt`) VALUES (nullif(?, 0),?,?,?,?)")) {
             s.bindLong(1, favorite.id);
             s.bindText(2, favorite.type.name());
             s.bindText(3, favorite.entityId);
@@ -20,26 +20,26 @@ public final class FavoriteDaoImpl extends EventSource implements CacheDao {
             s.bindLong(5, favorite.createdAt);
             s.h();
         }
-        return j34.a;
+        return KotlinUnit.a;
     }
 
-    public j34 updateWeight(SQLiteConnection connection, String type, String entityId, double weight) {
-        try (um3 s = connection.b("UPDATE `favorites` SET `weight` = ? WHERE `type` = ? AND `entityId` = ?")) {
+    public KotlinUnit updateWeight(SQLiteConnection connection, String type, String entityId, double weight) {
+        try (DriverSQLiteStatement s = connection.b("UPDATE `favorites` SET `weight` = ? WHERE `type` = ? AND `entityId` = ?")) {
             s.bindDouble(1, weight);
             s.bindText(2, type);
             s.bindText(3, entityId);
             s.h();
         }
-        return j34.a;
+        return KotlinUnit.a;
     }
 
-    public j34 delete(SQLiteConnection connection, FavoriteType type, String entityId) {
-        try (um3 s = connection.b("DELETE FROM `favorites` WHERE `type` = ? AND `entityId` = ?")) {
+    public KotlinUnit delete(SQLiteConnection connection, FavoriteType type, String entityId) {
+        try (DriverSQLiteStatement s = connection.b("DELETE FROM `favorites` WHERE `type` = ? AND `entityId` = ?")) {
             s.bindText(1, type.name());
             s.bindText(2, entityId);
             s.h();
         }
-        return j34.a;
+        return KotlinUnit.a;
     }
 
     public static FavoriteType toFavoriteType(String value) {

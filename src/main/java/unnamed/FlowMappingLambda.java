@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class FlowMappingLambda implements gd1 {
+public final class FlowMappingLambda implements KotlinFunction2 {
     private final int kind;
 
     public FlowMappingLambda(DeferredTarget completion, Object model, Object argument, int kind) {

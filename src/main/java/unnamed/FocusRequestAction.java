@@ -19,7 +19,7 @@ public final class FocusRequestAction implements cd1 {
     @Override
     public final Object f(Object obj) {
         byte kind = this.kind;
-        j34 unit = j34.a;
+        KotlinUnit unit = KotlinUnit.a;
         FocusGroupPropertiesNode node = this.node;
         FocusEnterExitScope scope = (FocusEnterExitScope) obj;
         switch (kind) {
@@ -28,7 +28,7 @@ public final class FocusRequestAction implements cd1 {
                 // Nothing happens when the view or one of its descendants already holds focus.
                 if (!view.isFocused() && !view.hasFocus()) {
                     k81 focusOwner = ComposeRuntimeHelpers.R(node).getFocusOwner();
-                    View hostView = al0.L(node);
+                    View hostView = SupervisorJobHelpers.L(node);
                     Integer direction = FocusInteropUtils.c(scope.b());
                     int[] hostLocation = new int[2];
                     hostView.getLocationOnScreen(hostLocation);
@@ -36,7 +36,7 @@ public final class FocusRequestAction implements cd1 {
                     // 50 gives rect left 70.
                     int[] viewLocation = new int[2];
                     view.getLocationOnScreen(viewLocation);
-                    z81 focusedTarget = FocusSearchHelpers.y(((n81) focusOwner).c);
+                    z81 focusedTarget = FocusSearchHelpers.y(((FocusOwnerImpl) focusOwner).c);
                     // With no focused target the rect stays null, and FocusInteropUtils.b gets no reference
                     // area.
                     ComposeRect focusedBounds = focusedTarget != null ? FocusSearchHelpers.z(focusedTarget) : null;

@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class FolderAppsMapper implements gd1 {
+public final class FolderAppsMapper implements KotlinFunction2 {
     private final List installedApps;
 
     public FolderAppsMapper(KotlinContinuation completion, FoldersViewModel host, List installedApps, byte kind) {

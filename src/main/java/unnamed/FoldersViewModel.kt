@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 
 @Suppress("UNCHECKED_CAST")
-class FoldersViewModel(@JvmField val folders: GroupRepository, private val settings: AppSettings) : l64() {
+class FoldersViewModel(@JvmField val folders: GroupRepository, private val settings: AppSettings) : ViewModel() {
     private val rows = LazyFactory.stateIn(MappedFlow(StateDataFlow(folders.dao.database.writes), folders.dao, 4),
         ComposeInternals.getViewModelScope(this), SharingStarts.whileSubscribed(), emptyList<Folder>())
 
@@ -29,7 +29,7 @@ class FoldersViewModel(@JvmField val folders: GroupRepository, private val setti
     // made first when there is none.
     fun addToFolder(folder: String, packageName: String) {
         val dao = folders.dao
-        ComposeInternals.launchWithDefaults(ComposeInternals.getViewModelScope(this), null, gd1 { _, _ ->
+        ComposeInternals.launchWithDefaults(ComposeInternals.getViewModelScope(this), null, KotlinFunction2 { _, _ ->
             var id = dao.insertFolder(ShortcutLabel(0, null, folder, null), null) as Long
             for (row in dao.getFolders(null) as List<*>) {
                 if (id < 0 && (row as ShortcutLabel).name == folder) id = row.id
@@ -46,7 +46,7 @@ class FoldersViewModel(@JvmField val folders: GroupRepository, private val setti
     fun setHideAppsInFolders(hide: Boolean) = StringUtils.putBoolean(settings.preferences, "hideAppsInFolders", hide)
 
     private fun write(block: () -> Any?) {
-        ComposeInternals.launchWithDefaults(ComposeInternals.getViewModelScope(this), null, gd1 { _, _ -> block() }, 3)
+        ComposeInternals.launchWithDefaults(ComposeInternals.getViewModelScope(this), null, KotlinFunction2 { _, _ -> block() }, 3)
     }
 
     // The app menu's leave-folders choice: the package leaves every folder.

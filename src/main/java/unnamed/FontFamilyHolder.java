@@ -5,7 +5,7 @@ public abstract class FontFamilyHolder {
 
     static {
         // Built once during class initialisation and shared by every reader.
-        vb0 defaultFactory = new vb0((byte) 17);
+        LayoutNodeFactory defaultFactory = new LayoutNodeFactory((byte) 17);
         fontFamily = new xs0(defaultFactory, (byte) 1);
     }
 }

@@ -1,7 +1,7 @@
 // The settings screen's bound SettingsViewModel.setSettingsCardExpanded(card, expanded) (kind 6).
 package unnamed;
 
-public final class FunctionReferenceLambda extends HintSource implements gd1 {
+public final class FunctionReferenceLambda extends HintSource implements KotlinFunction2 {
     public FunctionReferenceLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
         super(arity, receiver, owner, name, signature, flags);
     }

@@ -1,7 +1,7 @@
 // The restart lambda of WidgetPreviewUtils.PreviewGrid.
 package unnamed;
 
-public final class GridContentLambda implements gd1 {
+public final class GridContentLambda implements KotlinFunction2 {
     private Modifier2 modifier;
     private int rowCount;
     private int selectedColumns;

@@ -9,7 +9,7 @@ public final class GroupDao extends EventSource {
     // The new folder's id, or -1 when a folder of that name exists.
     public Object insertFolder(ShortcutLabel folder, DeferredTarget continuation) {
         return SizeUtils.withScope(continuation, connection -> {
-            try (um3 s = ((SQLiteConnection) connection).b("INSERT OR IGNORE INTO `folders` (`id`,`name`,`backgroundColor`,`emoji`) VALUES (nullif(?, 0),?,?,?)")) {
+            try (DriverSQLiteStatement s = ((SQLiteConnection) connection).b("INSERT OR IGNORE INTO `folders` (`id`,`name`,`backgroundColor`,`emoji`) VALUES (nullif(?, 0),?,?,?)")) {
                 s.bindLong(1, folder.id);
                 s.bindText(2, folder.name);
                 if (folder.backgroundColor == null) {
@@ -26,7 +26,7 @@ public final class GroupDao extends EventSource {
 
     public Object insertFolderApp(FolderApp app, DeferredTarget continuation) {
         return SizeUtils.withScope(continuation, connection -> {
-            try (um3 s = ((SQLiteConnection) connection).b("INSERT OR IGNORE INTO `folder_apps` (`id`,`folderId`,`packageName`) VALUES (nullif(?, 0),?,?)")) {
+            try (DriverSQLiteStatement s = ((SQLiteConnection) connection).b("INSERT OR IGNORE INTO `folder_apps` (`id`,`folderId`,`packageName`) VALUES (nullif(?, 0),?,?)")) {
                 s.bindLong(1, app.id);
                 s.bindLong(2, app.folderId);
                 s.bindText(3, app.packageName);
@@ -38,7 +38,7 @@ public final class GroupDao extends EventSource {
 
     public Object deleteFolderApps(String packageName, DeferredTarget continuation) {
         return SizeUtils.withScope(continuation, connection -> {
-            try (um3 s = ((SQLiteConnection) connection).b("DELETE FROM `folder_apps` WHERE `packageName` = ?")) {
+            try (DriverSQLiteStatement s = ((SQLiteConnection) connection).b("DELETE FROM `folder_apps` WHERE `packageName` = ?")) {
                 s.bindText(1, packageName);
                 s.h();
             }
@@ -49,7 +49,7 @@ public final class GroupDao extends EventSource {
     // The folder sheet's writes, on the folder of that name: a new name, an emoji, or the folder and its apps gone.
     public Object updateFolder(String name, String column, String value, DeferredTarget continuation) {
         return SizeUtils.withScope(continuation, connection -> {
-            try (um3 s = ((SQLiteConnection) connection).b("UPDATE `folders` SET `" + column + "` = ? WHERE `name` = ?")) {
+            try (DriverSQLiteStatement s = ((SQLiteConnection) connection).b("UPDATE `folders` SET `" + column + "` = ? WHERE `name` = ?")) {
                 s.bindText(1, value);
                 s.bindText(2, name);
                 s.h();
@@ -62,7 +62,7 @@ public final class GroupDao extends EventSource {
         return SizeUtils.withScope(continuation, connection -> {
             for (String sql : new String[] {"DELETE FROM `folder_apps` WHERE `folderId` IN (SELECT `id` FROM `folders` WHERE `name` = ?)",
                     "DELETE FROM `folders` WHERE `name` = ?"}) {
-                try (um3 s = ((SQLiteConnection) connection).b(sql)) {
+                try (DriverSQLiteStatement s = ((SQLiteConnection) connection).b(sql)) {
                     s.bindText(1, name);
                     s.h();
                 }
@@ -81,7 +81,7 @@ public final class GroupDao extends EventSource {
     }
 
     private static Long insertedId(SQLiteConnection connection) {
-        try (um3 s = connection.b("SELECT changes(), last_insert_rowid()")) {
+        try (DriverSQLiteStatement s = connection.b("SELECT changes(), last_insert_rowid()")) {
             s.h();
             return s.getLong(0) == 0 ? -1L : s.getLong(1);
         }

@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class HomePageChangeEffect implements gd1 {
+public final class HomePageChangeEffect implements KotlinFunction2 {
     private final List pages;
     private final DefaultPagerState pager;
     private final BeNiceScreenViewModel settings;

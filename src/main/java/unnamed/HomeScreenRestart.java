@@ -1,7 +1,7 @@
 // The restart lambda of ComposeHelpers.homeScreen.
 package unnamed;
 
-public final class HomeScreenRestart implements gd1 {
+public final class HomeScreenRestart implements KotlinFunction2 {
     private HaConfig windowInfo;
     private boolean compact;
     private Function1 onLaunch;

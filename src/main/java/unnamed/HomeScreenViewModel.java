@@ -8,7 +8,7 @@ import android.content.Context;
  * widget host state into one uiState flow, and writes dock, widget and info flags back to
  * settings.
  */
-public final class HomeScreenViewModel extends l64 {
+public final class HomeScreenViewModel extends ViewModel {
     public final LauncherHelper home;
     public final ActionSet actions;
     public final AppSettings settings;

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class HomeStartPageEffect implements gd1 {
+public final class HomeStartPageEffect implements KotlinFunction2 {
     private final DefaultPagerState pager;
     private final int page;
     private final List pages;

@@ -1,7 +1,7 @@
 // Loads a shortcut's icon (kind 4) into the provider's cache.
 package unnamed;
 
-public final class IconLoadJob implements gd1 {
+public final class IconLoadJob implements KotlinFunction2 {
     private final ShortcutIconProvider provider;
     private final IconKey key;
     private final android.content.pm.ShortcutInfo shortcut;

@@ -1,7 +1,7 @@
 // The restart lambda of WidgetPreviewUtils.PreviewImage.
 package unnamed;
 
-public final class ImagePreviewLambda implements gd1 {
+public final class ImagePreviewLambda implements KotlinFunction2 {
     private AppInfo appInfo;
     private AppInfo appInfo2;
     private ImageSource imageSource;

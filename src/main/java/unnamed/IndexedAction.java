@@ -28,13 +28,13 @@ public final class IndexedAction implements cd1 {
         }
     }
 
-    private j34 dispatch0(PlaceablePlacementScope applyMeasure) {
+    private KotlinUnit dispatch0(PlaceablePlacementScope applyMeasure) {
         PlaceablePlacementScope.k(applyMeasure, target, -amount, 0);
-        return j34.a;
+        return KotlinUnit.a;
     }
 
-    private j34 dispatch1(PlaceablePlacementScope applyMeasure) {
+    private KotlinUnit dispatch1(PlaceablePlacementScope applyMeasure) {
         PlaceablePlacementScope.k(applyMeasure, target, 0, -amount);
-        return j34.a;
+        return KotlinUnit.a;
     }
 }

@@ -18,7 +18,7 @@ public abstract class InfoIcons {
             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int blendMode = BlendDefaults.defaultBlendMode;
             SolidColor fill = new SolidColor(ColorUtils.black);
-            tz0 path = new tz0((byte) 19);
+            SvgPathBuilder path = new SvgPathBuilder((byte) 19);
             // Outer ring: four curve segments trace a circle of radius 10 centred on (12,12) in
             // the 24x24 viewport.
             path.moveTo(12.0f, 2.0f);

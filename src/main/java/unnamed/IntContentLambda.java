@@ -1,7 +1,7 @@
 // An icon button's icon of the About row (kind 2); nothing composes that row.
 package unnamed;
 
-public final class IntContentLambda implements gd1 {
+public final class IntContentLambda implements KotlinFunction2 {
     public IntContentLambda(int iconId, byte kind) {
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IntMinFunction extends FunctionReference implements gd1 {
+public final class IntMinFunction extends FunctionReference implements KotlinFunction2 {
     public static final IntMinFunction MIN = new IntMinFunction(2, i82.class, "min", "min(II)I", 1);
 
     public IntMinFunction(int arity, Class owner, String name, String signature, int flags) {

@@ -1,8 +1,8 @@
-// The settings view model (an l64) as the settings screen's toggles reach it: preferences is the settings store;
+// The settings view model (an ViewModel) as the settings screen's toggles reach it: preferences is the settings store;
 // defaultHomeAppChanger opens the system's home settings, where the default home app is changed.
 package unnamed;
 
-public class ItemProvider extends l64 {
+public class ItemProvider extends ViewModel {
     public final PreferenceHolder preferences;
     public final LauncherHelper defaultHomeAppChanger;
 

@@ -1,7 +1,7 @@
 // An empty stack slot's card content (kind 8): its label.
 package unnamed;
 
-public final class LabelContent implements gd1 {
+public final class LabelContent implements KotlinFunction2 {
     private final String label;
 
     public LabelContent(String label, byte kind) {

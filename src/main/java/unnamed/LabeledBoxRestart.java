@@ -1,7 +1,7 @@
 // The restart lambda of ComposeHelpers.shortcutSlot (with an item) and labeledBox (with a label).
 package unnamed;
 
-public final class LabeledBoxRestart implements gd1 {
+public final class LabeledBoxRestart implements KotlinFunction2 {
     private float size;
     private DockItem item;
     private Function1 onShortcut;

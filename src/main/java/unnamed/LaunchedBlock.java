@@ -5,7 +5,7 @@ package unnamed;
 import android.content.Intent;
 import android.net.Uri;
 
-public final class LaunchedBlock implements gd1 {
+public final class LaunchedBlock implements KotlinFunction2 {
     private final AppInfo app;
     private final ItemProvider provider;
 

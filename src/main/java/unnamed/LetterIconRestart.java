@@ -1,7 +1,7 @@
 // The restart lambda of ComposeHelpers.letterIcon.
 package unnamed;
 
-public final class LetterIconRestart implements gd1 {
+public final class LetterIconRestart implements KotlinFunction2 {
     private String name;
     private UiModifier modifier;
     private float size;

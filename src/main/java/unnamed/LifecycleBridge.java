@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class LifecycleBridge implements w12
+public abstract class LifecycleBridge implements Lifecycle
 {
   public final Holder lifecycleCallbacks = new Holder((byte)2);
   

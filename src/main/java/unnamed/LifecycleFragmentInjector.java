@@ -27,11 +27,11 @@ public abstract class LifecycleFragmentInjector {
 
     public static void dispatchEvent(Activity activity, LifecycleEventType event) {
 
-        // Activities that are not StateOwner, or whose store is not i22, are ignored.
+        // Activities that are not StateOwner, or whose store is not LifecycleRegistryImpl, are ignored.
         if (activity instanceof StateOwner) {
-            w12 lifecycle = ((StateOwner) activity).getStore();
-            if (lifecycle instanceof i22) {
-                ((i22) lifecycle).f(event);
+            Lifecycle lifecycle = ((StateOwner) activity).getStore();
+            if (lifecycle instanceof LifecycleRegistryImpl) {
+                ((LifecycleRegistryImpl) lifecycle).f(event);
             }
 
         }

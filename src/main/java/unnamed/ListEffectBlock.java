@@ -40,7 +40,7 @@ public final class ListEffectBlock implements cd1 {
         return populate((LazyListScope) obj);
     }
 
-    private j34 populate(final LazyListScope listScope) {
+    private KotlinUnit populate(final LazyListScope listScope) {
         final List items = this.items;
 
         final String key = this.key;
@@ -70,6 +70,6 @@ public final class ListEffectBlock implements cd1 {
 
             this.next.f(listScope);
         }
-        return j34.a;
+        return KotlinUnit.a;
     }
 }

@@ -2,7 +2,7 @@
 // dialogs. Each entry hides the sheet, then the menu is dismissed and the entry acts.
 package unnamed;
 
-public final class MenuSheetContent implements gd1 {
+public final class MenuSheetContent implements KotlinFunction2 {
     private final Callback onOpenSettings;
     private final Callback onOpenAbout;
     private final SheetStateHolder sheet;

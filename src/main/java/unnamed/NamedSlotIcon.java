@@ -1,7 +1,7 @@
 // A dock slot's folder (kind 1): its letter icon in the folder's colour, with its emoji.
 package unnamed;
 
-public final class NamedSlotIcon implements gd1 {
+public final class NamedSlotIcon implements KotlinFunction2 {
     private final ShortcutLabel folder;
     private final float size;
 

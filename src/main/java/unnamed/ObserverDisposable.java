@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class ObserverDisposable implements DisposableEffectResult {
-    private final f22 owner;
+    private final LifecycleOwner owner;
     private final AndroidxLifecycleEventObserver observer;
 
-    public ObserverDisposable(f22 owner, AndroidxLifecycleEventObserver observer, byte kind) {
+    public ObserverDisposable(LifecycleOwner owner, AndroidxLifecycleEventObserver observer, byte kind) {
         this.owner = owner;
         this.observer = observer;
     }

@@ -8,7 +8,7 @@ public final class OffsetSliders {
     }
 
     public static void render(float red, Function1 onRed, float green, Function1 onGreen, float blue, Function1 onBlue,
-            float alpha, Function1 onAlpha, ea2 modifier, boolean alphaEnabled, boolean showValues, List swatches,
+            float alpha, Function1 onAlpha, ComposeModifier modifier, boolean alphaEnabled, boolean showValues, List swatches,
             AbstractComposer composer, int changed, int changed1, int defaults) {
         throw new UnsupportedOperationException("OffsetSliders.render: its body is not in the sources");
     }

@@ -38,6 +38,6 @@ public final class PanelComposable
       spec, 
       this
       .modifier, isEnabled, alignment, padding, composer, updatedFlags);
-    return j34.a;
+    return KotlinUnit.a;
   }
 }

@@ -1,7 +1,7 @@
 // The restart lambda of ComposeHelpers.colorPanel (color first) and panelContent (selected first).
 package unnamed;
 
-public final class PanelRestart implements gd1 {
+public final class PanelRestart implements KotlinFunction2 {
     private long color;
     private int selected;
     private Function1 onClick;

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class PointWithRound {
     public final long point;
-    public final if0 radius;
+    public final CornerRounding radius;
 
-    public PointWithRound(long point, if0 radius) {
+    public PointWithRound(long point, CornerRounding radius) {
         this.point = point;
         this.radius = radius;
     }

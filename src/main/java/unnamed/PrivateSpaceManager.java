@@ -2,7 +2,7 @@
 // 11 lock and unlock the profile through users, and tell failureHandler when the system refuses.
 package unnamed;
 
-public class PrivateSpaceManager extends l64 {
+public class PrivateSpaceManager extends ViewModel {
     public final ProfileUsers users;
     public final FailureHandler failureHandler;
 

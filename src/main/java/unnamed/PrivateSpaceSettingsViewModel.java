@@ -2,6 +2,6 @@
 // nothing in the program makes one.
 package unnamed;
 
-public abstract class PrivateSpaceSettingsViewModel extends l64 {
+public abstract class PrivateSpaceSettingsViewModel extends ViewModel {
     public PrivateSpaceViewModel privateSpace;
 }

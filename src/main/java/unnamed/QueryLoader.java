@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class QueryLoader implements gd1 {
+public final class QueryLoader implements KotlinFunction2 {
     private final SourceRef labels;
     private final MutableState queryState;
     private final MutableState appsState;

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ReorderListContent implements gd1 {
+public final class ReorderListContent implements KotlinFunction2 {
     private final ReorderState reorderState;
     private final MutableState order;
 

@@ -1,7 +1,7 @@
 // The restart lambda of ComposeHelpers.reorderableList (kind 4).
 package unnamed;
 
-public final class ReorderListRestart implements gd1 {
+public final class ReorderListRestart implements KotlinFunction2 {
     private java.util.List items;
     private Callback onBack;
     private Function1 onSave;

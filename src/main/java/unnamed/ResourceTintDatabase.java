@@ -79,7 +79,7 @@ public final class ResourceTintDatabase {
      * Builds a three-layer drawable. The ids set below let a progress bar find each layer by id,
      * so the ids must stay on these layer indices.
      */
-    public static LayerDrawable createRatingDrawable(v13 tintManager, Context context, int sizeRes) {
+    public static LayerDrawable createRatingDrawable(ResourceManagerInternal tintManager, Context context, int sizeRes) {
         BitmapDrawable backgroundDrawable;
         BitmapDrawable progressDrawable;
         int size = context.getResources().getDimensionPixelSize(sizeRes);
@@ -136,7 +136,7 @@ public final class ResourceTintDatabase {
         PorterDuff.Mode defaultMode = mj.b;
         // The filter lookup runs under the lock on mj.class.
         synchronized (mj.class) {
-            colorFilter = v13.f(color, mode);
+            colorFilter = ResourceManagerInternal.f(color, mode);
         }
         mutated.setColorFilter(colorFilter);
     }
@@ -239,7 +239,7 @@ public final class ResourceTintDatabase {
     /**
      * This constructor always ends by throwing yf2(0), so it never returns an instance.
      */
-    public ResourceTintDatabase(DatabaseConfiguration configuration, lv1 userView, yp1 browser) {
+    public ResourceTintDatabase(DatabaseConfiguration configuration, CreateOpenHelperReference userView, DatabaseCallbacksReference browser) {
         this.switchTintIds = configuration;
         this.edittextTintIds = new NoOpOpenDelegate();
         this.buttonTintIds = configuration.c;

@@ -3,7 +3,7 @@
 // keeps a scope's restart block without calling it.
 package unnamed;
 
-public abstract class RestartBlock implements gd1 {
+public abstract class RestartBlock implements KotlinFunction2 {
     protected final Object[] args;
 
     protected RestartBlock(Object[] args) {

@@ -1,7 +1,7 @@
 // The restart lambda of ComposeHelpers.roundBox.
 package unnamed;
 
-public final class RoundBoxRestart implements gd1 {
+public final class RoundBoxRestart implements KotlinFunction2 {
     private long color;
     private UiModifier modifier;
     private float size;

@@ -55,6 +55,6 @@ public final class ScreenContent implements BinaryFunction {
     public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).getClass();
         WidgetComposables.ItemList(this.modifier, this.items, this.enabled, this.visible, this.colorScheme, this.itemPercent, this.textStyle, this.duration, this.leadingContent, this.trailingContent, this.headerContent, this.footerContent, this.overlayContent, this.dividerContent, this.emptyContent, this.loadingContent, this.errorContent, (AbstractComposer) composer, CoroutineUtils.updateChangedFlags(this.flags | 1));
-        return j34.a;
+        return KotlinUnit.a;
     }
 }

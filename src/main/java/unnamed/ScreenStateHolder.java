@@ -13,7 +13,7 @@ public final class ScreenStateHolder {
     public AnnotatedString insetsSource;
     public final SnapshotMutableStateImpl visibleState;
     public final SnapshotMutableStateImpl elevationState;
-    public final di3 dispatcher;
+    public final SoftwareKeyboardController dispatcher;
     public final RecomposeScopeImpl scopeSource;
     public final SnapshotMutableStateImpl windowInsetsState;
     public final SnapshotMutableStateImpl modeState;
@@ -27,15 +27,15 @@ public final class ScreenStateHolder {
     public final SnapshotMutableStateImpl selectedState;
     public final aa defaultPaint;
 
-    public final se0 actionOne;
-    public final se0 actionTwo;
-    public final se0 actionThree;
+    public final TextFieldStateCallback actionOne;
+    public final TextFieldStateCallback actionTwo;
+    public final TextFieldStateCallback actionThree;
     public final SnapshotMutableStateImpl sizeState;
     public long unspecifiedValue;
     public boolean needsInit;
     public final SnapshotMutableStateImpl offsetState;
 
-    public ScreenStateHolder(ComposeTextDelegate host, RecomposeScopeImpl scopeSource, di3 dispatcher) {
+    public ScreenStateHolder(ComposeTextDelegate host, RecomposeScopeImpl scopeSource, SoftwareKeyboardController dispatcher) {
 
         this.host = host;
         this.scopeSource = scopeSource;
@@ -65,9 +65,9 @@ public final class ScreenStateHolder {
         this.expandedState = KotlinComposeHelpers.I(false);
         this.selectedState = KotlinComposeHelpers.I(false);
         this.callback = new NoOpCallback((byte) 15);
-        this.actionOne = new se0(this, (byte) 1);
-        this.actionTwo = new se0(this, (byte) 2);
-        this.actionThree = new se0(this, (byte) 3);
+        this.actionOne = new TextFieldStateCallback(this, (byte) 1);
+        this.actionTwo = new TextFieldStateCallback(this, (byte) 2);
+        this.actionThree = new TextFieldStateCallback(this, (byte) 3);
         this.defaultPaint = LaunchHelpers.o();
         this.unspecifiedValue = o70.h;
         // sizeState and offsetState start from TextRange.b, the same size given to TextFieldValueWithComposition.

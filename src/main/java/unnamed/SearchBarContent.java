@@ -50,7 +50,7 @@ public final class SearchBarContent implements BinaryFunction {
         composer.endReplaceableGroup(false);
         // Without horizontal scroll no theme is read; the shape and modifier fall back to the
         // defaults.
-        cornerRadius = g43.a;
+        cornerRadius = RectangleShapeKt.a;
         modifier = ComposeModifierCompanion.a;
       }
       Painter painter = ComposeCache.composableLambda(855904630, new SearchFieldLambda(

@@ -2,7 +2,7 @@
 // is typed into it, with the hint as placeholder while the query is empty.
 package unnamed;
 
-public final class SearchFieldLambda implements gd1 {
+public final class SearchFieldLambda implements KotlinFunction2 {
     private final SearchState state;
     private final String hint;
 

@@ -2,7 +2,7 @@
 // once here: animations have no frames).
 package unnamed;
 
-public final class SectionLettersAlphaEffect implements gd1 {
+public final class SectionLettersAlphaEffect implements KotlinFunction2 {
     private final boolean z;
     private final qd alpha;
 

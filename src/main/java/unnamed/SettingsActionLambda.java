@@ -23,8 +23,8 @@ public final class SettingsActionLambda implements cd1 {
     @Override
     public final Object f(Object o) {
         byte variant = this.variant;
-        j34 result = null;
-        j34 unit = j34.a;
+        KotlinUnit result = null;
+        KotlinUnit unit = KotlinUnit.a;
         Object second = this.second;
         Object first = this.first;
         switch (variant) {
@@ -119,9 +119,9 @@ public final class SettingsActionLambda implements cd1 {
                     ViewTreeOwners owners = (ViewTreeOwners) o;
                     // Once composition.h is set, the call does nothing beyond returning unit.
                     if (!composition.h) {
-                        f22 lifecycleOwner = owners.d();
+                        LifecycleOwner lifecycleOwner = owners.d();
                         View view = owners.a;
-                        w12 lifecycle = lifecycleOwner.getStore();
+                        Lifecycle lifecycle = lifecycleOwner.getStore();
                         // The content is stored on every call where h is unset, even when no
                         // registration or recomposition follows.
                         composition.j = content;

@@ -5,7 +5,7 @@ package unnamed;
 
 import android.appwidget.AppWidgetHostView;
 
-public final class SettingsBody implements gd1 {
+public final class SettingsBody implements KotlinFunction2 {
     private final boolean nothingSelected;
     private final boolean tall;
     private final MutableState homeState;

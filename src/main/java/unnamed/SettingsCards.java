@@ -19,7 +19,7 @@ public final class SettingsCards {
             }
         });
         node.text = title;
-        node.onClick = (ValueSupplier) () -> onExpandedChange instanceof gd1 ? ((gd1) onExpandedChange).e(card, !open)
+        node.onClick = (ValueSupplier) () -> onExpandedChange instanceof KotlinFunction2 ? ((KotlinFunction2) onExpandedChange).e(card, !open)
                 : ((BinaryFunction) onExpandedChange).invoke(card, !open);
     }
 }

@@ -2,7 +2,7 @@
 // (ComposeWidgetUtils.runStackScroll), then the sheet is dismissed and the entry acts.
 package unnamed;
 
-public final class SettingsFooter implements gd1 {
+public final class SettingsFooter implements KotlinFunction2 {
     private final LaunchState scope;
     private final ActionEntry sheet;
     private final ValueSupplier dismiss;

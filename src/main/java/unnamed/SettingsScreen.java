@@ -35,7 +35,7 @@ final class SettingsScreen {
         });
         xc2 screen = (xc2) KotlinComposeHelpers.I(state);
         AndroidxViewModelStoreOwner owner = LocalViewModelStoreOwner.a(c);
-        PrivateSpaceViewModel privateSpace = (PrivateSpaceViewModel) yu3.h(oz2.a(PrivateSpaceViewModel.class), owner,
+        PrivateSpaceViewModel privateSpace = (PrivateSpaceViewModel) yu3.h(KotlinReflection.a(PrivateSpaceViewModel.class), owner,
                 TransitionAndViewModelHelpers.i(owner), TransitionAndViewModelHelpers.h(owner), c);
         ComposeLayoutNode.emit(c, "Settings", ComposeModifierCompanion.a, () -> {
             new ComposeContentLambda2("Apps list", settings, settings.expandedCards,

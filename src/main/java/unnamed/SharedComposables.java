@@ -7,7 +7,7 @@ import de.thomaskuenneth.benice.R;
 public final class SharedComposables {
     public static final ComposableLambdaImpl DETAIL_ICON = new ComposableLambdaImpl(-1418170001, false, new IconLambda(R.string.app_pair, (byte) 0));
     public static final ComposableLambdaImpl STACK_EDITOR_ICON = new ComposableLambdaImpl(-1418170002, false, new IconLambda(R.string.widget_stack, (byte) 0));
-    public static final ComposableLambdaImpl STACK_CARD = new ComposableLambdaImpl(-1418170003, false, (gd1) (composer, changed) -> Unit.INSTANCE);
+    public static final ComposableLambdaImpl STACK_CARD = new ComposableLambdaImpl(-1418170003, false, (KotlinFunction2) (composer, changed) -> Unit.INSTANCE);
 
     private SharedComposables() {
     }

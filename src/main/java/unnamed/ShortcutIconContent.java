@@ -1,7 +1,7 @@
 // The shortcut preview icon's content: the icon at its size (a node).
 package unnamed;
 
-public final class ShortcutIconContent implements gd1 {
+public final class ShortcutIconContent implements KotlinFunction2 {
     private final ShortcutIconData icon;
     private final float size;
 

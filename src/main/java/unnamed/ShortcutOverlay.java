@@ -71,7 +71,7 @@ public final class ShortcutOverlay {
     }
 
     // The widget pages' host around their content (the page's view model beside it): a box node holding it.
-    public static void show(ea2 modifier, Object viewModel, Object state, ComposableLambdaImpl content, AbstractComposer composer, int changed) {
+    public static void show(ComposeModifier modifier, Object viewModel, Object state, ComposableLambdaImpl content, AbstractComposer composer, int changed) {
         ComposeLayoutNode.emit(composer, "Box", modifier, () -> content.e(composer, 0));
     }
 }

@@ -2,7 +2,7 @@
 // favorites repository its pin and unpin go to.
 package unnamed;
 
-public class ShortcutPinModel extends l64 {
+public class ShortcutPinModel extends ViewModel {
     public final CacheRepository cacheRepository;
 
     public ShortcutPinModel(CacheRepository cacheRepository) {

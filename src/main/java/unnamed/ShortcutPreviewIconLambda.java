@@ -1,7 +1,7 @@
 // The restart lambda of WidgetPreviewUtils.ShortcutPreviewIcon (kind 0).
 package unnamed;
 
-public final class ShortcutPreviewIconLambda implements gd1 {
+public final class ShortcutPreviewIconLambda implements KotlinFunction2 {
     private ShortcutIconData iconData;
     private int changed;
 

@@ -30,7 +30,7 @@ public final class ShortcutScreenContent implements BinaryFunction {
 	public final List items;
 	public final HomeScreenViewModel settings;
 	public final DefaultPagerState owner;
-	public final ea2 resolver;
+	public final ComposeModifier resolver;
 	public final xc2 titleState;
 	public final List actions;
 	public final boolean visible;
@@ -96,7 +96,7 @@ public final class ShortcutScreenContent implements BinaryFunction {
 	public ShortcutScreenContent(boolean enabled, int flags, BeNiceScreenUiState navState, ValueSupplier onDismiss,
 			KotlinFunction8 scope, ThemeConfig theme, DialogStateHolder dialogState, ValueSupplier onAction,
 			FoldersViewModel host, ItemProvider provider, List items, HomeScreenViewModel settings, DefaultPagerState owner,
-			ea2 resolver, xc2 titleState, List actions, boolean visible, List entries,
+			ComposeModifier resolver, xc2 titleState, List actions, boolean visible, List entries,
 			LayoutConfig layoutConfig, boolean compact, cd1 primaryAction, boolean animated,
 			ValueSupplier onClick, cd1 onLongPress, BinaryFunction content, cd1 secondaryAction,
 			cd1 tertiaryAction, cd1 quaternaryAction, ValueSupplier onSelect, cd1 onRefresh,
@@ -452,7 +452,7 @@ public final class ShortcutScreenContent implements BinaryFunction {
 					boolean changed = composer.f(dismissActionRef);
 					Object cachedPanelEffect = composer.O();
 					if (changed || cachedPanelEffect == emptyMarker) {
-						cachedPanelEffect = (BinaryFunction) (scope, continuation) -> { dismissActionRef.expand(); return j34.a; };
+						cachedPanelEffect = (BinaryFunction) (scope, continuation) -> { dismissActionRef.expand(); return KotlinUnit.a; };
 						composer.k0(cachedPanelEffect);
 					}
 					// The effect is keyed on loadingValue, while the effect object itself is
@@ -1004,6 +1004,6 @@ public final class ShortcutScreenContent implements BinaryFunction {
 			} else {
 				composer.U();
 			}
-			return j34.a;
+			return KotlinUnit.a;
 		}
 }

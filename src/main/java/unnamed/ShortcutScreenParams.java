@@ -36,7 +36,7 @@ public final class ShortcutScreenParams implements BinaryFunction {
     private final xc2 sortState;
     private final xc2 selectionState;
 
-    public ShortcutScreenParams(DefaultPagerState pager, ea2 modifier, xc2 titleState, List pages, boolean visible, List entries,
+    public ShortcutScreenParams(DefaultPagerState pager, ComposeModifier modifier, xc2 titleState, List pages, boolean visible, List entries,
             LayoutConfig layout, boolean compact, cd1 primaryAction, boolean animated, ValueSupplier onClick, cd1 onLongClick,
             BinaryFunction onLaunch, BeNiceScreenUiState state, cd1 secondaryAction, cd1 onLongPress, cd1 quaternaryAction,
             DialogStateHolder listState, ValueSupplier onAction, ValueSupplier onSelect, ItemProvider settings,

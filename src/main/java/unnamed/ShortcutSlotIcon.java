@@ -1,7 +1,7 @@
 // A dock slot's shortcut: its icon (from the icon loader), described by its label.
 package unnamed;
 
-public final class ShortcutSlotIcon implements gd1 {
+public final class ShortcutSlotIcon implements KotlinFunction2 {
     private final DockItem item;
     private final Function1 iconLoader;
     private final String label;

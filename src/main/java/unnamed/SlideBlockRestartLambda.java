@@ -1,7 +1,7 @@
 // The restart lambda of SlideTransitionKt.animateBlock: composes the call again with its arguments.
 package unnamed;
 
-public final class SlideBlockRestartLambda implements gd1 {
+public final class SlideBlockRestartLambda implements KotlinFunction2 {
     private final ValueSupplier showState;
     private final ValueSupplier hideState;
     private final ShortcutResolver modifier;

@@ -2,7 +2,7 @@
 // swipe tracker through SlideTransitionKt.slideTransition.
 package unnamed;
 
-public final class SlideContentLambda implements gd1 {
+public final class SlideContentLambda implements KotlinFunction2 {
     private final ShortcutResolver modifier;
     private final Painter content;
 
@@ -14,7 +14,7 @@ public final class SlideContentLambda implements gd1 {
     @Override
     public Object e(Object composer, Object changed) {
         AbstractComposer c = (AbstractComposer) composer;
-        ComposeLayoutNode.emit(c, "Box", modifier, () -> ((gd1) content).e(c, 0));
+        ComposeLayoutNode.emit(c, "Box", modifier, () -> ((KotlinFunction2) content).e(c, 0));
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@
 // the dock's options and the columns. Each entry hides the sheet, then acts.
 package unnamed;
 
-public final class SlotSheetContent implements gd1 {
+public final class SlotSheetContent implements KotlinFunction2 {
     private final SheetStateHolder sheet;
     private final DockPosition slot;
     private final DockItem item;

@@ -4,7 +4,7 @@ package unnamed;
 
 import de.thomaskuenneth.benice.R;
 
-public final class StackEditorBody implements gd1 {
+public final class StackEditorBody implements KotlinFunction2 {
     private final int firstSpanY;
     private final int secondSpanY;
     private final String firstLabel;

@@ -1,7 +1,7 @@
 // The stack editor's confirm button (kind 4): "OK" once both slots hold a widget, saving the pair.
 package unnamed;
 
-public final class StackEditorTop implements gd1 {
+public final class StackEditorTop implements KotlinFunction2 {
     private final Callback1 onSave;
     private final MutableState firstState;
     private final MutableState secondState;

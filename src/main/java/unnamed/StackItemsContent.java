@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class StackItemsContent implements gd1 {
+public final class StackItemsContent implements KotlinFunction2 {
     private final List shortcuts;
     private final List apps;
     private final List folders;

@@ -47,10 +47,10 @@ public final class StateLambda extends KotlinLambda implements cd1 {
                     ((xc2) offsetValues).setValue(Boolean.TRUE);
                     xc2 valueState = (xc2) state;
                     PressInteractionHolder holder = new PressInteractionHolder();
-                    LaunchHelpers.Q((vf0) active, null, new or0(holder, null, (byte) 1), 3);
+                    LaunchHelpers.Q((vf0) active, null, new PressEmitBlock(holder, null, (byte) 1), 3);
                     valueState.setValue(holder);
                     ((cd1) updater).f(event);
-                    return j34.a;
+                    return KotlinUnit.a;
                 }
             default:
                 {

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * dispatchEvent delivers events only to activities implementing this whose store is an i22.
+ * dispatchEvent delivers events only to activities implementing this whose store is an LifecycleRegistryImpl.
  */
 public interface StateOwner {
-    w12 getStore();
+    Lifecycle getStore();
 }

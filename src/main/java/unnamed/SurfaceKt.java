@@ -126,7 +126,7 @@ public abstract class SurfaceKt {
    }
 
    public static final long tonalColor(long color, float elevation, Composer composer) {
-      x70 scheme = (x70) ((ThemeValues)composer.consume(ThemeKt.LocalTheme)).colorScheme;
+      ColorScheme scheme = (ColorScheme) ((ThemeValues)composer.consume(ThemeKt.LocalTheme)).colorScheme;
       boolean tonalEnabled = ((Boolean)composer.consume(ColorsKt.LocalTonalEnabled)).booleanValue();
       long surface = scheme.p;
       int tag = ColorUtils.TAG;

@@ -42,11 +42,11 @@ public final class SuspendingDrawNode
     TaskRunnable task = new TaskRunnable(this, coordinator, boundsProvider, (byte)3);
     Object result = ComposeCache.runSuspended(new PerformMeasureBlock(this, coordinator, boundsProvider, task, null), continuation);
     // The suspension marker is handed straight back so the caller suspends too; otherwise
-    // completion yields j34.a.
+    // completion yields KotlinUnit.a.
     if (result == wf0.COROUTINE_SUSPENDED) {
       return result;
     }
-    return j34.a;
+    return KotlinUnit.a;
   }
   
   @Override

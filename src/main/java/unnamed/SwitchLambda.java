@@ -4,7 +4,7 @@ package unnamed;
  * One class covers several lambdas, chosen by kind. Values 0 to 9 have their own cases, and any
  * other value renders the composable in default.
  */
-public final class SwitchLambda implements gd1 {
+public final class SwitchLambda implements KotlinFunction2 {
     public final byte kind;
 
     public SwitchLambda(byte kind) {
@@ -56,7 +56,7 @@ public final class SwitchLambda implements gd1 {
             case 6: {
                 Object[] values = new Object[2];
                 SaverScope scope = (SaverScope) first;
-                eu3 entry = (eu3) second;
+                SaveableIntValuePair entry = (SaveableIntValuePair) second;
                 int packed = entry.a;
                 values[0] = SaverHelpers.a(new SaveableIntBox(packed), AlertDialogHelpers.s, scope);
                 values[1] = entry.b;
@@ -88,11 +88,11 @@ public final class SwitchLambda implements gd1 {
                 // When R returns false, the body is skipped through U().
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     px colorRef = ContinuationInterceptorKey.t;
-                    rh1 clipModifier = new rh1(colorRef);
+                    BackgroundElement clipModifier = new BackgroundElement(colorRef);
                     o43 capsuleShape = RowMeasurePolicies.a(new SpacedAlignedArrangement(16.0f, true, new KotlinThrowHelpers((byte) 2)), ContinuationInterceptorKey.q, composer, 48);
                     int compoundKey = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap localMap = composer.l();
-                    ea2 modifier = c3.B(composer, clipModifier);
+                    ComposeModifier modifier = c3.B(composer, clipModifier);
                     ComposeUiNode.d.getClass();
 
                     composer.e0();
@@ -120,7 +120,7 @@ public final class SwitchLambda implements gd1 {
                 } else {
                     composer.U();
                 }
-                return j34.a;
+                return KotlinUnit.a;
             }
         }
     }

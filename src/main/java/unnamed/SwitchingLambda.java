@@ -3,10 +3,10 @@ package unnamed;
 import java.util.List;
 
 /**
- * One gd1 serving four call shapes: kind picks the branch in e, and receiver and extra hold that
+ * One KotlinFunction2 serving four call shapes: kind picks the branch in e, and receiver and extra hold that
  * branch's captured arguments.
  */
-public final class SwitchingLambda implements gd1 {
+public final class SwitchingLambda implements KotlinFunction2 {
     public final byte kind;
     public final Object receiver;
     public final Object extra;
@@ -40,26 +40,26 @@ public final class SwitchingLambda implements gd1 {
                 // Kinds 0, 2 and the default pass flags | 1 to ComposeFlowHelpers.V. Kind 1 passes flags
                 // unchanged as d's first argument and a constant 1 to ComposeFlowHelpers.V.
                 InlineTextChildren.a(fileManager, namedDefaultArguments, composerRef, ComposeFlowHelpers.V(flags | 1));
-                return j34.a;
+                return KotlinUnit.a;
             }
             case 1: {
                 LazyLayoutItemProvider provider = (LazyLayoutItemProvider) receiver;
                 provider.d(flags, extra, composerRef, ComposeFlowHelpers.V(1));
-                return j34.a;
+                return KotlinUnit.a;
             }
             case 2: {
                 rc1 scope = (rc1) receiver;
-                ea2 modifier = (ea2) extra;
+                ComposeModifier modifier = (ComposeModifier) extra;
                 AlertDialogHelpers.v(scope, modifier, composerRef, ComposeFlowHelpers.V(flags | 1));
-                return j34.a;
+                return KotlinUnit.a;
             }
             // Every kind other than 0, 1 or 2 lands here, and receiver must then be a String or
             // the cast fails.
             default: {
                 String title = (String) receiver;
-                ea2 modifier = (ea2) extra;
+                ComposeModifier modifier = (ComposeModifier) extra;
                 TitleText.k(title, modifier, composerRef, ComposeFlowHelpers.V(flags | 1));
-                return j34.a;
+                return KotlinUnit.a;
             }
         }
     }

@@ -2,7 +2,7 @@
 // the extra widgets page's sheet while dragging).
 package unnamed;
 
-public class SyncFlagEffect implements BiCallback, gd1 {
+public class SyncFlagEffect implements BiCallback, KotlinFunction2 {
     private final boolean suppressed;
     private final MutableState menuOpen;
 

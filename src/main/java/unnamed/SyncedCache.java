@@ -111,7 +111,7 @@ public abstract class SyncedCache {
                 this.index = 0;
             }
 
-            // Waiters returned by b are resumed outside the lock with j34.a. Null entries are
+            // Waiters returned by b are resumed outside the lock with KotlinUnit.a. Null entries are
             // skipped.
             waiters = slot.b(this);
         }
@@ -120,7 +120,7 @@ public abstract class SyncedCache {
         for (int position = 0; position < count; position++) {
             KotlinContinuation waiter = waiters[position];
             if (waiter != null) {
-                waiter.j(j34.a);
+                waiter.j(KotlinUnit.a);
             }
         }
 

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class TaggedCallback implements gd1 {
+public final class TaggedCallback implements KotlinFunction2 {
     private final MutableState appsState;
     private final ComposableLambdaImpl content;
 

@@ -34,16 +34,16 @@ public final class TaskDispatcher implements cd1 {
                     return dispatch1((PersistentCompositionLocalMap) obj);
                 }
                 case 2: {
-                    return dispatch2((pa3) obj);
+                    return dispatch2((SemanticsPropertyReceiver) obj);
                 }
                 case 3: {
-                    return dispatch3((pa3) obj);
+                    return dispatch3((SemanticsPropertyReceiver) obj);
                 }
                 case 4: {
                     return dispatch4((p14) obj);
                 }
                 case 5: {
-                    return dispatch5((pa3) obj);
+                    return dispatch5((SemanticsPropertyReceiver) obj);
                 }
                 case 6: {
                     return dispatch6((ComposeUiNode) obj);
@@ -70,10 +70,10 @@ public final class TaskDispatcher implements cd1 {
                     return dispatch13((PlaceablePlacementScope) obj);
                 }
                 case 14: {
-                    return dispatch14((n23) obj);
+                    return dispatch14((ReusableGraphicsLayerScope) obj);
                 }
                 case 15: {
-                    return dispatch15((n23) obj);
+                    return dispatch15((ReusableGraphicsLayerScope) obj);
                 }
                 case 16: {
                     return dispatch16((SQLiteConnection) obj);
@@ -94,7 +94,7 @@ public final class TaskDispatcher implements cd1 {
                     return dispatch21((b74) obj);
                 }
                 case 22: {
-                    return dispatch22((pa3) obj);
+                    return dispatch22((SemanticsPropertyReceiver) obj);
                 }
                 case 23: {
                     return dispatch23(obj);
@@ -138,10 +138,10 @@ public final class TaskDispatcher implements cd1 {
 
     /**
      * Several kinds here (0, 3, 13, 27, 28 and default) ignore their argument and only return
-     * j34.a.
+     * KotlinUnit.a.
      */
-    private j34 dispatch0(PlaceablePlacementScope applyMeasure) {
-        return j34.a;
+    private KotlinUnit dispatch0(PlaceablePlacementScope applyMeasure) {
+        return KotlinUnit.a;
     }
 
     private Object dispatch1(PersistentCompositionLocalMap node) {
@@ -153,13 +153,13 @@ public final class TaskDispatcher implements cd1 {
         return b10.b;
     }
 
-    private j34 dispatch2(pa3 graphicsLayer) {
+    private KotlinUnit dispatch2(SemanticsPropertyReceiver graphicsLayer) {
         SemanticsPropertySetters.h(graphicsLayer, 0);
-        return j34.a;
+        return KotlinUnit.a;
     }
 
-    private j34 dispatch3(pa3 graphicsLayer) {
-        return j34.a;
+    private KotlinUnit dispatch3(SemanticsPropertyReceiver graphicsLayer) {
+        return KotlinUnit.a;
     }
 
     private Boolean dispatch4(p14 setUpdate) {
@@ -170,17 +170,17 @@ public final class TaskDispatcher implements cd1 {
         return Boolean.FALSE;
     }
 
-    private j34 dispatch5(pa3 graphicsLayer) {
-        graphicsLayer.a(ma3.h, j34.a);
-        return j34.a;
+    private KotlinUnit dispatch5(SemanticsPropertyReceiver graphicsLayer) {
+        graphicsLayer.a(ma3.h, KotlinUnit.a);
+        return KotlinUnit.a;
     }
 
-    private j34 dispatch6(ComposeUiNode applyCallback) {
+    private KotlinUnit dispatch6(ComposeUiNode applyCallback) {
         // A deactivated ComposeLayoutNode is only reported through ComposeNonFatalLog.b; the apply itself is not stopped.
         if (applyCallback instanceof ComposeLayoutNode && ((ComposeLayoutNode) applyCallback).V) {
             ComposeNonFatalLog.b("Apply is called on deactivated node " + applyCallback);
         }
-        return j34.a;
+        return KotlinUnit.a;
     }
 
     private Boolean dispatch7(ComposeModifierElement applyCallback) {
@@ -198,7 +198,7 @@ public final class TaskDispatcher implements cd1 {
             if (tag != null) {
                 return tag;
             }
-            ViewParent parent = fu3.c(view);
+            ViewParent parent = ViewCompat.c(view);
             view = parent instanceof View ? (View) parent : null;
         }
         return null;
@@ -215,7 +215,7 @@ public final class TaskDispatcher implements cd1 {
      */
     private List<CustomLabel> dispatch10(SQLiteConnection db) throws Exception {
         String sql = "SELECT * FROM custom_labels";
-        um3 statement = db.b(sql);
+        DriverSQLiteStatement statement = db.b(sql);
         ArrayList<CustomLabel> destination;
         try {
             // Column indexes are resolved by name once, before the loop, so the table's column
@@ -247,18 +247,18 @@ public final class TaskDispatcher implements cd1 {
         return VectorConverters.n(value);
     }
 
-    private j34 dispatch13(PlaceablePlacementScope applyMeasure) {
-        return j34.a;
+    private KotlinUnit dispatch13(PlaceablePlacementScope applyMeasure) {
+        return KotlinUnit.a;
     }
 
-    private j34 dispatch14(n23 visibilityModifier) {
+    private KotlinUnit dispatch14(ReusableGraphicsLayerScope visibilityModifier) {
         visibilityModifier.k(1);
-        return j34.a;
+        return KotlinUnit.a;
     }
 
-    private j34 dispatch15(n23 visibilityModifier) {
+    private KotlinUnit dispatch15(ReusableGraphicsLayerScope visibilityModifier) {
         visibilityModifier.k(1);
-        return j34.a;
+        return KotlinUnit.a;
     }
 
     /**
@@ -267,7 +267,7 @@ public final class TaskDispatcher implements cd1 {
      */
     private List<Favorite> dispatch16(SQLiteConnection db) throws Exception {
         String sql = "SELECT * FROM favorites";
-        um3 statement = db.b(sql);
+        DriverSQLiteStatement statement = db.b(sql);
         ArrayList<Favorite> destination;
         try {
             int i = KotlinComposeHelpers.u(statement, "id");
@@ -312,10 +312,10 @@ public final class TaskDispatcher implements cd1 {
         return handler.d().toLowerCase(Locale.ROOT);
     }
 
-    private j34 dispatch22(pa3 graphicsLayer) {
+    private KotlinUnit dispatch22(SemanticsPropertyReceiver graphicsLayer) {
         SemanticsPropertySetters.k(graphicsLayer);
         SemanticsPropertySetters.l(graphicsLayer, -0.9f);
-        return j34.a;
+        return KotlinUnit.a;
     }
 
     private Object dispatch23(Object scope) {
@@ -324,7 +324,7 @@ public final class TaskDispatcher implements cd1 {
 
     private List<FolderApp> dispatch24(SQLiteConnection db) throws Exception {
         String sql = "SELECT * FROM folder_apps";
-        um3 statement = db.b(sql);
+        DriverSQLiteStatement statement = db.b(sql);
         ArrayList<FolderApp> destination;
         try {
             int i = KotlinComposeHelpers.u(statement, "id");
@@ -346,7 +346,7 @@ public final class TaskDispatcher implements cd1 {
     private List<ShortcutLabel> dispatch25(SQLiteConnection db) throws Exception {
         // SQLite NOCASE folds ASCII letters only, so "apple" sorts before "Banana".
         String sql = "SELECT * FROM folders ORDER BY name COLLATE NOCASE ASC";
-        um3 statement = db.b(sql);
+        DriverSQLiteStatement statement = db.b(sql);
         ArrayList<ShortcutLabel> destination;
         try {
             int i = KotlinComposeHelpers.u(statement, "id");
@@ -370,7 +370,7 @@ public final class TaskDispatcher implements cd1 {
         return destination;
     }
 
-    private j34 dispatch26(Object value) {
+    private KotlinUnit dispatch26(Object value) {
         // Observers run while SnapshotGlobals.c is held. The size is read once, before the loop.
         synchronized (SnapshotGlobals.c) {
             List observers = SnapshotGlobals.i;
@@ -379,18 +379,18 @@ public final class TaskDispatcher implements cd1 {
                 ((cd1) observers.get(index)).f(value);
             }
         }
-        return j34.a;
+        return KotlinUnit.a;
     }
 
-    private j34 dispatch27(Float value) {
-        return j34.a;
+    private KotlinUnit dispatch27(Float value) {
+        return KotlinUnit.a;
     }
 
-    private j34 dispatch28(Boolean value) {
-        return j34.a;
+    private KotlinUnit dispatch28(Boolean value) {
+        return KotlinUnit.a;
     }
 
-    private j34 dispatchDefault(PlaceablePlacementScope applyMeasure) {
-        return j34.a;
+    private KotlinUnit dispatchDefault(PlaceablePlacementScope applyMeasure) {
+        return KotlinUnit.a;
     }
 }

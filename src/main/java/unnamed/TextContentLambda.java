@@ -1,7 +1,7 @@
 // The card's button label (kind 4): the title as a text node.
 package unnamed;
 
-public final class TextContentLambda implements gd1 {
+public final class TextContentLambda implements KotlinFunction2 {
     private final String text;
 
     public TextContentLambda(String text, byte kind) {

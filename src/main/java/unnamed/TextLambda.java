@@ -2,7 +2,7 @@
 // other kinds' texts are not in the sources and nothing in the program composes them.
 package unnamed;
 
-public final class TextLambda implements gd1 {
+public final class TextLambda implements KotlinFunction2 {
     private final byte kind;
 
     public TextLambda(byte kind) {

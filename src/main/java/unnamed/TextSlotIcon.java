@@ -1,7 +1,7 @@
 // A dock slot showing a text (kind 0 the empty slot's, kind 1 the action slot's).
 package unnamed;
 
-public final class TextSlotIcon implements gd1 {
+public final class TextSlotIcon implements KotlinFunction2 {
     private final String text;
 
     public TextSlotIcon(String text, float size, byte kind) {

@@ -34,7 +34,7 @@ public final class ThemeSuspendLambda extends en3 implements KotlinFunction6 {
         lambda.flagC = flagC;
         lambda.settings = settings;
 
-        return lambda.t(j34.a);
+        return lambda.t(KotlinUnit.a);
     }
 
     @Override

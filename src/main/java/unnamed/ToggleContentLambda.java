@@ -2,7 +2,7 @@
 // its restart lambda.
 package unnamed;
 
-public final class ToggleContentLambda implements gd1 {
+public final class ToggleContentLambda implements KotlinFunction2 {
     private final Painter content;
     private final int flags;
     private final byte kind;
@@ -20,7 +20,7 @@ public final class ToggleContentLambda implements gd1 {
     @Override
     public Object e(Object composer, Object changed) {
         if (kind == 3) {
-            ((gd1) content).e(composer, 0);
+            ((KotlinFunction2) content).e(composer, 0);
         } else {
             SlideTransitionKt.showHideToggle(content, (Composer) composer, CoroutineUtils.updateChangedFlags(flags | 1));
         }

@@ -18,7 +18,7 @@ import java.util.List;
 public abstract class ToolkitHelpers {
     public abstract Typeface createFromFontFamily(Context context, jb1 entry, Resources resources, int style);
 
-    public abstract Typeface createFromFontInfo(Context context, ub1[] fonts, int style);
+    public abstract Typeface createFromFontInfo(Context context, FontInfo[] fonts, int style);
 
     public abstract Typeface createFromResourcesFontFile(Context context, Resources resources, int resourceId, String path);
 
@@ -161,7 +161,7 @@ public abstract class ToolkitHelpers {
         return PackedUnspecified.a;
     }
 
-    public static PrecomputedText.Params toTextMetricsParams(xj textView) {
+    public static PrecomputedText.Params toTextMetricsParams(AppCompatTextView textView) {
         return textView.getTextMetricsParams();
     }
 
@@ -199,17 +199,17 @@ public abstract class ToolkitHelpers {
         // Without focus nothing is computed or reported.
         if (hasFocus) {
             int offset = offsetMapping.i(TextRange.e(value.b));
-            String defaultText = sr3.a;
+            String defaultText = TextFieldDelegateKt.a;
             ComposeRect cursorRect;
             // An offset at the text end takes the rect of the previous character. Empty text gets
-            // a rect 1 wide at (0, 0), with height from the low 32 bits of sr3.a.
+            // a rect 1 wide at (0, 0), with height from the low 32 bits of TextFieldDelegateKt.a.
             if (offset < layoutResult.a.a.a.length()) {
                 cursorRect = layoutResult.b(offset);
             } else if (offset != 0) {
                 offset--;
                 cursorRect = layoutResult.b(offset);
             } else {
-                long size = sr3.a(delegate.b, delegate.g, delegate.h);
+                long size = TextFieldDelegateKt.a(delegate.b, delegate.g, delegate.h);
                 cursorRect = new ComposeRect(0.0f, 0.0f, 1.0f, (int) (size & 4294967295L));
             }
             float top = cursorRect.b;
@@ -290,7 +290,7 @@ public abstract class ToolkitHelpers {
         textView.setFirstBaselineToTopHeight(height);
     }
 
-    public static final void ShowLabel(boolean shown, int value, cd1 callback, ea2 modifier, AbstractComposer composer, int changed) {
+    public static final void ShowLabel(boolean shown, int value, cd1 callback, ComposeModifier modifier, AbstractComposer composer, int changed) {
         composer.c0(-947052903);
         // Each argument has a slot in dirty. The lower value (2, 16, 128, 1024) is set when the
         // composer check is false, the higher value (4, 32, 256, 2048) when it is true.
@@ -364,7 +364,7 @@ public abstract class ToolkitHelpers {
         // 306783379 covers bit 0 and the lower bit of ten slots. onDismiss is tested separately
         // through dirty1.
         if (composer.R(dirty & 1, (dirty & 306783379) != 306783378 || (dirty1 & 3) != 2)) {
-            xs0 themeLocal = h82.b;
+            xs0 themeLocal = MaterialThemeLocal.b;
             long defaultFirst = ((MaterialThemeValues) composer.j(themeLocal)).a.p;
             long defaultSecond = ((MaterialThemeValues) composer.j(themeLocal)).a.q;
             // Missing first and third colours fall back to theme value p; missing second and
@@ -510,7 +510,7 @@ public abstract class ToolkitHelpers {
             if (!((Boolean) fourthUnset.getValue()).booleanValue()) {
                 result4 = new o70(mixed4);
             }
-            dw3 dw = new dw3(result1, result2, result3, result4);
+            ColorDialogColors dw = new ColorDialogColors(result1, result2, result3, result4);
             // dw and fw receive the same four results, so both see identical colours.
             IconTintSettings fw = new IconTintSettings(firstOption, secondOption, result1, result2, result3, result4);
             AlertDialogHelpers.a(onDismiss, ComposeRuntimeHelpers.K(589670894, new ee3(onConfirm, dw, onDismiss, (byte) 13), composer), null,
@@ -533,9 +533,9 @@ public abstract class ToolkitHelpers {
             List list = w33.e0(new String[]{title, subtitle});
             Object O = composer.O();
             if (O == ComposerEmptyMarker.a) {
-                // ll2 is built only when composer.O() returns ComposerEmptyMarker.a; later onFirst or onSecond
+                // TitleSubtitleOptionCallback is built only when composer.O() returns ComposerEmptyMarker.a; later onFirst or onSecond
                 // values do not rebuild it.
-                O = new ll2(onFirst, onSecond, (byte) 12);
+                O = new TitleSubtitleOptionCallback(onFirst, onSecond, (byte) 12);
                 composer.k0(O);
             }
             // The index follows the list order, so 1 selects subtitle and 0 selects title.

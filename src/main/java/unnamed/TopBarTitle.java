@@ -3,7 +3,7 @@ package unnamed;
 
 import de.thomaskuenneth.benice.R;
 
-public final class TopBarTitle implements gd1 {
+public final class TopBarTitle implements KotlinFunction2 {
     private final Function1 onSave;
     private final MutableState order;
 

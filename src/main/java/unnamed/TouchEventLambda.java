@@ -17,7 +17,7 @@ public final class TouchEventLambda implements cd1 {
     @Override
     public final Object f(Object o) {
         byte variant = this.variant;
-        j34 unit = j34.a;
+        KotlinUnit unit = KotlinUnit.a;
         PointerInteropFilter holder = this.holder;
         MotionEvent event = (MotionEvent) o;
         switch (variant) {

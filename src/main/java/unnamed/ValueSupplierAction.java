@@ -1,7 +1,7 @@
 // The dismiss button of the widget and app-pair dialogs (kinds 0, 1, 20): "Cancel", running onClick.
 package unnamed;
 
-public final class ValueSupplierAction implements gd1 {
+public final class ValueSupplierAction implements KotlinFunction2 {
     private final ValueSupplier onClick;
 
     public ValueSupplierAction(ValueSupplier onClick, byte kind) {

@@ -7,7 +7,7 @@ import android.content.Context;
 
 import de.thomaskuenneth.benice.BeNiceApplication;
 
-public final class ViewModelFactory implements o64 {
+public final class ViewModelFactory implements ViewModelProviderFactory {
     private final AppComponent graph;
     private final Context context;
 
@@ -16,12 +16,12 @@ public final class ViewModelFactory implements o64 {
         graph = ((BeNiceApplication) activity.getApplication()).getComponent();
     }
 
-    public static l64 get(HostActivity activity, Class type) {
-        return yu3.h(oz2.a(type), activity, activity.defaultViewModelFactory(), bg0.EMPTY, null);
+    public static ViewModel get(HostActivity activity, Class type) {
+        return yu3.h(KotlinReflection.a(type), activity, activity.defaultViewModelFactory(), CreationExtras.EMPTY, null);
     }
 
     @Override
-    public l64 create(ClassToken token, bg0 extras) {
+    public ViewModel create(ClassToken token, CreationExtras extras) {
         Class type = token.type;
         AppSettings settings = (AppSettings) graph.appSettingsProvider.get();
         LauncherHelper home = (LauncherHelper) graph.launcherHelperProvider.get();

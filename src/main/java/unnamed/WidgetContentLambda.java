@@ -1,7 +1,7 @@
 // The restart lambda of WidgetPreviewUtils.WidgetPreviewContent (kind 2).
 package unnamed;
 
-public final class WidgetContentLambda implements gd1 {
+public final class WidgetContentLambda implements KotlinFunction2 {
     private android.appwidget.AppWidgetProviderInfo info;
     private WidgetInfo widgetInfo;
     private SizeInfo sizeInfo;

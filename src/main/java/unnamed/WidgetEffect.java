@@ -5,7 +5,7 @@ package unnamed;
 
 import android.content.Context;
 
-public class WidgetEffect implements BiCallback, gd1 {
+public class WidgetEffect implements BiCallback, KotlinFunction2 {
     private final MutableState homeState;
     private final HomeScreenViewModel viewModel;
     private final Context context;

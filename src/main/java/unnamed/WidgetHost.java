@@ -45,7 +45,7 @@ public final class WidgetHost {
         this.host = appWidgetHost;
         this.sizeOptions = widgetDispatcher;
         this.appWidgetManager = AppWidgetManager.getInstance(context);
-        this.scope = ComposeCache.g(i82.M(al0.k(), this.sizeOptions));
+        this.scope = ComposeCache.g(i82.M(SupervisorJobHelpers.k(), this.sizeOptions));
         RequestKey topState = ObjectsUtils.b(null);
         this.topWidgetState = topState;
         this.topWidgetFlow = new WidgetSelector(topState);

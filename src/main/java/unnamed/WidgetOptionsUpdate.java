@@ -3,7 +3,7 @@ package unnamed;
 
 import android.os.Bundle;
 
-public final class WidgetOptionsUpdate implements gd1 {
+public final class WidgetOptionsUpdate implements KotlinFunction2 {
     private final WidgetHost host;
     private final int appWidgetId;
     private final Bundle options;

@@ -279,7 +279,7 @@ public final class WidgetPickerItemContent implements Function4 {
          ShortcutResolver materialized = Objects2.materialize(composer, clickableModifier);
          composer.endReusableNode();
          boolean inserting = composer.inserting;
-         vb0 constructor = ComposeLayoutNode.X;
+         LayoutNodeFactory constructor = ComposeLayoutNode.X;
          // The layout node is created only while inserting; on recomposition the existing node is
          // reused.
          if(inserting) {

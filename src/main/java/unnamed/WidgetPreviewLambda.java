@@ -1,7 +1,7 @@
 // The restart lambda of WidgetPreviewUtils.WidgetPreview.
 package unnamed;
 
-public final class WidgetPreviewLambda implements gd1 {
+public final class WidgetPreviewLambda implements KotlinFunction2 {
     private android.appwidget.AppWidgetProviderInfo info;
     private Modifier2 modifier;
     private Modifier2 contentModifier;

@@ -1,7 +1,7 @@
 // The restart lambda of WidgetPreviewUtils.WidgetPreviewLayout.
 package unnamed;
 
-public final class WidgetPreviewLayoutLambda implements gd1 {
+public final class WidgetPreviewLayoutLambda implements KotlinFunction2 {
     private android.appwidget.AppWidgetProviderInfo info;
     private WidgetInfo widgetInfo;
     private int columns;

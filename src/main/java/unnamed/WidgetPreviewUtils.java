@@ -416,7 +416,7 @@ public abstract class WidgetPreviewUtils {
             ObjectsUtils.NODE_COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            vb0 nodeFactory = ComposeLayoutNode.X;
+            LayoutNodeFactory nodeFactory = ComposeLayoutNode.X;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -739,7 +739,7 @@ public abstract class WidgetPreviewUtils {
             ObjectsUtils.NODE_COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            vb0 nodeFactory = ComposeLayoutNode.X;
+            LayoutNodeFactory nodeFactory = ComposeLayoutNode.X;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {

@@ -47,7 +47,7 @@ class WidgetRefreshCoroutine(first: Any?, second: Any?, kind: Byte) : suspend (A
                 Unit
             }
             2 -> {
-                val target = p1 as gp1
+                val target = p1 as TextInputSessionTarget
                 val owner = second as qa
                 // The Nothing result means this never resumes normally: it suspends until
                 // cancelled, with the lock's b() called first and the cancellation handler built
@@ -123,9 +123,9 @@ class WidgetRefreshCoroutine(first: Any?, second: Any?, kind: Byte) : suspend (A
             }
             7 -> {
                 val painter = second as js
-                val request = p1 as fm1
+                val request = p1 as ImageRequest
                 val loader = painter.t.value as CoilImageLoader
-                val builder = fm1.a(request)
+                val builder = ImageRequest.a(request)
                 builder.d = fs(painter)
                 builder.l = null
                 builder.m = null
@@ -251,7 +251,7 @@ class WidgetRefreshCoroutine(first: Any?, second: Any?, kind: Byte) : suspend (A
             21 -> {
                 val dao = (first as HistoryRepository).dao
                 val key = second as String
-                ModifierColorHelpers.U(s4(key, 8), dao.database, false, true)
+                ModifierColorHelpers.U(HistoryDeleteByKeyBlock(key, 8), dao.database, false, true)
                 Unit
             }
             22 -> {

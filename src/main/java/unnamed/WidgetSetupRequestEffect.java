@@ -1,11 +1,11 @@
 // The home screen's widget-setup effect (a LaunchedEffect on the controller's pending request): a bind
-// prompt's intent goes to the result launcher (its result to d7), a configure request starts the widget's
+// prompt's intent goes to the result launcher (its result to WidgetBindResultCallback), a configure request starts the widget's
 // configure activity (DispatchFunction2 kind 4, request code 1001).
 package unnamed;
 
 import android.app.Activity;
 
-public final class WidgetSetupRequestEffect implements gd1 {
+public final class WidgetSetupRequestEffect implements KotlinFunction2 {
     private final ManagedActivityResultLauncher launcher;
     private final HomeScreenViewModel model;
     private final Activity activity;

@@ -138,7 +138,7 @@ public final class WidgetsPanelContent
       ComposeLayoutNode.X.getClass();
       composer.e0();
       boolean inserting = composer.S;
-      vb0 applierFactory = ComposeLayoutNode.X;
+      LayoutNodeFactory applierFactory = ComposeLayoutNode.X;
       if (inserting) {
         composer.k(applierFactory);
       } else {
@@ -314,6 +314,6 @@ public final class WidgetsPanelContent
     {
       composer.U();
     }
-    return j34.a;
+    return KotlinUnit.a;
   }
 }

@@ -12,7 +12,7 @@ import java.util.Map;
  * AppsUpdate into the view model's state; variant 1 loads a user's launcher apps into a
  * WorkProfileHolder.
  */
-public final class WorkProfileAppsLoader extends en3 implements gd1 {
+public final class WorkProfileAppsLoader extends en3 implements KotlinFunction2 {
     public final byte variant;
     public final Object first;
     public final Object second;
@@ -29,7 +29,7 @@ public final class WorkProfileAppsLoader extends en3 implements gd1 {
     @Override
     public final Object e(Object o, Object o1) {
         byte variant = this.variant;
-        j34 unit = j34.a;
+        KotlinUnit unit = KotlinUnit.a;
         vf0 scope = (vf0) o;
         KotlinContinuation continuation = (KotlinContinuation) o1;
         // Each invocation first makes a fresh copy bound to the continuation through r, then runs
@@ -70,7 +70,7 @@ public final class WorkProfileAppsLoader extends en3 implements gd1 {
     @Override
     public final Object t(Object o) {
         byte variant = this.variant;
-        j34 unit = j34.a;
+        KotlinUnit unit = KotlinUnit.a;
         Object second = this.second;
         Object first = this.first;
         switch (variant) {

@@ -78,7 +78,7 @@ public class CoreRulesTest {
 
     @Test
     public void splitRangesLieBetweenTheMatches() {
-        gd1 commas = (input, start) -> {
+        KotlinFunction2 commas = (input, start) -> {
             int at = input.toString().indexOf(',', (Integer) start);
             return at < 0 ? null : new KotlinPair(at, 1);
         };

@@ -95,7 +95,7 @@ public class DialogsJobsTest {
         ShadowLooper.idleMainLooper();
     }
 
-    public static ComposeLayoutNode compose(gd1 content) {
+    public static ComposeLayoutNode compose(KotlinFunction2 content) {
         Composition composition = new Composition(new ComposeLayoutNode(), PersistentCompositionLocalMap.EMPTY);
         composition.A(content);
         return composition.root;

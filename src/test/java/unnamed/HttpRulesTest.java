@@ -77,8 +77,8 @@ public class HttpRulesTest {
 
     @Test
     public void connectionsGoDirectAndOnlyConscryptSocketsGetTheirTlsExtensions() throws Exception {
-        assertEquals(List.of(Proxy.NO_PROXY), zf2.a.select(URI.create("http://127.0.0.1/")));
-        assertThrows(IllegalArgumentException.class, () -> zf2.a.select(null));
+        assertEquals(List.of(Proxy.NO_PROXY), NullProxySelector.a.select(URI.create("http://127.0.0.1/")));
+        assertThrows(IllegalArgumentException.class, () -> NullProxySelector.a.select(null));
 
         assertTrue("Conscrypt loads here", ConscryptPlatform.d);
         ConscryptSocketFactory factory = new ConscryptSocketFactory();

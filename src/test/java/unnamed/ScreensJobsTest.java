@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowLooper;
 // home screen's swipe (SlideTransitionKt), composed on the runtime stand-in and driven as a user would.
 @RunWith(RobolectricTestRunner.class)
 public class ScreensJobsTest {
-    private static ComposeLayoutNode compose(PersistentCompositionLocalMap locals, gd1 content) {
+    private static ComposeLayoutNode compose(PersistentCompositionLocalMap locals, KotlinFunction2 content) {
         Composition composition = new Composition(new ComposeLayoutNode(), locals);
         composition.A(content);
         return composition.root;
@@ -123,12 +123,12 @@ public class ScreensJobsTest {
                 .put(Locals.viewConfiguration, new i44(config)).put(Locals.layoutDirection, new i44(LayoutDirection.Ltr));
         List<String> revealed = new ArrayList<>();
         ComposeLayoutNode root = compose(locals, (c, changed) -> {
-            ComposableLambdaImpl page = ComposeCache.rememberLambda(7, (gd1) (c2, ch2) -> {
+            ComposableLambdaImpl page = ComposeCache.rememberLambda(7, (KotlinFunction2) (c2, ch2) -> {
                 ShortcutResolver drag = SlideTransitionKt.withOptionalDrag(ComposeModifierCompanion.a, null, false, true, (Composer) c2, 0, 0);
                 ComposeLayoutNode.emit((AbstractComposer) c2, "Page", drag, () -> { });
                 return Unit.INSTANCE;
             }, (AbstractComposer) c);
-            ComposableLambdaImpl block = ComposeCache.rememberLambda(8, (gd1) (c2, ch2) -> {
+            ComposableLambdaImpl block = ComposeCache.rememberLambda(8, (KotlinFunction2) (c2, ch2) -> {
                 SlideTransitionKt.animateBlock(() -> revealed.add("notifications"), () -> revealed.add("apps"), ComposeModifierCompanion.a, 0.3f,
                         page, (Composer) c2, 0);
                 return Unit.INSTANCE;

@@ -17,14 +17,14 @@ import org.robolectric.shadows.ShadowLooper;
 public class ScrollerRulesTest {
     private static final List<String> LETTERS = List.of("ABCDEFGHIJKLMNOPQRSTUVWXYZ".split(""));
 
-    private static ComposeLayoutNode compose(HapticFeedback haptics, gd1 content) {
+    private static ComposeLayoutNode compose(HapticFeedback haptics, KotlinFunction2 content) {
         long[] colors = new long[36];
         colors[16] = 0xff1d1b20L << 32; // onSurface
         colors[18] = 0xff49454fL << 32; // onSurfaceVariant
         colors[32] = 0xffe6e0e9L << 32; // surfaceContainerHighest
-        MaterialThemeValues theme = new MaterialThemeValues(new x70(colors),
+        MaterialThemeValues theme = new MaterialThemeValues(new ColorScheme(colors),
                 new ThemeTypography(null, new ComposeTextStyle(ComposeValues.e(45)), new ComposeTextStyle(ComposeValues.e(16)), new ComposeTextStyle(ComposeValues.e(11))), new ThemeShapes(null), null);
-        Composition composition = new Composition(new ComposeLayoutNode(), PersistentCompositionLocalMap.EMPTY.put(h82.b, new i44(theme)).put(HostCompositionLocals.l, new i44(haptics)));
+        Composition composition = new Composition(new ComposeLayoutNode(), PersistentCompositionLocalMap.EMPTY.put(MaterialThemeLocal.b, new i44(theme)).put(HostCompositionLocals.l, new i44(haptics)));
         composition.A(content);
         return composition.root;
     }
@@ -58,7 +58,7 @@ public class ScrollerRulesTest {
         positions.clear();
         List<ComposeLayoutNode> letters = bar.getChildren().get(0).getChildren();
         for (ComposeLayoutNode letter : letters) {
-            ((jk1) ModifierBlock.find(letter.modifier, "pointerInput").value()).onPress();
+            ((LetterBarPressHandler) ModifierBlock.find(letter.modifier, "pointerInput").value()).onPress();
         }
         assertEquals(LETTERS, letters.stream().map(letter -> letter.getChildren().get(0).text).toList());
         assertEquals(LETTERS, positions.stream().map(ScrollerRulesTest::letterAt).toList());

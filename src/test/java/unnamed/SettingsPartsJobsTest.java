@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowAppWidgetManager;
 public class SettingsPartsJobsTest {
     private final List<Composition> compositions = new ArrayList<>();
 
-    private ComposeLayoutNode compose(Context context, gd1 content) {
+    private ComposeLayoutNode compose(Context context, KotlinFunction2 content) {
         PersistentCompositionLocalMap locals = PersistentCompositionLocalMap.EMPTY.put(ContextKeys.LocalContext, new i44(context)).put(LocalDensity.DENSITY, new i44(new DensityHolder(2f, 1f)));
         Composition composition = new Composition(new ComposeLayoutNode(), locals);
         compositions.add(composition);
@@ -62,7 +62,7 @@ public class SettingsPartsJobsTest {
 
     // The home screen's view model as the screens get it: viewModel() with the activity's store and default factory.
     private static HomeScreenViewModel viewModel(AndroidxViewModelStoreOwner owner, AbstractComposer composer) {
-        return (HomeScreenViewModel) yu3.h(oz2.a(HomeScreenViewModel.class), owner, TransitionAndViewModelHelpers.i(owner), TransitionAndViewModelHelpers.h(owner), composer);
+        return (HomeScreenViewModel) yu3.h(KotlinReflection.a(HomeScreenViewModel.class), owner, TransitionAndViewModelHelpers.i(owner), TransitionAndViewModelHelpers.h(owner), composer);
     }
 
     @Test

@@ -28,10 +28,10 @@ public class TextRulesTest {
     public void popupSitsAboveItsAnchorAndBelowWhenThereIsNoRoom() {
         OverflowLayoutStrategy strategy = new OverflowLayoutStrategy(8, (long) 400 << 32 | 800);
         long popup = (long) 100 << 32 | 50;
-        long above = strategy.f(new mq1(150, 300, 250, 340), 0L, null, popup);
+        long above = strategy.f(new IntRect(150, 300, 250, 340), 0L, null, popup);
         assertEquals(150, (int) (above >> 32));
         assertEquals(242, (int) above);
-        long below = strategy.f(new mq1(0, 20, 40, 60), 0L, null, popup);
+        long below = strategy.f(new IntRect(0, 20, 40, 60), 0L, null, popup);
         assertEquals(0, (int) (below >> 32));
         assertEquals(68, (int) below);
     }

@@ -51,10 +51,10 @@ public class ViewsRulesTest {
     }
 
     public static final class OwnerActivity extends Activity implements StateOwner {
-        final i22 registry = new i22();
+        final LifecycleRegistryImpl registry = new LifecycleRegistryImpl();
 
         @Override
-        public w12 getStore() {
+        public Lifecycle getStore() {
             return registry;
         }
 

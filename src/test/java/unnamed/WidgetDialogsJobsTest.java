@@ -33,8 +33,8 @@ public class WidgetDialogsJobsTest {
         compositions.forEach(Composition::dispose);
     }
 
-    private ComposeLayoutNode compose(gd1 content) {
-        ThemeValues theme = new ThemeValues(new x70(new long[36]), new ThemeTypography(null, null, null, null), new ThemeShapes(null), null);
+    private ComposeLayoutNode compose(KotlinFunction2 content) {
+        ThemeValues theme = new ThemeValues(new ColorScheme(new long[36]), new ThemeTypography(null, null, null, null), new ThemeShapes(null), null);
         PersistentCompositionLocalMap locals = PersistentCompositionLocalMap.EMPTY.put((LocalKey) ContextKeys.LocalContext, new i44(app)).put(ThemeLocals.THEME, new i44(theme))
                 .put(LocalDensity.DENSITY, new i44(new DensityHolder(1f, 1f)))
                 .put((LocalKey) ContextKeys.LocalConfiguration, new i44(app.getResources().getConfiguration()));

@@ -43,7 +43,7 @@ import unnamed.Triple;
 import unnamed.ComposeLayoutNode;
 import unnamed.TransitionAndViewModelHelpers;
 import unnamed.BeNiceScreenViewModel;
-import unnamed.oz2;
+import unnamed.KotlinReflection;
 import unnamed.ActionItem;
 import unnamed.xc2;
 import unnamed.ComposeFlowHelpers;
@@ -121,7 +121,7 @@ public class AppChooserActivity extends HostActivity {
                 }).onClick = action.c;
             }
         });
-        BeNiceScreenViewModel settings = (BeNiceScreenViewModel) yu3.h(oz2.a(BeNiceScreenViewModel.class), this, TransitionAndViewModelHelpers.i(this), TransitionAndViewModelHelpers.h(this), composer);
+        BeNiceScreenViewModel settings = (BeNiceScreenViewModel) yu3.h(KotlinReflection.a(BeNiceScreenViewModel.class), this, TransitionAndViewModelHelpers.i(this), TransitionAndViewModelHelpers.h(this), composer);
         Configuration configuration = getResources().getConfiguration();
         xc2 state = ComposeFlowHelpers.p(settings.l, composer);
         new ChooserComposable(this, new LayoutConfig(configuration.screenWidthDp, configuration.screenHeightDp), tabletop,

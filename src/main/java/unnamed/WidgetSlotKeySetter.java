@@ -1,0 +1,16 @@
+// A lambda of the home screen (cd1, kind 5): keeps the widget slot's key it is given in the state.
+package unnamed;
+
+public final class WidgetSlotKeySetter implements cd1 {
+    private final xc2 state;
+
+    public WidgetSlotKeySetter(xc2 state, byte kind) {
+        this.state = state;
+    }
+
+    @Override
+    public Object f(Object key) {
+        state.setValue(key);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's AnimatedEnterExitMeasurePolicy under its short name (the renderer measures nothing).
+package unnamed;
+
+public final class AnimatedEnterExitMeasurePolicy implements LayoutMeasurePolicy {
+    public final AnimatedVisibilityScopeImpl scope;
+
+    public AnimatedEnterExitMeasurePolicy(AnimatedVisibilityScopeImpl scope) {
+        this.scope = scope;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for kotlinx's CoroutineStart.
+package unnamed;
+
+public enum CoroutineStart {
+    DEFAULT,
+    LAZY,
+    ATOMIC,
+    UNDISPATCHED
+}

@@ -1,0 +1,11 @@
+// Kotlin's Reflection under its short name: a is getOrCreateKotlinClass.
+package unnamed;
+
+public final class KotlinReflection {
+    private KotlinReflection() {
+    }
+
+    public static ClassToken a(Class<?> type) {
+        return ClassTokens.of(type);
+    }
+}

@@ -1,0 +1,6 @@
+// kotlin.Unit under its short name: a is Unit.INSTANCE.
+package unnamed;
+
+public interface KotlinUnit {
+    KotlinUnit a = Unit.INSTANCE;
+}

@@ -1,0 +1,11 @@
+// The initializer LazyHolder's lazy value is made from: it makes an empty holder object.
+package unnamed;
+
+public final class LazyHolderInitializer implements rc1 {
+    public static final LazyHolderInitializer h = new LazyHolderInitializer();
+
+    @Override
+    public Object a() {
+        return new Object();
+    }
+}

@@ -1,0 +1,12 @@
+// Material 3's theme local under a short name: b holds the MaterialThemeValues values. The app's theme provides them;
+// this stand-in has no default theme, so reading it unprovided fails.
+package unnamed;
+
+public final class MaterialThemeLocal {
+    public static final xs0 b = new xs0((rc1) () -> {
+        throw new IllegalStateException("No MaterialTheme values provided");
+    }, (byte) 1);
+
+    private MaterialThemeLocal() {
+    }
+}

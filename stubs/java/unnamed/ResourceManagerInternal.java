@@ -1,0 +1,18 @@
+// Stand-in for AppCompat's ResourceManagerInternal under its short name: d loads a drawable,
+package unnamed;
+
+import android.content.Context;
+import android.graphics.PorterDuff;
+import android.graphics.PorterDuffColorFilter;
+import android.graphics.drawable.Drawable;
+
+// f makes a colour filter.
+public class ResourceManagerInternal {
+    public Drawable d(Context context, int resId) {
+        return context.getDrawable(resId);
+    }
+
+    public static PorterDuffColorFilter f(int color, PorterDuff.Mode mode) {
+        return new PorterDuffColorFilter(color, mode);
+    }
+}

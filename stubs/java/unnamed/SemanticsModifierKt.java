@@ -1,0 +1,11 @@
+// Compose's Modifier.semantics under its short name.
+package unnamed;
+
+public final class SemanticsModifierKt {
+    private SemanticsModifierKt() {
+    }
+
+    public static ComposeModifier a(ComposeModifier modifier, boolean mergeDescendants, cd1 properties) {
+        return ModifierUtils.semantics(modifier, mergeDescendants, properties);
+    }
+}

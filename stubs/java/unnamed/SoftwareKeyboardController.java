@@ -1,0 +1,5 @@
+// A Compose type as ScreenStateHolder names it.
+package unnamed;
+
+public interface SoftwareKeyboardController {
+}

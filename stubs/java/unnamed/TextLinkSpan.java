@@ -1,0 +1,7 @@
+// A clickable link span of a TextView (ComposeInternals.getSpannedLinks); g is the callback told when
+// its highlight is cleared (with null).
+package unnamed;
+
+public abstract class TextLinkSpan extends android.text.style.ClickableSpan {
+    public cd1 g;
+}

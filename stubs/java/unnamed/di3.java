@@ -1,5 +1,0 @@
-// A Compose type as ScreenStateHolder names it.
-package unnamed;
-
-public interface di3 {
-}

@@ -1,5 +1,0 @@
-// androidx LifecycleOwner under its code name (StateOwner: getStore is its lifecycle).
-package unnamed;
-
-public interface f22 extends StateOwner, LocalOwner {
-}

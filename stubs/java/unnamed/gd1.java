@@ -1,6 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function2 under its short name; e is invoke.
-package unnamed;
-
-public interface gd1 extends Function, Callback2 {
-    Object e(Object p1, Object p2);
-}

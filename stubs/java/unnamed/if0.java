@@ -1,5 +1,0 @@
-// A Compose UI or library type as PointWithRound names it.
-package unnamed;
-
-public interface if0 {
-}

@@ -1,5 +1,0 @@
-// Compose's LazyListState under its code name: DialogStateHolder is the same type under its humanized name.
-package unnamed;
-
-public final class iw1 extends DialogStateHolder {
-}

@@ -1,6 +1,0 @@
-// Stand-in for Compose's FocusOwnerImpl under its short name: c is its root focus node.
-package unnamed;
-
-public final class n81 implements k81 {
-    public Object c;
-}

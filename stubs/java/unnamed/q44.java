@@ -1,9 +1,0 @@
-// Compose's vector defaults: a is the default tint blend mode (BlendMode.SrcIn).
-package unnamed;
-
-public final class q44 {
-    public static final int a = 5;
-
-    private q44() {
-    }
-}

@@ -1,5 +1,0 @@
-// androidx.core's FontsContractCompat.FontInfo under its short name.
-package unnamed;
-
-public interface ub1 {
-}

@@ -1,6 +1,0 @@
-// AppCompat's AppCompatTextView under its short name, as its text-metrics params are read.
-package unnamed;
-
-public interface xj {
-    android.text.PrecomputedText.Params getTextMetricsParams();
-}

@@ -1,7 +1,0 @@
-// Room's reference to a database's callbacks, for a manager built over a support open helper.
-package unnamed;
-
-public final class yp1 {
-    public yp1(RoomDatabase database) {
-    }
-}
