@@ -48,7 +48,7 @@ public abstract class AbstractComposer {
 
     public abstract boolean S();
 
-    public abstract void k(rc1 factory);
+    public abstract void k(KotlinFunction0 factory);
 
     public abstract void n0();
 
@@ -243,7 +243,7 @@ public abstract class AbstractComposer {
     }
 
     public void createNode(Object factory) {
-        k(factory instanceof rc1 ? (rc1) factory : ((ValueSupplier) factory)::get);
+        k(factory instanceof KotlinFunction0 ? (KotlinFunction0) factory : ((ValueSupplier) factory)::get);
     }
 
     public void insertNode(Object factory) {

@@ -3,7 +3,7 @@
 package unnamed;
 
 public abstract class AbstractCompositionLocal extends LocalKey {
-    public AbstractCompositionLocal(rc1 defaultFactory) {
+    public AbstractCompositionLocal(KotlinFunction0 defaultFactory) {
         super(defaultFactory, (byte) 0);
     }
 

@@ -5,9 +5,9 @@ package unnamed;
 public final class ActionItem {
     public final ComposableLambdaImpl a;
     public final ComposableLambdaImpl b;
-    public final rc1 c;
+    public final KotlinFunction0 c;
 
-    public ActionItem(ComposableLambdaImpl a, ComposableLambdaImpl b, rc1 c) {
+    public ActionItem(ComposableLambdaImpl a, ComposableLambdaImpl b, KotlinFunction0 c) {
         this.a = a;
         this.b = b;
         this.c = c;

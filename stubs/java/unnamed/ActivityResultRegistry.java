@@ -17,7 +17,7 @@ public final class ActivityResultRegistry {
         this.activity = activity;
     }
 
-    public Launcher register(String key, c3 contract, cd1 callback) {
+    public Launcher register(String key, c3 contract, KotlinFunction1 callback) {
         Launcher launcher = new Launcher(codes.computeIfAbsent(key, k -> 0x10000 + codes.size()), contract, callback);
         launchers.put(launcher.code, launcher);
         return launcher;
@@ -35,9 +35,9 @@ public final class ActivityResultRegistry {
     public final class Launcher {
         final int code;
         final c3 contract;
-        final cd1 callback;
+        final KotlinFunction1 callback;
 
-        Launcher(int code, c3 contract, cd1 callback) {
+        Launcher(int code, c3 contract, KotlinFunction1 callback) {
             this.code = code;
             this.contract = contract;
             this.callback = callback;

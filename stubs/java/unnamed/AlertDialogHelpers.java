@@ -5,7 +5,7 @@ public final class AlertDialogHelpers {
     private AlertDialogHelpers() {
     }
 
-    public static void v(rc1 onClick, ComposeModifier modifier, AbstractComposer composer, int changed) {
+    public static void v(KotlinFunction0 onClick, ComposeModifier modifier, AbstractComposer composer, int changed) {
         composer.c0(-1746271574);
         ComposeLayoutNode.emit(composer, "Button", modifier, () -> { }).onClick = onClick;
         composer.t();
@@ -16,7 +16,7 @@ public final class AlertDialogHelpers {
     public static final Saver s = (scope, value) -> ((SaveableIntBox) value).a;
 
     // Material 3's AlertDialog in the form the colour dialog calls it: the dialog stand-in.
-    public static void a(rc1 onDismiss, ComposableLambdaImpl confirmButton, ComposeModifier modifier, ComposableLambdaImpl dismissButton, ComposableLambdaImpl icon, ComposableLambdaImpl title, Object text,
+    public static void a(KotlinFunction0 onDismiss, ComposableLambdaImpl confirmButton, ComposeModifier modifier, ComposableLambdaImpl dismissButton, ComposableLambdaImpl icon, ComposableLambdaImpl title, Object text,
             long containerColor, long iconColor, long titleColor, long textColor, Object properties, AbstractComposer composer,
             int changed, int changed1, int defaults) {
         ComposeRenderer.render(onDismiss::a, confirmButton, null, dismissButton, icon, title, null, containerColor, iconColor,

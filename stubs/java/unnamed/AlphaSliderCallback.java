@@ -2,7 +2,7 @@
 // its sliders (its body is not in the sources).
 package unnamed;
 
-public final class AlphaSliderCallback implements cd1 {
+public final class AlphaSliderCallback implements KotlinFunction1 {
     public AlphaSliderCallback(byte kind) {
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class AnimatedEnterExitContentRestart implements KotlinFunction2 {
     private final ComposeTransition p0;
-    private final cd1 p1;
+    private final KotlinFunction1 p1;
     private final ComposeModifier p2;
     private final EnterTransition p3;
     private final ExitTransition p4;
@@ -11,7 +11,7 @@ public final class AnimatedEnterExitContentRestart implements KotlinFunction2 {
     private final ComposableLambdaImpl p6;
     private final int f0;
 
-    public AnimatedEnterExitContentRestart(ComposeTransition p0, cd1 p1, ComposeModifier p2, EnterTransition p3, ExitTransition p4, KotlinFunction2 p5, ComposableLambdaImpl p6, int f0) {
+    public AnimatedEnterExitContentRestart(ComposeTransition p0, KotlinFunction1 p1, ComposeModifier p2, EnterTransition p3, ExitTransition p4, KotlinFunction2 p5, ComposableLambdaImpl p6, int f0) {
         this.p0 = p0;
         this.p1 = p1;
         this.p2 = p2;

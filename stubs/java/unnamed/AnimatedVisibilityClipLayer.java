@@ -2,11 +2,11 @@
 // size change is animated.
 package unnamed;
 
-public final class AnimatedVisibilityClipLayer implements cd1 {
-    public final rc1 isEnabled;
+public final class AnimatedVisibilityClipLayer implements KotlinFunction1 {
+    public final KotlinFunction0 isEnabled;
     public final boolean noClip;
 
-    public AnimatedVisibilityClipLayer(rc1 isEnabled, boolean noClip) {
+    public AnimatedVisibilityClipLayer(KotlinFunction0 isEnabled, boolean noClip) {
         this.isEnabled = isEnabled;
         this.noClip = noClip;
     }

@@ -3,10 +3,10 @@
 package unnamed;
 
 public final class AnimatedVisibilityMeasureBlock implements KotlinFunction3 {
-    public final cd1 visible;
+    public final KotlinFunction1 visible;
     public final ComposeTransition transition;
 
-    public AnimatedVisibilityMeasureBlock(cd1 visible, ComposeTransition transition) {
+    public AnimatedVisibilityMeasureBlock(KotlinFunction1 visible, ComposeTransition transition) {
         this.visible = visible;
         this.transition = transition;
     }

@@ -2,7 +2,7 @@
 // the flag that kept content shown for a state the transition sought.
 package unnamed;
 
-public final class AnimatedVisibilitySettleCallback implements rc1 {
+public final class AnimatedVisibilitySettleCallback implements KotlinFunction0 {
     public final Object a;
     public final byte kind;
 

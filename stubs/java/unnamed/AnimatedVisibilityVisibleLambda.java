@@ -1,7 +1,7 @@
 // Merged Kotlin lambdas under a short name: j is AnimatedVisibility's visible test ({ it }).
 package unnamed;
 
-public final class AnimatedVisibilityVisibleLambda implements cd1 {
+public final class AnimatedVisibilityVisibleLambda implements KotlinFunction1 {
     public static final AnimatedVisibilityVisibleLambda j = new AnimatedVisibilityVisibleLambda((byte) 0);
     public final byte kind;
 

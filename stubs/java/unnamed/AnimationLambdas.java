@@ -2,7 +2,7 @@
 // vector converter for a colour space, m keeps a size as it is ({ it }).
 package unnamed;
 
-public final class AnimationLambdas implements cd1 {
+public final class AnimationLambdas implements KotlinFunction1 {
     public static final AnimationLambdas h = new AnimationLambdas((byte) 0);
     public static final AnimationLambdas j = new AnimationLambdas((byte) 1);
     public static final AnimationLambdas m = new AnimationLambdas((byte) 2);
@@ -14,6 +14,6 @@ public final class AnimationLambdas implements cd1 {
 
     @Override
     public Object f(Object value) {
-        return kind == 1 ? new n24("Color in " + value) : value;
+        return kind == 1 ? new TwoWayConverter("Color in " + value) : value;
     }
 }

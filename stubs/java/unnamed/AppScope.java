@@ -15,7 +15,7 @@ public final class AppScope implements ThemeConfig, AppCoroutineScope {
 
     public AppScope(KotlinCoroutineContext context) {
         f = context;
-        of0 dispatcher = (of0) context.r(ContinuationInterceptorKey.H);
+        KotlinxCoroutineDispatcher dispatcher = (KotlinxCoroutineDispatcher) context.r(ContinuationInterceptorKey.H);
         kotlinContext = SupervisorKt.SupervisorJob(null).plus(ExecutorsKt.from(block -> dispatcher.dispatch(context, block)));
     }
 

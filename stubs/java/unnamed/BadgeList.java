@@ -11,7 +11,7 @@ public final class BadgeList {
     private BadgeList() {
     }
 
-    public static void Sliders(float red, cd1 onRed, float green, cd1 onGreen, float blue, cd1 onBlue, float alpha, cd1 onAlpha,
+    public static void Sliders(float red, KotlinFunction1 onRed, float green, KotlinFunction1 onGreen, float blue, KotlinFunction1 onBlue, float alpha, KotlinFunction1 onAlpha,
             ComposeModifier modifier, boolean enabled, boolean showAlpha, Object colors, AbstractComposer composer, int changed, int changed1, int defaults) {
         throw new UnsupportedOperationException("BadgeList.Sliders: its body is not in the sources");
     }
@@ -55,7 +55,7 @@ public final class BadgeList {
     // The home screen's pinned shortcut sheet: its label, then favorite or not, remove (the remove dialog opens), and
     // where the sheet was handed them, arrange the favorites and the favorites' overlay; each then closes the sheet.
     public static void render(android.content.pm.ShortcutInfo shortcut, ActionEntry sheet, ActionWrapper close, boolean badged,
-            BinaryFunction setFavorite, cd1 remove, cd1 arrange, ValueSupplier overlay, ValueSupplier dismiss, AbstractComposer composer, int changed) {
+            BinaryFunction setFavorite, KotlinFunction1 remove, KotlinFunction1 arrange, ValueSupplier overlay, ValueSupplier dismiss, AbstractComposer composer, int changed) {
         ComposeLayoutNode.emit(composer, "ModalBottomSheet", ComposeModifierCompanion.a, () -> {
             HomeDialogs.item(composer, "Text", String.valueOf(shortcut.getShortLabel()), null);
             ShortcutDialogHost.entry(composer, badged ? "Remove from favorites" : "Add to favorites", close, () -> setFavorite.invoke(shortcut, !badged));

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class BlockGraphicsLayerElement implements ComposeModifier {
-    public final cd1 block;
+    public final KotlinFunction1 block;
 
-    public BlockGraphicsLayerElement(cd1 block) {
+    public BlockGraphicsLayerElement(KotlinFunction1 block) {
         this.block = block;
     }
 }

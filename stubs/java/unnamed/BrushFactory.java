@@ -1,7 +1,7 @@
 // The default brush factory (kind 28): a solid brush of the unspecified colour.
 package unnamed;
 
-public final class BrushFactory implements rc1 {
+public final class BrushFactory implements KotlinFunction0 {
     public final byte kind;
 
     public BrushFactory(byte kind) {

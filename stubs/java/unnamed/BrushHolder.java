@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class BrushHolder {
-    public final rc1 factory;
+    public final KotlinFunction0 factory;
 
-    public BrushHolder(rc1 factory) {
+    public BrushHolder(KotlinFunction0 factory) {
         this.factory = factory;
     }
 }

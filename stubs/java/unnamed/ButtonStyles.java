@@ -17,6 +17,6 @@ public final class ButtonStyles {
 
     public static ButtonColorSet textButtonColors(ThemeColors colors) {
         ColorScheme scheme = (ColorScheme) colors;
-        return new ButtonColorSet(16L, scheme.a, 16L, o70.b(0.38f, scheme.q));
+        return new ButtonColorSet(16L, scheme.a, 16L, ComposeColor.b(0.38f, scheme.q));
     }
 }

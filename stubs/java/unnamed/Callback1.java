@@ -1,4 +1,4 @@
-// Kotlin's Function1 as ChangeSizeData and ComposeWidgetUtils name it: the base of cd1 (f is invoke).
+// Kotlin's Function1 as ChangeSizeData and ComposeWidgetUtils name it: the base of KotlinFunction1 (f is invoke).
 package unnamed;
 
 public interface Callback1 {

@@ -4,10 +4,10 @@ package unnamed;
 
 public final class ChangeSize {
     public final rx a;
-    public final cd1 b;
+    public final KotlinFunction1 b;
     public final ComposeFiniteAnimationSpec c;
 
-    public ChangeSize(rx alignment, cd1 size, ComposeFiniteAnimationSpec spec) {
+    public ChangeSize(rx alignment, KotlinFunction1 size, ComposeFiniteAnimationSpec spec) {
         a = alignment;
         b = size;
         c = spec;

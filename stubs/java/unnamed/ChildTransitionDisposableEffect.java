@@ -2,7 +2,7 @@
 // transition (a) holds the child (b) until the effect leaves the composition.
 package unnamed;
 
-public final class ChildTransitionDisposableEffect implements cd1 {
+public final class ChildTransitionDisposableEffect implements KotlinFunction1 {
     public final Object a;
     public final Object b;
     public final byte kind;

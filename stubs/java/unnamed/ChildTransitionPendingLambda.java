@@ -2,7 +2,7 @@
 // its child transition has a pending state, kind 1 (once that transition settles) clears it.
 package unnamed;
 
-public final class ChildTransitionPendingLambda implements rc1 {
+public final class ChildTransitionPendingLambda implements KotlinFunction0 {
     public final EnterExitLayerValues values;
     public final byte kind;
 

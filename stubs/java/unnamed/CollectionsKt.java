@@ -44,7 +44,7 @@ public final class CollectionsKt {
     }
 
     // joinToString with its defaults: mask bit 2 drops prefix, 4 postfix, 32 transform.
-    public static String R0(Iterable items, String separator, String prefix, String postfix, cd1 transform, int mask) {
+    public static String R0(Iterable items, String separator, String prefix, String postfix, KotlinFunction1 transform, int mask) {
         return ListUtils.joinToString(items, separator, (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix,
                 (mask & 32) != 0 ? null : transform, mask);
     }

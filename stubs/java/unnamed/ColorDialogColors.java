@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class ColorDialogColors {
-    public ColorDialogColors(o70 first, o70 second, o70 third, o70 fourth) {
+    public ColorDialogColors(ComposeColor first, ComposeColor second, ComposeColor third, ComposeColor fourth) {
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ColorDialogDismissButton implements KotlinFunction2 {
-    public ColorDialogDismissButton(rc1 onDismiss, byte kind) {
+    public ColorDialogDismissButton(KotlinFunction0 onDismiss, byte kind) {
     }
 
     @Override

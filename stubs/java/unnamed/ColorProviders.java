@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class ColorProviders {
-    public static final CompositionLocal INSTANCE = new CompositionLocal((rc1) () -> new ColorUtils(ColorUtils.BLACK), (byte) 0);
+    public static final CompositionLocal INSTANCE = new CompositionLocal((KotlinFunction0) () -> new ColorUtils(ColorUtils.BLACK), (byte) 0);
 
     private ColorProviders() {
     }

@@ -5,7 +5,7 @@ package unnamed;
 
 import android.util.Half;
 
-public final class ColorUtils extends o70 {
+public final class ColorUtils extends ComposeColor {
     public static final long unspecified = 16L;
     public static final ColorRef DEFAULT_REF = new ColorRef(unspecified);
     // Compose's stability marker of Color, read and unused by the compiled code.
@@ -54,7 +54,7 @@ public final class ColorUtils extends o70 {
 
     // Color.copy(alpha) as SurfaceKt names it.
     public static long tonalAlpha(float alpha, long color) {
-        return o70.b(alpha, color);
+        return ComposeColor.b(alpha, color);
     }
 
     @Override
@@ -70,7 +70,7 @@ public final class ColorUtils extends o70 {
     public static final long black = BLACK;
 
     public static long copyWithAlpha(float alpha, long color) {
-        return o70.b(alpha, color);
+        return ComposeColor.b(alpha, color);
     }
 
     // Compose's Color.Transparent.

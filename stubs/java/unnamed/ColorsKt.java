@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class ColorsKt {
-    public static final CompositionLocal LocalTonalEnabled = new CompositionLocal((rc1) () -> Boolean.TRUE, (byte) 1);
+    public static final CompositionLocal LocalTonalEnabled = new CompositionLocal((KotlinFunction0) () -> Boolean.TRUE, (byte) 1);
 
     private ColorsKt() {
     }

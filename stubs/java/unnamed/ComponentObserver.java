@@ -2,7 +2,7 @@
 // is registered for recreation in this build, so it has nothing to do on an event.
 package unnamed;
 
-public final class ComponentObserver implements e22 {
+public final class ComponentObserver implements LifecycleObserver {
     public final LifecycleComponent owner;
 
     public ComponentObserver(LifecycleComponent owner, byte kind) {

@@ -48,10 +48,10 @@ public final class ComposeCache {
 
     public static final class NodeOwner2 {
         public ComposeDensity density;
-        public vt1 layoutDirection;
-        public k81 focusOwner;
+        public ComposeLayoutDirection layoutDirection;
+        public ComposeFocusOwner focusOwner;
 
-        public k81 getFocusOwner() {
+        public ComposeFocusOwner getFocusOwner() {
             return focusOwner;
         }
     }
@@ -97,7 +97,7 @@ public final class ComposeCache {
 
     // A composition local's value in a locals map, or its default.
     public static Object read(PersistentKeyMap map, AbstractCompositionLocal local) {
-        i44 holder = (i44) map.get(local);
+        StaticValueHolder holder = (StaticValueHolder) map.get(local);
         return holder != null ? holder.value : local.defaultValue();
     }
 

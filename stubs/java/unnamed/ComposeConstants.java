@@ -10,7 +10,7 @@ public final class ComposeConstants extends NeverEqual {
     }
 
     // The layout-node constructor (Compose's ComposeUiNode companion).
-    public static final rc1 nodes = ComposeLayoutNode.X;
+    public static final KotlinFunction0 nodes = ComposeLayoutNode.X;
 
     // Compose's alignments and node setters as the widget picker names them (TopStart as a packed bias pair for
     // the box and the overlay, Start for the column).

@@ -11,8 +11,8 @@ public final class ComposeFlowHelpers {
         return CoroutineUtils.updateChangedFlags(flags);
     }
 
-    public static Object g(or2 scope, Object gestureBlock, KotlinContinuation continuation) {
-        return wf0.COROUTINE_SUSPENDED;
+    public static Object g(PointerInputScope scope, Object gestureBlock, KotlinContinuation continuation) {
+        return KotlinCoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
     public static void u(SQLiteConnection connection, String sql) {
@@ -35,7 +35,7 @@ public final class ComposeFlowHelpers {
             composer.k0(state);
         }
         SnapshotMutableStateImpl value = (SnapshotMutableStateImpl) state;
-        w33.t((scope, continuation) -> flow.a((item, next) -> {
+        ComposeCoroutineHelpers.t((scope, continuation) -> flow.a((item, next) -> {
             value.setValue(item);
             return Unit.INSTANCE;
         }, (KotlinContinuation) continuation), composer, flow);

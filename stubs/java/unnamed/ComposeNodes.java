@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ComposeNodes {
-    public static final rc1 FACTORY = ComposeLayoutNode.X;
+    public static final KotlinFunction0 FACTORY = ComposeLayoutNode.X;
 
     private ComposeNodes() {
     }

@@ -15,7 +15,7 @@ public final class ComposeRuntimeHelpers {
     }
 
     public static Object J(PersistentCompositionLocalMap locals, AbstractCompositionLocal local) {
-        i44 holder = (i44) locals.get(local);
+        StaticValueHolder holder = (StaticValueHolder) locals.get(local);
         return holder != null ? holder.value : local.defaultValue();
     }
 
@@ -38,11 +38,11 @@ public final class ComposeRuntimeHelpers {
     public static final ScrollHandler d = new SpacedAlignedArrangement(0f, false, null);
     // A shared (non-capturing) block DraggableSectionList's bar applies; its body is not in the
     // sources and the renderer stand-in never runs it.
-    public static final cd1 x = node -> {
+    public static final KotlinFunction1 x = node -> {
         throw new UnsupportedOperationException("The letter bar's shared modifier block is not in the sources");
     };
 
-    public static ComposeModifier h0(ComposeModifier modifier, cd1 block) {
+    public static ComposeModifier h0(ComposeModifier modifier, KotlinFunction1 block) {
         return Modifiers.then(modifier, new ModifierBlock("block", null, block));
     }
 

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface ComposeShape {
-    do0 a(long size, vt1 direction, ComposeDensity density);
+    do0 a(long size, ComposeLayoutDirection direction, ComposeDensity density);
 }

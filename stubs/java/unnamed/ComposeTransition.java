@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Objects;
 
 public final class ComposeTransition extends Transition {
-    public final am a;
+    public final MutableTransitionState a;
     public final String c;
     public final SnapshotMutableStateImpl d;
     public final SnapshotMutableStateImpl e = new SnapshotMutableStateImpl(null);
@@ -19,11 +19,11 @@ public final class ComposeTransition extends Transition {
     public final SnapshotMutableStateImpl l = new SnapshotMutableStateImpl(Boolean.FALSE);
     final List<ComposeTransition> children = new ArrayList<>();
 
-    public ComposeTransition(am transitionState, ComposeTransition parent, String label) {
+    public ComposeTransition(MutableTransitionState transitionState, ComposeTransition parent, String label) {
         a = transitionState;
         c = label;
         d = new SnapshotMutableStateImpl(c());
-        f = new SnapshotMutableStateImpl(new d14(c(), c()));
+        f = new SnapshotMutableStateImpl(new TransitionSegment(c(), c()));
         state = d;
     }
 
@@ -50,13 +50,13 @@ public final class ComposeTransition extends Transition {
         l.setValue(Boolean.TRUE);
         a.g.setValue(initial);
         d.setValue(target);
-        f.setValue(new d14(initial, target));
+        f.setValue(new TransitionSegment(initial, target));
     }
 
     public void k(Object target) {
         Object old = d.getValue();
         if (!Objects.equals(old, target)) {
-            f.setValue(new d14(old, target));
+            f.setValue(new TransitionSegment(old, target));
             d.setValue(target);
         }
         a.g.setValue(target);

@@ -1,5 +1,5 @@
 // Compose's Updater under a humanized name: set applies a setter to the node being built, updateKeyHash
-// (yu3.d) ends the key-hash update.
+// (ComposeUpdater.d) ends the key-hash update.
 package unnamed;
 
 public final class ComposeUtils2 {
@@ -7,7 +7,7 @@ public final class ComposeUtils2 {
     }
 
     public static void set(KotlinFunction2 setter, AbstractComposer composer, Object value) {
-        yu3.e(setter, composer, value);
+        ComposeUpdater.e(setter, composer, value);
     }
 
     // The end of a node's update block: nothing is deferred in this runtime.
@@ -19,34 +19,34 @@ public final class ComposeUtils2 {
     }
 
     public static void updateKeyHash(AbstractComposer composer) {
-        yu3.d(composer);
+        ComposeUpdater.d(composer);
     }
 
-    // Compose's Updater.init (the update block's end, yu3.d), as the composables call it.
+    // Compose's Updater.init (the update block's end, ComposeUpdater.d), as the composables call it.
     public static void markUpdated(AbstractComposer composer) {
-        yu3.d(composer);
+        ComposeUpdater.d(composer);
     }
 
     // Compose's Updater.set (a setter, the node being built, a value) and Updater.init, under other names.
     public static void update(KotlinFunction2 setter, AbstractComposer composer, Object value) {
-        yu3.e(setter, composer, value);
+        ComposeUpdater.e(setter, composer, value);
     }
 
     public static void setNode(KotlinFunction2 setter, AbstractComposer composer, Object value) {
-        yu3.e(setter, composer, value);
+        ComposeUpdater.e(setter, composer, value);
     }
 
     public static void prepare(AbstractComposer composer) {
-        yu3.d(composer);
+        ComposeUpdater.d(composer);
     }
 
     // The end of a node's key-hash update, as ComposeWidgetUtils names it.
     public static void emit(AbstractComposer composer) {
-        yu3.d(composer);
+        ComposeUpdater.d(composer);
     }
 
     // Compose's viewModel(class, owner, factory, extras).
     public static ViewModel viewModel(ClassToken type, ViewModelStoreOwner owner, ViewModelFactory factory, ViewModelExtras extras, AbstractComposer composer) {
-        return yu3.h(type, (AndroidxViewModelStoreOwner) owner, factory, (CreationExtras) extras, composer);
+        return ComposeUpdater.h(type, (AndroidxViewModelStoreOwner) owner, factory, (CreationExtras) extras, composer);
     }
 }

@@ -9,10 +9,10 @@ public final class ComposeWidgetStatics {
     private ComposeWidgetStatics() {
     }
 
-    public static void e(boolean z, Set anchors, int i, List list, int i1, cd1 c0, rc1 r0, rc1 r1, boolean z1, boolean z2, rc1 r2,
-            boolean z3, cd1 c1, List list1, cd1 c2, cd1 c3, List list2, Object o, boolean z4, Object o1, AbstractComposer composer, int changed,
+    public static void e(boolean z, Set anchors, int i, List list, int i1, KotlinFunction1 c0, KotlinFunction0 r0, KotlinFunction0 r1, boolean z1, boolean z2, KotlinFunction0 r2,
+            boolean z3, KotlinFunction1 c1, List list1, KotlinFunction1 c2, KotlinFunction1 c3, List list2, Object o, boolean z4, Object o1, AbstractComposer composer, int changed,
             int changed1) {
-        ComposeWidgetUtils.renderStackItems(z, anchors, i, list, i1, c0, r0, r1, z1, z2, r2, z3, c1, list1, c2, c3, list2, (cd1) o, z4,
+        ComposeWidgetUtils.renderStackItems(z, anchors, i, list, i1, c0, r0, r1, z1, z2, r2, z3, c1, list1, c2, c3, list2, (KotlinFunction1) o, z4,
                 (InsetsPadding) o1, (Composer) composer, changed, changed1);
     }
 
@@ -29,7 +29,7 @@ public final class ComposeWidgetStatics {
     }
 
     // The labelled slot of ComposeContentLambda; its body is not in the sources.
-    public static void o(dj3 state, String title, String label, o74 style, rc1 onClick, ComposeModifier modifier, AbstractComposer composer, int changed) {
+    public static void o(StackWidgetState state, String title, String label, o74 style, KotlinFunction0 onClick, ComposeModifier modifier, AbstractComposer composer, int changed) {
         throw new UnsupportedOperationException("oc0.o: its body is not in the sources");
     }
 }

@@ -156,7 +156,7 @@ public final class ComposerImpl extends ComposerHandle {
         if (current.localsBefore == null) {
             current.localsBefore = locals;
         }
-        locals = locals.put(local, new i44(value));
+        locals = locals.put(local, new StaticValueHolder(value));
     }
 
     public ComposeLayoutNode currentNode() {
@@ -282,7 +282,7 @@ public final class ComposerImpl extends ComposerHandle {
     }
 
     @Override
-    public void k(rc1 factory) {
+    public void k(KotlinFunction0 factory) {
         current.node = (ComposeLayoutNode) factory.a();
         pushNode();
     }
@@ -319,7 +319,7 @@ public final class ComposerImpl extends ComposerHandle {
 
     @Override
     public Object j(LocalKey local) {
-        i44 holder = (i44) locals.get(local);
+        StaticValueHolder holder = (StaticValueHolder) locals.get(local);
         return holder != null ? holder.value : local.defaultValue();
     }
 }

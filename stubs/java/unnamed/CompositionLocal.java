@@ -1,7 +1,7 @@
-// Stand-in for Compose's ProvidableCompositionLocal under its humanized name (xs0 under its short one).
+// Stand-in for Compose's ProvidableCompositionLocal under its humanized name (ProvidableCompositionLocal under its short one).
 package unnamed;
 
-public final class CompositionLocal extends xs0 {
+public final class CompositionLocal extends ProvidableCompositionLocal {
     public CompositionLocal(Object factory, byte kind) {
         super(factory, kind);
     }

@@ -1,7 +1,7 @@
 // The default-value lambda of a composition local (kind 8: none, reading it unprovided fails).
 package unnamed;
 
-public final class CompositionLocalFactory implements rc1 {
+public final class CompositionLocalFactory implements KotlinFunction0 {
     public final byte kind;
 
     public CompositionLocalFactory(byte kind) {

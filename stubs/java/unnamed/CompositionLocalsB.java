@@ -6,7 +6,7 @@ package unnamed;
 public final class CompositionLocalsB {
     private static final ResourcesHolder RESOURCES = new ResourcesHolder() {
     };
-    public static final LocalKey localResources = new LocalKey((rc1) () -> RESOURCES, (byte) 1);
+    public static final LocalKey localResources = new LocalKey((KotlinFunction0) () -> RESOURCES, (byte) 1);
 
     private CompositionLocalsB() {
     }

@@ -12,7 +12,7 @@ public final class ConfirmDialog {
         thread.getUncaughtExceptionHandler().uncaughtException(thread, exception);
     }
 
-    public static void Show(boolean shown, String text, cd1 onResult, ComposeModifier modifier, AbstractComposer composer, int changed, int defaults) {
+    public static void Show(boolean shown, String text, KotlinFunction1 onResult, ComposeModifier modifier, AbstractComposer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("ConfirmDialog.Show: its body is not in the sources");
     }
 
@@ -28,7 +28,7 @@ public final class ConfirmDialog {
     }
 
     // The rename dialog: the label in a text field; OK hands the text on (TaskRunnable kind 9).
-    public static void show(String title, String key, cd1 onConfirm, ValueSupplier onDismiss, AbstractComposer composer, int changed) {
+    public static void show(String title, String key, KotlinFunction1 onConfirm, ValueSupplier onDismiss, AbstractComposer composer, int changed) {
         xc2 text = HomeDialogs.remember(composer, title);
         xc2 shown = HomeDialogs.remember(composer, Boolean.TRUE);
         HomeDialogs.textDialog(composer, title, text, new TaskRunnable(onConfirm, shown, text, (byte) 9), onDismiss);

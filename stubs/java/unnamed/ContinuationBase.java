@@ -40,7 +40,7 @@ public abstract class ContinuationBase implements Continuation<Unit>, Continuati
             DeferredTarget next = frame.completion;
             try {
                 outcome = frame.invokeSuspend(outcome);
-                if (outcome == wf0.COROUTINE_SUSPENDED) {
+                if (outcome == KotlinCoroutineSingletons.COROUTINE_SUSPENDED) {
                     return;
                 }
             } catch (Throwable thrown) {

@@ -1,4 +1,4 @@
-// kotlinx's CoroutineDispatcher.Key companion (of0.g); the key dispatchers answer to is ContinuationInterceptorKey.H.
+// kotlinx's CoroutineDispatcher.Key companion (KotlinxCoroutineDispatcher.g); the key dispatchers answer to is ContinuationInterceptorKey.H.
 package unnamed;
 
 public final class CoroutineDispatcherKey {

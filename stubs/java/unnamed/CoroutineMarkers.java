@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class CoroutineMarkers {
-    public static final wf0 COROUTINE_SUSPENDED = wf0.COROUTINE_SUSPENDED;
+    public static final KotlinCoroutineSingletons COROUTINE_SUSPENDED = KotlinCoroutineSingletons.COROUTINE_SUSPENDED;
 
     private CoroutineMarkers() {
     }

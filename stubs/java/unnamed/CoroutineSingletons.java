@@ -1,6 +1,6 @@
-// CoroutineSingletons (wf0) under its humanized name.
+// CoroutineSingletons (KotlinCoroutineSingletons) under its humanized name.
 package unnamed;
 
 public interface CoroutineSingletons {
-    CoroutineSingletons COROUTINE_SUSPENDED = wf0.COROUTINE_SUSPENDED;
+    CoroutineSingletons COROUTINE_SUSPENDED = KotlinCoroutineSingletons.COROUTINE_SUSPENDED;
 }

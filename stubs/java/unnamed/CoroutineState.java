@@ -1,6 +1,6 @@
-// CoroutineSingletons (wf0) under another name.
+// CoroutineSingletons (KotlinCoroutineSingletons) under another name.
 package unnamed;
 
 public interface CoroutineState {
-    CoroutineState COROUTINE_SUSPENDED = wf0.COROUTINE_SUSPENDED;
+    CoroutineState COROUTINE_SUSPENDED = KotlinCoroutineSingletons.COROUTINE_SUSPENDED;
 }

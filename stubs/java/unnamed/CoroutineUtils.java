@@ -18,7 +18,7 @@ public final class CoroutineUtils {
     }
 
     // Compose's Saver(save, restore).
-    public static StateKey createKey(Object save, cd1 restore) {
+    public static StateKey createKey(Object save, KotlinFunction1 restore) {
         return new StateKey(save, restore);
     }
 

@@ -11,6 +11,6 @@ interface DataFlow : Flow<Any?>, KotlinxFlow {
     override fun a(collector: KotlinFunction2, continuation: KotlinContinuation): Any? {
         val job = CoroutineScope(Dispatchers.Unconfined).launch { collect { collector.e(it, continuation) } }
         (continuation.getScope().get(ComposeKeys.JOB_KEY) as? WorkJob)?.invokeOnCompletionHandler { job.cancel(); Unit.INSTANCE }
-        return wf0.COROUTINE_SUSPENDED
+        return KotlinCoroutineSingletons.COROUTINE_SUSPENDED
     }
 }

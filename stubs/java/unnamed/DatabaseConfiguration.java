@@ -10,7 +10,7 @@ import java.util.concurrent.Executor;
 
 public final class DatabaseConfiguration {
     public final Context a;
-    public final g62 b;
+    public final MigrationContainer b;
     public final List c;
     public final JournalMode d;
     public final Executor e;
@@ -18,11 +18,11 @@ public final class DatabaseConfiguration {
     public final List h;
     public final List i;
 
-    public DatabaseConfiguration(Context context, g62 migrations, List callbacks, JournalMode journalMode) {
+    public DatabaseConfiguration(Context context, MigrationContainer migrations, List callbacks, JournalMode journalMode) {
         this(context, null, migrations, callbacks, journalMode, null, null, null, List.of(), List.of());
     }
 
-    public DatabaseConfiguration(Context context, n5 openHelperFactory, g62 migrations, List callbacks, JournalMode journalMode,
+    public DatabaseConfiguration(Context context, n5 openHelperFactory, MigrationContainer migrations, List callbacks, JournalMode journalMode,
             Executor queryExecutor, Executor transactionExecutor, Set destructiveVersions, List typeConverters,
             List autoMigrationSpecs) {
         this.a = context;

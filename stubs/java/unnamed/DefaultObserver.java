@@ -1,7 +1,7 @@
 // androidx DefaultLifecycleObserver: attach is onCreate, register onStart; both default to nothing, as in the library.
 package unnamed;
 
-public interface DefaultObserver extends e22 {
+public interface DefaultObserver extends LifecycleObserver {
     default void attach(LifecycleHelper owner) {
     }
 

@@ -9,7 +9,7 @@ public final class DefaultPagerState extends TileBase {
     public final SnapshotMutableStateImpl G;
     public final Position d;
 
-    public DefaultPagerState(int currentPage, float currentPageOffsetFraction, rc1 pageCount) {
+    public DefaultPagerState(int currentPage, float currentPageOffsetFraction, KotlinFunction0 pageCount) {
         super(currentPage, currentPageOffsetFraction);
         G = new SnapshotMutableStateImpl(pageCount);
         d = new Position(currentPage);
@@ -17,7 +17,7 @@ public final class DefaultPagerState extends TileBase {
 
     @Override
     public int getSize() {
-        return ((Number) ((rc1) G.getValue()).a()).intValue();
+        return ((Number) ((KotlinFunction0) G.getValue()).a()).intValue();
     }
 
     public static final class Position {

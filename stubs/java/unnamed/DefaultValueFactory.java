@@ -2,7 +2,7 @@
 // unprovided fails.
 package unnamed;
 
-public final class DefaultValueFactory implements rc1 {
+public final class DefaultValueFactory implements KotlinFunction0 {
     public final byte kind;
 
     public DefaultValueFactory(byte kind) {

@@ -4,10 +4,10 @@ package unnamed;
 
 public final class DeferredAnimation {
     public final ComposeTransition transition;
-    public final n24 converter;
+    public final TwoWayConverter converter;
     public final String label;
 
-    public DeferredAnimation(ComposeTransition transition, n24 converter, String label) {
+    public DeferredAnimation(ComposeTransition transition, TwoWayConverter converter, String label) {
         this.transition = transition;
         this.converter = converter;
         this.label = label;

@@ -6,7 +6,7 @@ public interface DensityAwareModifier {
 
     ComposeDensity getDensity();
 
-    vt1 getLayoutDirection();
+    ComposeLayoutDirection getLayoutDirection();
 
     long getSize();
 }

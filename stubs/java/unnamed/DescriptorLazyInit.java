@@ -5,7 +5,7 @@ package unnamed;
 import java.util.Arrays;
 import java.util.Objects;
 
-public final class DescriptorLazyInit implements rc1 {
+public final class DescriptorLazyInit implements KotlinFunction0 {
     public final StackMapFrame frame;
     public final byte kind;
 

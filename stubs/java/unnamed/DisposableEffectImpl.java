@@ -3,10 +3,10 @@
 package unnamed;
 
 public final class DisposableEffectImpl implements RememberObserverBase, DisposableEffectScope {
-    private final cd1 effect;
+    private final KotlinFunction1 effect;
     private DisposableEffectResult result;
 
-    public DisposableEffectImpl(cd1 effect) {
+    public DisposableEffectImpl(KotlinFunction1 effect) {
         this.effect = effect;
     }
 

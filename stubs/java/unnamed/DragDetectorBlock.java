@@ -2,12 +2,12 @@
 package unnamed;
 
 public final class DragDetectorBlock {
-    public final cd1 onDrag;
-    public final cd1 onRelease;
-    public final or2 scope;
+    public final KotlinFunction1 onDrag;
+    public final KotlinFunction1 onRelease;
+    public final PointerInputScope scope;
     public final byte kind;
 
-    public DragDetectorBlock(cd1 onDrag, cd1 onRelease, or2 scope, byte kind) {
+    public DragDetectorBlock(KotlinFunction1 onDrag, KotlinFunction1 onRelease, PointerInputScope scope, byte kind) {
         this.onDrag = onDrag;
         this.onRelease = onRelease;
         this.scope = scope;

@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class DragGestureCallback {
-    public final cd1 onDrag;
-    public final cd1 onRelease;
+    public final KotlinFunction1 onDrag;
+    public final KotlinFunction1 onRelease;
     public final byte kind;
 
-    public DragGestureCallback(cd1 onDrag, cd1 onRelease, byte kind) {
+    public DragGestureCallback(KotlinFunction1 onDrag, KotlinFunction1 onRelease, byte kind) {
         this.onDrag = onDrag;
         this.onRelease = onRelease;
         this.kind = kind;

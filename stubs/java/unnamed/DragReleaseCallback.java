@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class DragReleaseCallback {
-    public final cd1 onRelease;
-    public final or2 scope;
+    public final KotlinFunction1 onRelease;
+    public final PointerInputScope scope;
     public final byte kind;
 
-    public DragReleaseCallback(cd1 onRelease, or2 scope, byte kind) {
+    public DragReleaseCallback(KotlinFunction1 onRelease, PointerInputScope scope, byte kind) {
         this.onRelease = onRelease;
         this.scope = scope;
         this.kind = kind;

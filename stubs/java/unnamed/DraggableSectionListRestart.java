@@ -5,14 +5,14 @@ import java.util.List;
 
 public final class DraggableSectionListRestart implements KotlinFunction2 {
     private final List p0;
-    private final cd1 p1;
+    private final KotlinFunction1 p1;
     private final ComposeModifier p2;
-    private final cd1 p3;
+    private final KotlinFunction1 p3;
     private final boolean p4;
     private final float p5;
     private final int f0;
 
-    public DraggableSectionListRestart(List p0, cd1 p1, ComposeModifier p2, cd1 p3, boolean p4, float p5, int f0) {
+    public DraggableSectionListRestart(List p0, KotlinFunction1 p1, ComposeModifier p2, KotlinFunction1 p3, boolean p4, float p5, int f0) {
         this.p0 = p0;
         this.p1 = p1;
         this.p2 = p2;

@@ -4,15 +4,15 @@ package unnamed;
 public final class DrawBorderedBoxRestart implements KotlinFunction2 {
     private final boolean checked;
     private final float first;
-    private final cd1 onFirst;
+    private final KotlinFunction1 onFirst;
     private final float second;
-    private final cd1 onSecond;
+    private final KotlinFunction1 onSecond;
     private final float third;
-    private final cd1 onThird;
-    private final rc1 onToggle;
+    private final KotlinFunction1 onThird;
+    private final KotlinFunction0 onToggle;
     private final int changed;
 
-    public DrawBorderedBoxRestart(boolean checked, float first, cd1 onFirst, float second, cd1 onSecond, float third, cd1 onThird, rc1 onToggle,
+    public DrawBorderedBoxRestart(boolean checked, float first, KotlinFunction1 onFirst, float second, KotlinFunction1 onSecond, float third, KotlinFunction1 onThird, KotlinFunction0 onToggle,
             int changed, byte kind) {
         this.checked = checked;
         this.first = first;

@@ -4,7 +4,7 @@ package unnamed;
 public final class EditProcessor {
     public final byte kind;
     public TextFieldValueWithComposition g;
-    public mt0 h;
+    public ComposeEditingBuffer h;
 
     public EditProcessor(byte kind, boolean unused) {
         this.kind = kind;

@@ -6,7 +6,7 @@ public final class EffectUtils {
     }
 
     public static void launchedEffect(BinaryFunction block, AbstractComposer composer, Object key) {
-        w33.t(block::invoke, composer, key);
+        ComposeCoroutineHelpers.t(block::invoke, composer, key);
     }
 
     public static Object spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {

@@ -7,15 +7,15 @@ public final class Effects {
     }
 
     public static void launchedEffect(BiCallback block, AbstractComposer composer, Object key) {
-        w33.t(block::invoke, composer, key);
+        ComposeCoroutineHelpers.t(block::invoke, composer, key);
     }
 
     public static void disposableEffect(Object key, UnaryCallback effect, AbstractComposer composer) {
-        w33.o(key, effect, composer);
+        ComposeCoroutineHelpers.o(key, effect, composer);
     }
 
     public static CompositionScope createCompositionScope(AbstractComposer composer) {
-        vf0 scope = w33.J(composer);
+        vf0 scope = ComposeCoroutineHelpers.J(composer);
         return () -> scope.i();
     }
 

@@ -1,7 +1,7 @@
 // Stands in for the descriptor's toString element lambda (kind 4): "name: serialName".
 package unnamed;
 
-public final class ElementFormatter implements cd1 {
+public final class ElementFormatter implements KotlinFunction1 {
     public final StackMapFrame frame;
     public final byte kind;
 

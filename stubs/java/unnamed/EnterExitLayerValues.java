@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class EnterExitLayerValues {
-    public long e = o70.g;
+    public long e = ComposeColor.g;
     public float f = 1f;
     public float g = 1f;
     // TransformOrigin.Center

@@ -8,10 +8,10 @@ public final class EnterExitTransitionElement implements ComposeModifier {
     public final EnterTransition enter;
     public final ExitTransition exit;
     public final EnterExitLayerValues values;
-    public final rc1 isEnabled;
+    public final KotlinFunction0 isEnabled;
     public final GraphicsLayerBlockForEnterExit layerBlock;
 
-    public EnterExitTransitionElement(ComposeTransition transition, DeferredAnimation size, DeferredAnimation offset, DeferredAnimation slide, EnterTransition enter, ExitTransition exit, EnterExitLayerValues values, rc1 isEnabled,
+    public EnterExitTransitionElement(ComposeTransition transition, DeferredAnimation size, DeferredAnimation offset, DeferredAnimation slide, EnterTransition enter, ExitTransition exit, EnterExitLayerValues values, KotlinFunction0 isEnabled,
             GraphicsLayerBlockForEnterExit layerBlock) {
         this.transition = transition;
         this.size = size;

@@ -3,16 +3,16 @@
 package unnamed;
 
 public final class EnterExitTransitions {
-    public static final n24 a = new n24("TransformOrigin");
+    public static final TwoWayConverter a = new TwoWayConverter("TransformOrigin");
     private static final BiasAlignment BOTTOM = new BiasAlignment(0f, 1f);
     // The size at the hidden end: the full width, no height.
-    private static final cd1 NO_HEIGHT = size -> (Long) size & 0xFFFFFFFF00000000L;
+    private static final KotlinFunction1 NO_HEIGHT = size -> (Long) size & 0xFFFFFFFF00000000L;
 
     private EnterExitTransitions() {
     }
 
     // Runs done after each pass in which the transition and its children rest at their targets.
-    public static void a(ComposeTransition transition, rc1 done, AbstractComposer composer, int changed) {
+    public static void a(ComposeTransition transition, KotlinFunction0 done, AbstractComposer composer, int changed) {
         if (!transition.isRunning()) {
             ((ComposerImpl) composer).sideEffect(done::a);
         }

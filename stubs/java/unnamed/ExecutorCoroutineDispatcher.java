@@ -1,7 +1,7 @@
 // kotlinx's Executor.asCoroutineDispatcher under its short name.
 package unnamed;
 
-public final class ExecutorCoroutineDispatcher extends of0 {
+public final class ExecutorCoroutineDispatcher extends KotlinxCoroutineDispatcher {
     private final java.util.concurrent.Executor executor;
 
     public ExecutorCoroutineDispatcher(java.util.concurrent.Executor executor) {

@@ -8,12 +8,12 @@ public final class ExpandableSectionListRestart implements KotlinFunction2 {
     private final int p1;
     private final int p2;
     private final boolean p3;
-    private final cd1 p4;
-    private final cd1 p5;
-    private final rc1 p6;
+    private final KotlinFunction1 p4;
+    private final KotlinFunction1 p5;
+    private final KotlinFunction0 p6;
     private final int f0;
 
-    public ExpandableSectionListRestart(List p0, int p1, int p2, boolean p3, cd1 p4, cd1 p5, rc1 p6, int f0) {
+    public ExpandableSectionListRestart(List p0, int p1, int p2, boolean p3, KotlinFunction1 p4, KotlinFunction1 p5, KotlinFunction0 p6, int f0) {
         this.p0 = p0;
         this.p1 = p1;
         this.p2 = p2;

@@ -1,7 +1,7 @@
 // ExpandableSection's default callback (kind 4): it does nothing.
 package unnamed;
 
-public final class ExpandableSectionNoOpCallback implements rc1 {
+public final class ExpandableSectionNoOpCallback implements KotlinFunction0 {
     public final byte kind;
 
     public ExpandableSectionNoOpCallback(byte kind) {

@@ -8,23 +8,23 @@ public final class ExpandableSectionRestart implements KotlinFunction2 {
     private final int p1;
     private final List p2;
     private final int p3;
-    private final cd1 p4;
-    private final rc1 p5;
-    private final rc1 p6;
+    private final KotlinFunction1 p4;
+    private final KotlinFunction0 p5;
+    private final KotlinFunction0 p6;
     private final boolean p7;
-    private final rc1 p8;
+    private final KotlinFunction0 p8;
     private final boolean p9;
-    private final cd1 p10;
+    private final KotlinFunction1 p10;
     private final List p11;
-    private final cd1 p12;
-    private final cd1 p13;
+    private final KotlinFunction1 p12;
+    private final KotlinFunction1 p13;
     private final List p14;
     private final boolean p15;
     private final int f0;
     private final int f1;
     private final int f2;
 
-    public ExpandableSectionRestart(boolean p0, int p1, List p2, int p3, cd1 p4, rc1 p5, rc1 p6, boolean p7, rc1 p8, boolean p9, cd1 p10, List p11, cd1 p12, cd1 p13, List p14, boolean p15, int f0, int f1, int f2) {
+    public ExpandableSectionRestart(boolean p0, int p1, List p2, int p3, KotlinFunction1 p4, KotlinFunction0 p5, KotlinFunction0 p6, boolean p7, KotlinFunction0 p8, boolean p9, KotlinFunction1 p10, List p11, KotlinFunction1 p12, KotlinFunction1 p13, List p14, boolean p15, int f0, int f1, int f2) {
         this.p0 = p0;
         this.p1 = p1;
         this.p2 = p2;

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class FavoriteWeightsSaveBlock implements cd1 {
+public final class FavoriteWeightsSaveBlock implements KotlinFunction1 {
     private final FavoriteDaoImpl dao;
     private final List<RankedEntry> entries;
 

@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class FillSizeModifiers {
-    public static final y41 a = new y41("width", 1f);
-    public static final y41 b = new y41("height", 1f);
+    public static final FillElement a = new FillElement("width", 1f);
+    public static final FillElement b = new FillElement("height", 1f);
 
     private FillSizeModifiers() {
     }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class FloatStateHolder {
-    public xm2 h;
+    public MutableFloatState h;
 }

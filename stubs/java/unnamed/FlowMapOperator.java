@@ -12,7 +12,7 @@ public final class FlowMapOperator {
         }
         return (collector, continuation) -> flow.a((value, upstream) -> {
             Object mapped = transform.e(value, new Then(collector, (KotlinContinuation) upstream));
-            return mapped == wf0.COROUTINE_SUSPENDED ? mapped : collector.e(mapped, upstream);
+            return mapped == KotlinCoroutineSingletons.COROUTINE_SUSPENDED ? mapped : collector.e(mapped, upstream);
         }, continuation);
     }
 
@@ -34,7 +34,7 @@ public final class FlowMapOperator {
         @Override
         public void emit(Object result) {
             Object next = ResultKt.exceptionOrNull(result) != null ? result : collector.e(result, upstream);
-            if (next != wf0.COROUTINE_SUSPENDED) {
+            if (next != KotlinCoroutineSingletons.COROUTINE_SUSPENDED) {
                 upstream.emit(next);
             }
         }

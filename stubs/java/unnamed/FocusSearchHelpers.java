@@ -6,11 +6,11 @@ public final class FocusSearchHelpers {
     private FocusSearchHelpers() {
     }
 
-    public static z81 y(Object root) {
+    public static FocusTargetNode y(Object root) {
         return null;
     }
 
-    public static ComposeRect z(z81 target) {
+    public static ComposeRect z(FocusTargetNode target) {
         throw new IllegalStateException("No focus target is laid out");
     }
 }

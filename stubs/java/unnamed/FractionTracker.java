@@ -2,5 +2,5 @@
 package unnamed;
 
 public abstract class FractionTracker {
-    public cd1 onFractionChange;
+    public KotlinFunction1 onFractionChange;
 }

@@ -1,7 +1,7 @@
 // The history DAO's delete-by-key block (kind 21); not in the sources.
 package unnamed;
 
-public final class HistoryDeleteByKeyBlock implements cd1 {
+public final class HistoryDeleteByKeyBlock implements KotlinFunction1 {
     public HistoryDeleteByKeyBlock(String key, int kind) {
     }
 

@@ -1,4 +1,4 @@
-// One-argument callbacks (cd1) under one short name. Kind 1: the section picked goes to b, then a
+// One-argument callbacks (KotlinFunction1) under one short name. Kind 1: the section picked goes to b, then a
 // dismisses the sheet. Kind 10 is the home screen's lifecycle effect: while it is in the composition the
 // view model's widget host state hears each lifecycle event of the owner, and the widget host's events are
 // collected. Kind 15: a pressed letter of the letter bar (its index in the letters a) reports the centre of its
@@ -9,7 +9,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class HomeScreenCallbacks implements cd1 {
+public final class HomeScreenCallbacks implements KotlinFunction1 {
     private final Object a;
     private final Object b;
     private final byte kind;
@@ -24,8 +24,8 @@ public final class HomeScreenCallbacks implements cd1 {
     public Object f(Object p1) {
         switch (kind) {
             case 1:
-                ((cd1) b).f(p1);
-                ((rc1) a).a();
+                ((KotlinFunction1) b).f(p1);
+                ((KotlinFunction0) a).a();
                 break;
             case 4:
                 return new DispatchFunction2(((HomeScreenViewModel) a).widgetSetupController, b, (byte) 4).f(p1);

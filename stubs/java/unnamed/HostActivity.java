@@ -45,14 +45,14 @@ public abstract class HostActivity extends ComponentActivity implements Lifecycl
     }
 
     public PersistentCompositionLocalMap locals(PersistentCompositionLocalMap theme, ComposeView view) {
-        return theme.put(ContextKeys.context, new i44(this)).put(ContextKeys.LocalView, new i44(view))
-                .put(LocalActivity.a, new i44(this)).put(LocalLifecycleOwner.a, new i44(this)).put(ViewTreeOwnerLocator.LocalOwner, new i44(this))
-                .put(LocalDensity.DENSITY, new i44(new DensityHolder(getResources().getDisplayMetrics().density,
+        return theme.put(ContextKeys.context, new StaticValueHolder(this)).put(ContextKeys.LocalView, new StaticValueHolder(view))
+                .put(LocalActivity.a, new StaticValueHolder(this)).put(LocalLifecycleOwner.a, new StaticValueHolder(this)).put(ViewTreeOwnerLocator.LocalOwner, new StaticValueHolder(this))
+                .put(LocalDensity.DENSITY, new StaticValueHolder(new DensityHolder(getResources().getDisplayMetrics().density,
                         getResources().getConfiguration().fontScale)))
-                .put(UiLocals.layoutDirection, new i44(view.getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL
+                .put(UiLocals.layoutDirection, new StaticValueHolder(view.getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL
                         ? LayoutDir.Rtl : LayoutDir.Ltr))
-                .put(HostCompositionLocals.l, new i44((Haptics) view::performHapticFeedback))
-                .put((LocalKey) ContextKeys.LocalConfiguration, new i44(getResources().getConfiguration()));
+                .put(HostCompositionLocals.l, new StaticValueHolder((Haptics) view::performHapticFeedback))
+                .put((LocalKey) ContextKeys.LocalConfiguration, new StaticValueHolder(getResources().getConfiguration()));
     }
 
     @Override

@@ -3,9 +3,9 @@
 package unnamed;
 
 public final class HostCompositionLocals {
-    public static final xs0 h = new xs0(new ProviderLambda((byte) 5), (byte) 1);
-    public static final xs0 l = new xs0(new ProviderLambda((byte) 40), (byte) 1);
-    public static final xs0 t = new xs0(new ProviderLambda((byte) 41), (byte) 1);
+    public static final ProvidableCompositionLocal h = new ProvidableCompositionLocal(new ProviderLambda((byte) 5), (byte) 1);
+    public static final ProvidableCompositionLocal l = new ProvidableCompositionLocal(new ProviderLambda((byte) 40), (byte) 1);
+    public static final ProvidableCompositionLocal t = new ProvidableCompositionLocal(new ProviderLambda((byte) 41), (byte) 1);
 
     private HostCompositionLocals() {
     }

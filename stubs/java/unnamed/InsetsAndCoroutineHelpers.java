@@ -21,7 +21,7 @@ public final class InsetsAndCoroutineHelpers {
         } catch (Throwable failure) {
             result = ResultKt.createFailure(failure);
         }
-        if (result == wf0.COROUTINE_SUSPENDED) {
+        if (result == KotlinCoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         coroutine.makeCompleting(result);

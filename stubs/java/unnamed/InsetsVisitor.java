@@ -2,7 +2,7 @@
 // (kind 0: tells each to update) a ConsumedInsetsNode.
 package unnamed;
 
-public final class InsetsVisitor implements cd1 {
+public final class InsetsVisitor implements KotlinFunction1 {
     public final ConsumedInsetsNode node;
     public final byte kind;
 

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.List;
 
-public class ItemContentProvider implements cd1 {
+public class ItemContentProvider implements KotlinFunction1 {
     public ItemContentProvider(List items, byte kind) {
     }
 

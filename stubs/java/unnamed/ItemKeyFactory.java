@@ -3,11 +3,11 @@ package unnamed;
 
 import java.util.List;
 
-public final class ItemKeyFactory implements cd1 {
-    private final cd1 key;
+public final class ItemKeyFactory implements KotlinFunction1 {
+    private final KotlinFunction1 key;
     private final List items;
 
-    public ItemKeyFactory(cd1 key, List items, byte kind) {
+    public ItemKeyFactory(KotlinFunction1 key, List items, byte kind) {
         this.key = key;
         this.items = items;
     }

@@ -34,7 +34,7 @@ public final class Iterator2 {
         } catch (RuntimeException closed) {
             return false;
         }
-        if (element == wf0.COROUTINE_SUSPENDED) {
+        if (element == KotlinCoroutineSingletons.COROUTINE_SUSPENDED) {
             return element;
         }
         next = element;

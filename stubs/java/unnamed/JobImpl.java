@@ -67,7 +67,7 @@ public class JobImpl implements o10 {
         synchronized (this) {
             if (!closed) {
                 senders.add(new Object[] {element, continuation});
-                return wf0.COROUTINE_SUSPENDED;
+                return KotlinCoroutineSingletons.COROUTINE_SUSPENDED;
             }
         }
         throw closedException(closeCause, "Channel was closed");
@@ -82,7 +82,7 @@ public class JobImpl implements o10 {
         synchronized (this) {
             if (!closed) {
                 receivers.add(continuation);
-                return wf0.COROUTINE_SUSPENDED;
+                return KotlinCoroutineSingletons.COROUTINE_SUSPENDED;
             }
         }
         throw closedException(closeCause, "Channel was closed");

@@ -168,7 +168,7 @@ public class JobSupport implements WorkJob, CoroutineContextElement, ChildTask {
             return Unit.INSTANCE;
         }
         invokeOnCompletion(false, true, cause -> continuation.emit(Unit.INSTANCE));
-        return wf0.COROUTINE_SUSPENDED;
+        return KotlinCoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
     // awaitInternal: the value the job completed with, once it has.
@@ -184,7 +184,7 @@ public class JobSupport implements WorkJob, CoroutineContextElement, ChildTask {
             Object done = state;
             continuation.emit(done instanceof FinalState ? ResultKt.createFailure(((FinalState) done).cause) : done);
         });
-        return wf0.COROUTINE_SUSPENDED;
+        return KotlinCoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
     private static RuntimeException rethrown(Throwable cause) {

@@ -17,5 +17,5 @@ class KotlinCompletion(private val cont: kotlin.coroutines.Continuation<Any?>) :
 @Suppress("UNCHECKED_CAST")
 suspend fun <T> awaitJava(call: (KotlinCompletion) -> Any?): T = suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
     val result = call(KotlinCompletion(cont as kotlin.coroutines.Continuation<Any?>))
-    if (result === wf0.COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else result
+    if (result === KotlinCoroutineSingletons.COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else result
 } as T

@@ -11,7 +11,7 @@ public final class KotlinComposeHelpers {
         return (1.0f - fraction) * start + fraction * stop;
     }
 
-    public static LazyValue F(vz1 mode, rc1 initializer) {
+    public static LazyValue F(vz1 mode, KotlinFunction0 initializer) {
         return new LazyValue(mode, initializer);
     }
 
@@ -74,7 +74,7 @@ public final class KotlinComposeHelpers {
                         outcome = ResultKt.createFailure(failure);
                     }
                 }
-                if (outcome != wf0.COROUTINE_SUSPENDED) {
+                if (outcome != KotlinCoroutineSingletons.COROUTINE_SUSPENDED) {
                     completion.emit(outcome);
                 }
             }
@@ -93,8 +93,8 @@ public final class KotlinComposeHelpers {
             public void emit(Object result) {
                 TaskContext context = continuation.getScope();
                 ContextEntry dispatcher = context.get(ContinuationInterceptorKey.H);
-                if (dispatcher instanceof of0 && ((of0) dispatcher).isDispatchNeeded(context)) {
-                    ((of0) dispatcher).dispatch(context, () -> continuation.emit(result));
+                if (dispatcher instanceof KotlinxCoroutineDispatcher && ((KotlinxCoroutineDispatcher) dispatcher).isDispatchNeeded(context)) {
+                    ((KotlinxCoroutineDispatcher) dispatcher).dispatch(context, () -> continuation.emit(result));
                 } else {
                     continuation.emit(result);
                 }

@@ -6,10 +6,10 @@ import java.util.List;
 public final class LabeledListItemsRestart implements KotlinFunction2 {
     private final List p0;
     private final float p1;
-    private final cd1 p2;
+    private final KotlinFunction1 p2;
     private final int f0;
 
-    public LabeledListItemsRestart(List p0, float p1, cd1 p2, int f0) {
+    public LabeledListItemsRestart(List p0, float p1, KotlinFunction1 p2, int f0) {
         this.p0 = p0;
         this.p1 = p1;
         this.p2 = p2;

@@ -31,7 +31,7 @@ public final class LayoutDialog {
     }
 
     // A row of the dialog: its text, whether it is on, what a change does.
-    static void option(AbstractComposer composer, String text, boolean checked, cd1 onChange) {
+    static void option(AbstractComposer composer, String text, boolean checked, KotlinFunction1 onChange) {
         ComposeLayoutNode row = ComposeLayoutNode.emit(composer, "Switch", new ModifierBlock("toggleable", checked, null), () -> { });
         row.text = text;
         row.onValueChange = onChange;

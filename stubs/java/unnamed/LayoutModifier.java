@@ -1,4 +1,4 @@
-// Compose's layout modifier elements as AnimatedSwipeContent names them (y41, the fill element, is one).
+// Compose's layout modifier elements as AnimatedSwipeContent names them (FillElement, the fill element, is one).
 package unnamed;
 
 public interface LayoutModifier extends ShortcutResolver {

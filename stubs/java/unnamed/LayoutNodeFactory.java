@@ -2,7 +2,7 @@
 // FontFamilyHolder's local, has none.
 package unnamed;
 
-public final class LayoutNodeFactory implements rc1, NodeConstructor {
+public final class LayoutNodeFactory implements KotlinFunction0, NodeConstructor {
     public final byte kind;
 
     public LayoutNodeFactory(byte kind) {

@@ -1,14 +1,14 @@
 // kotlin.Lazy as a class the files construct: the value is computed once, on first use.
 package unnamed;
 
-public class Lazy implements fv1 {
+public class Lazy implements KotlinLazy {
     private final kotlin.Lazy lazy;
 
-    public Lazy(rc1 initializer) {
+    public Lazy(KotlinFunction0 initializer) {
         this(vz1.SYNCHRONIZED, initializer);
     }
 
-    public Lazy(vz1 mode, rc1 initializer) {
+    public Lazy(vz1 mode, KotlinFunction0 initializer) {
         lazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.valueOf(mode.name()), initializer::a);
     }
 

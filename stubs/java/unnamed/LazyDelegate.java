@@ -4,7 +4,7 @@ package unnamed;
 public final class LazyDelegate {
     private final kotlin.Lazy<Object> lazy;
 
-    public LazyDelegate(rc1 initializer) {
+    public LazyDelegate(KotlinFunction0 initializer) {
         lazy = kotlin.LazyKt.lazy(initializer::a);
     }
 

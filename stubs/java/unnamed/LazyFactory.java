@@ -69,7 +69,7 @@ public abstract class LazyFactory extends do0 {
     }
 
     // Kotlin's lazy(initializer).
-    public static LazyDelegate lazy(rc1 initializer) {
+    public static LazyDelegate lazy(KotlinFunction0 initializer) {
         return new LazyDelegate(initializer);
     }
 

@@ -8,7 +8,7 @@ import java.lang.reflect.Method;
 
 // beginTransaction (Room's FrameworkSQLiteDatabase), or null where the platform hides them. Made with an
 // activity's component (ModuleRegistry), its Hilt view-model key holder.
-public final class LazyInit implements rc1 {
+public final class LazyInit implements KotlinFunction0 {
     private final byte kind;
     private final ModuleRegistry registry;
 

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface LazyListScope {
-    void T(int count, cd1 key, cd1 contentType, ComposableLambdaImpl itemContent);
+    void T(int count, KotlinFunction1 key, KotlinFunction1 contentType, ComposableLambdaImpl itemContent);
 }

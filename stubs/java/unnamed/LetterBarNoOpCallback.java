@@ -2,7 +2,7 @@
 // do nothing.
 package unnamed;
 
-public final class LetterBarNoOpCallback implements cd1 {
+public final class LetterBarNoOpCallback implements KotlinFunction1 {
     public final byte kind;
 
     public LetterBarNoOpCallback(byte kind) {

@@ -1,8 +1,8 @@
-// graphicsLayer blocks (cd1) under one short name. Kind 1: the overlay bubble's alpha follows the
+// graphicsLayer blocks (KotlinFunction1) under one short name. Kind 1: the overlay bubble's alpha follows the
 // state a. The renderer stand-in draws no layers, so nothing runs these blocks.
 package unnamed;
 
-public final class LetterOverlayAlphaLayer implements cd1 {
+public final class LetterOverlayAlphaLayer implements KotlinFunction1 {
     public final ComposeState a;
     public final byte kind;
 

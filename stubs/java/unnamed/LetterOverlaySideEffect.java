@@ -1,9 +1,9 @@
-// SideEffect blocks (rc1) of HyperScrollLetterOverlayBox. Kind 10: a letter (a) becomes the shown one
+// SideEffect blocks (KotlinFunction0) of HyperScrollLetterOverlayBox. Kind 10: a letter (a) becomes the shown one
 // (state b), which keeps it while the bubble fades out. Kind 11: the letter of this pass is kept (ref a)
 // so the next pass knows whether the bubble was already showing.
 package unnamed;
 
-public final class LetterOverlaySideEffect implements rc1 {
+public final class LetterOverlaySideEffect implements KotlinFunction0 {
     private final Object a;
     private final Object b;
     private final byte kind;

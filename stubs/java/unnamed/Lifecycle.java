@@ -2,9 +2,9 @@
 package unnamed;
 
 public interface Lifecycle {
-    void bindObserver(e22 observer);
+    void bindObserver(LifecycleObserver observer);
 
-    void unbindObserver(e22 observer);
+    void unbindObserver(LifecycleObserver observer);
 
     LifecycleState b();
 

@@ -6,7 +6,7 @@ import java.util.LinkedHashSet;
 
 public class LifecycleRegistry extends LifecycleBridge {
     public final Object owner;
-    public final LinkedHashSet<e22> observers = new LinkedHashSet<>();
+    public final LinkedHashSet<LifecycleObserver> observers = new LinkedHashSet<>();
     public LifecycleState state = LifecycleState.INITIALIZED;
 
     public LifecycleRegistry(Object owner, boolean enforceMainThread) {
@@ -19,7 +19,7 @@ public class LifecycleRegistry extends LifecycleBridge {
     }
 
     @Override
-    public void bindObserver(e22 observer) {
+    public void bindObserver(LifecycleObserver observer) {
         observers.add(observer);
         // An event observer catches up with the owner's state, as androidx's addObserver does.
         for (LifecycleEvent event : new LifecycleEvent[] {LifecycleEvent.ON_CREATE, LifecycleEvent.ON_START, LifecycleEvent.ON_RESUME}) {
@@ -30,7 +30,7 @@ public class LifecycleRegistry extends LifecycleBridge {
     }
 
     @Override
-    public void unbindObserver(e22 observer) {
+    public void unbindObserver(LifecycleObserver observer) {
         observers.remove(observer);
     }
 
@@ -40,7 +40,7 @@ public class LifecycleRegistry extends LifecycleBridge {
 
     public void handleLifecycleEvent(LifecycleEvent event) {
         state = event.target();
-        for (e22 observer : new java.util.ArrayList<>(observers)) {
+        for (LifecycleObserver observer : new java.util.ArrayList<>(observers)) {
             if (observer instanceof LifecycleEventObserver) {
                 ((LifecycleEventObserver) observer).onStateChanged(owner, event);
             }

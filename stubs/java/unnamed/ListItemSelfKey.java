@@ -1,7 +1,7 @@
 // The key of a list section's item (kind 26): the item itself.
 package unnamed;
 
-public final class ListItemSelfKey implements cd1 {
+public final class ListItemSelfKey implements KotlinFunction1 {
     public ListItemSelfKey(byte kind) {
     }
 

@@ -39,7 +39,7 @@ public final class ListUtils {
     }
 
     // Kotlin's joinToString (the $default form; the mask is the defaults used).
-    public static String joinToString(Iterable items, String separator, String prefix, String postfix, cd1 transform, int mask) {
+    public static String joinToString(Iterable items, String separator, String prefix, String postfix, KotlinFunction1 transform, int mask) {
         StringBuilder out = new StringBuilder(prefix);
         int count = 0;
         for (Object item : items) {
@@ -114,7 +114,7 @@ public final class ListUtils {
 
     // Compose's LaunchedEffect(key) and rememberCoroutineScope as the screens name them.
     public static void rememberEffect(KotlinFunction2 block, AbstractComposer composer, Object key) {
-        w33.t(block, composer, key);
+        ComposeCoroutineHelpers.t(block, composer, key);
     }
 
     public static ThemeConfig createRemoteStateHolder(AbstractComposer composer) {
@@ -149,7 +149,7 @@ public final class ListUtils {
     // Compose's LaunchedEffect(key), rememberCoroutineScope and spring(stiffness, threshold), as the widget
     // code names them.
     public static void rememberEffect(Callback2 block, AbstractComposer composer, Object key) {
-        w33.t(block::e, composer, key);
+        ComposeCoroutineHelpers.t(block::e, composer, key);
     }
 
     public static Object createSpringSpec(int stiffness, int mask, Object threshold) {

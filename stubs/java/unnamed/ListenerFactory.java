@@ -2,7 +2,7 @@
 // renderer reads no semantics blocks.
 package unnamed;
 
-public final class ListenerFactory implements cd1 {
+public final class ListenerFactory implements KotlinFunction1 {
     public ListenerFactory(int kind) {
     }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class LocalActivity {
-    public static final xs0 a = new xs0((rc1) () -> null, (byte) 0);
+    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal((KotlinFunction0) () -> null, (byte) 0);
 
     private LocalActivity() {
     }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class LocalActivityResultRegistryOwner {
-    public static final xs0 a = new xs0((rc1) () -> null, (byte) 0);
+    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal((KotlinFunction0) () -> null, (byte) 0);
 
     private LocalActivityResultRegistryOwner() {
     }

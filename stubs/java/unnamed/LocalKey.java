@@ -1,5 +1,5 @@
 // Stand-in for Compose's CompositionLocal (a key of the locals map): its default comes from the
-// factory (an rc1 or a ValueSupplier) when no value is provided.
+// factory (an KotlinFunction0 or a ValueSupplier) when no value is provided.
 package unnamed;
 
 public class LocalKey implements CompositionLocalKey, ThemeLocal {
@@ -12,6 +12,6 @@ public class LocalKey implements CompositionLocalKey, ThemeLocal {
     }
 
     public Object defaultValue() {
-        return factory instanceof rc1 ? ((rc1) factory).a() : ((ValueSupplier) factory).get();
+        return factory instanceof KotlinFunction0 ? ((KotlinFunction0) factory).a() : ((ValueSupplier) factory).get();
     }
 }

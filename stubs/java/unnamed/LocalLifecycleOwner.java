@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class LocalLifecycleOwner {
-    public static final xs0 a = new xs0((rc1) () -> {
+    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal((KotlinFunction0) () -> {
         throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
     }, (byte) 1);
 

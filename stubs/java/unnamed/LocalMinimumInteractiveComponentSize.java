@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class LocalMinimumInteractiveComponentSize {
-    public static final xs0 c = new xs0((rc1) () -> new ComposeDp(48f), (byte) 1);
+    public static final ProvidableCompositionLocal c = new ProvidableCompositionLocal((KotlinFunction0) () -> new ComposeDp(48f), (byte) 1);
 
     private LocalMinimumInteractiveComponentSize() {
     }

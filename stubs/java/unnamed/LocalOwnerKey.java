@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class LocalOwnerKey {
-    public static final xs0 LocalOwner = LocalLifecycleOwner.a;
+    public static final ProvidableCompositionLocal LocalOwner = LocalLifecycleOwner.a;
 
     private LocalOwnerKey() {
     }

@@ -20,6 +20,6 @@ public final class Locals {
     public static final LocalKey Density = LocalDensity.DENSITY;
     public static final LocalKey LayoutDirection = layoutDirection;
     public static final LocalKey ViewConfiguration = viewConfiguration;
-    public static final LocalKey FocusController = new LocalKey((rc1) () -> new FocusController() {
+    public static final LocalKey FocusController = new LocalKey((KotlinFunction0) () -> new FocusController() {
     }, (byte) 1);
 }

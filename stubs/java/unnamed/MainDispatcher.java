@@ -4,7 +4,7 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 
-public final class MainDispatcher extends of0 {
+public final class MainDispatcher extends KotlinxCoroutineDispatcher {
     public static final MainDispatcher INSTANCE = new MainDispatcher();
     private final Handler handler = new Handler(Looper.getMainLooper());
 

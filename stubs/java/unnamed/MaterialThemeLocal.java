@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class MaterialThemeLocal {
-    public static final xs0 b = new xs0((rc1) () -> {
+    public static final ProvidableCompositionLocal b = new ProvidableCompositionLocal((KotlinFunction0) () -> {
         throw new IllegalStateException("No MaterialTheme values provided");
     }, (byte) 1);
 

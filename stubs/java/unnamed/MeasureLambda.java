@@ -1,7 +1,7 @@
 // The placement of the chooser's orphan layout kind; nothing creates that kind.
 package unnamed;
 
-public final class MeasureLambda implements cd1 {
+public final class MeasureLambda implements KotlinFunction1 {
     public MeasureLambda(MeasuredItem placeable, StateStore first, ThemeConfig scope, LayoutValue firstValue, StateStore second,
             LayoutValue secondValue, StateStore third) {
     }

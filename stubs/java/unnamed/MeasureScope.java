@@ -11,5 +11,5 @@ public interface MeasureScope {
 
     float getFontScale();
 
-    MapValues layout(int width, int height, java.util.Map alignmentLines, cd1 placement);
+    MapValues layout(int width, int height, java.util.Map alignmentLines, KotlinFunction1 placement);
 }

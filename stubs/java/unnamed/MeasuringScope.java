@@ -6,5 +6,5 @@ public interface MeasuringScope extends IntrinsicScope {
 
     int roundToPx(float dp);
 
-    MapValues layout(int width, int height, java.util.Map alignmentLines, cd1 placement);
+    MapValues layout(int width, int height, java.util.Map alignmentLines, KotlinFunction1 placement);
 }

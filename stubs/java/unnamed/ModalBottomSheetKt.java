@@ -10,7 +10,7 @@ public final class ModalBottomSheetKt {
     private ModalBottomSheetKt() {
     }
 
-    public static wd3 b(Set anchors, cd1 confirmValueChange, AbstractComposer composer, int changed, int defaults) {
+    public static wd3 b(Set anchors, KotlinFunction1 confirmValueChange, AbstractComposer composer, int changed, int defaults) {
         Object state = composer.O();
         if (state == ComposerEmptyMarker.a) {
             state = new wd3(anchors, confirmValueChange);

@@ -2,12 +2,12 @@
 // progress goes back to 0, and the caller's onDismissRequest runs.
 package unnamed;
 
-public final class ModalSheetDismissAction implements rc1 {
+public final class ModalSheetDismissAction implements KotlinFunction0 {
     private final wd3 sheet;
     private final qd progress;
-    private final rc1 onDismissRequest;
+    private final KotlinFunction0 onDismissRequest;
 
-    public ModalSheetDismissAction(wd3 sheet, vf0 scope, qd progress, rc1 onDismissRequest) {
+    public ModalSheetDismissAction(wd3 sheet, vf0 scope, qd progress, KotlinFunction0 onDismissRequest) {
         this.sheet = sheet;
         this.progress = progress;
         this.onDismissRequest = onDismissRequest;

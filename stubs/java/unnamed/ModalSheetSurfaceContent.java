@@ -7,7 +7,7 @@ public final class ModalSheetSurfaceContent implements KotlinFunction2 {
     private final ComposableLambdaImpl dragHandle;
     private final ComposableLambdaImpl content;
 
-    public ModalSheetSurfaceContent(KotlinFunction2 insets, float progress, wd3 sheet, ComposableLambdaImpl dragHandle, rc1 animateToDismiss, vf0 scope, boolean gestures, ComposableLambdaImpl content) {
+    public ModalSheetSurfaceContent(KotlinFunction2 insets, float progress, wd3 sheet, ComposableLambdaImpl dragHandle, KotlinFunction0 animateToDismiss, vf0 scope, boolean gestures, ComposableLambdaImpl content) {
         this.insets = insets;
         this.dragHandle = dragHandle;
         this.content = content;
@@ -16,7 +16,7 @@ public final class ModalSheetSurfaceContent implements KotlinFunction2 {
     @Override
     public Object e(Object composer, Object changed) {
         AbstractComposer c = (AbstractComposer) composer;
-        ComposeModifier modifier = w33.z0(FillSizeModifiers.a, (LimitInsets) insets.e(c, 0));
+        ComposeModifier modifier = ComposeCoroutineHelpers.z0(FillSizeModifiers.a, (LimitInsets) insets.e(c, 0));
         ComposeLayoutNode.emit(c, "Column", modifier, () -> {
             if (dragHandle != null) {
                 dragHandle.e(c, 0);

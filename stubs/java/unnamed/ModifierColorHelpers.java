@@ -13,7 +13,7 @@ public final class ModifierColorHelpers {
                 (mask & 256) != 0 ? 0.0f : rotationZ, (mask & 2048) != 0 || shape == null ? ComposeButton.RECTANGLE : shape, (mask & 4096) == 0 && clip));
     }
 
-    public static ComposeModifier F(ComposeModifier modifier, cd1 block) {
+    public static ComposeModifier F(ComposeModifier modifier, KotlinFunction1 block) {
         return modifier.g(new VisualModifier("graphicsLayer", block));
     }
 
@@ -44,7 +44,7 @@ public final class ModifierColorHelpers {
     }
 
     public static long d0(long color) {
-        return o70.a(color, ComposeColorSpaces.e);
+        return ComposeColor.a(color, ComposeColorSpaces.e);
     }
 
     public static qd a(float initialValue) {
@@ -55,7 +55,7 @@ public final class ModifierColorHelpers {
         continuation.emit(value);
     }
 
-    public static Object U(cd1 block, RoomDatabase database, boolean readOnly, boolean inTransaction) {
+    public static Object U(KotlinFunction1 block, RoomDatabase database, boolean readOnly, boolean inTransaction) {
         return database.perform(readOnly, inTransaction, block);
     }
 

@@ -5,11 +5,11 @@ public final class ModifierUtils {
     private ModifierUtils() {
     }
 
-    public static ShortcutResolver semantics(ComposeModifier modifier, boolean mergeDescendants, cd1 properties) {
+    public static ShortcutResolver semantics(ComposeModifier modifier, boolean mergeDescendants, KotlinFunction1 properties) {
         return (ShortcutResolver) Modifiers.then(modifier, new SemanticsModifier(mergeDescendants, properties));
     }
 
-    public static ShortcutResolver semantics(ComposeModifier modifier, cd1 properties) {
+    public static ShortcutResolver semantics(ComposeModifier modifier, KotlinFunction1 properties) {
         return semantics(modifier, false, properties);
     }
 

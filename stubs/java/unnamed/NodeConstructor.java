@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface NodeConstructor {
-    rc1 DEFAULT = ComposeLayoutNode.X;
+    KotlinFunction0 DEFAULT = ComposeLayoutNode.X;
 }

@@ -4,7 +4,7 @@ package unnamed;
 import android.content.Context;
 
 public final class OverscrollConfig {
-    public static final AbstractCompositionLocal local = new xs0(() -> null, (byte) 1);
+    public static final AbstractCompositionLocal local = new ProvidableCompositionLocal(() -> null, (byte) 1);
     public final Context context;
     public final Object density;
     public final long glowColor;

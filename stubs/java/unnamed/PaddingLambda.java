@@ -2,7 +2,7 @@
 // and this build's renderer reads no semantics blocks.
 package unnamed;
 
-public final class PaddingLambda implements cd1 {
+public final class PaddingLambda implements KotlinFunction1 {
     public PaddingLambda(Scope scope, byte kind) {
     }
 

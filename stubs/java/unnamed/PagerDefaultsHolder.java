@@ -1,8 +1,8 @@
-// Holder of the pager default fm2.
+// Holder of the pager default PagerStateCompanion.
 package unnamed;
 
 public final class PagerDefaultsHolder {
-    public static final fm2 a = new fm2();
+    public static final PagerStateCompanion a = new PagerStateCompanion();
 
     private PagerDefaultsHolder() {
     }

@@ -1,11 +1,11 @@
 // rememberPagerState's factory: the pager state at the start page, with the page-count function.
 package unnamed;
 
-public final class PagerStateFactory implements rc1 {
+public final class PagerStateFactory implements KotlinFunction0 {
     private final int page;
-    private final rc1 pageCount;
+    private final KotlinFunction0 pageCount;
 
-    public PagerStateFactory(int page, rc1 pageCount) {
+    public PagerStateFactory(int page, KotlinFunction0 pageCount) {
         this.page = page;
         this.pageCount = pageCount;
     }

@@ -10,7 +10,7 @@ public final class Panels {
     }
 
     public static void slidePanel(boolean open, Callback onToggle, Callback slot, ComposableLambdaImpl content, AbstractComposer composer, int changed) {
-        rc1 slotValue = () -> {
+        KotlinFunction0 slotValue = () -> {
             slot.run();
             return Unit.INSTANCE;
         };

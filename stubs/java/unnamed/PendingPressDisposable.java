@@ -2,12 +2,12 @@
 package unnamed;
 
 public final class PendingPressDisposable {
-    public final rc1 action;
+    public final KotlinFunction0 action;
     public final xc2 first;
     public final xc2 second;
     public final vf0 scope;
 
-    public PendingPressDisposable(rc1 action, xc2 first, xc2 second, vf0 scope) {
+    public PendingPressDisposable(KotlinFunction0 action, xc2 first, xc2 second, vf0 scope) {
         this.action = action;
         this.first = first;
         this.second = second;

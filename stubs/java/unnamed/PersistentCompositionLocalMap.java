@@ -4,14 +4,14 @@ package unnamed;
 
 public class PersistentCompositionLocalMap extends PersistentKeyMap implements LocalValuesMap, LocalValues, CompositionLocalScope {
     public static final PersistentCompositionLocalMap EMPTY = new PersistentCompositionLocalMap(TrieNode.EMPTY, 0);
-    public final v14 f;
+    public final TrieNodeBase f;
 
-    public PersistentCompositionLocalMap(v14 node, int size) {
+    public PersistentCompositionLocalMap(TrieNodeBase node, int size) {
         super((TrieNode) node, size);
         this.f = node;
     }
 
-    public final PersistentCompositionLocalMap put(LocalKey local, i44 value) {
+    public final PersistentCompositionLocalMap put(LocalKey local, StaticValueHolder value) {
         PersistentKeyMap map = withEntry(local, value);
         return map == this ? this : new PersistentCompositionLocalMap(map.node, map.size);
     }

@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.Set;
 
 public abstract class PersistentHashMapBuilder extends MapBuilder {
-    public v14 h;
+    public TrieNodeBase h;
     public int k;
     public MutabilityOwnership g = new MutabilityOwnership((byte) 0);
 
@@ -39,7 +39,7 @@ public abstract class PersistentHashMapBuilder extends MapBuilder {
         Object old = h.get(key);
         NodeUpdate update = h.put(key.hashCode(), 0, key, value);
         if (update != null) {
-            h = (v14) update.node;
+            h = (TrieNodeBase) update.node;
             k += update.sizeIncreased ? 1 : 0;
         }
         return old;

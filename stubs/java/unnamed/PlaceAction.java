@@ -1,7 +1,7 @@
 // The placement block of a scroll container: its child offset by the scroll position.
 package unnamed;
 
-public final class PlaceAction implements cd1 {
+public final class PlaceAction implements KotlinFunction1 {
     public final byte kind;
     public final int maxScroll;
     public final IntrinsicSizeNode node;

@@ -1,7 +1,7 @@
 // The placement block of a padding: the placeable at its start and top padding.
 package unnamed;
 
-public final class PlacementBlock implements cd1 {
+public final class PlacementBlock implements KotlinFunction1 {
     public final MeasuredItem placeable;
     public final int x;
     public final int y;

@@ -15,7 +15,7 @@ public interface PlacementScope {
     }
 
     // placeWithLayer(x, y) with Kotlin's defaults mask for the z index and layer block.
-    static void placeWithLayer(PlacementScope scope, Measurable placeable, int x, int y, cd1 layerBlock, int mask) {
+    static void placeWithLayer(PlacementScope scope, Measurable placeable, int x, int y, KotlinFunction1 layerBlock, int mask) {
         placeable.place((long) x << 32 | (y & 0xFFFFFFFFL), 0f, null);
     }
 }

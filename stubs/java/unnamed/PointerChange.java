@@ -1,8 +1,8 @@
-// Compose's PointerInputChange as the swipe code names it (qg2 under its short name): the position now
+// Compose's PointerInputChange as the swipe code names it (ComposeOffset under its short name): the position now
 // and before (packed offsets), the time, and whether a handler consumed it.
 package unnamed;
 
-public final class PointerChange extends qg2 {
+public final class PointerChange extends ComposeOffset {
     public final long position;
     public final long previousPosition;
     private final long uptimeMillis;

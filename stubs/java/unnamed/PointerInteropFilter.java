@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class PointerInteropFilter {
-    public vc a;
+    public MotionEventCallback a;
 }

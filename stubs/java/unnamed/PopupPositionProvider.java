@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface PopupPositionProvider {
-    long f(IntRect anchorBounds, long windowSize, vt1 layoutDirection, long popupContentSize);
+    long f(IntRect anchorBounds, long windowSize, ComposeLayoutDirection layoutDirection, long popupContentSize);
 }

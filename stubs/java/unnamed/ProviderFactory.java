@@ -2,7 +2,7 @@
 // (0 dp).
 package unnamed;
 
-public final class ProviderFactory implements rc1 {
+public final class ProviderFactory implements KotlinFunction0 {
     public final byte kind;
 
     public ProviderFactory(byte kind) {

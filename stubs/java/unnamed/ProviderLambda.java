@@ -2,7 +2,7 @@
 // style) have no default, so reading them unprovided fails, as with Compose's compositionLocalOf { error }.
 package unnamed;
 
-public final class ProviderLambda implements rc1 {
+public final class ProviderLambda implements KotlinFunction0 {
     public final byte kind;
 
     public ProviderLambda(byte kind) {

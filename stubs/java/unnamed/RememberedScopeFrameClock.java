@@ -2,11 +2,11 @@
 // as long as the scope is remembered.
 package unnamed;
 
-public final class RememberedScopeFrameClock extends pb0 {
-    public final pb0 clock;
+public final class RememberedScopeFrameClock extends MonotonicFrameClock {
+    public final MonotonicFrameClock clock;
     public final DeferredJob scope;
 
-    public RememberedScopeFrameClock(pb0 clock, DeferredJob scope) {
+    public RememberedScopeFrameClock(MonotonicFrameClock clock, DeferredJob scope) {
         this.clock = clock;
         this.scope = scope;
     }

@@ -1,10 +1,10 @@
-// A merged lambda class (cd1). The (ActivityResultLauncherHolder, ActivityResultRegistry, ...) form is rememberLauncherForActivityResult's effect: it
+// A merged lambda class (KotlinFunction1). The (ActivityResultLauncherHolder, ActivityResultRegistry, ...) form is rememberLauncherForActivityResult's effect: it
 // registers the launcher under its key, the result going to the latest callback, and unregisters it when
 // disposed. The (BeNiceScreenUiState, ...) form is the app list's long press of the home screen content
 // (ShortcutScreenContent): the app goes to the menu state and the menu flag is set.
 package unnamed;
 
-public final class ResultLauncherOrMenuLambda implements cd1 {
+public final class ResultLauncherOrMenuLambda implements KotlinFunction1 {
     private final Object a;
     private final Object b;
     private final Object c;
@@ -36,8 +36,8 @@ public final class ResultLauncherOrMenuLambda implements cd1 {
             return Unit.INSTANCE;
         }
         ActivityResultLauncherHolder holder = (ActivityResultLauncherHolder) a;
-        holder.a = ((ActivityResultRegistry) b).register((String) c, (c3) d, result -> ((cd1) e.getValue()).f(result));
-        return (rc1) () -> {
+        holder.a = ((ActivityResultRegistry) b).register((String) c, (c3) d, result -> ((KotlinFunction1) e.getValue()).f(result));
+        return (KotlinFunction0) () -> {
             holder.unregister();
             return Unit.INSTANCE;
         };

@@ -49,7 +49,7 @@ public abstract class RoomDatabase {
 
     // The block gets the raw connection. Reads and writes share the one pooled connection, so
     // readOnly changes nothing; inTransaction runs the block in a transaction.
-    public Object perform(boolean readOnly, boolean inTransaction, cd1 block) {
+    public Object perform(boolean readOnly, boolean inTransaction, KotlinFunction1 block) {
         DatabaseConnection connection = ((DatabaseDriver) connectionManager.seekbarTintIds).connection();
         ScopeDelegate transactor = new ScopeDelegate(new ScopeImpl(connection));
         Object result;

@@ -6,7 +6,7 @@ public final class RowScopeContentLayout {
     private RowScopeContentLayout() {
     }
 
-    public static void c(r02 row, ScopedComposableBlock content, ComposeModifier modifier, AbstractComposer composer, int changed) {
+    public static void c(RowScope row, ScopedComposableBlock content, ComposeModifier modifier, AbstractComposer composer, int changed) {
         ComposeLayoutNode.emit(composer, "", modifier, () -> content.c(row, composer, changed & 14));
     }
 }

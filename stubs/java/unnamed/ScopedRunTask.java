@@ -28,7 +28,7 @@ public final class ScopedRunTask {
             runner.lock.unlock();
             throw failure;
         }
-        if (result != wf0.COROUTINE_SUSPENDED) {
+        if (result != KotlinCoroutineSingletons.COROUTINE_SUSPENDED) {
             runner.lock.unlock();
         }
         return result;

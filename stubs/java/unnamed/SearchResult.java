@@ -4,11 +4,11 @@ package unnamed;
 
 public class SearchResult implements IntervalContent {
     public Painter content;
-    public cd1 key;
+    public KotlinFunction1 key;
     public Object span;
-    public cd1 type;
+    public KotlinFunction1 type;
 
-    public SearchResult(cd1 key, Object span, cd1 type, ComposableBlock content) {
+    public SearchResult(KotlinFunction1 key, Object span, KotlinFunction1 type, ComposableBlock content) {
         this.key = key;
         this.span = span;
         this.type = type;

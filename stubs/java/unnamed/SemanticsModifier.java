@@ -4,9 +4,9 @@ package unnamed;
 
 public final class SemanticsModifier implements ComposeModifier, ShortcutResolver, UiModifier, Modifier2, Modifier3 {
     public final boolean mergeDescendants;
-    public final cd1 properties;
+    public final KotlinFunction1 properties;
 
-    public SemanticsModifier(boolean mergeDescendants, cd1 properties) {
+    public SemanticsModifier(boolean mergeDescendants, KotlinFunction1 properties) {
         this.mergeDescendants = mergeDescendants;
         this.properties = properties;
     }

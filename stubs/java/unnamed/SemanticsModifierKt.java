@@ -5,7 +5,7 @@ public final class SemanticsModifierKt {
     private SemanticsModifierKt() {
     }
 
-    public static ComposeModifier a(ComposeModifier modifier, boolean mergeDescendants, cd1 properties) {
+    public static ComposeModifier a(ComposeModifier modifier, boolean mergeDescendants, KotlinFunction1 properties) {
         return ModifierUtils.semantics(modifier, mergeDescendants, properties);
     }
 }

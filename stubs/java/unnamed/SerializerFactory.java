@@ -2,7 +2,7 @@
 package unnamed;
 
 // which this build does not have; nothing reads them.
-public final class SerializerFactory implements rc1 {
+public final class SerializerFactory implements KotlinFunction0 {
     public final byte kind;
 
     public SerializerFactory(byte kind) {

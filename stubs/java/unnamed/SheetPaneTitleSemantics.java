@@ -1,7 +1,7 @@
 // Kind 2: the modal sheet's semantics: its pane title.
 package unnamed;
 
-public final class SheetPaneTitleSemantics implements cd1 {
+public final class SheetPaneTitleSemantics implements KotlinFunction1 {
     private final String title;
 
     public SheetPaneTitleSemantics(String title, byte kind) {

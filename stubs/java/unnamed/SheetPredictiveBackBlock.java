@@ -3,9 +3,9 @@
 package unnamed;
 
 public final class SheetPredictiveBackBlock implements KotlinFunction2 {
-    private final rc1 dismiss;
+    private final KotlinFunction0 dismiss;
 
-    public SheetPredictiveBackBlock(rc1 dismiss, qd progress, KotlinContinuation continuation) {
+    public SheetPredictiveBackBlock(KotlinFunction0 dismiss, qd progress, KotlinContinuation continuation) {
         this.dismiss = dismiss;
     }
 

@@ -2,7 +2,7 @@
 // draws no layers, so nothing runs it.
 package unnamed;
 
-public final class SheetPredictiveBackLayer implements cd1 {
+public final class SheetPredictiveBackLayer implements KotlinFunction1 {
     public final wd3 sheet;
     public final float progress;
 

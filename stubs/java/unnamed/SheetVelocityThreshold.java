@@ -1,7 +1,7 @@
 // Kind 0: the modal sheet's fling velocity threshold, 125 dp in pixels.
 package unnamed;
 
-public final class SheetVelocityThreshold implements rc1 {
+public final class SheetVelocityThreshold implements KotlinFunction0 {
     private final ComposeDensity density;
 
     public SheetVelocityThreshold(ComposeDensity density, byte kind) {

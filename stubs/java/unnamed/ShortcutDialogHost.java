@@ -14,8 +14,8 @@ public abstract class ShortcutDialogHost {
     }
 
     // The app menu: a sheet holding the app's entry (WidgetComposable) with the callbacks it is handed.
-    public static void renderDialog(AppInfo app, ActionEntry sheet, cd1 close, cd1 pin, cd1 unpin, cd1 pair, cd1 uninstall,
-            cd1 folder, cd1 leaveFolders, cd1 rename, cd1 arrange, ValueSupplier overlay, boolean enabled, ValueSupplier dismiss,
+    public static void renderDialog(AppInfo app, ActionEntry sheet, KotlinFunction1 close, KotlinFunction1 pin, KotlinFunction1 unpin, KotlinFunction1 pair, KotlinFunction1 uninstall,
+            KotlinFunction1 folder, KotlinFunction1 leaveFolders, KotlinFunction1 rename, KotlinFunction1 arrange, ValueSupplier overlay, boolean enabled, ValueSupplier dismiss,
             AbstractComposer composer, int changed) {
         android.content.Context context = (android.content.Context) composer.j(ContextKeys.context);
         ComposeLayoutNode.emit(composer, "ModalBottomSheet", ComposeModifierCompanion.a, () -> new WidgetComposable(app, fn(close), fn(pin), fn(unpin), fn(pair),
@@ -24,15 +24,15 @@ public abstract class ShortcutDialogHost {
                 }, composer, 1)).onDismiss = dismiss;
     }
 
-    private static Function1 fn(cd1 callback) {
+    private static Function1 fn(KotlinFunction1 callback) {
         return callback == null ? null : callback::f;
     }
 
     // The folder sheet: its name, then rename (the rename dialog opens), emoji (the emoji picker opens), hide or show
     // the apps in folders, delete, and where the sheet was handed them, arrange the favorites and the favorites'
     // overlay; each then closes the sheet.
-    public static void renderShortcut(ShortcutDetail folder, ActionEntry sheet, ActionWrapper close, cd1 rename, cd1 emoji,
-            cd1 hide, boolean hidden, cd1 show, cd1 delete, cd1 arrange, ValueSupplier overlay, ValueSupplier dismiss, AbstractComposer composer,
+    public static void renderShortcut(ShortcutDetail folder, ActionEntry sheet, ActionWrapper close, KotlinFunction1 rename, KotlinFunction1 emoji,
+            KotlinFunction1 hide, boolean hidden, KotlinFunction1 show, KotlinFunction1 delete, KotlinFunction1 arrange, ValueSupplier overlay, ValueSupplier dismiss, AbstractComposer composer,
             int changed) {
         ComposeLayoutNode.emit(composer, "ModalBottomSheet", ComposeModifierCompanion.a, () -> {
             HomeDialogs.item(composer, "Text", folder.title, null);
@@ -57,7 +57,7 @@ public abstract class ShortcutDialogHost {
     }
 
     // The pinned shortcut's remove dialog: its icon (loadIcon) and label; Remove runs the action and closes.
-    public static void renderAction(android.content.pm.ShortcutInfo shortcut, cd1 loadIcon, ValueSupplier action,
+    public static void renderAction(android.content.pm.ShortcutInfo shortcut, KotlinFunction1 loadIcon, ValueSupplier action,
             ValueSupplier dismiss, AbstractComposer composer, int changed) {
         ComposeLayoutNode.emit(composer, "AlertDialog", ComposeModifierCompanion.a, () -> {
             BoxCompose.drawableImage((android.graphics.drawable.Drawable) loadIcon.f(shortcut), ComposeModifierCompanion.a, null, composer, 0, 0);

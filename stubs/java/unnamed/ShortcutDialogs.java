@@ -19,7 +19,7 @@ public final class ShortcutDialogs {
         }
         DelayedResumer frame = new DelayedResumer(continuation);
         new Handler(Looper.getMainLooper()).postDelayed(() -> frame.emit(Unit.INSTANCE), Math.max(0L, delayMillis));
-        return wf0.COROUTINE_SUSPENDED;
+        return KotlinCoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
     public static long applyAlpha(float alpha, long color) {
@@ -28,11 +28,11 @@ public final class ShortcutDialogs {
         return (color & 0x00FFFFFFFFFFFFFFL) | (scaled << 56);
     }
 
-    public static float alphaOrElse(float alpha, rc1 fallback) {
+    public static float alphaOrElse(float alpha, KotlinFunction0 fallback) {
         return Float.isNaN(alpha) ? ((Number) fallback.a()).floatValue() : alpha;
     }
 
-    public static void ToggleRow(boolean checked, rc1 onToggle, ComposeModifier modifier, int unusedA, int unusedB, AbstractComposer composer, int changed, int defaults) {
+    public static void ToggleRow(boolean checked, KotlinFunction0 onToggle, ComposeModifier modifier, int unusedA, int unusedB, AbstractComposer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("ShortcutDialogs.ToggleRow: its body is not in the sources");
     }
 
@@ -49,7 +49,7 @@ public final class ShortcutDialogs {
     // A widget slot's sheet: choose a widget for it, configure the one it holds (where it has a configure activity),
     // or remove it.
     public static void show(ShortcutLabelHolder widget, ActionEntry sheet, ValueSupplier close, ValueSupplier choose,
-            cd1 configure, ValueSupplier remove, ValueSupplier onDismiss, AbstractComposer composer, int changed) {
+            KotlinFunction1 configure, ValueSupplier remove, ValueSupplier onDismiss, AbstractComposer composer, int changed) {
         ComposeLayoutNode.emit(composer, "ModalBottomSheet", ComposeModifierCompanion.a, () -> {
             HomeDialogs.item(composer, "MenuItem", "Choose widget", () -> {
                 choose.get();

@@ -52,8 +52,8 @@ public final class ShortcutList {
 
     // The app shortcuts sheet: the app's favorite toggle, then its shortcuts (while this app may read them); a tap on
     // one starts it, its pin button pins it.
-    public static void render(AppEntry entry, ActionEntry sheet, ActionWrapper close, boolean favorite, cd1 onFavorite, cd1 onShortcut,
-            cd1 onPin, ValueSupplier dismiss, AbstractComposer composer, int changed) {
+    public static void render(AppEntry entry, ActionEntry sheet, ActionWrapper close, boolean favorite, KotlinFunction1 onFavorite, KotlinFunction1 onShortcut,
+            KotlinFunction1 onPin, ValueSupplier dismiss, AbstractComposer composer, int changed) {
         AppInfo app = (AppInfo) entry;
         android.content.Context context = (android.content.Context) composer.j(ContextKeys.context);
         boolean appChanged = composer.h(app);

@@ -4,11 +4,11 @@ package unnamed;
 public final class ShowLabelRestartLambda implements KotlinFunction2 {
     private final boolean shown;
     private final int value;
-    private final cd1 callback;
+    private final KotlinFunction1 callback;
     private final ComposeModifier modifier;
     private final int changed;
 
-    public ShowLabelRestartLambda(boolean shown, int value, cd1 callback, ComposeModifier modifier, int changed) {
+    public ShowLabelRestartLambda(boolean shown, int value, KotlinFunction1 callback, ComposeModifier modifier, int changed) {
         this.shown = shown;
         this.value = value;
         this.callback = callback;

@@ -1,10 +1,10 @@
-// SideEffect and close blocks (rc1) under one short name. Kind 2 closes the home screen's detail sheet (its
+// SideEffect and close blocks (KotlinFunction0) under one short name. Kind 2 closes the home screen's detail sheet (its
 // flag off, its two values cleared). Kind 5: the letter bar's dispatcher takes the current callbacks.
 // Kind 6: a haptic tick when the overlay shows a new letter. The four-argument form is the bottom sheet's
 // motion specs, which this build doesn't keep (the sheet moves at once).
 package unnamed;
 
-public final class SideEffectBlocks implements rc1 {
+public final class SideEffectBlocks implements KotlinFunction0 {
     private final Object p0;
     private final Object p1;
     private final Object p2;
@@ -32,8 +32,8 @@ public final class SideEffectBlocks implements rc1 {
                 ((xc2) p2).setValue(null);
                 break;
             case 5:
-                ((LetterBarDispatcher) p0).a = (cd1) p1;
-                ((LetterBarDispatcher) p0).b = (cd1) p2;
+                ((LetterBarDispatcher) p0).a = (KotlinFunction1) p1;
+                ((LetterBarDispatcher) p0).b = (KotlinFunction1) p2;
                 break;
             case 6:
                 ObjectRef last = (ObjectRef) p1;

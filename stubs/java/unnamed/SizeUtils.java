@@ -34,7 +34,7 @@ public final class SizeUtils {
         return ModifierColorHelpers.v(color, background);
     }
 
-    public static Object withScope(DeferredTarget continuation, cd1 block, RoomDatabase db, boolean readOnly,
+    public static Object withScope(DeferredTarget continuation, KotlinFunction1 block, RoomDatabase db, boolean readOnly,
             boolean inTransaction) {
         return db.perform(readOnly, inTransaction, block);
     }
@@ -46,7 +46,7 @@ public final class SizeUtils {
 
     // A layer modifier's block (Modifier.graphicsLayer): layers are drawing, which the renderer stand-in
     // doesn't do, so the modifier is kept as is.
-    public static ShortcutResolver applyLambda(ShortcutResolver modifier, cd1 block) {
+    public static ShortcutResolver applyLambda(ShortcutResolver modifier, KotlinFunction1 block) {
         return modifier;
     }
 

@@ -8,6 +8,6 @@ public interface SizeValue {
 
     // Compose's Color.copy(alpha).
     static long withAlpha(float alpha, long color) {
-        return o70.b(alpha, color);
+        return ComposeColor.b(alpha, color);
     }
 }

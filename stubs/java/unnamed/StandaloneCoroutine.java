@@ -19,7 +19,7 @@ public class StandaloneCoroutine extends JobBase implements LaunchedJob, Corouti
             } catch (Throwable failure) {
                 result = ResultKt.createFailure(failure);
             }
-            if (result != wf0.COROUTINE_SUSPENDED) {
+            if (result != KotlinCoroutineSingletons.COROUTINE_SUSPENDED) {
                 emit(result);
             }
         };
@@ -28,7 +28,7 @@ public class StandaloneCoroutine extends JobBase implements LaunchedJob, Corouti
             return;
         }
         ContextEntry dispatcher = context.get(ContinuationInterceptorKey.H);
-        (dispatcher instanceof of0 ? (of0) dispatcher : StyleValue.DEFAULT).dispatch(context, run);
+        (dispatcher instanceof KotlinxCoroutineDispatcher ? (KotlinxCoroutineDispatcher) dispatcher : StyleValue.DEFAULT).dispatch(context, run);
     }
 
     @Override

@@ -3,9 +3,9 @@ package unnamed;
 
 public final class StateKey {
     public final Object save;
-    public final cd1 restore;
+    public final KotlinFunction1 restore;
 
-    public StateKey(Object save, cd1 restore) {
+    public StateKey(Object save, KotlinFunction1 restore) {
         this.save = save;
         this.restore = restore;
     }

@@ -3,7 +3,7 @@
 // Library's targets serializer (kotlinx.serialization is not in this build).
 package unnamed;
 
-public final class StaticKey implements ValueSupplier, rc1 {
+public final class StaticKey implements ValueSupplier, KotlinFunction0 {
     public final byte kind;
     public final StackMapFrame frame;
 

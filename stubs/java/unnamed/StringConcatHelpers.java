@@ -10,7 +10,7 @@ public final class StringConcatHelpers {
     }
 
     public static void s(int hash, AbstractComposer composer, KotlinFunction2 setter, AbstractComposer composer2) {
-        yu3.e(setter, composer, hash);
+        ComposeUpdater.e(setter, composer, hash);
     }
 
     // Kotlin's string template of a text and an int.

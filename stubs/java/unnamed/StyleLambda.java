@@ -1,7 +1,7 @@
 // Stands in for Compose's text-style lambdas; kind 2 reads the current foreground's alpha.
 package unnamed;
 
-public final class StyleLambda implements rc1 {
+public final class StyleLambda implements KotlinFunction0 {
     public final TextStyleBase style;
     public final byte kind;
 

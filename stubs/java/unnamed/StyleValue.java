@@ -1,7 +1,7 @@
 // Stand-in for kotlinx's Dispatchers.Default: DEFAULT hands blocks on to kotlinx's default dispatcher.
 package unnamed;
 
-public class StyleValue extends of0 {
+public class StyleValue extends KotlinxCoroutineDispatcher {
     public static final StyleValue DEFAULT = new DefaultScheduler();
 
     @Override

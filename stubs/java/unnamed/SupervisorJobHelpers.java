@@ -15,7 +15,7 @@ public final class SupervisorJobHelpers {
         throw new IllegalStateException("Modifier node is not attached to a view");
     }
 
-    public static void f(DefaultPagerState pager, java.util.List pages, cd1 onPage, AbstractComposer composer, int changed) {
+    public static void f(DefaultPagerState pager, java.util.List pages, KotlinFunction1 onPage, AbstractComposer composer, int changed) {
         int page = pager.d.b.getIntValue();
         if (composer.d(page) && page < pages.size()) {
             Object shown = pages.get(page);

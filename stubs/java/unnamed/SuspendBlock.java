@@ -7,7 +7,7 @@ public class SuspendBlock extends SuspendBlockBase {
         super(arity, completion);
     }
 
-    public SuspendBlock(cd1 callback, DeferredTarget completion, byte kind) {
+    public SuspendBlock(KotlinFunction1 callback, DeferredTarget completion, byte kind) {
         super(2, completion);
     }
 

@@ -1,6 +1,6 @@
-// CoroutineSingletons (wf0) under another name.
+// CoroutineSingletons (KotlinCoroutineSingletons) under another name.
 package unnamed;
 
 public interface SuspendState {
-    SuspendState COROUTINE_SUSPENDED = wf0.COROUTINE_SUSPENDED;
+    SuspendState COROUTINE_SUSPENDED = KotlinCoroutineSingletons.COROUTINE_SUSPENDED;
 }

@@ -1,6 +1,6 @@
 // Stand-in for Compose's SuspendingPointerInputModifierNode under its short name: D is its size.
 package unnamed;
 
-public abstract class SuspendingPointerInputModifierNode implements or2 {
+public abstract class SuspendingPointerInputModifierNode implements PointerInputScope {
     public long D;
 }

@@ -3,5 +3,5 @@
 package unnamed;
 
 public abstract class TextLinkSpan extends android.text.style.ClickableSpan {
-    public cd1 g;
+    public KotlinFunction1 g;
 }

@@ -2,8 +2,8 @@
 // (its body is not in the sources).
 package unnamed;
 
-public final class TitleSubtitleOptionCallback implements cd1 {
-    public TitleSubtitleOptionCallback(rc1 onFirst, rc1 onSecond, byte kind) {
+public final class TitleSubtitleOptionCallback implements KotlinFunction1 {
+    public TitleSubtitleOptionCallback(KotlinFunction0 onFirst, KotlinFunction0 onSecond, byte kind) {
     }
 
     @Override

@@ -8,7 +8,7 @@ public final class TransitionAndViewModelHelpers {
     public static ComposeTransition q(Object target, String label, AbstractComposer composer, int changed, int defaults) {
         Object o = composer.O();
         if (o == ComposerEmptyMarker.a) {
-            o = new ComposeTransition(new am(target), null, label);
+            o = new ComposeTransition(new MutableTransitionState(target), null, label);
             composer.k0(o);
         }
         ComposeTransition transition = (ComposeTransition) o;
@@ -18,7 +18,7 @@ public final class TransitionAndViewModelHelpers {
         return transition;
     }
 
-    public static DeferredAnimation e(ComposeTransition transition, n24 converter, String label, AbstractComposer composer, int changed, int defaults) {
+    public static DeferredAnimation e(ComposeTransition transition, TwoWayConverter converter, String label, AbstractComposer composer, int changed, int defaults) {
         boolean renew = composer.f(transition);
         Object o = composer.O();
         if (renew || o == ComposerEmptyMarker.a) {

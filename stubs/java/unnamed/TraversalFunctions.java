@@ -6,9 +6,9 @@ public final class TraversalFunctions {
     private TraversalFunctions() {
     }
 
-    public static void traverseAncestors(ModifierNode node, Object key, cd1 visitor) {
+    public static void traverseAncestors(ModifierNode node, Object key, KotlinFunction1 visitor) {
     }
 
-    public static void traverseDescendants(ModifierNode node, Object key, cd1 visitor) {
+    public static void traverseDescendants(ModifierNode node, Object key, KotlinFunction1 visitor) {
     }
 }

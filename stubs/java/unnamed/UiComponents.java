@@ -32,7 +32,7 @@ public final class UiComponents {
         ComposeInternals.ExpandableSectionList(items, columns, iconStyle, showLabels, onSelect, onMenu, rc(onDismiss), composer, changed);
     }
 
-    static rc1 rc(Callback callback) {
+    static KotlinFunction0 rc(Callback callback) {
         return callback == null ? null : () -> {
             callback.run();
             return Unit.INSTANCE;

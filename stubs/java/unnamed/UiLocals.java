@@ -4,7 +4,7 @@ package unnamed;
 public final class UiLocals {
     public static final AbstractCompositionLocal haptics = HostCompositionLocals.l;
     public static final LocalKey density = LocalDensity.DENSITY;
-    public static final AbstractCompositionLocal layoutDirection = new xs0(new ProviderLambda((byte) 5), (byte) 1);
+    public static final AbstractCompositionLocal layoutDirection = new ProvidableCompositionLocal(new ProviderLambda((byte) 5), (byte) 1);
 
     private UiLocals() {
     }

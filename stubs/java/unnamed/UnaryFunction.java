@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function1 (invoke); the same type as cd1.
+// Stand-in for kotlin.jvm.functions.Function1 (invoke); the same type as KotlinFunction1.
 package unnamed;
 
-public interface UnaryFunction extends cd1 {
+public interface UnaryFunction extends KotlinFunction1 {
     Object invoke(Object p1);
 
     @Override

@@ -1,4 +1,4 @@
-// Compose's Updater.set/init (yu3) and viewModel() (yu3.h over the owner's factory), as ComposeHelpers calls them.
+// Compose's Updater.set/init (ComposeUpdater) and viewModel() (ComposeUpdater.h over the owner's factory), as ComposeHelpers calls them.
 package unnamed;
 
 public final class Updater {
@@ -6,15 +6,15 @@ public final class Updater {
     }
 
     public static void set(KotlinFunction2 setter, AbstractComposer composer, Object value) {
-        yu3.e(setter, composer, value);
+        ComposeUpdater.e(setter, composer, value);
     }
 
     public static void reconcile(AbstractComposer composer) {
-        yu3.d(composer);
+        ComposeUpdater.d(composer);
     }
 
     public static ViewModel getViewModel(ClassToken type, ViewModelStoreOwner owner, ExtrasBundle extras, ResolutionScope scope, AbstractComposer composer) {
         AndroidxViewModelStoreOwner store = (AndroidxViewModelStoreOwner) owner;
-        return yu3.h(type, store, TransitionAndViewModelHelpers.i(store), CreationExtras.EMPTY, composer);
+        return ComposeUpdater.h(type, store, TransitionAndViewModelHelpers.i(store), CreationExtras.EMPTY, composer);
     }
 }

@@ -3,10 +3,10 @@
 package unnamed;
 
 public final class VectorConverters {
-    public static final n24 l = new n24(value -> new nf((Float) value), vector -> ((nf) vector).a);
-    public static final n24 r = new n24(VectorConverters::toVector2D,
+    public static final TwoWayConverter l = new TwoWayConverter(value -> new nf((Float) value), vector -> ((nf) vector).a);
+    public static final TwoWayConverter r = new TwoWayConverter(VectorConverters::toVector2D,
             vector -> ResultKt.packSize(Math.round(((AnimationVector2D) vector).a), Math.round(((AnimationVector2D) vector).b)));
-    public static final n24 s = new n24(VectorConverters::toVector2D, vector -> ResultKt.packSize(Math.max(0, Math.round(((AnimationVector2D) vector).a)),
+    public static final TwoWayConverter s = new TwoWayConverter(VectorConverters::toVector2D, vector -> ResultKt.packSize(Math.max(0, Math.round(((AnimationVector2D) vector).a)),
             Math.max(0, Math.round(((AnimationVector2D) vector).b))));
 
     private VectorConverters() {

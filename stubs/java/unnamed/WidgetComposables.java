@@ -15,14 +15,14 @@ public final class WidgetComposables {
     }
 
     public static void ItemList(ScreenModifier modifier, List items, boolean enabled, boolean visible, ColorSchemeSpec colors,
-            float itemPercent, TextStyleSpec style, long duration, cd1 a, cd1 b, cd1 c, cd1 d, cd1 e, cd1 f, cd1 g, cd1 h,
-            cd1 i, AbstractComposer composer, int changed) {
+            float itemPercent, TextStyleSpec style, long duration, KotlinFunction1 a, KotlinFunction1 b, KotlinFunction1 c, KotlinFunction1 d, KotlinFunction1 e, KotlinFunction1 f, KotlinFunction1 g, KotlinFunction1 h,
+            KotlinFunction1 i, AbstractComposer composer, int changed) {
         throw new UnsupportedOperationException("WidgetComposables.ItemList: its body is not in the sources");
     }
 
     // The favorites as a grid in the wide home row: ComposeHelpers.appList.
-    public static void ShortcutGroupList(List items, int itemPercent, cd1 a, cd1 b, cd1 c, cd1 d, cd1 e, cd1 f, cd1 g, cd1 h,
-            cd1 i, boolean showInfo, ValueSupplier action, boolean showLabels, ShortcutResolver modifier, Object state,
+    public static void ShortcutGroupList(List items, int itemPercent, KotlinFunction1 a, KotlinFunction1 b, KotlinFunction1 c, KotlinFunction1 d, KotlinFunction1 e, KotlinFunction1 f, KotlinFunction1 g, KotlinFunction1 h,
+            KotlinFunction1 i, boolean showInfo, ValueSupplier action, boolean showLabels, ShortcutResolver modifier, Object state,
             boolean offset, AbstractComposer composer, int changed, int changed1, int defaults) {
         ComposeHelpers.appList(items, itemPercent, a::f, b::f, c::f, d::f, e::f, f::f, g::f, h::f, i::f, showInfo, action, showLabels,
                 (UiModifier) Modifiers.then(ComposeModifierCompanion.a, modifier), null, offset, (Composer) composer, changed, changed1, defaults | 0x8000);
@@ -30,9 +30,9 @@ public final class WidgetComposables {
 
     // The favorites as a list: the info card while showInfo (its close is action), then a row per entry (a tap
     // opens it, a long press on an app opens its menu, a folder row opens the folder).
-    public static void ProgressOrEmptyState(List items, cd1 openFolder, cd1 onMenu, cd1 onOpen, cd1 d, cd1 e, cd1 f,
-            ShortcutResolver modifier, cd1 g, cd1 h, boolean showInfo, ValueSupplier action, Object state, boolean first,
-            boolean second, int itemPercent, o70 textColor, boolean showIcon, boolean showText, RowAlignment alignment, cd1 i,
+    public static void ProgressOrEmptyState(List items, KotlinFunction1 openFolder, KotlinFunction1 onMenu, KotlinFunction1 onOpen, KotlinFunction1 d, KotlinFunction1 e, KotlinFunction1 f,
+            ShortcutResolver modifier, KotlinFunction1 g, KotlinFunction1 h, boolean showInfo, ValueSupplier action, Object state, boolean first,
+            boolean second, int itemPercent, ComposeColor textColor, boolean showIcon, boolean showText, RowAlignment alignment, KotlinFunction1 i,
             AbstractComposer composer, int changed, int changed1, int defaults) {
         ComposeLayoutNode.emit(composer, "List", modifier, () -> {
             new AppListItemContent(action, showInfo).e(composer, 0);

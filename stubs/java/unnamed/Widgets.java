@@ -39,7 +39,7 @@ public final class Widgets {
     }
 
     // An entry: a tap opens it (a folder by its name), a long press opens its menu (a folder's: its sheet).
-    public static void entry(Object item, cd1 onOpen, cd1 onMenu, cd1 openFolder, AbstractComposer composer) {
+    public static void entry(Object item, KotlinFunction1 onOpen, KotlinFunction1 onMenu, KotlinFunction1 openFolder, AbstractComposer composer) {
         String label = item instanceof AppInfo ? ((AppInfo) item).label : item instanceof ShortcutLabel ? ((ShortcutLabel) item).name
                 : String.valueOf(((ShortcutInfo) item).getShortLabel());
         ValueSupplier open = () -> item instanceof ShortcutLabel ? openFolder.f(label) : onOpen.f(item);

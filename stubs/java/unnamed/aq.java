@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class aq {
-    public static final ArchTaskExecutor f = command -> ij0.h.dispatch(BlankContext.INSTANCE, command);
+    public static final ArchTaskExecutor f = command -> DefaultIoScheduler.h.dispatch(BlankContext.INSTANCE, command);
 
     private aq() {
     }

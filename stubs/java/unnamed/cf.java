@@ -3,14 +3,14 @@ package unnamed;
 
 public final class cf implements KotlinFunction2 {
     private final ComposeTransition p0;
-    private final cd1 p1;
+    private final KotlinFunction1 p1;
     private final ComposeModifier p2;
     private final EnterTransition p3;
     private final ExitTransition p4;
     private final ComposableLambdaImpl p5;
     private final int f0;
 
-    public cf(ComposeTransition p0, cd1 p1, ComposeModifier p2, EnterTransition p3, ExitTransition p4, ComposableLambdaImpl p5, int f0) {
+    public cf(ComposeTransition p0, KotlinFunction1 p1, ComposeModifier p2, EnterTransition p3, ExitTransition p4, ComposableLambdaImpl p5, int f0) {
         this.p0 = p0;
         this.p1 = p1;
         this.p2 = p2;

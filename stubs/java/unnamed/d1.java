@@ -1,7 +1,7 @@
 // The compute lambda of CompositionLocals' computed local (kind 7): none is provided.
 package unnamed;
 
-public final class d1 implements rc1 {
+public final class d1 implements KotlinFunction0 {
     public final byte kind;
 
     public d1(byte kind) {

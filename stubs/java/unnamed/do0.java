@@ -30,7 +30,7 @@ public abstract class do0 {
 
     // rememberSaveable (J; K with a saver): a value kept for the call site, made again when the inputs
     // change. No saved-state registry exists here, so the saver is not used.
-    public static Object J(Object[] inputs, rc1 init, AbstractComposer composer, int changed) {
+    public static Object J(Object[] inputs, KotlinFunction0 init, AbstractComposer composer, int changed) {
         boolean inputsChanged = false;
         for (Object input : inputs) {
             inputsChanged |= composer.f(input);
@@ -43,7 +43,7 @@ public abstract class do0 {
         return value;
     }
 
-    public static Object K(Object[] inputs, Saver saver, rc1 init, AbstractComposer composer, int changed) {
+    public static Object K(Object[] inputs, Saver saver, KotlinFunction0 init, AbstractComposer composer, int changed) {
         return J(inputs, init, composer, changed);
     }
 

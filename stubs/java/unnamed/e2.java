@@ -3,7 +3,7 @@
 // for the frame and returns its time.
 package unnamed;
 
-public final class e2 implements cd1, kotlin.jvm.functions.Function1<Long, Object> {
+public final class e2 implements KotlinFunction1, kotlin.jvm.functions.Function1<Long, Object> {
     public final byte kind;
 
     public e2(byte kind) {

@@ -2,7 +2,7 @@
 // makes the key of an activity-result launcher (a random UUID).
 package unnamed;
 
-public final class f3 implements rc1 {
+public final class f3 implements KotlinFunction0 {
     public final byte kind;
 
     public f3(byte kind) {

@@ -28,14 +28,14 @@ public class f6 {
         d = new ArrayList<>();
         e = new ArrayList<>();
         k = new ArrayList<>();
-        h = new g62();
+        h = new MigrationContainer();
         i = new LinkedHashSet<>();
         j = new LinkedHashSet<>();
     }
 
     // addMigrations: the migration and both its versions are recorded.
     public void a(Migration migration) {
-        ((g62) h).a(migration);
+        ((MigrationContainer) h).a(migration);
         ((LinkedHashSet) j).add((int) migration.a);
         ((LinkedHashSet) j).add((int) migration.b);
     }

@@ -2,11 +2,11 @@
 // longer visible, onDismissRequest runs.
 package unnamed;
 
-public final class gz implements rc1 {
-    private final rc1 onDismissRequest;
+public final class gz implements KotlinFunction0 {
+    private final KotlinFunction0 onDismissRequest;
     private final wd3 sheet;
 
-    public gz(byte kind, vf0 scope, rc1 onDismissRequest, wd3 sheet) {
+    public gz(byte kind, vf0 scope, KotlinFunction0 onDismissRequest, wd3 sheet) {
         this.onDismissRequest = onDismissRequest;
         this.sheet = sheet;
     }

@@ -3,9 +3,9 @@ package unnamed;
 
 public final class h1 {
     public final String label;
-    public final rc1 action;
+    public final KotlinFunction0 action;
 
-    public h1(String label, rc1 action) {
+    public h1(String label, KotlinFunction0 action) {
         this.label = label;
         this.action = action;
     }

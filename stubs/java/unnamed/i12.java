@@ -4,7 +4,7 @@ package unnamed;
 import java.util.List;
 
 public final class i12 implements FourArgFunction {
-    public i12(List items, a12 scope, cd1 header, cd1 footer, cd1 empty, cd1 loading, String key, ComposableLambdaImpl content, List all) {
+    public i12(List items, a12 scope, KotlinFunction1 header, KotlinFunction1 footer, KotlinFunction1 empty, KotlinFunction1 loading, String key, ComposableLambdaImpl content, List all) {
     }
 
     @Override

@@ -11,7 +11,7 @@ public final class i82 {
     }
 
     // clickable$default: bit 0 of the mask leaves enabled at true.
-    public static ComposeModifier x(ComposeModifier modifier, boolean enabled, String onClickLabel, Role role, rc1 onClick, int mask) {
+    public static ComposeModifier x(ComposeModifier modifier, boolean enabled, String onClickLabel, Role role, KotlinFunction0 onClick, int mask) {
         return (mask & 1) != 0 || enabled ? Modifiers.then(modifier, new ModifierBlock("clickable", role, onClick)) : modifier;
     }
 
@@ -26,7 +26,7 @@ public final class i82 {
 
     // The general settings: their header (a click runs onToggle) and, while expanded, a switch per behaviour setting;
     // while the app is not the default home app, the entry that changes it (onChangeHome).
-    public static void l(BeNiceScreenUiState state, SettingsViewModel viewModel, boolean expanded, rc1 onChangeHome, rc1 onToggle,
+    public static void l(BeNiceScreenUiState state, SettingsViewModel viewModel, boolean expanded, KotlinFunction0 onChangeHome, KotlinFunction0 onToggle,
             AbstractComposer composer, int changed) {
         ComposeLayoutNode header = ComposeLayoutNode.emit(composer, "ListItem", ComposeModifierCompanion.a, () -> { });
         header.text = "General";

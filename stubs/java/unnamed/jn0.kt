@@ -14,7 +14,7 @@ object jn0 {
 
     @JvmStatic
     fun e(text: String, modifier: ComposeModifier, color: Long, fontSize: Int, style: ComposeTextStyle?, fontWeight: Int, letterSpacing: Long,
-          lineHeight: Long, other: Long, softWrap: Boolean, onTextLayout: cd1?, composer: AbstractComposer, changed: Int) {
+          lineHeight: Long, other: Long, softWrap: Boolean, onTextLayout: KotlinFunction1?, composer: AbstractComposer, changed: Int) {
         ComposeLayoutNode.emit(composer, "Text", modifier) {}.text = text
     }
 }

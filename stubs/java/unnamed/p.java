@@ -1,7 +1,7 @@
 // The history DAO's insert block (kind 20); not in the sources.
 package unnamed;
 
-public final class p implements cd1 {
+public final class p implements KotlinFunction1 {
     public p(Object dao, HistoryEntity entity, int kind) {
     }
 

@@ -18,7 +18,7 @@ public final class qd implements AnimatableValue {
     }
 
     // Animatable(initialValue, typeConverter, visibilityThreshold, label) for a Float.
-    public qd(Object initialValue, n24 converter, Object visibilityThreshold, String label) {
+    public qd(Object initialValue, TwoWayConverter converter, Object visibilityThreshold, String label) {
         this(((Number) initialValue).floatValue());
     }
 

@@ -9,7 +9,7 @@ object qp3 {
     }
 
     // A text field's gesture detection (kind 15); not in the sources.
-    fun d(scope: or2, keys: Any?, block: TextFieldGestureBlock, kind: Int): Any? =
+    fun d(scope: PointerInputScope, keys: Any?, block: TextFieldGestureBlock, kind: Int): Any? =
         throw UnsupportedOperationException("The text field's gesture detection is not in the sources")
 
     // The passes of a pointer event.

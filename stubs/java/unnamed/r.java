@@ -3,7 +3,7 @@
 // (kind 0) is mx::setCurrentPage, which the pager calls with the page it shows.
 package unnamed;
 
-public final class r extends FunctionReference implements cd1 {
+public final class r extends FunctionReference implements KotlinFunction1 {
     private final byte kind;
 
     public r(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {

@@ -7,7 +7,7 @@ import java.util.Set;
 public class wd3 extends ActionEntry {
     public final ActionEntry.Anchors e = sheetState;
 
-    public wd3(Set anchors, cd1 confirmValueChange) {
+    public wd3(Set anchors, KotlinFunction1 confirmValueChange) {
         super(anchors, null, StateKind.Hidden, confirmValueChange == null ? null : confirmValueChange::f, false);
     }
 

@@ -2,5 +2,5 @@
 package unnamed
 
 interface wr0 : ComposeModifierNode {
-    suspend fun Q(scope: kotlinx.coroutines.CoroutineScope, position: qg2)
+    suspend fun Q(scope: kotlinx.coroutines.CoroutineScope, position: ComposeOffset)
 }

@@ -3,7 +3,7 @@
 // app joins the new folder named; kind 10 the stack editor's save.
 package unnamed;
 
-public class ActionFactory implements cd1, Callback1 {
+public class ActionFactory implements KotlinFunction1, Callback1 {
     private final byte kind;
     private final Object owner;
     private final Object arg;

@@ -2,7 +2,7 @@
 // is the folder rename dialog's action: the folder (sheet) takes the name given and the dialog (onDone) closes.
 package unnamed;
 
-public final class ActionWrapper implements ValueSupplier, cd1 {
+public final class ActionWrapper implements ValueSupplier, KotlinFunction1 {
     private final Object scope;
     private final Object sheet;
     private final Object onDone;

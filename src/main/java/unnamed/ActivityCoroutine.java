@@ -137,7 +137,7 @@ public final class ActivityCoroutine implements q61 {
                 Object obj = state.e(continuation, s);
 
                 // The suspension marker is passed up unchanged so the caller can resume later.
-                if (obj == wf0.COROUTINE_SUSPENDED) {
+                if (obj == KotlinCoroutineSingletons.COROUTINE_SUSPENDED) {
                     return obj;
                 }
 
@@ -157,13 +157,13 @@ public final class ActivityCoroutine implements q61 {
                 coroutineScope.h.h(floatValue);
                 return KotlinUnit.a;
 
-            // PressInteractionPress/d81 raise the counter, PressInteractionRelease/FocusInteractionUnfocus/PressInteractionCancel lower it
+            // PressInteractionPress/FocusInteractionFocus raise the counter, PressInteractionRelease/FocusInteractionUnfocus/PressInteractionCancel lower it
             case 6:
                 Interaction interaction = (Interaction) result;
                 MutableIntState mutableIntStateHolder = (MutableIntState) this.__closure;
 
                 if (interaction instanceof PressInteractionPress
-                        || interaction instanceof d81) {
+                        || interaction instanceof FocusInteractionFocus) {
 
                     // The counter has no floor: an ending interaction without a matching start
                     // drives it below zero.

@@ -6,7 +6,7 @@ import java.util.Objects;
  * Stores pairs flat and exposes one side of each pair; length counts pairs, not array slots.
  */
 public final class AlternatingArrayList
-  extends jn1
+  extends ImmutableList
 {
   public final transient Object[] elements;
   public final transient boolean isOffset;

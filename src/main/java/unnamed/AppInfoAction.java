@@ -2,7 +2,7 @@
 // entry, 2 a ShortcutInfo); ShortcutPublisher hands it on to run once the sheet is hidden.
 package unnamed;
 
-public class AppInfoAction implements ValueSupplier, rc1 {
+public class AppInfoAction implements ValueSupplier, KotlinFunction0 {
     private final UnaryFunction callback;
     private final Object item;
 

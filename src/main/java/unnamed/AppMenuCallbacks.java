@@ -1,9 +1,9 @@
-// Merged lambdas of the home screen (cd1). Kind 3 is the app menu's close: the menu's sheet hides in the
+// Merged lambdas of the home screen (KotlinFunction1). Kind 3 is the app menu's close: the menu's sheet hides in the
 // screen's scope, the menu's app is cleared, then the entry's action (a Function0) runs. Kind 4 opens the app
 // shortcuts sheet for an app in place of its menu.
 package unnamed;
 
-public final class AppMenuCallbacks implements cd1 {
+public final class AppMenuCallbacks implements KotlinFunction1 {
     private final Object a;
     private final Object b;
     private final xc2 c;

@@ -15,7 +15,7 @@ public final class AppTheme {
         ColorScheme scheme = new ColorScheme(colors);
         ThemeTypography typography = new ThemeTypography(null, new ComposeTextStyle(ComposeValues.e(45), ComposeValues.e(52)), new ComposeTextStyle(ComposeValues.e(16)), new ComposeTextStyle(ComposeValues.e(11)));
         ThemeShapes shapes = new ThemeShapes(null);
-        return PersistentCompositionLocalMap.EMPTY.put(MaterialThemeLocal.b, new i44(new MaterialThemeValues(scheme, typography, shapes, null)))
-                .put(ThemeLocals.THEME, new i44(new ThemeValues(scheme, typography, shapes, null)));
+        return PersistentCompositionLocalMap.EMPTY.put(MaterialThemeLocal.b, new StaticValueHolder(new MaterialThemeValues(scheme, typography, shapes, null)))
+                .put(ThemeLocals.THEME, new StaticValueHolder(new ThemeValues(scheme, typography, shapes, null)));
     }
 }

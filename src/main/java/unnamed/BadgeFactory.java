@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class BadgeFactory implements ValueSupplier {
-    private final cd1 action;
+    private final KotlinFunction1 action;
     private final android.content.pm.ShortcutInfo shortcut;
 
-    public BadgeFactory(cd1 action, android.content.pm.ShortcutInfo shortcut, byte kind) {
+    public BadgeFactory(KotlinFunction1 action, android.content.pm.ShortcutInfo shortcut, byte kind) {
         this.action = action;
         this.shortcut = shortcut;
     }

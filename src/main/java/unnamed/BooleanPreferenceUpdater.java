@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 /**
  * Flips one boolean setting, chosen by settingIndex, and writes the result to shared preferences.
  */
-public final class BooleanPreferenceUpdater implements cd1 {
+public final class BooleanPreferenceUpdater implements KotlinFunction1 {
     public final byte settingIndex;
     public final ItemProvider launcherContext;
     public final SettingsScreenUiState settingsHolder;

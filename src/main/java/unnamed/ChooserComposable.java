@@ -152,8 +152,8 @@ public final class ChooserComposable implements ComposeFunction3 {
                         UiModifier modifier = ((BeNiceScreenUiState) tertiary.getValue()).showWhatsNewSheet
                                 ? base.then(WidgetComposables.decorate(base)) : base;
                         KotlinFunction2 onClickFunction = (KotlinFunction2) onClickHandle;
-                        cd1 onShortcutClickFunction = (cd1) onShortcutClickHandle;
-                        cd1 onRemoveShortcutFunction = (cd1) onRemoveShortcutHandle;
+                        KotlinFunction1 onShortcutClickFunction = (KotlinFunction1) onShortcutClickHandle;
+                        KotlinFunction1 onRemoveShortcutFunction = (KotlinFunction1) onRemoveShortcutHandle;
                         boolean firstHandlerChanged = composer.changed(activity);
                         Object firstHandler = composer.rememberedValue();
                         if (firstHandlerChanged || firstHandler == empty) {
@@ -176,9 +176,9 @@ public final class ChooserComposable implements ComposeFunction3 {
                         }
                         UnaryFunction thirdAction = (UnaryFunction) thirdHandler;
                         EightArgFunction onAppPairFunction = (EightArgFunction) onAppPairHandle;
-                        rc1 selectBitmapFunction = ((ValueSupplier) selectBitmapHandle)::get;
-                        rc1 selectBackgroundFunction = ((ValueSupplier) selectBackgroundHandle)::get;
-                        cd1 loadIconFunction = (cd1) loadIconHandle;
+                        KotlinFunction0 selectBitmapFunction = ((ValueSupplier) selectBitmapHandle)::get;
+                        KotlinFunction0 selectBackgroundFunction = ((ValueSupplier) selectBackgroundHandle)::get;
+                        KotlinFunction1 loadIconFunction = (KotlinFunction1) loadIconHandle;
                         // Unlike the handlers above, this callback has no key. It is created once
                         // for its slot and keeps the first selectionState it saw.
                         Object callback = composer.rememberedValue();

@@ -7,7 +7,7 @@ import java.util.List;
  * Kinds 0 and 1 both test whether the argument is in collection. Any other kind mutates the
  * argument list to keep only elements of collection and returns whether the list changed.
  */
-public final class CollectionPredicate implements cd1 {
+public final class CollectionPredicate implements KotlinFunction1 {
     public final byte kind;
     public final Collection collection;
 

@@ -30,15 +30,15 @@ public final class ComposeContentLambda implements KotlinFunction2 {
         int intValue = (Integer) changedArg;
         // When R returns false, the body is skipped through U() and no nodes are emitted.
         if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-            ComposeScrollState rememberedState = w33.m0(composer);
-            y41 base = FillSizeModifiers.a;
+            ComposeScrollState rememberedState = ComposeCoroutineHelpers.m0(composer);
+            FillElement base = FillSizeModifiers.a;
             base.getClass();
-            ComposeModifier scrollModifier = w33.x0(KotlinComposeHelpers.o(LaunchHelpers.R(base, new zo(5)), rememberedState), rememberedState, false, 14);
+            ComposeModifier scrollModifier = ComposeCoroutineHelpers.x0(KotlinComposeHelpers.o(LaunchHelpers.R(base, new zo(5)), rememberedState), rememberedState, false, 14);
             int firstWeight = this.firstWeight;
             int secondWeight = this.secondWeight;
             // The size factor shrinks as the weights grow. For example, weights 1 and 2 give 5 /
-            // (3 * bi2.i()).
-            ComposeModifier preSize = ComposeWidgetStatics.u(scrollModifier, 5.0f / (bi2.i() * (firstWeight + secondWeight)), false);
+            // (3 * AppCompatResources.i()).
+            ComposeModifier preSize = ComposeWidgetStatics.u(scrollModifier, 5.0f / (AppCompatResources.i() * (firstWeight + secondWeight)), false);
             ColumnMeasurePolicyImpl measurePolicy = ColumnKt.a(new SpacedAlignedArrangement(4.0f, true, new KotlinThrowHelpers((byte) 2)), ContinuationInterceptorKey.s, composer, 6);
 
             int compoundKey = Long.hashCode(composer.T);
@@ -57,18 +57,18 @@ public final class ComposeContentLambda implements KotlinFunction2 {
             }
 
             // Measure policy, locals, key and modifier are applied to the node in this order.
-            // yu3.d runs before the modifier.
-            yu3.e(ContinuationInterceptorKey.B, composer, measurePolicy);
-            yu3.e(ContinuationInterceptorKey.A, composer, localMap);
+            // ComposeUpdater.d runs before the modifier.
+            ComposeUpdater.e(ContinuationInterceptorKey.B, composer, measurePolicy);
+            ComposeUpdater.e(ContinuationInterceptorKey.A, composer, localMap);
 
             Integer boxedKey = compoundKey;
-            yu3.e(ContinuationInterceptorKey.C, composer, boxedKey);
+            ComposeUpdater.e(ContinuationInterceptorKey.C, composer, boxedKey);
 
-            yu3.d(composer);
+            ComposeUpdater.d(composer);
 
-            yu3.e(ContinuationInterceptorKey.z, composer, materialized);
+            ComposeUpdater.e(ContinuationInterceptorKey.z, composer, materialized);
 
-            dj3 widget1 = (dj3) this.firstStateFlow.getValue();
+            StackWidgetState widget1 = (StackWidgetState) this.firstStateFlow.getValue();
             String widgetLabel = qo0.J(2131689551, composer);
 
             // The callback is built only when the slot is empty, then stored with k0. Later passes
@@ -80,14 +80,14 @@ public final class ComposeContentLambda implements KotlinFunction2 {
                 obj = new SlotSelectClick(holder, (byte) 0);
                 composer.k0(obj);
             }
-            rc1 firstCallback = (rc1) obj;
+            KotlinFunction0 firstCallback = (KotlinFunction0) obj;
             ComposeModifierCompanion baseModifier = ComposeModifierCompanion.a;
             ComposeModifier heightModifier = ColumnScope.a(baseModifier, firstWeight);
             String label = this.firstLabel;
             o74 style = this.labelStyle;
             ComposeWidgetStatics.o(widget1, widgetLabel, label, style, firstCallback, heightModifier, composer, 28680);
 
-            dj3 widget2 = (dj3) this.secondStateFlow.getValue();
+            StackWidgetState widget2 = (StackWidgetState) this.secondStateFlow.getValue();
             String label2 = qo0.J(2131689553, composer);
 
             Object obj2 = composer.O();
@@ -95,7 +95,7 @@ public final class ComposeContentLambda implements KotlinFunction2 {
                 obj2 = new SlotSelectClick(holder, (byte) 1);
                 composer.k0(obj2);
             }
-            rc1 secondCallback = (rc1) obj2;
+            KotlinFunction0 secondCallback = (KotlinFunction0) obj2;
             ComposeModifier heightModifier2 = ColumnScope.a(baseModifier, secondWeight);
             ComposeWidgetStatics.o(widget2, label2, this.secondLabel, style, secondCallback, heightModifier2, composer, 28680);
 

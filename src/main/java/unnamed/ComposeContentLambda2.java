@@ -88,7 +88,7 @@ public final class ComposeContentLambda2 implements KotlinFunction3 {
                             remembered = new ContextActionLambda(tileHolder, ctx, (byte) 25);
                             composer.k0(remembered);
                         }
-                        jn0.e(text, paddedModifier, 0L, 0, style, 0, 0L, 0L, 0L, false, (cd1) remembered, composer, 0);
+                        jn0.e(text, paddedModifier, 0L, 0, style, 0, 0L, 0L, 0L, false, (KotlinFunction1) remembered, composer, 0);
                         ComposeModifier rowModifier = ModifierColorHelpers.P(FillSizeModifiers.a, 12.0F, 8.0F);
                         o43 measurePolicy = RowMeasurePolicies.a(ComposeRuntimeHelpers.c, ContinuationInterceptorKey.q, composer, 54);
                         int hashCode = Long.hashCode(composer.T);
@@ -96,26 +96,26 @@ public final class ComposeContentLambda2 implements KotlinFunction3 {
                         ComposeModifier materialized = c3.B(composer, rowModifier);
                         ComposeUiNode.d.getClass();
                         composer.e0();
-                        // composer.S chooses between k(ComposeLayoutNode.X) and n0(). Either way, the yu3.e
+                        // composer.S chooses between k(ComposeLayoutNode.X) and n0(). Either way, the ComposeUpdater.e
                         // calls that follow set the measure policy, locals, hash and modifier.
                         if (composer.S) {
                             composer.k(ComposeLayoutNode.X);
                         } else {
                             composer.n0();
                         }
-                        yu3.e(ContinuationInterceptorKey.B, composer, measurePolicy);
-                        yu3.e(ContinuationInterceptorKey.A, composer, locals);
+                        ComposeUpdater.e(ContinuationInterceptorKey.B, composer, measurePolicy);
+                        ComposeUpdater.e(ContinuationInterceptorKey.A, composer, locals);
                         Integer integer = hashCode;
-                        yu3.e(ContinuationInterceptorKey.C, composer, integer);
-                        yu3.d(composer);
-                        yu3.e(ContinuationInterceptorKey.z, composer, materialized);
+                        ComposeUpdater.e(ContinuationInterceptorKey.C, composer, integer);
+                        ComposeUpdater.d(composer);
+                        ComposeUpdater.e(ContinuationInterceptorKey.z, composer, materialized);
                         composer.a0(208823535);
                         // Each entry pairs an icon resource id with its click action
                         for (KotlinPair entry : (Iterable<KotlinPair>) iterable) {
-                            // entry.f must be a Number and entry.g an rc1, or these casts throw
+                            // entry.f must be a Number and entry.g an KotlinFunction0, or these casts throw
                             // ClassCastException.
                             int iconId = ((Number) entry.f).intValue();
-                            w33.z((rc1) entry.g, null, false, null, null, null,
+                            ComposeCoroutineHelpers.z((KotlinFunction0) entry.g, null, false, null, null, null,
                                     ComposeRuntimeHelpers.K(861969089, new IntContentLambda(iconId, (byte) 2), composer), composer, 805306368, 510);
                         }
                         // p(false) closes the group opened at a0(208823535) and p(true) the one
@@ -184,7 +184,7 @@ public final class ComposeContentLambda2 implements KotlinFunction3 {
                             remembered = new DispatchLambda(dispatcher, (byte) 8);
                             composer.k0(remembered);
                         }
-                        rc1 action = (rc1) (FunctionReference) remembered;
+                        KotlinFunction0 action = (KotlinFunction0) (FunctionReference) remembered;
                         // This slot has no key, so the MutableStateLambda is built once and kept
                         // even if state later refers to a different object.
                         Object rememberedState = composer.O();
@@ -192,7 +192,7 @@ public final class ComposeContentLambda2 implements KotlinFunction3 {
                             rememberedState = new MutableStateLambda(state, (byte) 16);
                             composer.k0(rememberedState);
                         }
-                        i82.l(value, viewModel, booleanValue, action, (rc1) rememberedState, composer, 24648);
+                        i82.l(value, viewModel, booleanValue, action, (KotlinFunction0) rememberedState, composer, 24648);
                     } else {
                         composer.U();
                     }

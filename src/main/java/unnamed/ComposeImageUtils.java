@@ -44,7 +44,7 @@ public final class ComposeImageUtils {
 
     // An app pair's icon layout, as its shortcut's intent carries it ("layout", PairLayout.value); side by side
     // when absent or unknown.
-    public static PairLayout layoutFromIntent(android.content.Intent intent, cd1 unknown) {
+    public static PairLayout layoutFromIntent(android.content.Intent intent, KotlinFunction1 unknown) {
         int value = intent.getIntExtra("layout", 0);
         for (PairLayout layout : PairLayout.values()) {
             if (layout.value == value) {

@@ -49,12 +49,12 @@ public abstract class ComposeInternals {
      */
     public static IconButtonColors resolveTextColors(long l, AbstractComposer ce) {
         long b = ColorSchemeHelpers.b(l, ce);
-        long h = o70.h;
-        long b1 = o70.b(0.38f, b);
+        long h = ComposeColor.h;
+        long b1 = ComposeColor.b(0.38f, b);
         ColorScheme a = ((MaterialThemeValues) ce.j(MaterialThemeLocal.b)).a;
         IconButtonColors a0 = a.a0;
         if (a0 == null) {
-            a0 = a.a0 = new IconButtonColors(ColorSchemeHelpers.e(a, 38), ColorSchemeHelpers.a(a, ColorSchemeHelpers.e(a, 38)), ModifierColorHelpers.v(o70.b(0.38f, ColorSchemeHelpers.e(a, 43)), ColorSchemeHelpers.e(a, 38)), o70.b(0.38f, ColorSchemeHelpers.a(a, ColorSchemeHelpers.e(a, 38))));
+            a0 = a.a0 = new IconButtonColors(ColorSchemeHelpers.e(a, 38), ColorSchemeHelpers.a(a, ColorSchemeHelpers.e(a, 38)), ModifierColorHelpers.v(ComposeColor.b(0.38f, ColorSchemeHelpers.e(a, 43)), ColorSchemeHelpers.e(a, 38)), ComposeColor.b(0.38f, ColorSchemeHelpers.a(a, ColorSchemeHelpers.e(a, 38))));
         }
         // l1 tests the raw argument l, while l2 tests b, the value already resolved through ColorSchemeHelpers.b.
         long l1 = l != 16 ? l : a0.a;
@@ -139,7 +139,7 @@ public abstract class ComposeInternals {
         return new ColorSpaceConnector(z, z1, 0);
     }
 
-    public static final ActionItem rememberVectorPainter(ImageVectorImpl tm, int i, rc1 rc) {
+    public static final ActionItem rememberVectorPainter(ImageVectorImpl tm, int i, KotlinFunction0 rc) {
         ComposableThunkLambda mw1 = new ComposableThunkLambda(tm, i, (byte) 0);
         ComposableLambdaImpl ea = new ComposableLambdaImpl(1588058762, true, mw1);
         ResourceTextLabel nw1 = new ResourceTextLabel(i);
@@ -232,7 +232,7 @@ public abstract class ComposeInternals {
         return view2;
     }
 
-    public static final fb0 getTaggedOwner(View view) {
+    public static final CompositionContext getTaggedOwner(View view) {
         // Only a WeakReference tag counts. Any other tag, or a cleared reference, gives null.
         Object tag = view.getTag(2131296320);
         Reference reference;
@@ -242,7 +242,7 @@ public abstract class ComposeInternals {
             reference = null;
         }
         if (reference != null) {
-            return (fb0) reference.get();
+            return (CompositionContext) reference.get();
         }
         return null;
     }
@@ -263,13 +263,13 @@ public abstract class ComposeInternals {
             w = (CloseableCoroutineScope) l.c("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
             if (w == null) {
                 KotlinCoroutineContext f = yv0.f;
-                // If reading MainDispatcherLoader.a.k throws yf2 or IllegalStateException, the context falls back
+                // If reading MainDispatcherLoader.a.k throws KotlinNotImplementedError or IllegalStateException, the context falls back
                 // to yv0.f.
                 try {
                     DefaultScheduler a = CoroutineDispatchers.a;
                     f = MainDispatcherLoader.a.k;
                 }
-                catch (yf2 | IllegalStateException e) {
+                catch (KotlinNotImplementedError | IllegalStateException e) {
                 }
                 w = new CloseableCoroutineScope(f.m(SupervisorJobHelpers.k()));
                 l.a("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", w);
@@ -314,7 +314,7 @@ public abstract class ComposeInternals {
     }
 
     public static final StandaloneCoroutine startCoroutine(vf0 vf, KotlinCoroutineContext mf1, CoroutineStart yf, KotlinFunction2 gd) {
-        KotlinCoroutineContext mf2 = w33.g0(vf, mf1);
+        KotlinCoroutineContext mf2 = ComposeCoroutineHelpers.g0(vf, mf1);
         StandaloneCoroutine vj;
         // Only LAZY builds a LazyStandaloneCoroutine holding gd. Every other mode builds a StandaloneCoroutine, and gd is handed over
         // through m0.
@@ -335,7 +335,7 @@ public abstract class ComposeInternals {
     }
 
     public static final ComposeModifier withModifierElement(ComposeModifier ea, KotlinFunction3 hd) {
-        return ea.g(new wt1(hd));
+        return ea.g(new LayoutModifierElement(hd));
     }
 
     /**
@@ -445,7 +445,7 @@ public abstract class ComposeInternals {
      * accepts j.c() or the j.e value. The result is then PreEnter while that flag is false or cd
      * accepts the j.e value, and PostExit in all other cases.
      */
-    public static final EnterExitState resolveVisibilityState(ComposeTransition j, cd1 cd, Object o, AbstractComposer ce) {
+    public static final EnterExitState resolveVisibilityState(ComposeTransition j, KotlinFunction1 cd, Object o, AbstractComposer ce) {
         ce.Y(-422486566, j);
         boolean g = j.g();
         EnterExitState vw = EnterExitState.PostExit;
@@ -511,7 +511,7 @@ public abstract class ComposeInternals {
     }
 
     /**
-     * Ids of ComposeColorSpaces.x, ComposeColorSpaces.s and ComposeColorSpaces.t are first converted to ComposeColorSpaces.e with o70.a, then normalized like
+     * Ids of ComposeColorSpaces.x, ComposeColorSpaces.s and ComposeColorSpaces.t are first converted to ComposeColorSpaces.e with ComposeColor.a, then normalized like
      * any other value.
      */
     public static final long normalizeColorSpaceFromRgb(long l) {
@@ -519,7 +519,7 @@ public abstract class ComposeInternals {
         if (i != ComposeColorSpaces.x.c && i != ComposeColorSpaces.s.c && i != ComposeColorSpaces.t.c) {
             return normalizeColorSpace(l);
         }
-        return normalizeColorSpace(o70.a(l, ComposeColorSpaces.e));
+        return normalizeColorSpace(ComposeColor.a(l, ComposeColorSpaces.e));
     }
 
     public static void clearSpanHighlights(LinkableTextView oh) {
@@ -536,7 +536,7 @@ public abstract class ComposeInternals {
         }
     }
 
-    public static final void AnimatedEnterExitContent(ComposeTransition j, cd1 cd, ComposeModifier ea, EnterTransition mx1, ExitTransition hz, KotlinFunction2 gd, ComposableLambdaImpl ea1, AbstractComposer ce, int i) {
+    public static final void AnimatedEnterExitContent(ComposeTransition j, KotlinFunction1 cd, ComposeModifier ea, EnterTransition mx1, ExitTransition hz, KotlinFunction2 gd, ComposableLambdaImpl ea1, AbstractComposer ce, int i) {
         SnapshotMutableStateImpl e = j.e;
         ce.c0(-1310802509);
         int i1;
@@ -579,7 +579,7 @@ public abstract class ComposeInternals {
                 o1 = new AnimatedVisibilitySettleCallback(xc, (byte) 0);
                 ce.k0(o1);
             }
-            rc1 rc = (rc1) o1;
+            KotlinFunction0 rc = (KotlinFunction0) o1;
             int i4 = i3 & 0xe;
             int i5 = i4 | 0x30;
             EnterExitTransitions.a(j, rc, ce, i5);
@@ -625,7 +625,7 @@ public abstract class ComposeInternals {
                 if (i10 != 0 || o4 == a) {
                     // A new child transition is built whenever j changes. Its label is j.c
                     // followed by " > EnterExitTransition".
-                    o4 = new ComposeTransition(new am(vw), j, j.c + " > EnterExitTransition");
+                    o4 = new ComposeTransition(new MutableTransitionState(vw), j, j.c + " > EnterExitTransition");
                     ce.k0(o4);
                 }
                 ComposeTransition j1 = (ComposeTransition) o4;
@@ -635,7 +635,7 @@ public abstract class ComposeInternals {
                     o5 = new ChildTransitionDisposableEffect(j, j1, (byte) 3);
                     ce.k0(o5);
                 }
-                w33.o(j1, (cd1) o5, ce);
+                ComposeCoroutineHelpers.o(j1, (KotlinFunction1) o5, ce);
                 // When j.g() is true, j1 receives both vw and vw1. Otherwise only vw1 is set, and
                 // j1.l is set to false.
                 if (j.g()) {
@@ -663,12 +663,12 @@ public abstract class ComposeInternals {
                     SnapshotMutableStateImpl e1 = j1.e;
                     Object value3 = e1.getValue();
                     // This branch runs only when j1's e value is being cleared while its d value
-                    // equals j1.c(). The old e value then becomes j1's d14 segment and its a.g
+                    // equals j1.c(). The old e value then becomes j1's TransitionSegment segment and its a.g
                     // value, and every entry of j1.j is given -2f.
                     int i11 = value3 != null && vw2 == null && c3.i(d1.getValue(), j1.c()) ? 1 : 0;
                     e1.setValue(vw2);
                     if (i11 != 0) {
-                        d14 d2 = new d14(value3, d1.getValue());
+                        TransitionSegment d2 = new TransitionSegment(value3, d1.getValue());
                         j1.f.setValue(d2);
                         ((SnapshotMutableStateImpl) j1.a.g).setValue(value3);
                         if (j1.h.g() == Long.MIN_VALUE) {
@@ -765,7 +765,7 @@ public abstract class ComposeInternals {
                             o9 = AnimationLambdas.m;
                             ce.k0(o9);
                         }
-                        cd1 cd2 = (cd1) o9;
+                        KotlinFunction1 cd2 = (KotlinFunction1) o9;
                         rx a3 = b.a;
                         ComposeFiniteAnimationSpec c1 = b.c;
                         v = new ChangeSize(a3, cd2, c1);
@@ -785,7 +785,7 @@ public abstract class ComposeInternals {
                 boolean z1 = ce.f(j1) | ce.f(xc4);
                 Object o10 = ce.O();
                 if (z1 || o10 == a) {
-                    o10 = new q5(j1, xc4, null, (byte) 3);
+                    o10 = new DisposeAfterExitProducer(j1, xc4, null, (byte) 3);
                     ce.k0(o10);
                 }
                 ComposeState ck = qo0.F((KotlinFunction2) o10, ce, o9);
@@ -803,13 +803,13 @@ public abstract class ComposeInternals {
                     }
                     AnimatedVisibilityScopeImpl ef1 = (AnimatedVisibilityScopeImpl) o11;
                     EnterExitLayerValues b = ef1.b;
-                    n24 r1 = VectorConverters.r;
+                    TwoWayConverter r1 = VectorConverters.r;
                     Object o12 = ce.O();
                     if (o12 == a) {
-                        o12 = dx0.g;
+                        o12 = AlwaysTrueLambda.g;
                         ce.k0(o12);
                     }
-                    rc1 rc2 = (rc1) o12;
+                    KotlinFunction0 rc2 = (KotlinFunction0) o12;
                     ce.a0(-1491182875);
                     ce.p(false);
                     ce.a0(-1491180092);
@@ -823,12 +823,12 @@ public abstract class ComposeInternals {
                         o13 = new ChildTransitionPendingLambda(b, (byte) 1);
                         ce.k0(o13);
                     }
-                    EnterExitTransitions.a(j1, (rc1) o13, ce, 0);
+                    EnterExitTransitions.a(j1, (KotlinFunction0) o13, ce, 0);
                     TransitionData a1 = value3.a;
                     TransitionData a2 = value4.a;
                     // The "Built-in veil" animation and AnimatedVisibilityVeilElement are added only when ColorValueHelpers.a finds that
-                    // b.e differs from o70.g.
-                    boolean a3 = ColorValueHelpers.a(b.e, o70.g);
+                    // b.e differs from ComposeColor.g.
+                    boolean a3 = ColorValueHelpers.a(b.e, ComposeColor.g);
                     TransitionData a4 = value3.a;
                     ChangeSize b1 = a4.b;
                     // The "Built-in slide" animation is created only when b.i is not 0L.
@@ -859,7 +859,7 @@ public abstract class ComposeInternals {
                     DeferredAnimation a6;
                     if (z2) {
                         ce.a0(1018851285);
-                        n24 s = VectorConverters.s;
+                        TwoWayConverter s = VectorConverters.s;
                         Object o14 = ce.O();
                         if (o14 == a) {
                             o14 = "Built-in shrink/expand";
@@ -894,7 +894,7 @@ public abstract class ComposeInternals {
                     EnterExitLayerValues ld;
                     if (!a3) {
                         ce.a0(1019733235);
-                        n24 n = (n24) AnimationLambdas.j.f(e1);
+                        TwoWayConverter n = (TwoWayConverter) AnimationLambdas.j.f(e1);
                         Object o14 = ce.O();
                         if (o14 == a) {
                             o14 = "Built-in veil";
@@ -911,7 +911,7 @@ public abstract class ComposeInternals {
                         ea3 = a9;
                     }
                     TransitionData a10 = value4.a;
-                    n24 l = VectorConverters.l;
+                    TwoWayConverter l = VectorConverters.l;
                     // Alpha is animated when either spec has an a part or ld.f is not 1.0f. Scale
                     // and its transform origin are animated when either spec has a c part or ld.g
                     // is not 1.0f.
@@ -982,15 +982,15 @@ public abstract class ComposeInternals {
                         o15 = new ChildTransitionPendingLambda(ld, (byte) 0);
                         ce.k0(o15);
                     }
-                    rc1 rc3 = (rc1) o15;
-                    ComposeModifier ea4 = new ha2(rc3).g(a9);
+                    KotlinFunction0 rc3 = (KotlinFunction0) o15;
+                    ComposeModifier ea4 = new EnterExitPendingElement(rc3).g(a9);
                     boolean z5 = ce.g(z3) | ce.f(rc2);
                     Object o16 = ce.O();
                     if (z5 || o16 == a) {
                         o16 = new AnimatedVisibilityClipLayer(rc2, z3);
                         ce.k0(o16);
                     }
-                    ComposeModifier ea5 = ea4.g(ModifierColorHelpers.F(a9, (cd1) o16)).g(new EnterExitTransitionElement(j1, a6, a7, a5, value3, hz1, ld, rc2, xw1)).g(ea3);
+                    ComposeModifier ea5 = ea4.g(ModifierColorHelpers.F(a9, (KotlinFunction1) o16)).g(new EnterExitTransitionElement(j1, a6, a7, a5, value3, hz1, ld, rc2, xw1)).g(ea3);
                     ce.a0(-1255657861);
                     ce.p(false);
                     ComposeModifier ea6 = ea.g(ea5.g(a9));
@@ -1013,11 +1013,11 @@ public abstract class ComposeInternals {
                     } else {
                         ce.n0();
                     }
-                    yu3.e(ContinuationInterceptorKey.B, ce, oe1);
-                    yu3.e(ContinuationInterceptorKey.A, ce, xo);
-                    yu3.c(ce, hashCode);
-                    yu3.d(ce);
-                    yu3.e(ContinuationInterceptorKey.z, ce, ea7);
+                    ComposeUpdater.e(ContinuationInterceptorKey.B, ce, oe1);
+                    ComposeUpdater.e(ContinuationInterceptorKey.A, ce, xo);
+                    ComposeUpdater.c(ce, hashCode);
+                    ComposeUpdater.d(ce);
+                    ComposeUpdater.e(ContinuationInterceptorKey.z, ce, ea7);
                     ea1.c(ef2, ce, i3 >> 21 & 0x70);
                     ce.p(true);
                     ce.p(false);
@@ -1037,8 +1037,8 @@ public abstract class ComposeInternals {
     /**
      * Runs gd under the context made from the continuation's ke.h() and mf1, in one of three ways.
      * If the merged context is the same object, gd runs in place through ScopeCoroutine. If it differs but
-     * has the same ContinuationInterceptorKey.H element, gd runs through UndispatchedCoroutine, with w33.v0 applied before and undone after.
-     * Any other context hands gd to hn0, and the call may return wf0.COROUTINE_SUSPENDED.
+     * has the same ContinuationInterceptorKey.H element, gd runs through UndispatchedCoroutine, with ComposeCoroutineHelpers.v0 applied before and undone after.
+     * Any other context hands gd to DispatchedCoroutine, and the call may return KotlinCoroutineSingletons.COROUTINE_SUSPENDED.
      */
     public static final Object executeSuspending(KotlinCoroutineContext mf1, KotlinFunction2 gd, KotlinContinuation ke) {
         try {
@@ -1046,11 +1046,11 @@ public abstract class ComposeInternals {
             Boolean b = Boolean.FALSE;
             KotlinCoroutineContext mf3;
             // mf1.x folds fd(21) over mf1 starting from false. While that stays false a plain m
-            // merge is used; otherwise w33.P does the merge.
+            // merge is used; otherwise ComposeCoroutineHelpers.P does the merge.
             if (!(Boolean) mf1.x(new LayoutNodeSetters((byte) 21), b)) {
                 mf3 = mf2.m(mf1);
             } else {
-                mf3 = w33.P(mf2, mf1, false);
+                mf3 = ComposeCoroutineHelpers.P(mf2, mf1, false);
             }
             CoroutineJobHelpers.L(mf3);
             Object o;
@@ -1062,7 +1062,7 @@ public abstract class ComposeInternals {
             } else {
                 ContinuationInterceptorKey b1 = ContinuationInterceptorKey.H;
                 if (!c3.i(mf3.r(b1), mf2.r(b1))) {
-                    hn0 hn = new hn0(ke, mf3);
+                    DispatchedCoroutine hn = new DispatchedCoroutine(ke, mf3);
                     try {
                         // If starting gd throws, hn is first completed with the failure wrapped in
                         // g23, and the throwable is then rethrown.
@@ -1075,8 +1075,8 @@ public abstract class ComposeInternals {
                     long k;
                     // Marks the continuation as suspended unless a result has already arrived.
                     do {
-                        a = gr.a;
-                        k = hn0.k;
+                        a = UnsafeInstance.a;
+                        k = DispatchedCoroutine.k;
                         int intVolatile = a.getIntVolatile(hn, k);
                         // Only state 0 can move to 1, and that move returns COROUTINE_SUSPENDED.
                         // State 2 means the result arrived first, so it is returned at once, and
@@ -1094,18 +1094,18 @@ public abstract class ComposeInternals {
                             return null;
                         }
                     } while (!a.compareAndSwapInt(hn, k, 0, 1));
-                    return wf0.COROUTINE_SUSPENDED;
+                    return KotlinCoroutineSingletons.COROUTINE_SUSPENDED;
                 }
                 UndispatchedCoroutine d = new UndispatchedCoroutine(ke, mf3);
                 KotlinCoroutineContext i = d.i;
-                Object o1 = w33.v0(i, null);
+                Object o1 = ComposeCoroutineHelpers.v0(i, null);
                 try {
                     o = InsetsAndCoroutineHelpers.j(d, d, gd);
                 }
                 finally {
-                    // This runs in finally, so the value saved by w33.v0 is handed back even when
+                    // This runs in finally, so the value saved by ComposeCoroutineHelpers.v0 is handed back even when
                     // gd throws.
-                    w33.n0(i, o1);
+                    ComposeCoroutineHelpers.n0(i, o1);
                 }
             }
             return o;
@@ -1152,7 +1152,7 @@ public abstract class ComposeInternals {
                 o = AnimatedVisibilityVisibleLambda.j;
                 ce.k0(o);
             }
-            cd1 cd = (cd1) o;
+            KotlinFunction1 cd = (KotlinFunction1) o;
             // Shifting by 3 moves each slot one parameter to the right, because AnimatedEnterExit
             // takes cd second. For example ea's slot 0ColorScheme here becomes 0x380 there, and mx1's
             // 0x380 becomes 0x1c00. The cd slot is filled with the fixed 0x30.
@@ -1221,7 +1221,7 @@ public abstract class ComposeInternals {
                 o = AnimationLambdas.h;
                 ce.k0(o);
             }
-            cd1 cd = (cd1) o;
+            KotlinFunction1 cd = (KotlinFunction1) o;
             a = ComposeModifierCompanion.a;
             mx2 = mx1;
             AnimatedEnterExit(j, cd, a, mx2, hz1, ea1, ce, 0x1b0 | i6 & 0x1c00 | i6 & 0xe000 | 0x180000);
@@ -1239,7 +1239,7 @@ public abstract class ComposeInternals {
         }
     }
 
-    public static final void AnimatedEnterExit(ComposeTransition j, cd1 cd, ComposeModifier ea, EnterTransition mx1, ExitTransition hz, ComposableLambdaImpl ea1, AbstractComposer ce, int i) {
+    public static final void AnimatedEnterExit(ComposeTransition j, KotlinFunction1 cd, ComposeModifier ea, EnterTransition mx1, ExitTransition hz, ComposableLambdaImpl ea1, AbstractComposer ce, int i) {
         ce.c0(-497872534);
         int i1;
         if ((i & 6) == 0) {
@@ -1294,7 +1294,7 @@ public abstract class ComposeInternals {
         }
     }
 
-    public static final void ExpandableSection(boolean z, int i, List list, int i1, cd1 cd, rc1 rc, rc1 rc2, boolean z1, rc1 rc3, boolean z2, cd1 cd2, List list1, cd1 cd4, cd1 cd5, List list2, boolean z3, AbstractComposer ce, int i2, int i3, int i4) {
+    public static final void ExpandableSection(boolean z, int i, List list, int i1, KotlinFunction1 cd, KotlinFunction0 rc, KotlinFunction0 rc2, boolean z1, KotlinFunction0 rc3, boolean z2, KotlinFunction1 cd2, List list1, KotlinFunction1 cd4, KotlinFunction1 cd5, List list2, boolean z3, AbstractComposer ce, int i2, int i3, int i4) {
         list.getClass();
         cd.getClass();
         rc.getClass();
@@ -1358,10 +1358,10 @@ public abstract class ComposeInternals {
         if ((i3 & 0xc00000) == 0) {
             i17 |= ce.g(z3) ? 8388608 : i8;
         }
-        rc1 rc4;
+        KotlinFunction0 rc4;
         List list3;
-        cd1 cd6;
-        cd1 cd7;
+        KotlinFunction1 cd6;
+        KotlinFunction1 cd7;
         List list4;
         // The body is left out only when both flag words have every slot at its low value.
         if (ce.R(i9 & 1, (i9 & 0x12492493) != 306783378 || (0x492493 & i17) != 4793490)) {
@@ -1371,7 +1371,7 @@ public abstract class ComposeInternals {
                 o = new ExpandableSectionNoOpCallback((byte) 4);
                 ce.k0(o);
             }
-            rc4 = (rc1) o;
+            rc4 = (KotlinFunction0) o;
             KotlinEmptyList f = KotlinEmptyList.f;
             // Bits 0x1000, 0x2000, 0x4000 and 0x8000 of i4 pick defaults: KotlinEmptyList.f for the two lists,
             // and new e2 instances for cd4 and cd5.
@@ -1386,7 +1386,7 @@ public abstract class ComposeInternals {
                     o1 = new e2((byte) 9);
                     ce.k0(o1);
                 }
-                cd6 = (cd1) o1;
+                cd6 = (KotlinFunction1) o1;
             } else {
                 cd6 = cd4;
             }
@@ -1396,7 +1396,7 @@ public abstract class ComposeInternals {
                     o1 = new e2((byte) 10);
                     ce.k0(o1);
                 }
-                cd7 = (cd1) o1;
+                cd7 = (KotlinFunction1) o1;
             } else {
                 cd7 = cd5;
             }
@@ -1425,7 +1425,7 @@ public abstract class ComposeInternals {
         }
     }
 
-    public static final void DraggableSectionList(List list, cd1 cd, ComposeModifier ea, cd1 cd2, boolean z, float f, AbstractComposer ce, int i) {
+    public static final void DraggableSectionList(List list, KotlinFunction1 cd, ComposeModifier ea, KotlinFunction1 cd2, boolean z, float f, AbstractComposer ce, int i) {
         cd.getClass();
         ce.c0(219986239);
         int i1;
@@ -1471,7 +1471,7 @@ public abstract class ComposeInternals {
                 o2 = new SideEffectBlocks(mk, cd, cd2, (byte) 5);
                 ce.k0(o2);
             }
-            w33.y((rc1) o2, ce);
+            ComposeCoroutineHelpers.y((KotlinFunction0) o2, ce);
             Object o3 = ce.O();
             if (o3 == a) {
                 o3 = ModifierColorHelpers.a(1.0f);
@@ -1486,7 +1486,7 @@ public abstract class ComposeInternals {
                 o4 = new SectionLettersAlphaEffect(z, qd1, null);
                 ce.k0(o4);
             }
-            w33.t((KotlinFunction2) o4, ce, b);
+            ComposeCoroutineHelpers.t((KotlinFunction2) o4, ce, b);
             ComposeModifier ea1 = ModifierColorHelpers.S(ComposeRuntimeHelpers.h0(FillSizeModifiers.l(ea, f1), ComposeRuntimeHelpers.x), 0.0f, f, 0.0f, 0.0f, 13);
             boolean h = ce.h(mk);
             Object o5 = ce.O();
@@ -1496,14 +1496,14 @@ public abstract class ComposeInternals {
                 mk = mk2;
                 ce.k0(o5);
             }
-            cd1 cd4 = (cd1) (FunctionReference) o5;
+            KotlinFunction1 cd4 = (KotlinFunction1) (FunctionReference) o5;
             boolean h1 = ce.h(mk);
             Object o6 = ce.O();
             if (h1 || o6 == a) {
                 o6 = new r(1, mk, LetterBarDispatcher.class, "dispatchDragActive", "dispatchDragActive(Z)V", 0, (byte) 9);
                 ce.k0(o6);
             }
-            cd1 cd5 = (cd1) (FunctionReference) o6;
+            KotlinFunction1 cd5 = (KotlinFunction1) (FunctionReference) o6;
             ComposeModifier ea3 = PointerInputModifiers.a(ea1, list, new DragGestureHandler(cd5, cd4));
             BoxMeasurePolicy p = BoxMeasurePolicies.c(ContinuationInterceptorKey.g, false);
             int hashCode = Long.hashCode(ce.T);
@@ -1516,12 +1516,12 @@ public abstract class ComposeInternals {
             } else {
                 ce.n0();
             }
-            yu3.e(ContinuationInterceptorKey.B, ce, p);
-            yu3.e(ContinuationInterceptorKey.A, ce, xo);
+            ComposeUpdater.e(ContinuationInterceptorKey.B, ce, p);
+            ComposeUpdater.e(ContinuationInterceptorKey.A, ce, xo);
             Integer integer = hashCode;
-            yu3.e(ContinuationInterceptorKey.C, ce, integer);
-            yu3.d(ce);
-            yu3.e(ContinuationInterceptorKey.z, ce, ea4);
+            ComposeUpdater.e(ContinuationInterceptorKey.C, ce, integer);
+            ComposeUpdater.d(ce);
+            ComposeUpdater.e(ContinuationInterceptorKey.z, ce, ea4);
             float floatValue = ((Number) c1.g.getValue()).floatValue();
             int i2 = i1 & 0xe;
             // A new wc handler is built when list's slot reads 4, when bit 8 of i is set and ce.h
@@ -1532,7 +1532,7 @@ public abstract class ComposeInternals {
                 o7 = new HomeScreenCallbacks(list, mk, (byte) 15);
                 ce.k0(o7);
             }
-            LabeledListItems(list, floatValue, (cd1) o7, ce, i2);
+            LabeledListItems(list, floatValue, (KotlinFunction1) o7, ce, i2);
             ce.p(true);
         } else {
             ce.U();
@@ -1543,7 +1543,7 @@ public abstract class ComposeInternals {
         }
     }
 
-    public static final void WidgetsScreenContent(boolean z, int i, LayoutConfig ha, boolean z1, BeNiceScreenUiState xw1, KotlinFunction2 gd, cd1 cd, cd1 cd2, cd1 cd4, cd1 cd5, cd1 cd6, KotlinFunction8 md, rc1 rc, rc1 rc2, cd1 cd7, cd1 cd8, ComposeModifier ea, BeNiceScreenViewModel mx1, HomeScreenViewModel v, FoldersViewModel qa, wm wm1, AbstractComposer ce, int i1) {
+    public static final void WidgetsScreenContent(boolean z, int i, LayoutConfig ha, boolean z1, BeNiceScreenUiState xw1, KotlinFunction2 gd, KotlinFunction1 cd, KotlinFunction1 cd2, KotlinFunction1 cd4, KotlinFunction1 cd5, KotlinFunction1 cd6, KotlinFunction8 md, KotlinFunction0 rc, KotlinFunction0 rc2, KotlinFunction1 cd7, KotlinFunction1 cd8, ComposeModifier ea, BeNiceScreenViewModel mx1, HomeScreenViewModel v, FoldersViewModel qa, wm wm1, AbstractComposer ce, int i1) {
         ha.getClass();
         xw1.getClass();
         ScreenPage h = xw1.currentPage;
@@ -1591,7 +1591,7 @@ public abstract class ComposeInternals {
                 }
                 ViewModelProviderFactory o = ComposeFlowHelpers.Q(TransitionAndViewModelHelpers.i(r1), ce);
                 CreationExtras bg = TransitionAndViewModelHelpers.h(r1);
-                mx3 = (BeNiceScreenViewModel)yu3.h(KotlinReflection.a(BeNiceScreenViewModel.class), r1, o, bg, ce);
+                mx3 = (BeNiceScreenViewModel)ComposeUpdater.h(KotlinReflection.a(BeNiceScreenViewModel.class), r1, o, bg, ce);
                 AndroidxViewModelStoreOwner r2 = LocalViewModelStoreOwner.a(ce);
                 if (r2 == null) {
                     KotlinThrowHelpers.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -1599,7 +1599,7 @@ public abstract class ComposeInternals {
                 }
                 ViewModelProviderFactory o1 = ComposeFlowHelpers.Q(TransitionAndViewModelHelpers.i(r2), ce);
                 CreationExtras bg1 = TransitionAndViewModelHelpers.h(r2);
-                v2 = (HomeScreenViewModel)yu3.h(KotlinReflection.a(HomeScreenViewModel.class), r2, o1, bg1, ce);
+                v2 = (HomeScreenViewModel)ComposeUpdater.h(KotlinReflection.a(HomeScreenViewModel.class), r2, o1, bg1, ce);
                 AndroidxViewModelStoreOwner r3 = LocalViewModelStoreOwner.a(ce);
                 if (r3 == null) {
                     KotlinThrowHelpers.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -1607,7 +1607,7 @@ public abstract class ComposeInternals {
                 }
                 ViewModelProviderFactory o2 = ComposeFlowHelpers.Q(TransitionAndViewModelHelpers.i(r3), ce);
                 CreationExtras bg2 = TransitionAndViewModelHelpers.h(r3);
-                qa3 = (FoldersViewModel)yu3.h(KotlinReflection.a(FoldersViewModel.class), r3, o2, bg2, ce);
+                qa3 = (FoldersViewModel)ComposeUpdater.h(KotlinReflection.a(FoldersViewModel.class), r3, o2, bg2, ce);
                 AndroidxViewModelStoreOwner r4 = LocalViewModelStoreOwner.a(ce);
                 if (r4 == null) {
                     KotlinThrowHelpers.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -1615,7 +1615,7 @@ public abstract class ComposeInternals {
                 }
                 ViewModelProviderFactory o3 = ComposeFlowHelpers.Q(TransitionAndViewModelHelpers.i(r4), ce);
                 CreationExtras bg3 = TransitionAndViewModelHelpers.h(r4);
-                wm2 = (wm)yu3.h(KotlinReflection.a(wm.class), r4, o3, bg3, ce);
+                wm2 = (wm)ComposeUpdater.h(KotlinReflection.a(wm.class), r4, o3, bg3, ce);
             }
             ce.q();
             // When i2 has no entries nothing is emitted; only a bw object is stored in rx1.d
@@ -1712,7 +1712,7 @@ public abstract class ComposeInternals {
                         int i7 = i6 + 1;
                         // Guards the index against int overflow before it is used.
                         if (i6 < 0) {
-                            w33.s0();
+                            ComposeCoroutineHelpers.s0();
                             throw null;
                         }
                         KotlinPair mm = (KotlinPair)o3;
@@ -1747,16 +1747,16 @@ public abstract class ComposeInternals {
                 z4 = false;
             }
             ce.Y(-932766713, list);
-            // Clamps the start index between 0 and w33.V(list).
-            int m = do0.m(intValue, 0, w33.V(list));
+            // Clamps the start index between 0 and ComposeCoroutineHelpers.V(list).
+            int m = do0.m(intValue, 0, ComposeCoroutineHelpers.V(list));
             boolean h1 = ce.h(list);
             Object o3 = ce.O();
             if (h1 || o3 == a) {
                 o3 = new op(list, (byte) 1);
                 ce.k0(o3);
             }
-            rc1 rc3 = (rc1)o3;
-            fm2 a1 = PagerDefaultsHolder.a;
+            KotlinFunction0 rc3 = (KotlinFunction0)o3;
+            PagerStateCompanion a1 = PagerDefaultsHolder.a;
             Object[] os = new Object[0];
             Saver s = DefaultPagerState.H;
             boolean z5 = ce.d(m) | ce.c(0.0f) | ce.f(rc3);
@@ -1765,7 +1765,7 @@ public abstract class ComposeInternals {
                 o4 = new PagerStateFactory(m, rc3);
                 ce.k0(o4);
             }
-            DefaultPagerState zj = (DefaultPagerState)do0.K(os, s, (rc1)o4, ce, 0);
+            DefaultPagerState zj = (DefaultPagerState)do0.K(os, s, (KotlinFunction0)o4, ce, 0);
             zj.G.setValue(rc3);
             ce.p(false);
             Object o5 = ce.O();
@@ -1799,7 +1799,7 @@ public abstract class ComposeInternals {
             wd3 wd = ModalBottomSheetKt.b(set, null, ce, 54, 4);
             Object o9 = ce.O();
             if (o9 == a) {
-                o9 = w33.J(ce);
+                o9 = ComposeCoroutineHelpers.J(ce);
                 ce.k0(o9);
             }
             vf0 vf = (vf0)o9;
@@ -1821,7 +1821,7 @@ public abstract class ComposeInternals {
                 o12 = new AppMenuCallbacks(vf, wd, xc, (byte) 3);
                 ce.k0(o12);
             }
-            cd1 cd9 = (cd1)o12;
+            KotlinFunction1 cd9 = (KotlinFunction1)o12;
             Object o13 = ce.O();
             if (o13 == a) {
                 o13 = KotlinComposeHelpers.I(Boolean.FALSE);
@@ -1833,7 +1833,7 @@ public abstract class ComposeInternals {
                 o14 = new SideEffectBlocks(xc7, xc5, xc6, (byte) 2);
                 ce.k0(o14);
             }
-            rc1 rc4 = (rc1)o14;
+            KotlinFunction0 rc4 = (KotlinFunction0)o14;
             LazyListState iw = LazyListStateRemember.a(ce);
             xc2 xc8 = ComposeFlowHelpers.p(qa3.g, ce);
             xc2 xc9 = ComposeFlowHelpers.p(v2.uiState, ce);
@@ -1964,14 +1964,14 @@ public abstract class ComposeInternals {
                 o30 = new AppMenuCallbacks(xc, xc4, xc1, (byte) 4);
                 ce.k0(o30);
             }
-            cd1 cd10 = (cd1)o30;
+            KotlinFunction1 cd10 = (KotlinFunction1)o30;
             boolean z8 = ((i4 & 0xe000) == 16384 || ce.h(xw1)) | ce.f(xc24);
             Object o31 = ce.O();
             if (z8 || o31 == a) {
                 o31 = new ResultLauncherOrMenuLambda(xw1, xc24, xc1, xc, xc4);
                 ce.k0(o31);
             }
-            cd1 cd11 = (cd1)o31;
+            KotlinFunction1 cd11 = (KotlinFunction1)o31;
             xc2 xc25 = ComposeFlowHelpers.p(qa3.f, ce);
             xc2 xc26 = ComposeFlowHelpers.p(wm2.c, ce);
             Object o32 = ce.O();
@@ -2009,7 +2009,7 @@ public abstract class ComposeInternals {
                 o37 = new WidgetBindResultCallback(o36, (byte) 3);
                 ce.k0(o37);
             }
-            cd1 cd12 = (cd1)o37;
+            KotlinFunction1 cd12 = (KotlinFunction1)o37;
             KotlinComposeHelpers.J(c16, ce);
             xc2 xc32 = KotlinComposeHelpers.J(cd12, ce);
             Object[] os1 = new Object[0];
@@ -2018,12 +2018,12 @@ public abstract class ComposeInternals {
                 o38 = new f3((byte) 1);
                 ce.k0(o38);
             }
-            String s1 = (String)do0.J(os1, (rc1)o38, ce, 48);
+            String s1 = (String)do0.J(os1, (KotlinFunction0)o38, ce, 48);
             ActivityResultRegistryOwner m1 = (ActivityResultRegistryOwner)ce.j(LocalActivityResultRegistryOwner.a);
             if (m1 == null) {
                 ce.a0(1213380307);
                 // Walks the context wrappers to find the activity result registry owner.
-                Context context = (Context)ce.j(b8.b);
+                Context context = (Context)ce.j(AndroidCompositionLocals.b);
                 while (true) {
                     // The ContextWrapper test comes first, so only a wrapper context can be
                     // returned. The loop ends with null at the first context that is not a
@@ -2066,14 +2066,14 @@ public abstract class ComposeInternals {
                 o42 = new ResultLauncherOrMenuLambda(d, n, s1, c16, xc32);
                 ce.k0(o42);
             }
-            cd1 cd13 = (cd1)o42;
+            KotlinFunction1 cd13 = (KotlinFunction1)o42;
             boolean z10 = ce.f(n) | ce.f(s1) | ce.f(c16);
             Object o43 = ce.O();
             if (z10 || o43 == a) {
-                o43 = new vn0(cd13);
+                o43 = new ComposeDisposableEffectImpl(cd13);
                 ce.k0(o43);
             }
-            vn0 vn = (vn0)o43;
+            ComposeDisposableEffectImpl vn = (ComposeDisposableEffectImpl)o43;
             SetupRequest value2 = (SetupRequest)xc30.getValue();
             boolean z11 = ce.f(xc30) | ce.h(o36) | ce.h(t) | ce.h(v2) | ce.h(activity);
             Object o45 = ce.O();
@@ -2085,11 +2085,11 @@ public abstract class ComposeInternals {
                 o45 = new WidgetSetupRequestEffect(o36, t, v2, activity1, xc30, null);
                 ce.k0(o45);
             }
-            w33.t((KotlinFunction2)o45, ce, value2);
+            ComposeCoroutineHelpers.t((KotlinFunction2)o45, ce, value2);
             boolean z12 = ce.f(o36) | ce.f(v2) | ce.f(activity1);
             Object o46 = ce.O();
             if (z12 || o46 == a) {
-                o46 = new to(new uo(o36, (byte) 0), new uo(o36, (byte) 1), new uo(o36, (byte) 2), new uo(o36, (byte) 3), new StackSlotSaveHandler(o36, (byte) 2), new HomeScreenCallbacks(v2, activity1, (byte) 4));
+                o46 = new to(new WidgetSlotSetupStarter(o36, (byte) 0), new WidgetSlotSetupStarter(o36, (byte) 1), new WidgetSlotSetupStarter(o36, (byte) 2), new WidgetSlotSetupStarter(o36, (byte) 3), new StackSlotSaveHandler(o36, (byte) 2), new HomeScreenCallbacks(v2, activity1, (byte) 4));
                 ce.k0(o46);
             }
             to to1 = (to)o46;
@@ -2107,20 +2107,20 @@ public abstract class ComposeInternals {
                 o48 = new HomeScreenCallbacks(xc9, xc27, (byte) 9);
                 ce.k0(o48);
             }
-            cd1 cd14 = (cd1)o48;
+            KotlinFunction1 cd14 = (KotlinFunction1)o48;
             Object o49 = ce.O();
             if (o49 == a) {
                 o49 = new WidgetSlotKeySetter(xc29, (byte) 5);
                 ce.k0(o49);
             }
-            cd1 cd15 = (cd1)o49;
+            KotlinFunction1 cd15 = (KotlinFunction1)o49;
             boolean z13 = (String)xc29.getValue() != null;
             Object o50 = ce.O();
             if (o50 == a) {
                 o50 = new HomeStateUpdate(xc29, (byte) 2);
                 ce.k0(o50);
             }
-            rc1 rc5 = (rc1)o50;
+            KotlinFunction0 rc5 = (KotlinFunction0)o50;
             List f5 = ((FavoritesAndWidgetsUiState)xc9.getValue()).arrangeFavoriteEntries;
             ImageVectorImpl tm = ComposeRuntimeHelpers.w();
             Object o51 = ce.O();
@@ -2128,14 +2128,14 @@ public abstract class ComposeInternals {
                 o51 = new HomeStateUpdate(xc7, (byte) 3);
                 ce.k0(o51);
             }
-            ActionItem vz = rememberVectorPainter(tm, 2131689572, (rc1)o51);
+            ActionItem vz = rememberVectorPainter(tm, 2131689572, (KotlinFunction0)o51);
             ImageVectorImpl a3 = ComposeValues.a;
             // ComposeValues.a holds the built vector across calls, and it is built only while it is null.
             if (a3 == null) {
                 // Builds the "Filled.Wallpaper" vector once and caches it.
                 ImageVectorBuilderBase sm = new ImageVectorBuilderBase("Filled.Wallpaper", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int a4 = VectorTintDefaults.a;
-                SolidColorBrush gi = new SolidColorBrush(o70.b);
+                SolidColorBrush gi = new SolidColorBrush(ComposeColor.b);
                 SvgPathBuilder tz = new SvgPathBuilder((byte) 19);
                 tz.A(4.0f, 4.0f);
                 tz.v(7.0f);
@@ -2196,7 +2196,7 @@ public abstract class ComposeInternals {
                 o52 = new WallpaperButtonClick(mx3, (byte) 1);
                 ce.k0(o52);
             }
-            ActionItem vz1 = rememberVectorPainter(a3, 2131689832, (rc1)o52);
+            ActionItem vz1 = rememberVectorPainter(a3, 2131689832, (KotlinFunction0)o52);
             Object o53 = ce.O();
             if (o53 == a) {
                 o53 = KotlinComposeHelpers.I(Boolean.FALSE);
@@ -2226,14 +2226,14 @@ public abstract class ComposeInternals {
                 o55 = new HomePageChangeEffect(list, zj, mx3, vz, vz1, cd8, xc34, null);
                 ce.k0(o55);
             }
-            w33.v(integer, list3, value3, (KotlinFunction2)o55, ce);
+            ComposeCoroutineHelpers.v(integer, list3, value3, (KotlinFunction2)o55, ce);
             boolean h5 = ce.h(mx2);
             Object o56 = ce.O();
             if (h5 || o56 == a) {
                 o56 = new r(mx2);
                 ce.k0(o56);
             }
-            SupervisorJobHelpers.f(zj1, list3, (cd1)(FunctionReference)o56, ce, 0);
+            SupervisorJobHelpers.f(zj1, list3, (KotlinFunction1)(FunctionReference)o56, ce, 0);
             Integer integer1 = intValue;
             boolean z15 = ce.f(zj1) | ce.d(intValue) | ce.h(list3);
             Object o57 = ce.O();
@@ -2241,7 +2241,7 @@ public abstract class ComposeInternals {
                 o57 = new HomeStartPageEffect(zj1, intValue, list3, null);
                 ce.k0(o57);
             }
-            w33.u(integer1, list3, (KotlinFunction2)o57, ce);
+            ComposeCoroutineHelpers.u(integer1, list3, (KotlinFunction2)o57, ce);
             LifecycleOwner f7 = (LifecycleOwner)ce.j(LocalLifecycleOwner.a);
             boolean z16 = ce.h(v2) | ce.h(f7);
             Object o58 = ce.O();
@@ -2249,11 +2249,11 @@ public abstract class ComposeInternals {
                 o58 = new HomeScreenCallbacks(f7, v2, (byte) 10);
                 ce.k0(o58);
             }
-            w33.o(f7, (cd1)o58, ce);
-            xs0 a4 = IconTintSettingsLocal.a;
+            ComposeCoroutineHelpers.o(f7, (KotlinFunction1)o58, ce);
+            ProvidableCompositionLocal a4 = IconTintSettingsLocal.a;
             GeneralSettingsState a5 = xw1.settingsState.behavior;
             a5.getClass();
-            w33.m(a4.a(new IconTintSettings(a5.tintAppIconsEnabled, a5.tintSymbolsEnabled, a5.tintLightColor, a5.tintDarkColor, a5.tintSymbolBackgroundColor, a5.tintSymbolForegroundColor)), ComposeRuntimeHelpers.K(-2051993601, new ShortcutScreenContent(z, i, xw1, rc4::a, md, (ThemeConfig) vf, iw, rc::a, qa2 = qa3, mx2, f5, (HomeScreenViewModel) (Object) (v1 = v2), zj1, ea, xc3, list3, z4, list1, ha, z1, cd14, z13, rc5::a, cd7, gd::e, cd, cd11, cd10, rc2::a, cd15, xc9, xc1, xc, xc4, xc17, xc18, xc16, xc19, xc34, xc27, booleanValue, to1, xc28, xc29, wd5, wd, cd9, cd4, cd5, cd6, xc20, xc21, xc5, xc7, xc12, xc11, xc14, xc13, wd4, xc6, xc10, xc8, wd1, xc22, xc23, xc25, list2, wd2, wm2, xc26, xc15, cd2), ce), ce, 56);
+            ComposeCoroutineHelpers.m(a4.a(new IconTintSettings(a5.tintAppIconsEnabled, a5.tintSymbolsEnabled, a5.tintLightColor, a5.tintDarkColor, a5.tintSymbolBackgroundColor, a5.tintSymbolForegroundColor)), ComposeRuntimeHelpers.K(-2051993601, new ShortcutScreenContent(z, i, xw1, rc4::a, md, (ThemeConfig) vf, iw, rc::a, qa2 = qa3, mx2, f5, (HomeScreenViewModel) (Object) (v1 = v2), zj1, ea, xc3, list3, z4, list1, ha, z1, cd14, z13, rc5::a, cd7, gd::e, cd, cd11, cd10, rc2::a, cd15, xc9, xc1, xc, xc4, xc17, xc18, xc16, xc19, xc34, xc27, booleanValue, to1, xc28, xc29, wd5, wd, cd9, cd4, cd5, cd6, xc20, xc21, xc5, xc7, xc12, xc11, xc14, xc13, wd4, xc6, xc10, xc8, wd1, xc22, xc23, xc25, list2, wd2, wm2, xc26, xc15, cd2), ce), ce, 56);
         } else {
             ce.U();
             mx2 = mx1;
@@ -2267,7 +2267,7 @@ public abstract class ComposeInternals {
         }
     }
 
-    public static final void ProgressIndicatorLayout(ComposeModifier ea, wd3 wd, rc1 rc, float f, boolean z, ComposableLambdaImpl ea1, KotlinFunction2 gd, ComposeShape zc, long l, long l1, float f1, ComposableLambdaImpl ea3, AbstractComposer ce, int i) {
+    public static final void ProgressIndicatorLayout(ComposeModifier ea, wd3 wd, KotlinFunction0 rc, float f, boolean z, ComposableLambdaImpl ea1, KotlinFunction2 gd, ComposeShape zc, long l, long l1, float f1, ComposableLambdaImpl ea3, AbstractComposer ce, int i) {
         ce.c0(57000307);
         int i1 = i | (ce.f(ea)  ? 4  : 2) | (ce.f(wd )  ? 32      : 16) | (ce.h(rc)               ? 256     : 128) | (ce.c(f)      ? 2048 : 1024) | (ce.g(z)     ? 16384   : 8192) | (ce.g(true)  ? 131072  : 65536) | (ce.h(ea1)  ? 1048576 : 524288) | (ce.h(gd)  ? 8388608 : 4194304) | (ce.f(zc)  ? 67108864 : 33554432) | (ce.e(l)       ? 536870912 : 268435456);
         int i2 = (ce.e(l1) ? 4 : 2) | (ce.c(f1) ? 32 : 16) |     0x180 | (ce.h(ea3)  ? 2048  : 1024);
@@ -2277,7 +2277,7 @@ public abstract class ComposeInternals {
                 ce.U();
             }
             ce.q();
-            xs0 b = MaterialThemeLocal.b;
+            ProvidableCompositionLocal b = MaterialThemeLocal.b;
             AnimationSpecData cj = (((MaterialThemeValues)ce.j(b)).d.f());
             AnimationSpecData cj1 = (((MaterialThemeValues)ce.j(b)).d.e());
             AnimationSpecData cj2 = (((MaterialThemeValues)ce.j(b)).d.f());
@@ -2289,7 +2289,7 @@ public abstract class ComposeInternals {
                 o = new SideEffectBlocks(wd, cj, cj1, cj2);
                 ce.k0(o);
             }
-            w33.y((rc1) o, ce);
+            ComposeCoroutineHelpers.y((KotlinFunction0) o, ce);
             Object o1 = ce.O();
             if (o1 == a) {
                 o1 = ModifierColorHelpers.a(0.0f);
@@ -2298,7 +2298,7 @@ public abstract class ComposeInternals {
             qd qd1 = (qd) o1;
             Object o2 = ce.O();
             if (o2 == a) {
-                o2 = w33.J(ce);
+                o2 = ComposeCoroutineHelpers.J(ce);
                 ce.k0(o2);
             }
             vf0 vf = (vf0) o2;
@@ -2308,7 +2308,7 @@ public abstract class ComposeInternals {
                 o3 = new ModalSheetDismissAction(wd, vf, qd1, rc);
                 ce.k0(o3);
             }
-            rc1 rc2 = (rc1) o3;
+            KotlinFunction0 rc2 = (KotlinFunction0) o3;
             boolean e = wd.e();
             boolean z3 = ce.h(qd1) | ce.f(rc2);
             Object o4 = ce.O();
@@ -2335,7 +2335,7 @@ public abstract class ComposeInternals {
         }
     }
 
-    public static final void ProgressIndicatorContent(float f, ComposeModifier ea, wd3 wd, rc1 rc, float f1, boolean z, ComposeShape zc, long l, long l1, float f2, ComposableLambdaImpl ea1, KotlinFunction2 gd, ComposableLambdaImpl ea3, AbstractComposer ce, int i, int i1) {
+    public static final void ProgressIndicatorContent(float f, ComposeModifier ea, wd3 wd, KotlinFunction0 rc, float f1, boolean z, ComposeShape zc, long l, long l1, float f2, ComposableLambdaImpl ea1, KotlinFunction2 gd, ComposableLambdaImpl ea3, AbstractComposer ce, int i, int i1) {
         ce.c0(-780255289);
         int i3;
         int i2;
@@ -2398,7 +2398,7 @@ public abstract class ComposeInternals {
             String s = KotlinComposeHelpers.z(2131689662, ce);
             e64 e = (e64) ce.j(HostCompositionLocals.t);
             AnimationSpecData cj = (((MaterialThemeValues)ce.j(MaterialThemeLocal.b)).d.f());
-            xs0 h = HostCompositionLocals.h;
+            ProvidableCompositionLocal h = HostCompositionLocals.h;
             ComposeDensity ql = (ComposeDensity) ce.j(h);
             l24 a = k5.a;
             f6 e1 = wd.e;
@@ -2408,17 +2408,17 @@ public abstract class ComposeInternals {
             Object o = ce.O();
             n5 a1 = ComposerEmptyMarker.a;
             if (i9 != 0 || o == a1) {
-                o = new nz(wd, (byte) 0);
+                o = new ModalSheetLayoutBlock(wd, (byte) 0);
                 ce.k0(o);
             }
-            cd1 cd = (cd1) o;
+            KotlinFunction1 cd = (KotlinFunction1) o;
             ComposeDensity ql1 = (ComposeDensity) ce.j(h);
             boolean z1 = ce.f(ql1) | ce.f(e1) | ce.f(cd) | ce.f(cj);
             Object o1 = ce.O();
             if (z1 || o1 == a1) {
                 DecayAnimationSpec c = c3.c;
                 SheetVelocityThreshold m = new SheetVelocityThreshold(ql1, (byte) 0);
-                am am1 = new am(e1, cd, m);
+                MutableTransitionState am1 = new MutableTransitionState(e1, cd, m);
                 SnapFlingBehavior wg = new SnapFlingBehavior(am1, c, cj);
                 ce.k0(wg);
                 o1 = wg;
@@ -2434,7 +2434,7 @@ public abstract class ComposeInternals {
             SheetFlingBehavior sz1 = (SheetFlingBehavior) o2;
             Object o3 = ce.O();
             if (o3 == a1) {
-                o3 = w33.J(ce);
+                o3 = ComposeCoroutineHelpers.J(ce);
                 ce.k0(o3);
             }
             vf0 vf = (vf0) o3;
@@ -2444,7 +2444,7 @@ public abstract class ComposeInternals {
                 o4 = new gz((byte) 1, vf, rc, wd);
                 ce.k0(o4);
             }
-            rc1 rc2 = (rc1) o4;
+            KotlinFunction0 rc2 = (KotlinFunction0) o4;
             ComposeModifier ea4 = FillSizeModifiers.m(ea, f1, 1).g(FillSizeModifiers.a);
             ComposeModifier a2 = ComposeModifierCompanion.a;
             if (z) {
@@ -2480,9 +2480,9 @@ public abstract class ComposeInternals {
                 o6 = new SheetPaneTitleSemantics(s, (byte) 2);
                 ce.k0(o6);
             }
-            ComposeModifier ea7 = ModifierColorHelpers.F(SemanticsModifierKt.a(ea6, false, (cd1) o6), new SheetPredictiveBackLayer(wd, f, (byte) 0));
+            ComposeModifier ea7 = ModifierColorHelpers.F(SemanticsModifierKt.a(ea6, false, (KotlinFunction1) o6), new SheetPredictiveBackLayer(wd, f, (byte) 0));
             int a3 = ModalBottomSheetKt.a;
-            ComposeModifier ea8 = ModifierColorHelpers.F(ea7, new nz(wd, (byte) 2));
+            ComposeModifier ea8 = ModifierColorHelpers.F(ea7, new ModalSheetLayoutBlock(wd, (byte) 2));
             ComposableLambdaImpl ea9 = ComposeRuntimeHelpers.K(1483196812, new ModalSheetSurfaceContent(gd, f, wd, ea1, rc2, vf, z, ea3), ce);
             int i11 = i6 >> 15;
             MaterialSurface.a(ea8, zc, l, l1, f2, 0.0f, ea9, ce, i11 & 0x70 | 0xc00000 | i11 & 0x380 | i11 & 0x1c00 | i11 & 0xe000 | i7 << 15 & 0x70000, 64);
@@ -2495,7 +2495,7 @@ public abstract class ComposeInternals {
         }
     }
 
-    public static final void LabeledSection(String s, rc1 rc, ComposeModifier ea, String s1, AbstractComposer ce, int i) {
+    public static final void LabeledSection(String s, KotlinFunction0 rc, ComposeModifier ea, String s1, AbstractComposer ce, int i) {
         s.getClass();
         rc.getClass();
         ce.c0(-1118746026);
@@ -2517,7 +2517,7 @@ public abstract class ComposeInternals {
         }
         RecomposeScopeImpl rx1 = ce.t();
         if (rx1 != null) {
-            rx1.d = new t51(s, rc, ea1, s1, i, (byte) 1);
+            rx1.d = new LabeledSectionRestart(s, rc, ea1, s1, i, (byte) 1);
         }
     }
 
@@ -2546,7 +2546,7 @@ public abstract class ComposeInternals {
                 o1 = new SideEffectBlocks(s, cl, rg, (byte) 6);
                 ce.k0(o1);
             }
-            w33.y((rc1) o1, ce);
+            ComposeCoroutineHelpers.y((KotlinFunction0) o1, ce);
         } else {
             ce.U();
         }
@@ -2584,21 +2584,21 @@ public abstract class ComposeInternals {
                 o2 = new LetterOverlaySideEffect(s, ck, (byte) 10);
                 ce.k0(o2);
             }
-            w33.y((rc1) o2, ce);
+            ComposeCoroutineHelpers.y((KotlinFunction0) o2, ce);
             int i4 = i2 == 4 ? 1 : 0;
             Object o3 = ce.O();
             if (i4 != 0 || o3 == a) {
                 o3 = new LetterOverlayClearEffect(s, ck, null, (byte) 4);
                 ce.k0(o3);
             }
-            w33.t((KotlinFunction2) o3, ce, s);
+            ComposeCoroutineHelpers.t((KotlinFunction2) o3, ce, s);
             // The target alpha is 1.0f while s is non-null and 0.0f otherwise. Appearing uses
-            // w33.p0() when cl.a is set and w33.u0(450, ...) when it is not; disappearing uses
-            // w33.u0(350, ...).
+            // ComposeCoroutineHelpers.p0() when cl.a is set and ComposeCoroutineHelpers.u0(450, ...) when it is not; disappearing uses
+            // ComposeCoroutineHelpers.u0(350, ...).
             float f = s != null ? 1.0f : 0.0f;
 
-            ComposeState ck1 = ud.a(f,
-                    s != null ? cl.a != null ? w33.p0() : w33.u0(450, 2, CubicBezierEasing.b) : w33.u0(350, 2, CubicBezierEasing.c),
+            ComposeState ck1 = AnimateAsState.a(f,
+                    s != null ? cl.a != null ? ComposeCoroutineHelpers.p0() : ComposeCoroutineHelpers.u0(450, 2, CubicBezierEasing.b) : ComposeCoroutineHelpers.u0(350, 2, CubicBezierEasing.c),
                     "hyperScrollLetterOverlayAlpha", ce, 3072, 20);
             boolean z1 = ce.h(cl) | i2 == 4;
             Object o4 = ce.O();
@@ -2606,7 +2606,7 @@ public abstract class ComposeInternals {
                 o4 = new LetterOverlaySideEffect(cl, s, (byte) 11);
                 ce.k0(o4);
             }
-            w33.y((rc1) o4, ce);
+            ComposeCoroutineHelpers.y((KotlinFunction0) o4, ce);
             // The text drawn comes from ck, not from s. While ck is null nothing is emitted, and
             // an HyperScrollLetterOverlayBoxRestart object is only stored in rx1.d.
             String value = (String) ck.getValue();
@@ -2625,7 +2625,7 @@ public abstract class ComposeInternals {
                 o5 = new LetterOverlayAlphaLayer(ck1, (byte) 1);
                 ce.k0(o5);
             }
-            ComposeModifier ea1 = ModifierColorHelpers.F(ea, (cd1) o5);
+            ComposeModifier ea1 = ModifierColorHelpers.F(ea, (KotlinFunction1) o5);
             BoxMeasurePolicy p = BoxMeasurePolicies.c(ContinuationInterceptorKey.k, false);
             int hashCode = Long.hashCode(ce.T);
             PersistentCompositionLocalMap xo = ce.l();
@@ -2637,18 +2637,18 @@ public abstract class ComposeInternals {
             } else {
                 ce.n0();
             }
-            yu3.e(ContinuationInterceptorKey.B, ce, p);
-            yu3.e(ContinuationInterceptorKey.A, ce, xo);
+            ComposeUpdater.e(ContinuationInterceptorKey.B, ce, p);
+            ComposeUpdater.e(ContinuationInterceptorKey.A, ce, xo);
             Integer integer = hashCode;
-            yu3.e(ContinuationInterceptorKey.C, ce, integer);
-            yu3.d(ce);
-            yu3.e(ContinuationInterceptorKey.z, ce, ea3);
-            xs0 b = MaterialThemeLocal.b;
+            ComposeUpdater.e(ContinuationInterceptorKey.C, ce, integer);
+            ComposeUpdater.d(ce);
+            ComposeUpdater.e(ContinuationInterceptorKey.z, ce, ea3);
+            ProvidableCompositionLocal b = MaterialThemeLocal.b;
             long l = ((MaterialThemeValues)ce.j(b)).a.G;
             CornerBasedShape c1 = ((MaterialThemeValues)ce.j(b)).c.c;
             ComposeModifier ea4 = ModifierColorHelpers.P(ModifierColorHelpers.p(ComposeModifierCompanion.a, l, c1), 24.0f, 12.0f);
             ComposeTextStyle b1 = ((MaterialThemeValues)ce.j(b)).b.b;
-            st3.b(value, ea4, ((MaterialThemeValues)ce.j(b)).a.q, null, 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, b1, ce, 0, 0, 130040);
+            MaterialText.b(value, ea4, ((MaterialThemeValues)ce.j(b)).a.q, null, 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, b1, ce, 0, 0, 130040);
             ce.p(true);
         } else {
             ce.U();
@@ -2661,7 +2661,7 @@ public abstract class ComposeInternals {
         rx1.d = hk;
     }
 
-    public static final void LabeledListItems(List list, float f, cd1 cd, AbstractComposer ce, int i) {
+    public static final void LabeledListItems(List list, float f, KotlinFunction1 cd, AbstractComposer ce, int i) {
         LayoutNodeSetters z = ContinuationInterceptorKey.z;
         LayoutNodeSetters fd1 = ContinuationInterceptorKey.C;
         LayoutNodeSetters fd2 = ContinuationInterceptorKey.A;
@@ -2681,9 +2681,9 @@ public abstract class ComposeInternals {
             i1 |= (ce.h(cd) ? 256 : 128);
         }
         if (ce.R(i1 & 1, (i1 & 0x93) != 146)) {
-            xs0 b = MaterialThemeLocal.b;
+            ProvidableCompositionLocal b = MaterialThemeLocal.b;
             ComposeTextStyle o = ((MaterialThemeValues)ce.j(b)).b.o;
-            long b1 = o70.b(f, ((MaterialThemeValues)ce.j(b)).a.s);
+            long b1 = ComposeColor.b(f, ((MaterialThemeValues)ce.j(b)).a.s);
             boolean e = ce.e(o.spanStyle.fontSize);
             Object o1 = ce.O();
             n5 a = ComposerEmptyMarker.a;
@@ -2695,7 +2695,7 @@ public abstract class ComposeInternals {
                 ce.k0(o1);
             }
             TextAutoSizeStepBased ws1 = (TextAutoSizeStepBased)o1;
-            y41 b2 = FillSizeModifiers.b;
+            FillElement b2 = FillSizeModifiers.b;
             px t = ContinuationInterceptorKey.t;
             ColumnMeasurePolicyImpl i2 = ColumnKt.a(ComposeRuntimeHelpers.d, t, ce, 48);
             int hashCode = Long.hashCode(ce.T);
@@ -2710,10 +2710,10 @@ public abstract class ComposeInternals {
             } else {
                 ce.n0();
             }
-            yu3.e(fd3, ce, i2);
-            yu3.e(fd2, ce, xo);
+            ComposeUpdater.e(fd3, ce, i2);
+            ComposeUpdater.e(fd2, ce, xo);
             StringConcatHelpers.s(hashCode, ce, fd1, ce);
-            yu3.e(z, ce, ea);
+            ComposeUpdater.e(z, ce, ea);
             ce.a0(897305613);
             Iterator iterator = list.iterator();
             int i3 = 0;
@@ -2722,13 +2722,13 @@ public abstract class ComposeInternals {
                 int i4 = i3 + 1;
                 // Guards the index against int overflow.
                 if (i3 < 0) {
-                    w33.s0();
+                    ComposeCoroutineHelpers.s0();
                     throw null;
                 }
                 String s = (String) o2;
                 ce.Y(-146650373, s);
                 ComposeModifier ea1 = new LayoutWeightElement(1.0f, true);
-                y41 a1 = FillSizeModifiers.a;
+                FillElement a1 = FillSizeModifiers.a;
                 ComposeModifier ea3 = ea1.g(a1);
                 // A new LetterBarPressHandler is built when cd's slot reads 256 or the index changes, so each
                 // handler receives its own item's index.
@@ -2750,11 +2750,11 @@ public abstract class ComposeInternals {
                 } else {
                     ce.n0();
                 }
-                yu3.e(fd3, ce, p);
-                yu3.e(fd2, ce, xo1);
+                ComposeUpdater.e(fd3, ce, p);
+                ComposeUpdater.e(fd2, ce, xo1);
                 StringConcatHelpers.s(hashCode1, ce, fd1, ce);
-                yu3.e(z, ce, ea5);
-                st3.b(s, a1, b1, ws1, 0L, 0L, new TextAlign(3), 0L, 0, false, 1, 0, o, ce, 48, 24576, 113648);
+                ComposeUpdater.e(z, ce, ea5);
+                MaterialText.b(s, a1, b1, ws1, 0L, 0L, new TextAlign(3), 0L, 0, false, 1, 0, o, ce, 48, 24576, 113648);
                 ce.p(true);
                 ce.p(false);
                 i3 = i4;
@@ -2771,7 +2771,7 @@ public abstract class ComposeInternals {
         }
     }
 
-    public static final void ExpandableSectionList(List list, int i, int i1, boolean z, cd1 cd, cd1 cd2, rc1 rc, AbstractComposer ce, int i2) {
+    public static final void ExpandableSectionList(List list, int i, int i1, boolean z, KotlinFunction1 cd, KotlinFunction1 cd2, KotlinFunction0 rc, AbstractComposer ce, int i2) {
         cd.getClass();
         cd2.getClass();
         rc.getClass();
@@ -2815,13 +2815,13 @@ public abstract class ComposeInternals {
                     o = new HomeScreenCallbacks(rc, cd, (byte) 1);
                     ce.k0(o);
                 }
-                cd1 cd4 = (cd1) o;
+                KotlinFunction1 cd4 = (KotlinFunction1) o;
                 Object o1 = ce.O();
                 if (o1 == a) {
                     o1 = new f3((byte) 11);
                     ce.k0(o1);
                 }
-                ExpandableSection(false, i, list, i1, cd4, rc, (rc1) o1, false, null, false, cd2, null, null, null, null, z, ce, i3 & 0x70 | 0xd80000 | i3 << 3 & 0x1c00 | i3 >> 3 & 0x70000, i3 >> 12 & 0x70 | 6 | i3 << 12 & 0x1c00000, 127745);
+                ExpandableSection(false, i, list, i1, cd4, rc, (KotlinFunction0) o1, false, null, false, cd2, null, null, null, null, z, ce, i3 & 0x70 | 0xd80000 | i3 << 3 & 0x1c00 | i3 >> 3 & 0x70000, i3 >> 12 & 0x70 | 6 | i3 << 12 & 0x1c00000, 127745);
                 ce.p(false);
             }
         } else {
@@ -2865,7 +2865,7 @@ public abstract class ComposeInternals {
                 q1 = rememberAnimationScope(ce);
             }
             ce.q();
-            MaterialSurface.a(FillSizeModifiers.d(FillSizeModifiers.m(ModifierColorHelpers.S(w33.z0(ea3, q1), 24.0f, 8.0f, 24.0f, 0.0f, 8), 720.0f, 1).g(FillSizeModifiers.a), 56.0f), RectangleShapeKt.a, o70.b(0.85f, ((MaterialThemeValues)ce.j(MaterialThemeLocal.b)).a.G), 0L, 2.0f, 6.0f, ea1, ce, 12804096, 72);
+            MaterialSurface.a(FillSizeModifiers.d(FillSizeModifiers.m(ModifierColorHelpers.S(ComposeCoroutineHelpers.z0(ea3, q1), 24.0f, 8.0f, 24.0f, 0.0f, 8), 720.0f, 1).g(FillSizeModifiers.a), 56.0f), RectangleShapeKt.a, ComposeColor.b(0.85f, ((MaterialThemeValues)ce.j(MaterialThemeLocal.b)).a.G), 0L, 2.0f, 6.0f, ea1, ce, 12804096, 72);
         }
         else {
             ce.U();
@@ -2886,7 +2886,7 @@ public abstract class ComposeInternals {
                 ce.U();
             }
             ce.q();
-            xs0 b = MaterialThemeLocal.b;
+            ProvidableCompositionLocal b = MaterialThemeLocal.b;
             ComposeTextStyle j = ((MaterialThemeValues)ce.j(b)).b.j;
             qo0.d(s, null, (((MaterialThemeValues)ce.j(b)).a.s), 0L, 0L, null, 0L, false, 0, j, null, ce, i1 & 0xe, 0, 49146);
         } else {
@@ -2940,7 +2940,7 @@ public abstract class ComposeInternals {
 
     public static DeferredCoroutine startDeferred(vf0 vf, mg1 mg, KotlinFunction2 gd, int i) {
         // Bit 1 of i replaces mg with yv0.f, and the start mode is always DEFAULT.
-        KotlinCoroutineContext mf1 = w33.g0(vf, (i & 1) != 0 ? yv0.f : mg);
+        KotlinCoroutineContext mf1 = ComposeCoroutineHelpers.g0(vf, (i & 1) != 0 ? yv0.f : mg);
         DeferredCoroutine tk = new DeferredCoroutine(mf1);
         tk.m0(CoroutineStart.DEFAULT, tk, gd);
         return tk;
@@ -2948,7 +2948,7 @@ public abstract class ComposeInternals {
 
     public static final ArrayList mergeAndSortPersonal(List list) {
         list.getClass();
-        List list1 = w33.d0(AppProfile.Personal);
+        List list1 = ComposeCoroutineHelpers.d0(AppProfile.Personal);
         ArrayList list2 = new ArrayList(j70.C0(list, 10));
         Iterator iterator = list.iterator();
         while (iterator.hasNext()) {

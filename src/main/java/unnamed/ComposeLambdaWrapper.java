@@ -19,17 +19,17 @@ public final class ComposeLambdaWrapper implements FourArgFunction {
 
         switch (this.kind) {
             case 0: {
-                invokeDelegate((BoxScope) obj, (rc1) obj2, (AbstractComposer) obj3, (Integer) obj4);
+                invokeDelegate((BoxScope) obj, (KotlinFunction0) obj2, (AbstractComposer) obj3, (Integer) obj4);
                 return KotlinUnit.a;
             }
             default:
-                invokeContent((ScopedComposableBlock) this.delegate, (r02) obj, (ComposeModifier) obj2, (AbstractComposer) obj3, (Integer) obj4);
+                invokeContent((ScopedComposableBlock) this.delegate, (RowScope) obj, (ComposeModifier) obj2, (AbstractComposer) obj3, (Integer) obj4);
                 return KotlinUnit.a;
         }
     }
 
 
-    private void invokeDelegate(BoxScope scope, rc1 value, AbstractComposer composer, int changed) {
+    private void invokeDelegate(BoxScope scope, KotlinFunction0 value, AbstractComposer composer, int changed) {
         int flags = changed;
 
         // Only when bits 16 and 32 are both unset: 32 is added when composer.h(value) is true,
@@ -49,7 +49,7 @@ public final class ComposeLambdaWrapper implements FourArgFunction {
 
     }
 
-    private void invokeContent(ScopedComposableBlock content, r02 row, ComposeModifier item, AbstractComposer composer, int changed) {
+    private void invokeContent(ScopedComposableBlock content, RowScope row, ComposeModifier item, AbstractComposer composer, int changed) {
         int flags;
 
         // Sets bit 4 or bit 2 from composer.f(row) when bits 2 and 4 are unset. The item gets 32

@@ -1,12 +1,12 @@
 package unnamed;
 
 public abstract class CompositionLocals {
-    public static final xs0 localOfKind2;
-    public static final xs0 localOfKind3;
-    public static final ac0 computedLocal;
-    public static final xs0 localOfKind4;
-    public static final xs0 localOfKind5;
-    public static final xs0 localOfKind6;
+    public static final ProvidableCompositionLocal localOfKind2;
+    public static final ProvidableCompositionLocal localOfKind3;
+    public static final ComputedProvidableCompositionLocal computedLocal;
+    public static final ProvidableCompositionLocal localOfKind4;
+    public static final ProvidableCompositionLocal localOfKind5;
+    public static final ProvidableCompositionLocal localOfKind6;
 
     /**
      * Always throws, naming the missing local in the message.
@@ -17,12 +17,12 @@ public abstract class CompositionLocals {
 
     static {
         // Each local gets a default built from f3 with its own kind byte. Only the first passes
-        // flag 0 to xs0.
-        localOfKind2 = new xs0(new f3((byte) 2), (byte) 0);
-        localOfKind3 = new xs0(new f3((byte) 3), (byte) 1);
-        computedLocal = new ac0(new d1((byte) 7));
-        localOfKind4 = new xs0(new f3((byte) 4), (byte) 1);
-        localOfKind5 = new xs0(new f3((byte) 5), (byte) 1);
-        localOfKind6 = new xs0(new f3((byte) 6), (byte) 1);
+        // flag 0 to ProvidableCompositionLocal.
+        localOfKind2 = new ProvidableCompositionLocal(new f3((byte) 2), (byte) 0);
+        localOfKind3 = new ProvidableCompositionLocal(new f3((byte) 3), (byte) 1);
+        computedLocal = new ComputedProvidableCompositionLocal(new d1((byte) 7));
+        localOfKind4 = new ProvidableCompositionLocal(new f3((byte) 4), (byte) 1);
+        localOfKind5 = new ProvidableCompositionLocal(new f3((byte) 5), (byte) 1);
+        localOfKind6 = new ProvidableCompositionLocal(new f3((byte) 6), (byte) 1);
     }
 }

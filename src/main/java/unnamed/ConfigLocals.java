@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ConfigLocals {
-    public static final xs0 localClickHandler = new xs0((rc1) () -> {
+    public static final ProvidableCompositionLocal localClickHandler = new ProvidableCompositionLocal((KotlinFunction0) () -> {
         CompositionLocals.throwNotPresent("localClickHandler");
         return null;
     }, (byte) 1);

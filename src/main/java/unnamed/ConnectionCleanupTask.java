@@ -27,7 +27,7 @@ public final class ConnectionCleanupTask extends OkHttpTask {
         Object obj = this.target;
         switch (kind) {
             case 0: {
-                nj1 session = (nj1) obj;
+                Http2Connection session = (Http2Connection) obj;
                 session.getClass();
                 try {
                     // the callee may throw IOException without declaring it
@@ -41,7 +41,7 @@ public final class ConnectionCleanupTask extends OkHttpTask {
                 return -1L;
             }
             case 1: {
-                lw2 pool = (lw2) obj;
+                RealConnectionPool pool = (RealConnectionPool) obj;
                 long nanoTime = System.nanoTime();
                 long longestIdle = Long.MIN_VALUE;
                 RealConnection longestIdleConnection = null;
@@ -110,7 +110,7 @@ public final class ConnectionCleanupTask extends OkHttpTask {
         }
     }
 
-    public ConnectionCleanupTask(lw2 pool, String str) {
+    public ConnectionCleanupTask(RealConnectionPool pool, String str) {
         super(str, true);
         this.kind = 1;
         this.target = pool;

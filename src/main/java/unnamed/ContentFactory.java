@@ -3,7 +3,7 @@
 // folders, kind 3 deletes it.
 package unnamed;
 
-public final class ContentFactory implements cd1 {
+public final class ContentFactory implements KotlinFunction1 {
     private final FoldersViewModel host;
     private final byte kind;
 

@@ -10,16 +10,16 @@ public final class ContentLambda implements BinaryFunction {
     public final boolean reverse;
     public final BeNiceScreenUiState config;
     public final KotlinFunction2 content;
-    public final cd1 onValue;
-    public final cd1 onChange;
-    public final cd1 onDismiss;
-    public final cd1 onLongPress;
-    public final cd1 onClick;
+    public final KotlinFunction1 onValue;
+    public final KotlinFunction1 onChange;
+    public final KotlinFunction1 onDismiss;
+    public final KotlinFunction1 onLongPress;
+    public final KotlinFunction1 onClick;
     public final KotlinFunction8 onSelect;
-    public final rc1 onFocus;
-    public final rc1 onDrag;
-    public final cd1 onStart;
-    public final cd1 onEnd;
+    public final KotlinFunction0 onFocus;
+    public final KotlinFunction0 onDrag;
+    public final KotlinFunction1 onStart;
+    public final KotlinFunction1 onEnd;
     public final ComposeModifier scope;
     public final BeNiceScreenViewModel modifier;
     public final HomeScreenViewModel ime;
@@ -31,7 +31,7 @@ public final class ContentLambda implements BinaryFunction {
      * Fields are filled by position: the Nth argument goes to the Nth field, and invoke passes the
      * fields back in that same order. The opcode comes from the last argument.
      */
-    public ContentLambda(boolean disabled, int count, LayoutConfig key, boolean readOnly, BeNiceScreenUiState state, KotlinFunction2 id, cd1 onValueChange, cd1 onDrag, cd1 onSelect, cd1 onStart, cd1 onEnd, KotlinFunction8 onFocus, rc1 onBlur, rc1 onCopy, cd1 onCut, cd1 onPaste, ComposeModifier content, BeNiceScreenViewModel onRender, HomeScreenViewModel onDispose, FoldersViewModel columnScope, wm density, int unusedChanged, byte scope) {
+    public ContentLambda(boolean disabled, int count, LayoutConfig key, boolean readOnly, BeNiceScreenUiState state, KotlinFunction2 id, KotlinFunction1 onValueChange, KotlinFunction1 onDrag, KotlinFunction1 onSelect, KotlinFunction1 onStart, KotlinFunction1 onEnd, KotlinFunction8 onFocus, KotlinFunction0 onBlur, KotlinFunction0 onCopy, KotlinFunction1 onCut, KotlinFunction1 onPaste, ComposeModifier content, BeNiceScreenViewModel onRender, HomeScreenViewModel onDispose, FoldersViewModel columnScope, wm density, int unusedChanged, byte scope) {
         this.opcode = scope;
         this.enabled = disabled;
         this.index = count;

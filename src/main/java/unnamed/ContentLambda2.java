@@ -18,7 +18,7 @@ public final class ContentLambda2 implements KotlinFunction2 {
         // The incoming Integer is only checked for null; bit 0 of bitset0 is forced on before the
         // flags are passed along.
         int changed = ComposeFlowHelpers.V(bitset0 | 1);
-        st3.a(textStyle, content, composer, changed);
+        MaterialText.a(textStyle, content, composer, changed);
         return KotlinUnit.a;
     }
 }

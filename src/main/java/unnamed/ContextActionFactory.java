@@ -8,7 +8,7 @@ import android.content.pm.ShortcutInfo;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ContextActionFactory implements cd1 {
+public final class ContextActionFactory implements KotlinFunction1 {
     private final ActionWrapper close;
     private final Context context;
     private final byte kind;

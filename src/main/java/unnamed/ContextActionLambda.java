@@ -1,7 +1,7 @@
 // The About row's text action (kind 25); nothing composes that row.
 package unnamed;
 
-public final class ContextActionLambda implements cd1 {
+public final class ContextActionLambda implements KotlinFunction1 {
     public ContextActionLambda(TileHolder tile, android.content.Context context, byte kind) {
     }
 

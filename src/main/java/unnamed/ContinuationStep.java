@@ -26,7 +26,7 @@ import java.util.concurrent.locks.ReentrantLock;
  * One function object serving many callbacks: kind picks the branch in f, and receiver is the
  * object that branch works on. Kinds 3 and 4 return a Drawable; every other kind returns KotlinUnit.a.
  */
-public final class ContinuationStep extends HintSource implements cd1 {
+public final class ContinuationStep extends HintSource implements KotlinFunction1 {
     public final byte kind;
 
     /**

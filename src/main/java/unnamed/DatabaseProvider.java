@@ -80,7 +80,7 @@ public final class DatabaseProvider implements InjectProvider {
                         }
                         n5 factory = new n5((byte) 24);
                         Context builderContext = (Context) builder.c;
-                        g62 migrationContainer = (g62) builder.h;
+                        MigrationContainer migrationContainer = (MigrationContainer) builder.h;
                         ArrayList callbacks = (ArrayList) builder.d;
                         Object systemService = builderContext.getSystemService("activity");
                         ActivityManager manager;
@@ -147,7 +147,7 @@ public final class DatabaseProvider implements InjectProvider {
                                 RoomOpenDelegate driver;
                                 try {
                                     driver = database.c();
-                                } catch (yf2 e) {
+                                } catch (KotlinNotImplementedError e) {
                                     driver = null;
                                 }
                                 // This path always ends in an exception: lj is constructed for its
@@ -158,7 +158,7 @@ public final class DatabaseProvider implements InjectProvider {
                                     new RoomConnectionManager(configuration, lv, yp);
                                     throw null;
                                 }
-                                TransactionExecuteReference transactionExecute = new TransactionExecuteReference(2, database, w33.class, "compatTransactionCoroutineExecute",
+                                TransactionExecuteReference transactionExecute = new TransactionExecuteReference(2, database, ComposeCoroutineHelpers.class, "compatTransactionCoroutineExecute",
                                         "compatTransactionCoroutineExecute(Landroidx/room/RoomDatabase;Lkotlin/jvm/functions/Function1;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
                                         1, (byte) 4);
                                 // The connection manager is stored before b() runs and before the
@@ -208,7 +208,7 @@ public final class DatabaseProvider implements InjectProvider {
                                 for (Migration migration : (List<Migration>) database.a(specMap)) {
                                     byte startVersion = migration.a;
                                     byte endVersion = migration.b;
-                                    g62 container = configuration.b;
+                                    MigrationContainer container = configuration.b;
                                     LinkedHashMap migrations = container.a;
                                     boolean containsKey;
                                     if (migrations.containsKey((int) startVersion)) {
@@ -359,10 +359,10 @@ public final class DatabaseProvider implements InjectProvider {
                     return new LauncherRepository(context, launcherHelper, scope);
                 }
                 case 6: {
-                    lm3 job = SupervisorJobHelpers.k();
+                    CompletableJob job = SupervisorJobHelpers.k();
                     DefaultScheduler defaultDispatcher = CoroutineDispatchers.a;
-                    // Built like case 3, but with ij0.h where case 3 uses CoroutineDispatchers.a.
-                    return ComposeRuntimeHelpers.g(i82.M(job, ij0.h));
+                    // Built like case 3, but with DefaultIoScheduler.h where case 3 uses CoroutineDispatchers.a.
+                    return ComposeRuntimeHelpers.g(i82.M(job, DefaultIoScheduler.h));
                 }
                 case 7: {
                     InjectProvider deferred;

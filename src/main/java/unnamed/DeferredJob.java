@@ -5,7 +5,7 @@ package unnamed;
  * before the first build.
  */
 public final class DeferredJob implements vf0, RememberObserverBase {
-    public static final j40 CancelledJob = new j40((byte) 0);
+    public static final UndispatchedMarker CancelledJob = new UndispatchedMarker((byte) 0);
     public volatile KotlinCoroutineContext job;
     public final KotlinCoroutineContext parentContext;
     public final DeferredJob self;
@@ -58,7 +58,7 @@ public final class DeferredJob implements vf0, RememberObserverBase {
             return tail;
         }
 
-        pb0 satellite = (pb0) this.parentContext.r(pb0.g);
+        MonotonicFrameClock satellite = (MonotonicFrameClock) this.parentContext.r(MonotonicFrameClock.g);
         // Built outside the lock; it is discarded if another thread stored a job first.
         KotlinCoroutineContext dispatcher = satellite != null ? new RememberedScopeFrameClock(satellite, this) : yv0.f;
 

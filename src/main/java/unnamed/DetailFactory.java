@@ -1,7 +1,7 @@
 // The app menu's rename choice: the app goes to the rename dialog's state and the dialog is shown.
 package unnamed;
 
-public final class DetailFactory implements cd1 {
+public final class DetailFactory implements KotlinFunction1 {
     private final MutableValue state;
     private final MutableValue visible;
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class DimensionLocals {
-    public static final xs0 localPadding = new xs0((rc1) () -> new DpValue(16f), (byte) 1);
+    public static final ProvidableCompositionLocal localPadding = new ProvidableCompositionLocal((KotlinFunction0) () -> new DpValue(16f), (byte) 1);
 
     private DimensionLocals() {
     }

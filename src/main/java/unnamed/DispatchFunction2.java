@@ -12,7 +12,7 @@ import java.util.Map;
  * One class carries many small function bodies. The selector byte picks the body that f runs, and
  * the types of first and second depend on that byte.
  */
-public final class DispatchFunction2 implements cd1 {
+public final class DispatchFunction2 implements KotlinFunction1 {
     public final byte invoke;
     public final Object first;
     public final Object second;
@@ -45,8 +45,8 @@ public final class DispatchFunction2 implements cd1 {
                 return unit;
             }
             case 1: {
-                rc1 dismiss = (rc1) obj;
-                cd1 callback = (cd1) obj2;
+                KotlinFunction0 dismiss = (KotlinFunction0) obj;
+                KotlinFunction1 callback = (KotlinFunction1) obj2;
                 Entry entry = (Entry) arg;
                 // The dismiss action runs before the callback sees the entry.
                 dismiss.a();
@@ -129,7 +129,7 @@ public final class DispatchFunction2 implements cd1 {
                 return unit;
             }
             case 3: {
-                cd1 callback = (cd1) obj;
+                KotlinFunction1 callback = (KotlinFunction1) obj;
                 xc2 selection = (xc2) obj2;
                 Entry entry = (Entry) arg;
                 // The selection is cleared before the callback runs, so the callback already sees
@@ -155,7 +155,7 @@ public final class DispatchFunction2 implements cd1 {
             }
             case 5: {
                 InputDialogState state = (InputDialogState) obj;
-                cd1 callback = (cd1) obj2;
+                KotlinFunction1 callback = (KotlinFunction1) obj2;
                 // The dialog is hidden and its text reset before the callback gets arg, so the
                 // callback sees the dialog already closed.
                 state.visible.setValue(Boolean.FALSE);
@@ -266,7 +266,7 @@ public final class DispatchFunction2 implements cd1 {
             }
             case 13: {
                 wd3 job = (wd3) obj;
-                rc1 action = (rc1) obj2;
+                KotlinFunction0 action = (KotlinFunction0) obj2;
                 // The action runs only while job.e() is false.
                 if (!job.e()) {
                     action.a();
@@ -337,7 +337,7 @@ public final class DispatchFunction2 implements cd1 {
                 return new SaveableStateHolder(registry, map, key);
             }
             case 20: {
-                cl2 node = (cl2) obj;
+                OffsetNode node = (OffsetNode) obj;
                 ComposePlaceable placeable = (ComposePlaceable) obj2;
                 PlaceablePlacementScope scope = (PlaceablePlacementScope) arg;
                 boolean rtlAware = node.x;
@@ -354,7 +354,7 @@ public final class DispatchFunction2 implements cd1 {
             case 21: {
                 ComposeState state = (xc2) obj;
                 ArrayList list = (ArrayList) obj2;
-                ((PlaceablePlacementScope) arg).s(new tl2(list, (byte) 0));
+                ((PlaceablePlacementScope) arg).s(new PlaceablesPlacementBlock(list, (byte) 0));
                 state.getValue();
                 return unit;
             }
@@ -365,7 +365,7 @@ public final class DispatchFunction2 implements cd1 {
                 return new RegistrationDisposal(owner, entry, (byte) 2);
             }
             case 23: {
-                ((cd1) obj).f(((List) obj2).get((Integer) arg));
+                ((KotlinFunction1) obj).f(((List) obj2).get((Integer) arg));
                 return unit;
             }
             case 24: {
@@ -389,7 +389,7 @@ public final class DispatchFunction2 implements cd1 {
             }
             case 26: {
                 String description = (String) obj;
-                rc1 onClick = (rc1) obj2;
+                KotlinFunction0 onClick = (KotlinFunction0) obj2;
                 SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) arg;
                 SemanticsPropertySetters.l(semantics, 1.0F);
                 // A null description leaves the semantics without one. The scale and click action
@@ -402,14 +402,14 @@ public final class DispatchFunction2 implements cd1 {
                 return unit;
             }
             case 27: {
-                n83 scrollScope = (n83) obj;
+                ScrollScope scrollScope = (ScrollScope) obj;
                 ScrollingLogic logic = (ScrollingLogic) obj2;
                 ScrollDelta delta = (ScrollDelta) arg;
-                // The sign flips when delta.b is set. logic.d decides which of the two qg2.a forms
+                // The sign flips when delta.b is set. logic.d decides which of the two ComposeOffset.a forms
                 // the value goes into.
                 float sign = delta.b ? -1.0F : 1.0F;
                 long value = delta.a;
-                scrollScope.a(1, qg2.h(sign, logic.d == ComposeOrientation.Horizontal ? qg2.a(value, 0.0F, 1) : qg2.a(value, 0.0F, 2)));
+                scrollScope.a(1, ComposeOffset.h(sign, logic.d == ComposeOrientation.Horizontal ? ComposeOffset.a(value, 0.0F, 1) : ComposeOffset.a(value, 0.0F, 2)));
                 return unit;
             }
             case 28: {

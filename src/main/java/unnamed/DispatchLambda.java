@@ -2,7 +2,7 @@
 // home app.
 package unnamed;
 
-public final class DispatchLambda extends HintSource implements rc1 {
+public final class DispatchLambda extends HintSource implements KotlinFunction0 {
     public DispatchLambda(ActionDispatcher dispatcher, byte kind) {
         super(0, dispatcher, ActionDispatcher.class, "dispatch", "dispatch()V", 0);
     }

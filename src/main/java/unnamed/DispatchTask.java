@@ -164,7 +164,7 @@ public final class DispatchTask implements ValueSupplier
                     return new PackedOffset(center);
                 }
                 case 27: {
-                    TaskLauncher.launch((ThemeConfig)this.first, null, new SuspendBlock((cd1)this.second, null, (byte)15), 1);
+                    TaskLauncher.launch((ThemeConfig)this.first, null, new SuspendBlock((KotlinFunction1)this.second, null, (byte)15), 1);
                     return NoResult.INSTANCE;
                 }
                 case 26: {
@@ -177,7 +177,7 @@ public final class DispatchTask implements ValueSupplier
                     return NoResult.INSTANCE;
                 }
                 case 25: {
-                    ((cd1)this.first).f((LayoutEvent)this.second);
+                    ((KotlinFunction1)this.first).f((LayoutEvent)this.second);
                     return NoResult.INSTANCE;
                 }
                 case 24: {
@@ -196,7 +196,7 @@ public final class DispatchTask implements ValueSupplier
                     return result;
                 }
                 case 23: {
-                    ((cd1)this.first).f((ChangeEvent)this.second);
+                    ((KotlinFunction1)this.first).f((ChangeEvent)this.second);
                     return NoResult.INSTANCE;
                 }
                 case 22: {
@@ -251,7 +251,7 @@ public final class DispatchTask implements ValueSupplier
                     return NoResult.INSTANCE;
                 }
                 case 17: {
-                    final cd1 callback = (cd1)this.first;
+                    final KotlinFunction1 callback = (KotlinFunction1)this.first;
                     final RawEvent event = (RawEvent)this.second;
                     callback.f(new WrappedEvent(event));
                     return NoResult.INSTANCE;
@@ -267,7 +267,7 @@ public final class DispatchTask implements ValueSupplier
                     return new PackedSize(size);
                 }
                 case 14: {
-                    ((cd1)this.first).f((ValueSupplier)this.second);
+                    ((KotlinFunction1)this.first).f((ValueSupplier)this.second);
                     return NoResult.INSTANCE;
                 }
                 case 13: {
@@ -373,7 +373,7 @@ public final class DispatchTask implements ValueSupplier
                     return NoResult.INSTANCE;
                 }
                 case 9: {
-                    ((cd1)this.first).f((String)this.second);
+                    ((KotlinFunction1)this.first).f((String)this.second);
                     return NoResult.INSTANCE;
                 }
                 case 8: {
@@ -389,7 +389,7 @@ public final class DispatchTask implements ValueSupplier
                         if (!empty) {
                             final TextEditBuffer editBuffer = new TextEditBuffer(text);
                             for (int size = steps.size(), index = 0; index < size; ++index) {
-                                ((cd1)steps.get(index)).f(editBuffer);
+                                ((KotlinFunction1)steps.get(index)).f(editBuffer);
                             }
                             text = editBuffer.result;
                         }

@@ -26,7 +26,7 @@ public final class DragHandlerLambda implements PointerInputEventHandler {
     }
 
     @Override
-    public Object invoke(or2 scope, KotlinContinuation continuation) {
+    public Object invoke(PointerInputScope scope, KotlinContinuation continuation) {
         throw new UnsupportedOperationException("Pointer input is not handled in this build");
     }
 }

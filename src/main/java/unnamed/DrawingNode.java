@@ -5,10 +5,10 @@ public final class DrawingNode
   implements DrawModifierNode, DensityAwareModifier, ViewportAwareModifier
 {
   public final DrawState drawState;
-  public cd1 drawContent;
+  public KotlinFunction1 drawContent;
   public boolean isDrawn;
   
-  public DrawingNode(DrawState drawState, cd1 drawContent)
+  public DrawingNode(DrawState drawState, KotlinFunction1 drawContent)
   {
     this.drawState = drawState;
     this.drawContent = drawContent;
@@ -65,7 +65,7 @@ public final class DrawingNode
     }
     Holder result = state.value;
     result.getClass();
-    ((cd1)result.value).f(scope);
+    ((KotlinFunction1)result.value).f(scope);
   }
   
   @Override
@@ -75,7 +75,7 @@ public final class DrawingNode
   }
   
   @Override
-  public final vt1 getLayoutDirection()
+  public final ComposeLayoutDirection getLayoutDirection()
   {
     return ComposeCache.getOwner(this).layoutDirection;
   }

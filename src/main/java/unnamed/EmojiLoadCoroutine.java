@@ -10,7 +10,7 @@ import java.util.List;
  * r creates a fresh copy bound to a new continuation, and e runs it at once. The result is the EmojiCategory
  * for entry index.
  */
-public final class EmojiLoadCoroutine extends en3 implements KotlinFunction2 {
+public final class EmojiLoadCoroutine extends KotlinSuspendLambda implements KotlinFunction2 {
 
     public final EmojiFileCache cacheDir;
     public final int index;
@@ -52,7 +52,7 @@ public final class EmojiLoadCoroutine extends en3 implements KotlinFunction2 {
         final int version = this.index;
         final String another = "\ud83e\udd71";
 
-        String key = "emoji.v1." + (ev0.q ? 1 : 0) + "." + version + "." + (EmojiGlyphCheck.a(another) ? 1 : 0);
+        String key = "emoji.v1." + (EmojiCompatLoadedFlag.q ? 1 : 0) + "." + version + "." + (EmojiGlyphCheck.a(another) ? 1 : 0);
         final Context context = this.context;
         TypedArray array = this.array;
 
@@ -68,7 +68,7 @@ public final class EmojiLoadCoroutine extends en3 implements KotlinFunction2 {
                 File[] stale = ((File) cache.g_2).listFiles();
                 if (stale != null) {
                     for (File child : stale) {
-                        h0 walk = new s41(new FileTreeWalk(child));
+                        h0 walk = new FileTreeWalkIterator(new FileTreeWalk(child));
                         boolean deleted = true;
                         while (walk.hasNext()) {
                             File entry = (File) walk.next();

@@ -1,7 +1,7 @@
 // The app shortcuts sheet's favorite toggle (kind 1): the app stops being a favorite when it is one, else becomes one.
 package unnamed;
 
-public final class EnabledFactory implements cd1 {
+public final class EnabledFactory implements KotlinFunction1 {
     private final ItemProvider provider;
     private final boolean favorite;
 

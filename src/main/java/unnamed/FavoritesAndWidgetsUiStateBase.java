@@ -12,9 +12,9 @@ public final class FavoritesAndWidgetsUiStateBase
   public final int favoritesAndWidgetsItemPercent;
   public final boolean shouldShowFavoritesAndWidgetsInfo;
   public final boolean shouldShowAdditionalWidgetsInfo;
-  public final o70 favoritesTextColor;
+  public final ComposeColor favoritesTextColor;
   
-  public FavoritesAndWidgetsUiStateBase(ChooserSettings widgetsAndAppChooserSettings, Integer dockBackgroundArgb, List combinedList, List arrangeFavoriteEntries, boolean shouldShowFavoritesAndWidgetsInfo, boolean shouldShowAdditionalWidgetsInfo, o70 favoritesTextColor, int favoritesAndWidgetsItemPercent, Background background)
+  public FavoritesAndWidgetsUiStateBase(ChooserSettings widgetsAndAppChooserSettings, Integer dockBackgroundArgb, List combinedList, List arrangeFavoriteEntries, boolean shouldShowFavoritesAndWidgetsInfo, boolean shouldShowAdditionalWidgetsInfo, ComposeColor favoritesTextColor, int favoritesAndWidgetsItemPercent, Background background)
   {
     // Only the chooser settings and background are null-checked here; equals and hashCode also
     // dereference both lists.
@@ -62,7 +62,7 @@ public final class FavoritesAndWidgetsUiStateBase
     result = HashUtils.hashWithList(combinedList, result, 31);
     result = HashUtils.hashBoolean(
       HashUtils.hashBoolean(HashUtils.hashWithList(arrangeFavoriteEntries, result, 31), 31, shouldShowFavoritesAndWidgetsInfo), 31, shouldShowAdditionalWidgetsInfo);
-    o70 textColor = favoritesTextColor;
+    ComposeColor textColor = favoritesTextColor;
     // Only the color's a value enters the hash.
     result = (result + (textColor != null ? Long.hashCode(textColor.a) : 0)) * 31;
     result = StringUtils.combineHash(favoritesAndWidgetsItemPercent, result, 31);

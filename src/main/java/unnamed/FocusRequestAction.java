@@ -7,7 +7,7 @@ import android.view.View;
  * Behaviour is chosen by kind. Kind 0 moves Android view focus into the hosted view; any other
  * kind only resolves the view.
  */
-public final class FocusRequestAction implements cd1 {
+public final class FocusRequestAction implements KotlinFunction1 {
     public final byte kind;
     public final FocusGroupPropertiesNode node;
 
@@ -27,7 +27,7 @@ public final class FocusRequestAction implements cd1 {
                 View view = KotlinComposeHelpers.v(node);
                 // Nothing happens when the view or one of its descendants already holds focus.
                 if (!view.isFocused() && !view.hasFocus()) {
-                    k81 focusOwner = ComposeRuntimeHelpers.R(node).getFocusOwner();
+                    ComposeFocusOwner focusOwner = ComposeRuntimeHelpers.R(node).getFocusOwner();
                     View hostView = SupervisorJobHelpers.L(node);
                     Integer direction = FocusInteropUtils.c(scope.b());
                     int[] hostLocation = new int[2];
@@ -36,7 +36,7 @@ public final class FocusRequestAction implements cd1 {
                     // 50 gives rect left 70.
                     int[] viewLocation = new int[2];
                     view.getLocationOnScreen(viewLocation);
-                    z81 focusedTarget = FocusSearchHelpers.y(((FocusOwnerImpl) focusOwner).c);
+                    FocusTargetNode focusedTarget = FocusSearchHelpers.y(((FocusOwnerImpl) focusOwner).c);
                     // With no focused target the rect stays null, and FocusInteropUtils.b gets no reference
                     // area.
                     ComposeRect focusedBounds = focusedTarget != null ? FocusSearchHelpers.z(focusedTarget) : null;

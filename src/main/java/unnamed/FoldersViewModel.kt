@@ -21,7 +21,7 @@ class FoldersViewModel(@JvmField val folders: GroupRepository, private val setti
         if (hide as Boolean) (all as List<Folder>).flatMap { it.items + it.name }.toSet() else emptySet<Any?>()
     }, ComposeInternals.getViewModelScope(this), SharingStarts.whileSubscribed(), emptySet<Any?>())
 
-    lateinit var d: rc1
+    lateinit var d: KotlinFunction0
     lateinit var e: KotlinxFlow
     lateinit var b: Lookup
 

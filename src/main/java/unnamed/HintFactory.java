@@ -2,7 +2,7 @@
 // bodies are not in the sources.
 package unnamed;
 
-public final class HintFactory extends HintSource implements cd1 {
+public final class HintFactory extends HintSource implements KotlinFunction1 {
     public HintFactory(Object receiver, byte kind) {
         super(1, receiver, receiver.getClass(), "hint", "hint(Ljava/lang/Object;)V", 0);
     }

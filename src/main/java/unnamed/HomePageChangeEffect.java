@@ -11,10 +11,10 @@ public final class HomePageChangeEffect implements KotlinFunction2 {
     private final DefaultPagerState pager;
     private final BeNiceScreenViewModel settings;
     private final List actions;
-    private final cd1 callback;
+    private final KotlinFunction1 callback;
     private final xc2 settingsOpen;
 
-    public HomePageChangeEffect(List pages, DefaultPagerState pager, BeNiceScreenViewModel settings, ActionItem first, ActionItem second, cd1 callback, xc2 flag, KotlinContinuation completion) {
+    public HomePageChangeEffect(List pages, DefaultPagerState pager, BeNiceScreenViewModel settings, ActionItem first, ActionItem second, KotlinFunction1 callback, xc2 flag, KotlinContinuation completion) {
         this.pages = pages;
         this.pager = pager;
         this.settings = settings;

@@ -1,8 +1,8 @@
-// Merged lambdas of the home screen (rc1) over one state: kind 2 clears it (the selected widget slot's
+// Merged lambdas of the home screen (KotlinFunction0) over one state: kind 2 clears it (the selected widget slot's
 // key), kind 3 turns the detail-sheet flag over (the app-bar action's click).
 package unnamed;
 
-public final class HomeStateUpdate implements rc1 {
+public final class HomeStateUpdate implements KotlinFunction0 {
     private final xc2 state;
     private final byte kind;
 

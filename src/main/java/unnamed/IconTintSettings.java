@@ -5,13 +5,13 @@ package unnamed;
 public final class IconTintSettings extends IconTheme {
     public final boolean tintAppIcons;
     public final boolean tintSymbols;
-    public final o70 lightColor;
-    public final o70 darkColor;
-    public final o70 symbolBackground;
-    public final o70 symbolForeground;
+    public final ComposeColor lightColor;
+    public final ComposeColor darkColor;
+    public final ComposeColor symbolBackground;
+    public final ComposeColor symbolForeground;
 
-    public IconTintSettings(boolean tintAppIcons, boolean tintSymbols, o70 lightColor, o70 darkColor,
-            o70 symbolBackground, o70 symbolForeground) {
+    public IconTintSettings(boolean tintAppIcons, boolean tintSymbols, ComposeColor lightColor, ComposeColor darkColor,
+            ComposeColor symbolBackground, ComposeColor symbolForeground) {
         this.tintAppIcons = tintAppIcons;
         this.tintSymbols = tintSymbols;
         this.lightColor = lightColor;

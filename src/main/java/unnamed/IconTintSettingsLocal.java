@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class IconTintSettingsLocal {
-    public static final xs0 a = new xs0((rc1) () -> {
+    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal((KotlinFunction0) () -> {
         throw new IllegalStateException("CompositionLocal of the icon tint settings not present");
     }, (byte) 1);
 

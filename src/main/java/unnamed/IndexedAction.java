@@ -4,7 +4,7 @@ package unnamed;
  * Kind 0 passes -amount as the first offset, any other kind as the second. Amount 8 gives (-8, 0)
  * or (0, -8).
  */
-public final class IndexedAction implements cd1 {
+public final class IndexedAction implements KotlinFunction1 {
     public final byte kind;
     public final ComposePlaceable target;
     public final int amount;

@@ -1,7 +1,7 @@
 // The key of an app-list item (kind 23): its component, package/class.
 package unnamed;
 
-public final class ItemKeyProvider implements cd1 {
+public final class ItemKeyProvider implements KotlinFunction1 {
     public ItemKeyProvider(byte kind) {
     }
 

@@ -20,16 +20,16 @@ public final class KeyTypedMap extends PersistentHashMapBuilder {
 
     @Override
     public final boolean containsValue(Object obj) {
-        if (!(obj instanceof i44)) {
+        if (!(obj instanceof StaticValueHolder)) {
             return false;
         }
-        return super.containsValue((i44) obj);
+        return super.containsValue((StaticValueHolder) obj);
     }
 
     // Builds a new map only when the root node changed since the last call.
     @Override
     public final PersistentCompositionLocalMap a() {
-        v14 node = this.h;
+        TrieNodeBase node = this.h;
         PersistentCompositionLocalMap persistentMap = this.cachedView;
         if (node != persistentMap.f) {
             g = new MutabilityOwnership((byte) 4);
@@ -45,7 +45,7 @@ public final class KeyTypedMap extends PersistentHashMapBuilder {
         if (!(obj instanceof AbstractCompositionLocal)) {
             return null;
         }
-        return (i44) super.get((AbstractCompositionLocal) obj);
+        return (StaticValueHolder) super.get((AbstractCompositionLocal) obj);
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class KeyTypedMap extends PersistentHashMapBuilder {
         if (!(obj instanceof AbstractCompositionLocal)) {
             return obj2;
         }
-        return (i44) super.getOrDefault((AbstractCompositionLocal) obj, (i44) obj2);
+        return (StaticValueHolder) super.getOrDefault((AbstractCompositionLocal) obj, (StaticValueHolder) obj2);
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class KeyTypedMap extends PersistentHashMapBuilder {
         if (!(obj instanceof AbstractCompositionLocal)) {
             return null;
         }
-        return (i44) super.remove((AbstractCompositionLocal) obj);
+        return (StaticValueHolder) super.remove((AbstractCompositionLocal) obj);
     }
 
     public KeyTypedMap(PersistentMap keys) {

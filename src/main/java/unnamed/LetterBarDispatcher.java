@@ -3,8 +3,8 @@
 package unnamed;
 
 public final class LetterBarDispatcher {
-    public cd1 a;
-    public cd1 b;
+    public KotlinFunction1 a;
+    public KotlinFunction1 b;
 
     public void dispatchPositionChange(Float position) {
         a.f(position);

@@ -5,17 +5,17 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public final class LetterBarPressHandler implements PointerInputEventHandler {
-    public final cd1 cd;
+    public final KotlinFunction1 cd;
     public final int index;
 
-    public LetterBarPressHandler(cd1 cd, int index) {
+    public LetterBarPressHandler(KotlinFunction1 cd, int index) {
         this.cd = cd;
         this.index = index;
     }
 
     @Override
-    public Object invoke(or2 scope, KotlinContinuation continuation) {
-        return ComposeFlowHelpers.g(scope, (cd1) offset -> onPress(), continuation);
+    public Object invoke(PointerInputScope scope, KotlinContinuation continuation) {
+        return ComposeFlowHelpers.g(scope, (KotlinFunction1) offset -> onPress(), continuation);
     }
 
     public Object onPress() {

@@ -10,7 +10,7 @@ import java.util.Set;
  */
 public final class Library {
     public static final LibraryCompanion Companion = new LibraryCompanion();
-    public static final fv1[] serializers;
+    public static final KotlinLazy[] serializers;
     public final String uniqueId;
     public final String artifactVersion;
     public final String name;
@@ -29,7 +29,7 @@ public final class Library {
         // There is one slot per constructor field, in order. Only developers (5), licenses (8),
         // funding (9) and targets (11) have serializers, each built lazily on first use; null
         // slots have none.
-        serializers = new fv1[]{null, null, null, null, null, KotlinComposeHelpers.F(lazyMode, new SerializerFactory((byte) 27)), null, null, KotlinComposeHelpers.F(lazyMode, new SerializerFactory((byte) 28)), KotlinComposeHelpers.F(lazyMode, new SerializerFactory((byte) 29)), null, KotlinComposeHelpers.F(lazyMode, new StaticKey((byte) 0))};
+        serializers = new KotlinLazy[]{null, null, null, null, null, KotlinComposeHelpers.F(lazyMode, new SerializerFactory((byte) 27)), null, null, KotlinComposeHelpers.F(lazyMode, new SerializerFactory((byte) 28)), KotlinComposeHelpers.F(lazyMode, new SerializerFactory((byte) 29)), null, KotlinComposeHelpers.F(lazyMode, new StaticKey((byte) 0))};
     }
 
     public Library(String uniqueId, String artifactVersion, String name, String description, String website, List developers, Organization organization, Scm scm, HashSet licenses, Set funding, String tag, Set targets) {

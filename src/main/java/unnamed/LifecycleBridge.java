@@ -4,7 +4,7 @@ public abstract class LifecycleBridge implements Lifecycle
 {
   public final Holder lifecycleCallbacks = new Holder((byte)2);
   
-  public void bindObserver(e22 observer)
+  public void bindObserver(LifecycleObserver observer)
   {
     // Only DefaultObserver instances are accepted; anything else throws IllegalArgumentException.
     if ((observer instanceof DefaultObserver))
@@ -28,5 +28,5 @@ public abstract class LifecycleBridge implements Lifecycle
     return LifecycleState.RESUMED;
   }
   
-  public void unbindObserver(e22 observer) {}
+  public void unbindObserver(LifecycleObserver observer) {}
 }

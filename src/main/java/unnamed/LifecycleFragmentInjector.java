@@ -11,13 +11,13 @@ public abstract class LifecycleFragmentInjector {
         // API 29+ also registers callbacks on the activity directly; the fragment is still added
         // on every level.
         if (Build.VERSION.SDK_INT >= 29) {
-            activity.registerActivityLifecycleCallbacks(new h13.a());
+            activity.registerActivityLifecycleCallbacks(new ReportFragment.a());
         }
 
         final FragmentManager manager = activity.getFragmentManager();
         // The tag lookup keeps a repeated call from adding a second fragment to the same activity.
         if (manager.findFragmentByTag("androidx.lifecycle.LifecycleDispatcher.report_fragment_tag") == null) {
-            manager.beginTransaction().add(new h13(), "androidx.lifecycle.LifecycleDispatcher.report_fragment_tag").commit();
+            manager.beginTransaction().add(new ReportFragment(), "androidx.lifecycle.LifecycleDispatcher.report_fragment_tag").commit();
             // Runs the add at once, so the fragment exists before this returns and a repeat call
             // finds it by tag.
             manager.executePendingTransactions();

@@ -6,22 +6,22 @@ import java.util.List;
  * Adds one entry per item to a LazyListScope scope, then passes the same scope to next, so blocks can be
  * chained.
  */
-public final class ListEffectBlock implements cd1 {
+public final class ListEffectBlock implements KotlinFunction1 {
     public final List items;
-    public final cd1 next;
+    public final KotlinFunction1 next;
     public final a12 scope;
-    public final cd1 header;
-    public final cd1 footer;
-    public final cd1 empty;
-    public final cd1 loading;
+    public final KotlinFunction1 header;
+    public final KotlinFunction1 footer;
+    public final KotlinFunction1 empty;
+    public final KotlinFunction1 loading;
     public final String key;
     public final ComposableLambdaImpl content;
 
     public ListEffectBlock(
             List items,
-            cd1 next, a12 scope,
-            cd1 header, cd1 footer,
-            cd1 empty, cd1 loading,
+            KotlinFunction1 next, a12 scope,
+            KotlinFunction1 header, KotlinFunction1 footer,
+            KotlinFunction1 empty, KotlinFunction1 loading,
             String key, ComposableLambdaImpl content) {
         super();
         this.items = items;
@@ -44,11 +44,11 @@ public final class ListEffectBlock implements cd1 {
         final List items = this.items;
 
         final String key = this.key;
-        final cd1 empty = this.empty;
-        final cd1 loading = this.loading;
+        final KotlinFunction1 empty = this.empty;
+        final KotlinFunction1 loading = this.loading;
         final a12 scope = this.scope;
-        final cd1 header = this.header;
-        final cd1 footer = this.footer;
+        final KotlinFunction1 header = this.header;
+        final KotlinFunction1 footer = this.footer;
         final ComposableLambdaImpl content = this.content;
 
         final ListItemSelfKey itemKey = new ListItemSelfKey((byte) 26);

@@ -2,7 +2,7 @@
 // swipe tracker) and 17 (the visibility state) none, which the readers take as "not provided".
 package unnamed;
 
-public final class LocalDefaultLambda implements rc1 {
+public final class LocalDefaultLambda implements KotlinFunction0 {
     private final byte kind;
 
     public LocalDefaultLambda(byte kind) {

@@ -12,7 +12,7 @@ public abstract class Measurable {
         return Integer.MIN_VALUE;
     }
 
-    public void onPlace(long position, float zIndex, cd1 layerBlock) {
+    public void onPlace(long position, float zIndex, KotlinFunction1 layerBlock) {
     }
 
     public void place(long position, float zIndex, nf1 layerBlock) {

@@ -1,7 +1,7 @@
 // The general settings' header click (kind 16): flips the state that shows their switches.
 package unnamed;
 
-public final class MutableStateLambda implements rc1 {
+public final class MutableStateLambda implements KotlinFunction0 {
     private final StateStore state;
 
     public MutableStateLambda(StateStore state, byte kind) {

@@ -10,7 +10,7 @@ public final class NoOpPointerHandler implements PointerInputEventHandler {
    * Returns at once without reading any pointer events; one shared instance is enough.
    */
   @Override
-  public final Object invoke(or2 scope, KotlinContinuation completion) {
+  public final Object invoke(PointerInputScope scope, KotlinContinuation completion) {
     return Unit.INSTANCE;
   }
 }

@@ -21,7 +21,7 @@ public final class NullProxySelector extends ProxySelector {
     @Override
     public final List<Proxy> select(URI uri) {
         if (uri != null) {
-            return w33.d0(Proxy.NO_PROXY);
+            return ComposeCoroutineHelpers.d0(Proxy.NO_PROXY);
         } else {
             // The null return is reached only if KotlinThrowHelpers.j returns normally.
             KotlinThrowHelpers.j("uri must not be null");

@@ -11,7 +11,7 @@ public final class OverflowLayoutStrategy implements PopupPositionProvider {
 
     // Centres the popup over the anchor and puts it above it, or below when there is no room above.
     @Override
-    public final long f(IntRect anchorBounds, long childBounds, vt1 direction, long containerSize) {
+    public final long f(IntRect anchorBounds, long childBounds, ComposeLayoutDirection direction, long containerSize) {
         int anchorWidth = anchorBounds.c - anchorBounds.a;
         // Sizes are packed with width in the high 32 bits and height in the low 32 bits.
         int popupWidth = (int) (containerSize >> 32);

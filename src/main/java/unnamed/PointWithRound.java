@@ -17,8 +17,8 @@ public final class PointWithRound {
             return false;
         }
         PointWithRound other = (PointWithRound) obj;
-        // Radius is compared by identity. Point goes through qg2.b rather than plain ==.
-        return qg2.b(this.point, other.point) && this.radius == other.radius;
+        // Radius is compared by identity. Point goes through ComposeOffset.b rather than plain ==.
+        return ComposeOffset.b(this.point, other.point) && this.radius == other.radius;
     }
 
     public final int hashCode() {
@@ -27,6 +27,6 @@ public final class PointWithRound {
     }
 
     public final String toString() {
-        return "PointNRound(o=" + qg2.i(this.point) + ", r=" + this.radius + ")";
+        return "PointNRound(o=" + ComposeOffset.i(this.point) + ", r=" + this.radius + ")";
     }
 }

@@ -9,7 +9,7 @@ public final class PointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public Object invoke(or2 scope, KotlinContinuation continuation) {
+    public Object invoke(PointerInputScope scope, KotlinContinuation continuation) {
         throw new UnsupportedOperationException("PointerHandler: body not in the sources");
     }
 }

@@ -8,7 +8,7 @@ public final class PointerHandlerLambda implements PointerInputEventHandler {
     }
 
     @Override
-    public Object invoke(or2 scope, KotlinContinuation continuation) {
+    public Object invoke(PointerInputScope scope, KotlinContinuation continuation) {
         throw new UnsupportedOperationException("PointerHandlerLambda: body not in the sources");
     }
 }

@@ -16,7 +16,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(or2 suspendFunction, KotlinContinuation deferredTarget) {
+    public final Object invoke(PointerInputScope suspendFunction, KotlinContinuation deferredTarget) {
         SuspendState coroutineSingletons = SuspendState.COROUTINE_SUSPENDED;
         UnitValue unit = UnitValue.VALUE;
         Object obj = this.state;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
-public final class PreferenceReader2 implements rc1 {
+public final class PreferenceReader2 implements KotlinFunction0 {
     public final byte variant;
     public final PreferenceHolder holder;
 

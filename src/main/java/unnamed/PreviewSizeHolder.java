@@ -11,7 +11,7 @@ public final class PreviewSizeHolder implements ComposeShape {
     }
 
     @Override
-    public do0 a(long size, vt1 direction, ComposeDensity density) {
+    public do0 a(long size, ComposeLayoutDirection direction, ComposeDensity density) {
         throw new UnsupportedOperationException("Shapes are not drawn by this build's renderer");
     }
 }

@@ -6,7 +6,7 @@ import java.util.Iterator;
  * Yields the ranges between matches. nextState is -1 when not yet computed, 0 when exhausted and 1
  * when a range is ready.
  */
-public final class RegexRangeIterator implements Iterator, ps1 {
+public final class RegexRangeIterator implements Iterator, KMappedMarker {
     public int matchCount;
     public int nextState;
 

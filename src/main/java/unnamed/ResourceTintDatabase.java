@@ -132,10 +132,10 @@ public final class ResourceTintDatabase {
         PorterDuffColorFilter colorFilter;
         Drawable mutated = drawable.mutate();
         // A null mode falls back to mj.b.
-        PorterDuff.Mode mode = nullableMode != null ? nullableMode : mj.b;
-        PorterDuff.Mode defaultMode = mj.b;
+        PorterDuff.Mode mode = nullableMode != null ? nullableMode : AppCompatDrawableManager.b;
+        PorterDuff.Mode defaultMode = AppCompatDrawableManager.b;
         // The filter lookup runs under the lock on mj.class.
-        synchronized (mj.class) {
+        synchronized (AppCompatDrawableManager.class) {
             colorFilter = ResourceManagerInternal.f(color, mode);
         }
         mutated.setColorFilter(colorFilter);
@@ -149,10 +149,10 @@ public final class ResourceTintDatabase {
         ColorStateList colorStateList;
 
         if (drawableResId == 2131230832) {
-            return bi2.p(context, 2131099669);
+            return AppCompatResources.p(context, 2131099669);
         }
         if (drawableResId == 2131230878) {
-            return bi2.p(context, 2131099672);
+            return AppCompatResources.p(context, 2131099672);
         }
         if (drawableResId == 2131230877) {
             int[] colors = new int[3];
@@ -193,17 +193,17 @@ public final class ResourceTintDatabase {
                         return ThemeUtils.d(context, 2130968674);
                     }
                     if (containsId((int[]) this.fabTintIds, drawableResId)) {
-                        return bi2.p(context, 2131099668);
+                        return AppCompatResources.p(context, 2131099668);
                     }
                     if (containsId((int[]) this.progressTintIds, drawableResId)) {
-                        return bi2.p(context, 2131099667);
+                        return AppCompatResources.p(context, 2131099667);
                     }
                     if (drawableResId == 2131230870) {
-                        return bi2.p(context, 2131099670);
+                        return AppCompatResources.p(context, 2131099670);
                     }
                     return null;
                 }
-                return bi2.p(context, 2131099671);
+                return AppCompatResources.p(context, 2131099671);
             }
         }
         return colorStateList;
@@ -228,7 +228,7 @@ public final class ResourceTintDatabase {
         this.buttonTintIds = configuration.c;
         Context context = configuration.a;
         SupportOpenHelperCallback migrationForContainer = new SupportOpenHelperCallback(this, migration.version);
-        this.fabTintIds = new lc1(context, "benice_database", migrationForContainer);
+        this.fabTintIds = new FrameworkSQLiteOpenHelper(context, "benice_database", migrationForContainer);
         this.seekbarTintIds = new SupportSQLiteConnectionPool(new SupportSQLiteDriver((SupportSQLiteOpenHelper) this.fabTintIds), "benice_database", callback);
         // Write-ahead logging is turned on only when the configured journal mode is exactly
         // WRITE_AHEAD_LOGGING.
@@ -237,13 +237,13 @@ public final class ResourceTintDatabase {
     }
 
     /**
-     * This constructor always ends by throwing yf2(0), so it never returns an instance.
+     * This constructor always ends by throwing KotlinNotImplementedError(0), so it never returns an instance.
      */
     public ResourceTintDatabase(DatabaseConfiguration configuration, CreateOpenHelperReference userView, DatabaseCallbacksReference browser) {
         this.switchTintIds = configuration;
         this.edittextTintIds = new NoOpOpenDelegate();
         this.buttonTintIds = configuration.c;
         CollectionsKt.V0((Collection) this.buttonTintIds, new SupportOpenHelperInstaller(new OpenHelperInstaller(this, (byte) 6)));
-        throw new yf2(0);
+        throw new KotlinNotImplementedError(0);
     }
 }

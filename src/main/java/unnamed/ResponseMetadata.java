@@ -2,11 +2,11 @@ package unnamed;
 
 public final class ResponseMetadata {
 
-    public final rk valueType;
+    public final AppFunctionDataTypeMetadata valueType;
 
     public final String description;
 
-    public ResponseMetadata(rk valueType, String description) {
+    public ResponseMetadata(AppFunctionDataTypeMetadata valueType, String description) {
         // description must not be null. valueType is not checked here, but equals and hashCode
         // dereference it.
         if (description == null) {

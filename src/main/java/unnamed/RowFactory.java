@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class RowFactory implements cd1 {
+public final class RowFactory implements KotlinFunction1 {
     private final MutableValue selected;
     private final FoldersViewModel host;
     private final MutableValue visible;

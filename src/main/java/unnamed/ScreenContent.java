@@ -6,26 +6,26 @@ import java.util.List;
  * Captures every argument of one ItemList call so the same call can be repeated later.
  */
 public final class ScreenContent implements BinaryFunction {
-    public final cd1 dividerContent;
+    public final KotlinFunction1 dividerContent;
     public final boolean enabled;
-    public final cd1 errorContent;
-    public final cd1 footerContent;
-    public final cd1 headerContent;
-    public final cd1 leadingContent;
-    public final cd1 loadingContent;
-    public final cd1 overlayContent;
+    public final KotlinFunction1 errorContent;
+    public final KotlinFunction1 footerContent;
+    public final KotlinFunction1 headerContent;
+    public final KotlinFunction1 leadingContent;
+    public final KotlinFunction1 loadingContent;
+    public final KotlinFunction1 overlayContent;
     public final ScreenModifier modifier;
     public final List items;
-    public final cd1 trailingContent;
+    public final KotlinFunction1 trailingContent;
     public final long duration;
-    public final cd1 emptyContent;
+    public final KotlinFunction1 emptyContent;
     public final int flags;
     public final float itemPercent;
     public final TextStyleSpec textStyle;
     public final boolean visible;
     public final ColorSchemeSpec colorScheme;
 
-    public ScreenContent(ScreenModifier modifier, List items, boolean enabled, boolean visible, ColorSchemeSpec colorScheme, float itemPercent, TextStyleSpec textStyle, long duration, cd1 leadingContent, cd1 trailingContent, cd1 headerContent, cd1 footerContent, cd1 overlayContent, cd1 dividerContent, cd1 emptyContent, cd1 loadingContent, cd1 errorContent, int flags) {
+    public ScreenContent(ScreenModifier modifier, List items, boolean enabled, boolean visible, ColorSchemeSpec colorScheme, float itemPercent, TextStyleSpec textStyle, long duration, KotlinFunction1 leadingContent, KotlinFunction1 trailingContent, KotlinFunction1 headerContent, KotlinFunction1 footerContent, KotlinFunction1 overlayContent, KotlinFunction1 dividerContent, KotlinFunction1 emptyContent, KotlinFunction1 loadingContent, KotlinFunction1 errorContent, int flags) {
         this.modifier = modifier;
         this.items = items;
         this.enabled = enabled;

@@ -9,7 +9,7 @@ public final class ScreenStateHolder {
     public LayoutCoordinates activeNode;
     public final EditProcessor measureScope;
     public ComposeTextInputSession insetsController;
-    public cd1 callback;
+    public KotlinFunction1 callback;
     public AnnotatedString insetsSource;
     public final SnapshotMutableStateImpl visibleState;
     public final SnapshotMutableStateImpl elevationState;
@@ -43,11 +43,11 @@ public final class ScreenStateHolder {
         EditProcessor measureScope = new EditProcessor((byte) 8, false);
         AnnotatedString initialInsets = yf.a;
         long initialSize = TextRange.b;
-        // TextFieldValueWithComposition must be built first, because mt0 reads transform2D.b. Both start from the same
+        // TextFieldValueWithComposition must be built first, because ComposeEditingBuffer reads transform2D.b. Both start from the same
         // initial insets.
         TextFieldValueWithComposition transform2D = new TextFieldValueWithComposition(initialInsets, initialSize, null);
         measureScope.g = transform2D;
-        mt0 matrixStack = new mt0(initialInsets, transform2D.b);
+        ComposeEditingBuffer matrixStack = new ComposeEditingBuffer(initialInsets, transform2D.b);
         measureScope.h = matrixStack;
         this.measureScope = measureScope;
         this.visibleState = KotlinComposeHelpers.I(false);
@@ -69,7 +69,7 @@ public final class ScreenStateHolder {
         this.actionTwo = new TextFieldStateCallback(this, (byte) 2);
         this.actionThree = new TextFieldStateCallback(this, (byte) 3);
         this.defaultPaint = LaunchHelpers.o();
-        this.unspecifiedValue = o70.h;
+        this.unspecifiedValue = ComposeColor.h;
         // sizeState and offsetState start from TextRange.b, the same size given to TextFieldValueWithComposition.
         this.sizeState = KotlinComposeHelpers.I(new TextRange(initialSize));
         this.offsetState = KotlinComposeHelpers.I(new TextRange(initialSize));

@@ -15,7 +15,7 @@ public final class ScrollableClipShape implements ComposeShape {
     @Override
     public final do0 a(
             long size,
-            vt1 layoutDirection,
+            ComposeLayoutDirection layoutDirection,
             ComposeDensity density
     ) {
         switch (a) {

@@ -2,7 +2,7 @@
 // app goes to the dialog's state, the dialog is shown and the menu closed.
 package unnamed;
 
-public final class SelectionFactory implements cd1 {
+public final class SelectionFactory implements KotlinFunction1 {
     private final MutableValue menu;
     private final MutableValue target;
     private final MutableValue visible;

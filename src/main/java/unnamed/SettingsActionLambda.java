@@ -9,7 +9,7 @@ import android.view.View;
  * One callback type that serves several unrelated actions. The variant picks the branch, and
  * first, second and the argument are cast to the types that branch expects.
  */
-public final class SettingsActionLambda implements cd1 {
+public final class SettingsActionLambda implements KotlinFunction1 {
     public final byte variant;
     public final Object first;
     public final Object second;
@@ -133,7 +133,7 @@ public final class SettingsActionLambda implements cd1 {
                             if (!c3.i(Looper.myLooper(), view.getHandler().getLooper())) {
                                 // Off the view's thread, registration is posted, so composition.i
                                 // is still null when this call returns.
-                                view.post(new xa4(composition, lifecycle));
+                                view.post(new CompositionLifecycleRegistration(composition, lifecycle));
                             } else {
                                 composition.i = lifecycle;
                                 lifecycle.a(composition);

@@ -29,7 +29,7 @@ public final class SettingsFooter implements KotlinFunction2 {
         ComposeLayoutNode node = ComposeLayoutNode.emit(composer, "MenuItem", ComposeModifierCompanion.a, () -> { });
         node.text = text;
         node.onClick = (ValueSupplier) () -> {
-            ComposeWidgetUtils.runStackScroll(scope, (rc1) () -> {
+            ComposeWidgetUtils.runStackScroll(scope, (KotlinFunction0) () -> {
                 dismiss.get();
                 return action.get();
             }, sheet);

@@ -16,10 +16,10 @@ final class SettingsScreen {
     }
 
     static void show(BeNiceScreenViewModel settings, BeNiceScreenUiState state, HomeScreenViewModel home, FavoritesAndWidgetsUiState homeState,
-            cd1 openWidgetSlot, xc2 open, AbstractComposer c) {
+            KotlinFunction1 openWidgetSlot, xc2 open, AbstractComposer c) {
         Context context = (Context) c.j(ContextKeys.context);
         OnBackPressedDispatcher back = (OnBackPressedDispatcher) ((ViewModelStoreOwner) context).getViewModelStore();
-        w33.o(back, scope -> {
+        ComposeCoroutineHelpers.o(back, scope -> {
             CallbackWrapper close = new CallbackWrapper(() -> open.setValue(Boolean.FALSE));
             NavigationEventDispatcher.E(back.a(), close);
             return (DisposableEffectResult) close::remove;
@@ -35,7 +35,7 @@ final class SettingsScreen {
         });
         xc2 screen = (xc2) KotlinComposeHelpers.I(state);
         AndroidxViewModelStoreOwner owner = LocalViewModelStoreOwner.a(c);
-        PrivateSpaceViewModel privateSpace = (PrivateSpaceViewModel) yu3.h(KotlinReflection.a(PrivateSpaceViewModel.class), owner,
+        PrivateSpaceViewModel privateSpace = (PrivateSpaceViewModel) ComposeUpdater.h(KotlinReflection.a(PrivateSpaceViewModel.class), owner,
                 TransitionAndViewModelHelpers.i(owner), TransitionAndViewModelHelpers.h(owner), c);
         ComposeLayoutNode.emit(c, "Settings", ComposeModifierCompanion.a, () -> {
             new ComposeContentLambda2("Apps list", settings, settings.expandedCards,
@@ -48,8 +48,8 @@ final class SettingsScreen {
             for (SwipeDirection direction : SwipeDirection.values()) {
                 boolean down = direction == SwipeDirection.Down;
                 ComposeLayoutNode.emit(c, "Text", ComposeModifierCompanion.a, () -> { }).text = down ? "Swipe down" : "Swipe up";
-                cd1 choose = new SettingsActionLambda(home, direction, (byte) 0);
-                w33.x(List.of("Open app", "None"), ((AppTapAction) (down ? homeState.swipeDownAction : homeState.swipeUpAction)).ordinal(),
+                KotlinFunction1 choose = new SettingsActionLambda(home, direction, (byte) 0);
+                ComposeCoroutineHelpers.x(List.of("Open app", "None"), ((AppTapAction) (down ? homeState.swipeDownAction : homeState.swipeUpAction)).ordinal(),
                         index -> choose.f(AppTapAction.values()[(Integer) index]), null, c, 0, 8);
             }
             PrivateProfile profile = privateSpace.profile;

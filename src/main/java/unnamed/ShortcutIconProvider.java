@@ -10,13 +10,13 @@ import java.util.Set;
 
 public final class ShortcutIconProvider {
     public final vf0 scope;
-    public final cd1 load;
+    public final KotlinFunction1 load;
     public final Drawable fallback;
-    public final cd1 versionProvider = shortcut -> ((android.content.pm.ShortcutInfo) shortcut).getLastChangedTimestamp();
+    public final KotlinFunction1 versionProvider = shortcut -> ((android.content.pm.ShortcutInfo) shortcut).getLastChangedTimestamp();
     public final Map cache = new HashMap();
     public final Set pending = new HashSet();
 
-    public ShortcutIconProvider(vf0 scope, cd1 load, Drawable fallback) {
+    public ShortcutIconProvider(vf0 scope, KotlinFunction1 load, Drawable fallback) {
         this.scope = scope;
         this.load = load;
         this.fallback = fallback;

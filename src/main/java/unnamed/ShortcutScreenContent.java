@@ -37,16 +37,16 @@ public final class ShortcutScreenContent implements BinaryFunction {
 	public final List entries;
 	public final LayoutConfig layoutConfig;
 	public final boolean compact;
-	public final cd1 primaryAction;
+	public final KotlinFunction1 primaryAction;
 	public final boolean animated;
 	public final ValueSupplier onClick;
-	public final cd1 onLongPress;
+	public final KotlinFunction1 onLongPress;
 	public final BinaryFunction content;
-	public final cd1 secondaryAction;
-	public final cd1 tertiaryAction;
-	public final cd1 quaternaryAction;
+	public final KotlinFunction1 secondaryAction;
+	public final KotlinFunction1 tertiaryAction;
+	public final KotlinFunction1 quaternaryAction;
 	public final ValueSupplier onSelect;
-	public final cd1 onRefresh;
+	public final KotlinFunction1 onRefresh;
 	public final xc2 pageState;
 	public final xc2 loadingState;
 	public final xc2 errorState;
@@ -63,10 +63,10 @@ public final class ShortcutScreenContent implements BinaryFunction {
 	public final xc2 subtitleState;
 	public final ActionEntry titleAction;
 	public final ActionEntry subtitleAction;
-	public final cd1 menuAction;
-	public final cd1 pinAction;
-	public final cd1 unpinAction;
-	public final cd1 removeAction;
+	public final KotlinFunction1 menuAction;
+	public final KotlinFunction1 pinAction;
+	public final KotlinFunction1 unpinAction;
+	public final KotlinFunction1 removeAction;
 	public final xc2 labelState;
 	public final xc2 iconStateHolder;
 	public final xc2 detailState;
@@ -88,7 +88,7 @@ public final class ShortcutScreenContent implements BinaryFunction {
 	public final wm rowHost;
 	public final xc2 badgeKeys;
 	public final xc2 badgeState;
-	public final cd1 badgeAction;
+	public final KotlinFunction1 badgeAction;
 
 	/**
 	 * Stores every argument unchanged in the matching field; no argument is checked for null here.
@@ -97,21 +97,21 @@ public final class ShortcutScreenContent implements BinaryFunction {
 			KotlinFunction8 scope, ThemeConfig theme, DialogStateHolder dialogState, ValueSupplier onAction,
 			FoldersViewModel host, ItemProvider provider, List items, HomeScreenViewModel settings, DefaultPagerState owner,
 			ComposeModifier resolver, xc2 titleState, List actions, boolean visible, List entries,
-			LayoutConfig layoutConfig, boolean compact, cd1 primaryAction, boolean animated,
-			ValueSupplier onClick, cd1 onLongPress, BinaryFunction content, cd1 secondaryAction,
-			cd1 tertiaryAction, cd1 quaternaryAction, ValueSupplier onSelect, cd1 onRefresh,
+			LayoutConfig layoutConfig, boolean compact, KotlinFunction1 primaryAction, boolean animated,
+			ValueSupplier onClick, KotlinFunction1 onLongPress, BinaryFunction content, KotlinFunction1 secondaryAction,
+			KotlinFunction1 tertiaryAction, KotlinFunction1 quaternaryAction, ValueSupplier onSelect, KotlinFunction1 onRefresh,
 			xc2 pageState, xc2 loadingState, xc2 errorState, xc2 emptyState,
 			xc2 resultState, xc2 filterState, xc2 sortState,
 			xc2 selectionState, xc2 searchState, xc2 shortcutsState,
 			boolean showHeader, to insets, xc2 iconState, xc2 subtitleState,
-			ActionEntry titleAction, ActionEntry subtitleAction, cd1 menuAction, cd1 pinAction,
-			cd1 unpinAction, cd1 removeAction, xc2 labelState, xc2 iconStateHolder,
+			ActionEntry titleAction, ActionEntry subtitleAction, KotlinFunction1 menuAction, KotlinFunction1 pinAction,
+			KotlinFunction1 unpinAction, KotlinFunction1 removeAction, xc2 labelState, xc2 iconStateHolder,
 			xc2 detailState, xc2 detailVisible, xc2 selectedItemState,
 			xc2 selectedVisible, xc2 confirmState, xc2 confirmVisible,
 			ActionEntry dismissAction, xc2 previewState, xc2 groupedState,
 			xc2 pinnedState, ActionEntry editAction, xc2 hintState, xc2 hintKey,
 			xc2 hiddenKeys, List rowItems, ActionEntry rowAction, wm rowHost,
-			xc2 badgeKeys, xc2 badgeState, cd1 badgeAction) {
+			xc2 badgeKeys, xc2 badgeState, KotlinFunction1 badgeAction) {
 		this.enabled = enabled;
 		this.flags = flags;
 		this.navState = navState;
@@ -215,8 +215,8 @@ public final class ShortcutScreenContent implements BinaryFunction {
 				sortState = this.sortState;
 				selectionState = this.selectionState;
 				onClick = this.onClick;
-				cd1 onLongPress = this.onLongPress;
-				cd1 primaryAction = this.primaryAction;
+				KotlinFunction1 onLongPress = this.onLongPress;
+				KotlinFunction1 primaryAction = this.primaryAction;
 				xc2 errorState = this.errorState;
 				xc2 emptyState = this.emptyState;
 				navState = this.navState;
@@ -354,7 +354,7 @@ public final class ShortcutScreenContent implements BinaryFunction {
 					composer.a0(-662563013);
 					// Passed to renderDialog as true while provider.state is not ready.
 					boolean notReady = ((BeNiceScreenViewModel) provider).l.getValue() == null;
-					cd1 labelReader;
+					KotlinFunction1 labelReader;
 					// emptyState is read separately for the label reader and for the icon
 					// callback. When it holds false, both are passed on as null. It must hold a
 					// non-null Boolean, or unboxing throws NullPointerException.
@@ -365,7 +365,7 @@ public final class ShortcutScreenContent implements BinaryFunction {
 							cachedLabelReader = new StateReader(labelState, (byte) 16);
 							composer.k0(cachedLabelReader);
 						}
-						labelReader = (cd1) cachedLabelReader;
+						labelReader = (KotlinFunction1) cachedLabelReader;
 						composer.p(false);
 					} else {
 						composer.a0(1615722722);
@@ -387,14 +387,14 @@ public final class ShortcutScreenContent implements BinaryFunction {
 						composer.p(false);
 						iconCallback = null;
 					}
-					cd1 menuFn = menuAction;
+					KotlinFunction1 menuFn = menuAction;
 					boolean changed = composer.f(menuFn);
 					Object cachedVisibility = composer.O();
 					if (changed || cachedVisibility == emptyMarker) {
 						cachedVisibility = new VisibilityFactory(menuFn, (byte) 0);
 						composer.k0(cachedVisibility);
 					}
-					cd1 visibilityFn = (cd1) cachedVisibility;
+					KotlinFunction1 visibilityFn = (KotlinFunction1) cachedVisibility;
 					Object cachedDetailSelection = composer.O();
 					if (cachedDetailSelection == emptyMarker) {
 						// Both selection callbacks share errorState but write different state
@@ -403,26 +403,26 @@ public final class ShortcutScreenContent implements BinaryFunction {
 						cachedDetailSelection = new SelectionFactory(errorState, detailState, detailVisible, (byte) 0);
 						composer.k0(cachedDetailSelection);
 					}
-					cd1 selectionFn = (cd1) cachedDetailSelection;
+					KotlinFunction1 selectionFn = (KotlinFunction1) cachedDetailSelection;
 					Object cachedItemSelection = composer.O();
 					if (cachedItemSelection == emptyMarker) {
 						cachedItemSelection = new SelectionFactory(errorState, selectedItemState, selectedVisible, (byte) 1);
 						composer.k0(cachedItemSelection);
 					}
-					cd1 selectionFn2 = (cd1) cachedItemSelection;
+					KotlinFunction1 selectionFn2 = (KotlinFunction1) cachedItemSelection;
 					boolean changed2 = composer.h(host);
 					Object cachedContent = composer.O();
 					if (changed2 || cachedContent == emptyMarker) {
 						cachedContent = new ContentFactory(host, (byte) 0);
 						composer.k0(cachedContent);
 					}
-					cd1 contentFnC = (cd1) cachedContent;
+					KotlinFunction1 contentFnC = (KotlinFunction1) cachedContent;
 					Object cachedDetail = composer.O();
 					if (cachedDetail == emptyMarker) {
 						cachedDetail = new DetailFactory(confirmState, confirmVisible, (byte) 0);
 						composer.k0(cachedDetail);
 					}
-					cd1 detailFn = (cd1) cachedDetail;
+					KotlinFunction1 detailFn = (KotlinFunction1) cachedDetail;
 					Object cachedBinder = composer.O();
 					if (cachedBinder == emptyMarker) {
 						cachedBinder = new CallbackBinder(errorState, emptyState, (byte) 5);
@@ -430,9 +430,9 @@ public final class ShortcutScreenContent implements BinaryFunction {
 					}
 					ValueSupplier binder = (ValueSupplier) cachedBinder;
 					ActionEntry subtitleEntry = subtitleAction;
-					cd1 pinActionFn = pinAction;
-					cd1 unpinActionFn = unpinAction;
-					cd1 removeActionFn = removeAction;
+					KotlinFunction1 pinActionFn = pinAction;
+					KotlinFunction1 unpinActionFn = unpinAction;
+					KotlinFunction1 removeActionFn = removeAction;
 					detailVisibleRef = detailVisible;
 					ShortcutDialogHost.renderDialog(errorValue, subtitleEntry, visibilityFn, pinActionFn, unpinActionFn, selectionFn, removeActionFn, selectionFn2, contentFnC, detailFn, labelReader, iconCallback, notReady, binder, composer, 818085896);
 					composer.p(false);
@@ -487,21 +487,21 @@ public final class ShortcutScreenContent implements BinaryFunction {
 						cachedEnabled = new EnabledFactory((byte) 1, provider, contains);
 						composer.k0(cachedEnabled);
 					}
-					cd1 enabledFn = (cd1) cachedEnabled;
+					KotlinFunction1 enabledFn = (KotlinFunction1) cachedEnabled;
 					boolean changed3 = composer.f(dismissWrapper) | composer.h(context);
 					Object cachedContextAction = composer.O();
 					if (changed3 || cachedContextAction == emptyMarker) {
 						cachedContextAction = new ContextActionFactory(dismissWrapper, context, (byte) 0);
 						composer.k0(cachedContextAction);
 					}
-					cd1 contextFn = (cd1) cachedContextAction;
+					KotlinFunction1 contextFn = (KotlinFunction1) cachedContextAction;
 					boolean changed4 = composer.f(dismissWrapper) | composer.h(context);
 					Object cachedContextAction2 = composer.O();
 					if (changed4 || cachedContextAction2 == emptyMarker) {
 						cachedContextAction2 = new ContextActionFactory(dismissWrapper, context, (byte) 1);
 						composer.k0(cachedContextAction2);
 					}
-					cd1 contextFn2 = (cd1) cachedContextAction2;
+					KotlinFunction1 contextFn2 = (KotlinFunction1) cachedContextAction2;
 					Object cachedLoadingClose = composer.O();
 					if (cachedLoadingClose == emptyMarker) {
 						cachedLoadingClose = new CallbackFactory(loadingRef, (byte) 8);
@@ -604,14 +604,14 @@ public final class ShortcutScreenContent implements BinaryFunction {
 					else{
 						selectedItemRef = selectedItemState;
 					}
-					cd1 rowFn = (cd1) cachedRow;
+					KotlinFunction1 rowFn = (KotlinFunction1) cachedRow;
 					boolean changed2 = composer.h(host);
 					Object cachedRowAction = composer.O();
 					if (changed2 || cachedRowAction == emptyMarker) {
 						cachedRowAction = new ActionFactory(host, selectedItemRef, (byte) 8);
 						composer.k0(cachedRowAction);
 					}
-					cd1 actionFn2 = (cd1) cachedRowAction;
+					KotlinFunction1 actionFn2 = (KotlinFunction1) cachedRowAction;
 					GroupedList.render(labelTexts, map, selectedPackage, selectedCallback, rowFn, actionFn2, composer, 3072);
 					composer.p(false);
 				} else {
@@ -661,7 +661,7 @@ public final class ShortcutScreenContent implements BinaryFunction {
 							confirmState = confirmStateRef;
 							composer.k0(cachedConfirm);
 						}
-						cd1 confirmFn = (cd1) cachedConfirm;
+						KotlinFunction1 confirmFn = (KotlinFunction1) cachedConfirm;
 						Object cachedConfirmBinder = composer.O();
 						if (cachedConfirmBinder == emptyMarker) {
 							cachedConfirmBinder = new CallbackBinder(confirmVisible, confirmState, (byte) 6);
@@ -704,38 +704,38 @@ public final class ShortcutScreenContent implements BinaryFunction {
 						cachedHintReader = new StateReader(hintState, (byte) 11);
 						composer.k0(cachedHintReader);
 					}
-					cd1 hintReader = (cd1) cachedHintReader;
+					KotlinFunction1 hintReader = (KotlinFunction1) cachedHintReader;
 					Object cachedHintKeyReader = composer.O();
 					if (cachedHintKeyReader == emptyMarker) {
 						cachedHintKeyReader = new StateReader(hintKey, (byte) 12);
 						composer.k0(cachedHintKeyReader);
 					}
-					cd1 hintKeyReader = (cd1) cachedHintKeyReader;
+					KotlinFunction1 hintKeyReader = (KotlinFunction1) cachedHintKeyReader;
 					boolean changed = composer.h(host);
 					Object cachedContentA = composer.O();
 					if (changed || cachedContentA == emptyMarker) {
 						cachedContentA = new ContentFactory(host, (byte) 1);
 						composer.k0(cachedContentA);
 					}
-					cd1 contentFnA = (cd1) cachedContentA;
+					KotlinFunction1 contentFnA = (KotlinFunction1) cachedContentA;
 					boolean changed2 = composer.h(host);
 					Object cachedContentB = composer.O();
 					if (changed2 || cachedContentB == emptyMarker) {
 						cachedContentB = new ContentFactory(host, (byte) 2);
 						composer.k0(cachedContentB);
 					}
-					cd1 contentFnB = (cd1) cachedContentB;
+					KotlinFunction1 contentFnB = (KotlinFunction1) cachedContentB;
 					boolean changed3 = composer.h(host);
 					Object cachedContentC = composer.O();
 					if (changed3 || cachedContentC == emptyMarker) {
 						cachedContentC = new ContentFactory(host, (byte) 3);
 						composer.k0(cachedContentC);
 					}
-					cd1 contentFnC = (cd1) cachedContentC;
+					KotlinFunction1 contentFnC = (KotlinFunction1) cachedContentC;
 					// Whether the key of the shown result is in hiddenKeys; it is passed to
 					// renderShortcut as a flag.
 					boolean contains = ((Set) hiddenKeys.getValue()).contains(resultValue.key);
-					cd1 filterReader = null;
+					KotlinFunction1 filterReader = null;
 					// filterState is read twice, once for the label reader and once for the icon
 					// callback. Each of them is null when it holds false.
 					if (((Boolean) filterState.getValue()).booleanValue()) {
@@ -745,7 +745,7 @@ public final class ShortcutScreenContent implements BinaryFunction {
 							cachedFilterReader = new StateReader(labelState, (byte) 13);
 							composer.k0(cachedFilterReader);
 						}
-						filterReader = (cd1) cachedFilterReader;
+						filterReader = (KotlinFunction1) cachedFilterReader;
 						composer.p(false);
 					} else {
 						composer.a0(2101233612);
@@ -799,7 +799,7 @@ public final class ShortcutScreenContent implements BinaryFunction {
 						cachedHintAction = new ActionWrapper(host, hintValue, hintRef, (byte) 3);
 						composer.k0(cachedHintAction);
 					}
-					HintBanner.render(supplier, (cd1) cachedHintAction, 2131689567, new HintData(hintValue.key, hintValue.title, hintValue.subtitle), composer, 6, 0);
+					HintBanner.render(supplier, (KotlinFunction1) cachedHintAction, 2131689567, new HintData(hintValue.key, hintValue.title, hintValue.subtitle), composer, 6, 0);
 					composer.p(false);
 				}
 				String hintKeyValue = (String) hintKey.getValue();
@@ -838,14 +838,14 @@ public final class ShortcutScreenContent implements BinaryFunction {
 							cachedHintKeyAction = new ActionFactory(host, hintKeyValue, (byte) 9);
 							composer.k0(cachedHintKeyAction);
 						}
-						cd1 hintActionFn = (cd1) cachedHintKeyAction;
+						KotlinFunction1 hintActionFn = (KotlinFunction1) cachedHintKeyAction;
 						boolean changed2 = composer.h(settings);
 						Object cachedHintSource = composer.O();
 						if (changed2 || cachedHintSource == emptyMarker) {
 							cachedHintSource = new HintFactory(settings, (byte) 3);
 							composer.k0(cachedHintSource);
 						}
-						HintPicker.show(selection, hintKeyCallback, hintActionFn, (cd1) (HintSource) cachedHintSource, null, null, 0, composer, 56, 112);
+						HintPicker.show(selection, hintKeyCallback, hintActionFn, (KotlinFunction1) (HintSource) cachedHintSource, null, null, 0, composer, 56, 112);
 						composer.p(false);
 					}
 					// Closes the a0 opened when hintKeyValue is non-null.
@@ -898,8 +898,8 @@ public final class ShortcutScreenContent implements BinaryFunction {
 						cachedBadgeReader = new StateReader(badgeState, (byte) 14);
 						composer.k0(cachedBadgeReader);
 					}
-					cd1 badgeReader = (cd1) cachedBadgeReader;
-					cd1 badgeFn;
+					KotlinFunction1 badgeReader = (KotlinFunction1) cachedBadgeReader;
+					KotlinFunction1 badgeFn;
 					// selectionState is read twice, for the badge reader and for the icon
 					// callback; each is null when it holds false.
 					if (((Boolean) selectionState.getValue()).booleanValue()) {
@@ -912,7 +912,7 @@ public final class ShortcutScreenContent implements BinaryFunction {
 						else{
 							labelStateOuter = labelState;
 						}
-						badgeFn = (cd1) cachedLabelReader;
+						badgeFn = (KotlinFunction1) cachedLabelReader;
 						composer.p(false);
 					} else {
 						labelStateOuter = labelState;
@@ -975,7 +975,7 @@ public final class ShortcutScreenContent implements BinaryFunction {
 					composer.p(false);
 				} else {
 					composer.a0(-653485252);
-					cd1 badgeActionRef = badgeAction;
+					KotlinFunction1 badgeActionRef = badgeAction;
 					boolean changed = composer.f(badgeActionRef) | composer.h(badgeValue);
 					Object cachedBadgeAction = composer.O();
 					if (changed || cachedBadgeAction == emptyMarker) {

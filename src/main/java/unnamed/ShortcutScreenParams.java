@@ -18,14 +18,14 @@ public final class ShortcutScreenParams implements BinaryFunction {
     private final boolean compact;
     private final boolean menuSuppressed;
     private final ValueSupplier onMenuShown;
-    private final cd1 iconLoader;
+    private final KotlinFunction1 iconLoader;
     private final BinaryFunction onLaunch;
     private final BeNiceScreenUiState state;
-    private final cd1 onShortcut;
-    private final cd1 onLongPress;
-    private final cd1 onShortcuts;
+    private final KotlinFunction1 onShortcut;
+    private final KotlinFunction1 onLongPress;
+    private final KotlinFunction1 onShortcuts;
     private final HomeScreenViewModel viewModel;
-    private final cd1 openWidgetSlot;
+    private final KotlinFunction1 openWidgetSlot;
     private final SettingsViewModel settings;
     private final xc2 settingsOpen;
     private final xc2 homeState;
@@ -37,10 +37,10 @@ public final class ShortcutScreenParams implements BinaryFunction {
     private final xc2 selectionState;
 
     public ShortcutScreenParams(DefaultPagerState pager, ComposeModifier modifier, xc2 titleState, List pages, boolean visible, List entries,
-            LayoutConfig layout, boolean compact, cd1 primaryAction, boolean animated, ValueSupplier onClick, cd1 onLongClick,
-            BinaryFunction onLaunch, BeNiceScreenUiState state, cd1 secondaryAction, cd1 onLongPress, cd1 quaternaryAction,
+            LayoutConfig layout, boolean compact, KotlinFunction1 primaryAction, boolean animated, ValueSupplier onClick, KotlinFunction1 onLongClick,
+            BinaryFunction onLaunch, BeNiceScreenUiState state, KotlinFunction1 secondaryAction, KotlinFunction1 onLongPress, KotlinFunction1 quaternaryAction,
             DialogStateHolder listState, ValueSupplier onAction, ValueSupplier onSelect, ItemProvider settings,
-            HomeScreenViewModel viewModel, cd1 onRefresh, xc2 pageState, xc2 loadingState, xc2 menuState, xc2 menuFlag,
+            HomeScreenViewModel viewModel, KotlinFunction1 onRefresh, xc2 pageState, xc2 loadingState, xc2 menuState, xc2 menuFlag,
             xc2 resultState, xc2 filterState, xc2 sortState, xc2 selectionState, xc2 searchState) {
         this.pager = pager;
         this.pages = pages;

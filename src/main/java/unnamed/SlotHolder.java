@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class SlotHolder {
-    public cd1 floatSlot;
-    public cd1 boolSlot;
+    public KotlinFunction1 floatSlot;
+    public KotlinFunction1 boolSlot;
 }

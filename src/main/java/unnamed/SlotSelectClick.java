@@ -2,7 +2,7 @@
 // records which slot was picked.
 package unnamed;
 
-public final class SlotSelectClick implements rc1 {
+public final class SlotSelectClick implements KotlinFunction0 {
     private final MutableIntState holder;
     private final byte kind;
 

@@ -51,7 +51,7 @@ public final class StackItemsContent implements KotlinFunction2 {
         if (withChooser) {
             ComposeLayoutNode button = ComposeLayoutNode.emit(composer, "Button", ComposeModifierCompanion.a, () -> { });
             button.onClick = (ValueSupplier) () -> {
-                ComposeWidgetUtils.runStackScroll(scope, (rc1) onChooser::get, sheet);
+                ComposeWidgetUtils.runStackScroll(scope, (KotlinFunction0) onChooser::get, sheet);
                 return Unit.INSTANCE;
             };
             button.text = qo0.J(2131689580, composer);
@@ -59,9 +59,9 @@ public final class StackItemsContent implements KotlinFunction2 {
         return Unit.INSTANCE;
     }
 
-    private cd1 picked(Callback1 onPicked) {
+    private KotlinFunction1 picked(Callback1 onPicked) {
         return item -> {
-            ComposeWidgetUtils.runStackScroll(scope, (rc1) () -> onPicked.f(item), sheet);
+            ComposeWidgetUtils.runStackScroll(scope, (KotlinFunction0) () -> onPicked.f(item), sheet);
             return Unit.INSTANCE;
         };
     }

@@ -4,14 +4,14 @@ package unnamed;
  * scope is the branch selector. The four-argument constructor sets it to 1 and maps onEvent,
  * flagState, coroutineScope and valueState in that order.
  */
-public final class StateLambda extends KotlinLambda implements cd1 {
+public final class StateLambda extends KotlinLambda implements KotlinFunction1 {
     public final byte scope;
     public final Object source_updater;
     public final Object stateOffsetValues;
     public final Object stateActive;
     public final Object state;
 
-    public StateLambda(cd1 onEvent, xc2 flagState, vf0 coroutineScope, xc2 valueState) {
+    public StateLambda(KotlinFunction1 onEvent, xc2 flagState, vf0 coroutineScope, xc2 valueState) {
         super(1);
         scope = 1;
         source_updater = onEvent;
@@ -25,14 +25,14 @@ public final class StateLambda extends KotlinLambda implements cd1 {
         byte scope = this.scope;
         Object offsetValues = this.stateOffsetValues;
         Object updater = this.source_updater;
-        u04 offset = null;
+        TransformOrigin offset = null;
         Object active = this.stateActive;
         Object state = this.state;
         switch (scope) {
             case 0:
                 {
                     ((DisposableEffectScope) o).getClass();
-                    rc1 action = (rc1) updater;
+                    KotlinFunction0 action = (KotlinFunction0) updater;
                     xc2 firstState = (xc2) offsetValues;
                     xc2 secondState = (xc2) state;
                     vf0 coroutineScope = (vf0) active;
@@ -42,14 +42,14 @@ public final class StateLambda extends KotlinLambda implements cd1 {
                 {
                     // The flag is set true first, then a coroutine is launched with a fresh PressInteractionHolder
                     // stored in valueState. Only after that is the event forwarded to updater.
-                    qg2 event = (qg2) o;
+                    ComposeOffset event = (ComposeOffset) o;
                     long position = event.a;
                     ((xc2) offsetValues).setValue(Boolean.TRUE);
                     xc2 valueState = (xc2) state;
                     PressInteractionHolder holder = new PressInteractionHolder();
                     LaunchHelpers.Q((vf0) active, null, new PressEmitBlock(holder, null, (byte) 1), 3);
                     valueState.setValue(holder);
-                    ((cd1) updater).f(event);
+                    ((KotlinFunction1) updater).f(event);
                     return KotlinUnit.a;
                 }
             default:
@@ -68,26 +68,26 @@ public final class StateLambda extends KotlinLambda implements cd1 {
                             }
                             TransitionScale bounds = layout.a.c;
                             long value = bounds != null ? bounds.b : ((EnterExitLayerValues) active).h;
-                            offset = new u04(value);
+                            offset = new TransformOrigin(value);
                         } else {
-                            offset = (u04) updater;
+                            offset = (TransformOrigin) updater;
                         }
                     } else {
                         TransitionScale bounds = ((EnterTransition) offsetValues).a.c;
                         if (bounds != null) {
                             long value = bounds.b;
-                            offset = new u04(value);
+                            offset = new TransformOrigin(value);
                         } else {
                             TransitionScale fallbackBounds = layout.a.c;
                             if (fallbackBounds != null) {
                                 long value = fallbackBounds.b;
-                                offset = new u04(value);
+                                offset = new TransformOrigin(value);
                             }
                         }
                     }
-                    // A missing offset becomes u04.b, so ordinals 0 to 2 never yield null.
-                    long value = offset != null ? offset.a : u04.b;
-                    offset = new u04(value);
+                    // A missing offset becomes TransformOrigin.b, so ordinals 0 to 2 never yield null.
+                    long value = offset != null ? offset.a : TransformOrigin.b;
+                    offset = new TransformOrigin(value);
                     return offset;
                 }
         }

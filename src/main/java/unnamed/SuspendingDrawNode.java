@@ -43,7 +43,7 @@ public final class SuspendingDrawNode
     Object result = ComposeCache.runSuspended(new PerformMeasureBlock(this, coordinator, boundsProvider, task, null), continuation);
     // The suspension marker is handed straight back so the caller suspends too; otherwise
     // completion yields KotlinUnit.a.
-    if (result == wf0.COROUTINE_SUSPENDED) {
+    if (result == KotlinCoroutineSingletons.COROUTINE_SUSPENDED) {
       return result;
     }
     return KotlinUnit.a;

@@ -43,7 +43,7 @@ public final class SwitchLambda implements KotlinFunction2 {
                 Saver key = SaverHelpers.a;
                 int packed = entry.b;
                 values[1] = SaverHelpers.a(new PackedIntBox(packed), AlertDialogHelpers.p, scope);
-                return w33.C(values);
+                return ComposeCoroutineHelpers.C(values);
             }
             // Cases 4 and 7 only unwrap the stored value.
             case 4: {
@@ -60,19 +60,19 @@ public final class SwitchLambda implements KotlinFunction2 {
                 int packed = entry.a;
                 values[0] = SaverHelpers.a(new SaveableIntBox(packed), AlertDialogHelpers.s, scope);
                 values[1] = entry.b;
-                return w33.C(values);
+                return ComposeCoroutineHelpers.C(values);
             }
             case 7: {
                 return ((SaveableIntBox) second).a;
             }
-            // Orders items by the float stored under ma3.u, with a missing value counted as 0. For
+            // Orders items by the float stored under SemanticsProperties.u, with a missing value counted as 0. For
             // example, missing against 2.5 compares 0 with 2.5 and gives -1.
             case 8: {
                 SemanticsNode left = (SemanticsNode) first;
                 SemanticsNode right = (SemanticsNode) second;
                 Object fallback = 0.0f;
                 SemanticsConfiguration leftData = left.d;
-                SemanticsPropertyKey key2 = ma3.u;
+                SemanticsPropertyKey key2 = SemanticsProperties.u;
                 Object leftValue = leftData.f.g(key2);
                 float leftFloat = ((Number) (leftValue == null ? fallback : leftValue)).floatValue();
                 Object rightValue = right.d.f.g(key2);
@@ -80,7 +80,7 @@ public final class SwitchLambda implements KotlinFunction2 {
             }
             case 9: {
                 ps3 state = (ps3) second;
-                return w33.e0(state.a.g(), ((ComposeOrientation) state.f.getValue()) == ComposeOrientation.Vertical);
+                return ComposeCoroutineHelpers.e0(state.a.g(), ((ComposeOrientation) state.f.getValue()) == ComposeOrientation.Vertical);
             }
             default: {
                 AbstractComposer composer = (AbstractComposer) first;
@@ -102,15 +102,15 @@ public final class SwitchLambda implements KotlinFunction2 {
                         composer.n0();
                     }
 
-                    yu3.e(ContinuationInterceptorKey.B, composer, capsuleShape);
-                    yu3.e(ContinuationInterceptorKey.A, composer, localMap);
+                    ComposeUpdater.e(ContinuationInterceptorKey.B, composer, capsuleShape);
+                    ComposeUpdater.e(ContinuationInterceptorKey.A, composer, localMap);
 
                     Integer boxedKey = compoundKey;
-                    yu3.e(ContinuationInterceptorKey.C, composer, boxedKey);
+                    ComposeUpdater.e(ContinuationInterceptorKey.C, composer, boxedKey);
 
-                    yu3.d(composer);
+                    ComposeUpdater.d(composer);
 
-                    yu3.e(ContinuationInterceptorKey.z, composer, modifier);
+                    ComposeUpdater.e(ContinuationInterceptorKey.z, composer, modifier);
                     EmojiTextComposable.m("A", null, 0.0f, null, null, composer, 6, 30);
                     // Empty first text, with the emoji passed as the fifth argument.
                     EmojiTextComposable.m("", null, 0.0f, null, "😊", composer, 24582, 14);

@@ -48,7 +48,7 @@ public final class SwitchingLambda implements KotlinFunction2 {
                 return KotlinUnit.a;
             }
             case 2: {
-                rc1 scope = (rc1) receiver;
+                KotlinFunction0 scope = (KotlinFunction0) receiver;
                 ComposeModifier modifier = (ComposeModifier) extra;
                 AlertDialogHelpers.v(scope, modifier, composerRef, ComposeFlowHelpers.V(flags | 1));
                 return KotlinUnit.a;

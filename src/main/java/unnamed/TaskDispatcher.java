@@ -9,10 +9,10 @@ import java.util.List;
 import java.util.Locale;
 
 /**
- * A single cd1 whose behaviour is fixed by kind. f casts the argument to the type the matching
+ * A single KotlinFunction1 whose behaviour is fixed by kind. f casts the argument to the type the matching
  * dispatch method expects, so an argument of the wrong type fails with ClassCastException.
  */
-public final class TaskDispatcher implements cd1 {
+public final class TaskDispatcher implements KotlinFunction1 {
     public final byte kind;
 
     /**
@@ -145,12 +145,12 @@ public final class TaskDispatcher implements cd1 {
     }
 
     private Object dispatch1(PersistentCompositionLocalMap node) {
-        Context context = (Context) ComposeRuntimeHelpers.J(node, b8.b);
-        // Devices reporting the Android TV leanback feature get b10.b; all others get DefaultBringIntoViewSpec.c.
+        Context context = (Context) ComposeRuntimeHelpers.J(node, AndroidCompositionLocals.b);
+        // Devices reporting the Android TV leanback feature get PivotBringIntoViewSpec.b; all others get DefaultBringIntoViewSpec.c.
         if (!context.getPackageManager().hasSystemFeature("android.software.leanback")) {
             return DefaultBringIntoViewSpec.c;
         }
-        return b10.b;
+        return PivotBringIntoViewSpec.b;
     }
 
     private KotlinUnit dispatch2(SemanticsPropertyReceiver graphicsLayer) {
@@ -171,7 +171,7 @@ public final class TaskDispatcher implements cd1 {
     }
 
     private KotlinUnit dispatch5(SemanticsPropertyReceiver graphicsLayer) {
-        graphicsLayer.a(ma3.h, KotlinUnit.a);
+        graphicsLayer.a(SemanticsProperties.h, KotlinUnit.a);
         return KotlinUnit.a;
     }
 
@@ -204,9 +204,9 @@ public final class TaskDispatcher implements cd1 {
         return null;
     }
 
-    private of0 dispatch9(CoroutineContextElement element) {
-        // Null when the element is not an of0.
-        return element instanceof of0 ? (of0) element : null;
+    private KotlinxCoroutineDispatcher dispatch9(CoroutineContextElement element) {
+        // Null when the element is not an KotlinxCoroutineDispatcher.
+        return element instanceof KotlinxCoroutineDispatcher ? (KotlinxCoroutineDispatcher) element : null;
     }
 
     /**
@@ -376,7 +376,7 @@ public final class TaskDispatcher implements cd1 {
             List observers = SnapshotGlobals.i;
             int size = observers.size();
             for (int index = 0; index < size; index++) {
-                ((cd1) observers.get(index)).f(value);
+                ((KotlinFunction1) observers.get(index)).f(value);
             }
         }
         return KotlinUnit.a;

@@ -6,7 +6,7 @@ import java.io.Serializable;
  * q copies five inputs into a new instance whose continuation is the sixth argument, then runs it
  * at once.
  */
-public final class ThemeSuspendLambda extends en3 implements KotlinFunction6 {
+public final class ThemeSuspendLambda extends KotlinSuspendLambda implements KotlinFunction6 {
 
     public z21 mode;
     public boolean flagA;

@@ -22,7 +22,7 @@ class TimedCollector private constructor(
 
     suspend operator fun invoke(viewModelScope: CoroutineScope) {
         when (context.toInt()) {
-            0 -> (convert as wr0).Q(viewModelScope, qg2(ctx))
+            0 -> (convert as wr0).Q(viewModelScope, ComposeOffset(ctx))
             else -> {
                 val endReason = (registry as df3).a.a(IntSize(ctx), (convert as ff3).u).b
             }

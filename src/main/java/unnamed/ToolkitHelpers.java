@@ -16,7 +16,7 @@ import java.util.Iterator;
 import java.util.List;
 
 public abstract class ToolkitHelpers {
-    public abstract Typeface createFromFontFamily(Context context, jb1 entry, Resources resources, int style);
+    public abstract Typeface createFromFontFamily(Context context, FontFamilyFilesResourceEntry entry, Resources resources, int style);
 
     public abstract Typeface createFromFontInfo(Context context, FontInfo[] fonts, int style);
 
@@ -33,16 +33,16 @@ public abstract class ToolkitHelpers {
         // A null axis throws NullPointerException here, before the ordinal is read.
         axis.getClass();
         int ordinal = axis.ordinal();
-        // Ordinal 0 uses qg2.e and ordinal 1 uses qg2.d; any other ordinal calls KotlinThrowHelpers.e() and
+        // Ordinal 0 uses ComposeOffset.e and ordinal 1 uses ComposeOffset.d; any other ordinal calls KotlinThrowHelpers.e() and
         // yields 0 if that returns.
         if (ordinal != 0) {
             if (ordinal != 1) {
                 KotlinThrowHelpers.e();
                 return 0.0f;
             }
-            return qg2.d(offset);
+            return ComposeOffset.d(offset);
         }
-        return qg2.e(offset);
+        return ComposeOffset.e(offset);
     }
 
     public static void readVerticalScrollFactor(ViewConfiguration viewConfiguration) {
@@ -195,7 +195,7 @@ public abstract class ToolkitHelpers {
         return text.subSequence(Math.max(0, ((maxChars ^ start) & (start ^ difference)) < 0 ? 0 : difference), TextRange.f(selection));
     }
 
-    public static void updateSelectionHandle(TextFieldValueWithComposition value, ComposeTextDelegate delegate, TextLayoutResult layoutResult, LayoutCoordinates coordinates, ComposeTextInputSession session, boolean hasFocus, sg2 offsetMapping) {
+    public static void updateSelectionHandle(TextFieldValueWithComposition value, ComposeTextDelegate delegate, TextLayoutResult layoutResult, LayoutCoordinates coordinates, ComposeTextInputSession session, boolean hasFocus, OffsetMapping offsetMapping) {
         // Without focus nothing is computed or reported.
         if (hasFocus) {
             int offset = offsetMapping.i(TextRange.e(value.b));
@@ -290,7 +290,7 @@ public abstract class ToolkitHelpers {
         textView.setFirstBaselineToTopHeight(height);
     }
 
-    public static final void ShowLabel(boolean shown, int value, cd1 callback, ComposeModifier modifier, AbstractComposer composer, int changed) {
+    public static final void ShowLabel(boolean shown, int value, KotlinFunction1 callback, ComposeModifier modifier, AbstractComposer composer, int changed) {
         composer.c0(-947052903);
         // Each argument has a slot in dirty. The lower value (2, 16, 128, 1024) is set when the
         // composer check is false, the higher value (4, 32, 256, 2048) when it is true.
@@ -312,7 +312,7 @@ public abstract class ToolkitHelpers {
         }
     }
 
-    public static final void DrawBorderedBox(boolean checked, float first, cd1 onFirstChange, float second, cd1 onSecondChange, float third, cd1 onThirdChange, rc1 onToggle, AbstractComposer composer, int changed) {
+    public static final void DrawBorderedBox(boolean checked, float first, KotlinFunction1 onFirstChange, float second, KotlinFunction1 onSecondChange, float third, KotlinFunction1 onThirdChange, KotlinFunction0 onToggle, AbstractComposer composer, int changed) {
         composer.c0(-2040791530);
         int dirty = changed | (composer.g(checked) ? 4 : 2) | (composer.c(first) ? 32 : 16) | (composer.h(onFirstChange) ? 256 : 128)
                 | (composer.c(second) ? 2048 : 1024) | (composer.h(onSecondChange) ? 16384 : 8192)
@@ -329,7 +329,7 @@ public abstract class ToolkitHelpers {
             // Shifting by 3 moves first through onThirdChange down one slot, so first lands in
             // mask 14 as Sliders' first argument.
             int shifted = dirty >> 3;
-            BadgeList.Sliders(first, onFirstChange, second, onSecondChange, third, onThirdChange, 1.0f, (cd1) O, null, false, true, null, composer,
+            BadgeList.Sliders(first, onFirstChange, second, onSecondChange, third, onThirdChange, 1.0f, (KotlinFunction1) O, null, false, true, null, composer,
                     shifted & 14 | 819462144 | shifted & 112 | shifted & 896 | shifted & 7168 | 57344 & shifted | shifted & 458752, 6, 2304);
             // dirty >> 18 & 112 moves the onToggle slot (4194304) into the second slot (16).
             ShortcutDialogs.ToggleRow(checked, onToggle, null, 0, 0, composer, dirty & 14 | dirty >> 18 & 112, 28);
@@ -342,7 +342,7 @@ public abstract class ToolkitHelpers {
         }
     }
 
-    public static final void DrawBackgroundColors(boolean firstOption, boolean secondOption, o70 firstColor, o70 secondColor, o70 thirdColor, o70 fourthColor, Drawable drawable, cd1 onSelect, cd1 onChange, cd1 onConfirm, rc1 onDismiss, AbstractComposer composer, int changed, int changed1) {
+    public static final void DrawBackgroundColors(boolean firstOption, boolean secondOption, ComposeColor firstColor, ComposeColor secondColor, ComposeColor thirdColor, ComposeColor fourthColor, Drawable drawable, KotlinFunction1 onSelect, KotlinFunction1 onChange, KotlinFunction1 onConfirm, KotlinFunction0 onDismiss, AbstractComposer composer, int changed, int changed1) {
         onSelect.getClass();
         onChange.getClass();
         onConfirm.getClass();
@@ -364,82 +364,82 @@ public abstract class ToolkitHelpers {
         // 306783379 covers bit 0 and the lower bit of ten slots. onDismiss is tested separately
         // through dirty1.
         if (composer.R(dirty & 1, (dirty & 306783379) != 306783378 || (dirty1 & 3) != 2)) {
-            xs0 themeLocal = MaterialThemeLocal.b;
+            ProvidableCompositionLocal themeLocal = MaterialThemeLocal.b;
             long defaultFirst = ((MaterialThemeValues) composer.j(themeLocal)).a.p;
             long defaultSecond = ((MaterialThemeValues) composer.j(themeLocal)).a.q;
             // Missing first and third colours fall back to theme value p; missing second and
             // fourth colours fall back to q.
-            long start1 = firstColor != null ? o70.b(1.0f, firstColor.a) : defaultFirst;
-            long start2 = secondColor != null ? o70.b(1.0f, secondColor.a) : defaultSecond;
-            long start3 = thirdColor != null ? o70.b(1.0f, thirdColor.a) : defaultFirst;
-            long start4 = fourthColor != null ? o70.b(1.0f, fourthColor.a) : defaultSecond;
+            long start1 = firstColor != null ? ComposeColor.b(1.0f, firstColor.a) : defaultFirst;
+            long start2 = secondColor != null ? ComposeColor.b(1.0f, secondColor.a) : defaultSecond;
+            long start3 = thirdColor != null ? ComposeColor.b(1.0f, thirdColor.a) : defaultFirst;
+            long start4 = fourthColor != null ? ComposeColor.b(1.0f, fourthColor.a) : defaultSecond;
             // A colour's slot (896, 7168, 57344, 458752) equal to its higher value (256, 2048,
             // 16384, 131072) rebuilds that colour's channel states and unset flag.
             int firstChanged = dirty & 896;
             Object O = composer.O();
             n5 empty = ComposerEmptyMarker.a;
             if (firstChanged == 256 || O == empty) {
-                O = kk.g(o70.g(start1), composer);
+                O = RememberFloatState.g(ComposeColor.g(start1), composer);
             }
-            xm2 red1 = (xm2) O;
+            MutableFloatState red1 = (MutableFloatState) O;
             Object O2 = composer.O();
             if (firstChanged == 256 || O2 == empty) {
-                O2 = kk.g(o70.f(start1), composer);
+                O2 = RememberFloatState.g(ComposeColor.f(start1), composer);
             }
-            xm2 green1 = (xm2) O2;
+            MutableFloatState green1 = (MutableFloatState) O2;
             Object O3 = composer.O();
             if (firstChanged == 256 || O3 == empty) {
-                O3 = kk.g(o70.d(start1), composer);
+                O3 = RememberFloatState.g(ComposeColor.d(start1), composer);
             }
-            xm2 blue1 = (xm2) O3;
+            MutableFloatState blue1 = (MutableFloatState) O3;
             int secondChanged = dirty & 7168;
             Object O4 = composer.O();
             if (secondChanged == 2048 || O4 == empty) {
-                O4 = kk.g(o70.g(start2), composer);
+                O4 = RememberFloatState.g(ComposeColor.g(start2), composer);
             }
-            xm2 red2 = (xm2) O4;
+            MutableFloatState red2 = (MutableFloatState) O4;
             Object O5 = composer.O();
             if (secondChanged == 2048 || O5 == empty) {
-                O5 = kk.g(o70.f(start2), composer);
+                O5 = RememberFloatState.g(ComposeColor.f(start2), composer);
             }
-            xm2 green2 = (xm2) O5;
+            MutableFloatState green2 = (MutableFloatState) O5;
             Object O6 = composer.O();
             if (secondChanged == 2048 || O6 == empty) {
-                O6 = kk.g(o70.d(start2), composer);
+                O6 = RememberFloatState.g(ComposeColor.d(start2), composer);
             }
-            xm2 blue2 = (xm2) O6;
+            MutableFloatState blue2 = (MutableFloatState) O6;
             int thirdChanged = dirty & 57344;
             Object O7 = composer.O();
             if (thirdChanged == 16384 || O7 == empty) {
-                O7 = kk.g(o70.g(start3), composer);
+                O7 = RememberFloatState.g(ComposeColor.g(start3), composer);
             }
-            xm2 red3 = (xm2) O7;
+            MutableFloatState red3 = (MutableFloatState) O7;
             Object O8 = composer.O();
             if (thirdChanged == 16384 || O8 == empty) {
-                O8 = kk.g(o70.f(start3), composer);
+                O8 = RememberFloatState.g(ComposeColor.f(start3), composer);
             }
-            xm2 green3 = (xm2) O8;
+            MutableFloatState green3 = (MutableFloatState) O8;
             Object O9 = composer.O();
             if (thirdChanged == 16384 || O9 == empty) {
-                O9 = kk.g(o70.d(start3), composer);
+                O9 = RememberFloatState.g(ComposeColor.d(start3), composer);
             }
-            xm2 blue3 = (xm2) O9;
+            MutableFloatState blue3 = (MutableFloatState) O9;
             int fourthChanged = dirty & 458752;
             Object O10 = composer.O();
             if (fourthChanged == 131072 || O10 == empty) {
-                O10 = kk.g(o70.g(start4), composer);
+                O10 = RememberFloatState.g(ComposeColor.g(start4), composer);
             }
-            xm2 red4 = (xm2) O10;
+            MutableFloatState red4 = (MutableFloatState) O10;
             Object O11 = composer.O();
             if (fourthChanged == 131072 || O11 == empty) {
-                O11 = kk.g(o70.f(start4), composer);
+                O11 = RememberFloatState.g(ComposeColor.f(start4), composer);
             }
-            xm2 green4 = (xm2) O11;
+            MutableFloatState green4 = (MutableFloatState) O11;
             Object O12 = composer.O();
             if (fourthChanged == 131072 || O12 == empty) {
-                O12 = kk.g(o70.d(start4), composer);
+                O12 = RememberFloatState.g(ComposeColor.d(start4), composer);
             }
-            xm2 blue4 = (xm2) O12;
+            MutableFloatState blue4 = (MutableFloatState) O12;
             Object O13 = composer.O();
             if (firstChanged == 256 || O13 == empty) {
                 O13 = KotlinComposeHelpers.I(firstColor == null);
@@ -487,33 +487,33 @@ public abstract class ToolkitHelpers {
             long mixed2 = ModifierColorHelpers.d(red2.g(), green2.g(), blue2.g(), 1.0f, colorSpace);
             long mixed3 = ModifierColorHelpers.d(red3.g(), green3.g(), blue3.g(), 1.0f, colorSpace);
             long mixed4 = ModifierColorHelpers.d(red4.g(), green4.g(), blue4.g(), 1.0f, colorSpace);
-            o70 result4 = null;
-            o70 result1;
+            ComposeColor result4 = null;
+            ComposeColor result1;
             // A colour whose unset flag is true is passed on as null, whatever its channels hold.
             if (((Boolean) firstUnset.getValue()).booleanValue()) {
                 result1 = null;
             } else {
-                result1 = new o70(mixed1);
+                result1 = new ComposeColor(mixed1);
             }
-            o70 result2;
+            ComposeColor result2;
             if (((Boolean) secondUnset.getValue()).booleanValue()) {
                 result2 = null;
             } else {
-                result2 = new o70(mixed2);
+                result2 = new ComposeColor(mixed2);
             }
-            o70 result3;
+            ComposeColor result3;
             if (((Boolean) thirdUnset.getValue()).booleanValue()) {
                 result3 = null;
             } else {
-                result3 = new o70(mixed3);
+                result3 = new ComposeColor(mixed3);
             }
             if (!((Boolean) fourthUnset.getValue()).booleanValue()) {
-                result4 = new o70(mixed4);
+                result4 = new ComposeColor(mixed4);
             }
             ColorDialogColors dw = new ColorDialogColors(result1, result2, result3, result4);
             // dw and fw receive the same four results, so both see identical colours.
             IconTintSettings fw = new IconTintSettings(firstOption, secondOption, result1, result2, result3, result4);
-            AlertDialogHelpers.a(onDismiss, ComposeRuntimeHelpers.K(589670894, new ee3(onConfirm, dw, onDismiss, (byte) 13), composer), null,
+            AlertDialogHelpers.a(onDismiss, ComposeRuntimeHelpers.K(589670894, new ColorDialogConfirmButton(onConfirm, dw, onDismiss, (byte) 13), composer), null,
                     ComposeRuntimeHelpers.K(-380219604, new ColorDialogDismissButton(onDismiss, (byte) 22), composer), ComposeWidgetStatics.o,
                     ComposeRuntimeHelpers.K(-1835055351, new ColorDialogContent(firstOption, onSelect, drawable, secondOption, onChange, fw, firstUnset, red1, green1, blue1, defaultFirst, secondUnset, red2, green2, blue2, defaultSecond, firstIndex, thirdUnset, red3, green3, blue3, fourthUnset, red4, green4, blue4, secondIndex), composer),
                     null, 0L, 0L, 0L, 0L, null, composer, (dirty1 & 14) | 1772592, 0, 16276);
@@ -522,15 +522,15 @@ public abstract class ToolkitHelpers {
         }
         RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new iw3(firstOption, secondOption, firstColor, secondColor, thirdColor, fourthColor, drawable, onSelect, onChange, onConfirm, onDismiss, changed, changed1);
+            scope.d = new DrawBackgroundColorsRestart(firstOption, secondOption, firstColor, secondColor, thirdColor, fourthColor, drawable, onSelect, onChange, onConfirm, onDismiss, changed, changed1);
         }
     }
 
-    public static final void ShowTitleSubtitle(String title, String subtitle, rc1 onFirst, rc1 onSecond, boolean enabled, boolean selectSecond, AbstractComposer composer, int changed) {
+    public static final void ShowTitleSubtitle(String title, String subtitle, KotlinFunction0 onFirst, KotlinFunction0 onSecond, boolean enabled, boolean selectSecond, AbstractComposer composer, int changed) {
         composer.c0(-1211018167);
         int dirty = (composer.f(title) ? 4 : 2) | changed | (composer.f(subtitle) ? 32 : 16) | (composer.g(selectSecond) ? 131072 : 65536);
         if (composer.R(dirty & 1, (66707 & dirty) != 66706)) {
-            List list = w33.e0(new String[]{title, subtitle});
+            List list = ComposeCoroutineHelpers.e0(new String[]{title, subtitle});
             Object O = composer.O();
             if (O == ComposerEmptyMarker.a) {
                 // TitleSubtitleOptionCallback is built only when composer.O() returns ComposerEmptyMarker.a; later onFirst or onSecond
@@ -539,13 +539,13 @@ public abstract class ToolkitHelpers {
                 composer.k0(O);
             }
             // The index follows the list order, so 1 selects subtitle and 0 selects title.
-            w33.x(list, selectSecond ? 1 : 0, (cd1) O, null, composer, 0, 8);
+            ComposeCoroutineHelpers.x(list, selectSecond ? 1 : 0, (KotlinFunction1) O, null, composer, 0, 8);
         } else {
             composer.U();
         }
         RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new hw3(title, subtitle, onFirst, onSecond, enabled, selectSecond, changed);
+            scope.d = new ShowTitleSubtitleRestart(title, subtitle, onFirst, onSecond, enabled, selectSecond, changed);
         }
     }
 }

@@ -5,7 +5,7 @@ import android.view.MotionEvent;
 /**
  * Both variants behave the same: the MotionEvent is forwarded to holder.a.
  */
-public final class TouchEventLambda implements cd1 {
+public final class TouchEventLambda implements KotlinFunction1 {
     public final byte variant;
     public final PointerInteropFilter holder;
 
@@ -23,7 +23,7 @@ public final class TouchEventLambda implements cd1 {
         switch (variant) {
             case 0:
                 {
-                    vc onTouchEvent = holder.a;
+                    MotionEventCallback onTouchEvent = holder.a;
                     // holder.a is read on every call, so it may be set after construction. The
                     // throw guarantees nothing runs past a null handler.
                     if (onTouchEvent == null) {
@@ -35,7 +35,7 @@ public final class TouchEventLambda implements cd1 {
                 }
             default:
                 {
-                    vc onTouchEvent = holder.a;
+                    MotionEventCallback onTouchEvent = holder.a;
                     if (onTouchEvent == null) {
                         c3.G("onTouchEvent");
                         throw null;

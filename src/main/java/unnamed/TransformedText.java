@@ -2,10 +2,10 @@ package unnamed;
 
 public final class TransformedText
 {
-  public final sg2 offsetMapping;
+  public final OffsetMapping offsetMapping;
   public final AnnotatedString text;
   
-  public TransformedText(AnnotatedString text, sg2 offsetMapping)
+  public TransformedText(AnnotatedString text, OffsetMapping offsetMapping)
   {
     this.text = text;
     this.offsetMapping = offsetMapping;

@@ -5,11 +5,11 @@ public final class UndispatchedCoroutine extends ScopeCoroutine {
   public final ThreadLocal k = new ThreadLocal<>();
 
   public UndispatchedCoroutine(DeferredTarget ke, CoroutineContext mf) {
-    // j40.i is added only when the context lacks it, so an existing element is kept.
-    super(ke, mf.get(j40.i) == null ? mf.plus(j40.i) : mf);
+    // UndispatchedMarker.i is added only when the context lacks it, so an existing element is kept.
+    super(ke, mf.get(UndispatchedMarker.i) == null ? mf.plus(UndispatchedMarker.i) : mf);
 
     // without a dispatcher the thread context is saved here and restored after resuming
-    if (!(ke.getScope().get(ContinuationInterceptorKey.H) instanceof of0)) {
+    if (!(ke.getScope().get(ContinuationInterceptorKey.H) instanceof KotlinxCoroutineDispatcher)) {
       Object o = ComposeUtils.resolveValue(mf, null);
       ComposeUtils.resumeWithValue(mf, o);
       o0(mf, o);

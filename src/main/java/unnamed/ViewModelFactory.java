@@ -17,7 +17,7 @@ public final class ViewModelFactory implements ViewModelProviderFactory {
     }
 
     public static ViewModel get(HostActivity activity, Class type) {
-        return yu3.h(KotlinReflection.a(type), activity, activity.defaultViewModelFactory(), CreationExtras.EMPTY, null);
+        return ComposeUpdater.h(KotlinReflection.a(type), activity, activity.defaultViewModelFactory(), CreationExtras.EMPTY, null);
     }
 
     @Override

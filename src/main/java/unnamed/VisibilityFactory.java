@@ -1,10 +1,10 @@
 // The app menu's close (Function1) as the menu's entries get it: hands the entry's action to the menu's closer.
 package unnamed;
 
-public final class VisibilityFactory implements cd1 {
-    private final cd1 close;
+public final class VisibilityFactory implements KotlinFunction1 {
+    private final KotlinFunction1 close;
 
-    public VisibilityFactory(cd1 close, byte kind) {
+    public VisibilityFactory(KotlinFunction1 close, byte kind) {
         this.close = close;
     }
 

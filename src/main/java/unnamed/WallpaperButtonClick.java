@@ -1,7 +1,7 @@
-// The home screen's wallpaper button click (rc1, kind 1): the settings view model chooses the wallpaper.
+// The home screen's wallpaper button click (KotlinFunction0, kind 1): the settings view model chooses the wallpaper.
 package unnamed;
 
-public final class WallpaperButtonClick implements rc1 {
+public final class WallpaperButtonClick implements KotlinFunction0 {
     private final BeNiceScreenViewModel settings;
 
     public WallpaperButtonClick(BeNiceScreenViewModel settings, byte kind) {

@@ -1,7 +1,7 @@
-// The home screen's widget-bind result (cd1, kind 3): the controller gets the prompt's result code.
+// The home screen's widget-bind result (KotlinFunction1, kind 3): the controller gets the prompt's result code.
 package unnamed;
 
-public final class WidgetBindResultCallback implements cd1 {
+public final class WidgetBindResultCallback implements KotlinFunction1 {
     private final WidgetSetupController controller;
 
     public WidgetBindResultCallback(WidgetSetupController controller, byte kind) {

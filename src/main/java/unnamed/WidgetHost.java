@@ -21,7 +21,7 @@ public final class WidgetHost {
     public final SharedPreferences prefs;
     public final AppWidgetHost host;
     public final AppWidgetManager appWidgetManager;
-    public final of0 sizeOptions;
+    public final KotlinxCoroutineDispatcher sizeOptions;
     public final RequestKey topWidgetState;
     public final WidgetSelector topWidgetFlow;
     public final RequestKey bottomWidgetState;
@@ -37,9 +37,9 @@ public final class WidgetHost {
         // were allocated under it.
         AppWidgetHost appWidgetHost = new AppWidgetHost(context, 1);
         StyleValue defaultStyle = Defaults.defaultStyle;
-        ij0 baseDispatcher = ij0.h;
-        CoroutineDispatcherKey companion = of0.g;
-        of0 widgetDispatcher = baseDispatcher.N(1);
+        DefaultIoScheduler baseDispatcher = DefaultIoScheduler.h;
+        CoroutineDispatcherKey companion = KotlinxCoroutineDispatcher.g;
+        KotlinxCoroutineDispatcher widgetDispatcher = baseDispatcher.N(1);
         baseDispatcher.getClass();
         this.prefs = sharedPreferences;
         this.host = appWidgetHost;

@@ -88,7 +88,7 @@ class WidgetRefreshCoroutine(first: Any?, second: Any?, kind: Byte) : suspend (A
             }
             4 -> {
                 (first as wd3).d()
-                (second as rc1).a()
+                (second as KotlinFunction0).a()
                 Unit
             }
             5 -> {
@@ -202,7 +202,7 @@ class WidgetRefreshCoroutine(first: Any?, second: Any?, kind: Byte) : suspend (A
                 Unit
             }
             15 -> {
-                qp3.d(first as or2, null, TextFieldGestureBlock(second as ys3, 1), 7)
+                qp3.d(first as PointerInputScope, null, TextFieldGestureBlock(second as ys3, 1), 7)
                 Unit
             }
             16 -> {
@@ -239,7 +239,7 @@ class WidgetRefreshCoroutine(first: Any?, second: Any?, kind: Byte) : suspend (A
             }
             19 -> {
                 val collected = ArrayList<Any?>()
-                gd3.o((first as MutableInteractionSource).a, ValueListCollector(collected, second as xc2, 0))
+                FlowCollectCall.o((first as MutableInteractionSource).a, ValueListCollector(collected, second as xc2, 0))
             }
             20 -> {
                 val dao = (first as HistoryRepository).dao

@@ -41,7 +41,7 @@ class WidgetShortcutResolver(
         bl1.l(
             wrapper,
             widgetHeight,
-            w33.q0(0.0f, 0.0f, null, 7),
+            ComposeCoroutineHelpers.q0(0.0f, 0.0f, null, 7),
         )
     }
 }

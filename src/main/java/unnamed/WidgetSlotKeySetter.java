@@ -1,7 +1,7 @@
-// A lambda of the home screen (cd1, kind 5): keeps the widget slot's key it is given in the state.
+// A lambda of the home screen (KotlinFunction1, kind 5): keeps the widget slot's key it is given in the state.
 package unnamed;
 
-public final class WidgetSlotKeySetter implements cd1 {
+public final class WidgetSlotKeySetter implements KotlinFunction1 {
     private final xc2 state;
 
     public WidgetSlotKeySetter(xc2 state, byte kind) {

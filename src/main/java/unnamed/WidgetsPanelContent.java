@@ -14,15 +14,15 @@ public final class WidgetsPanelContent
   public final xc2 secondWidgetState;
   public final ComposableLambdaImpl contentRenderer;
   public final ValueSupplier onAction;
-  public final cd1 overflowContent;
+  public final KotlinFunction1 overflowContent;
   public final HomeScreenViewModel scrollState;
-  public final cd1 header;
-  public final cd1 footer;
-  public final cd1 emptyState;
-  public final cd1 loadingState;
-  public final cd1 errorState;
-  public final cd1 retryAction;
-  public final cd1 dismissAction;
+  public final KotlinFunction1 header;
+  public final KotlinFunction1 footer;
+  public final KotlinFunction1 emptyState;
+  public final KotlinFunction1 loadingState;
+  public final KotlinFunction1 errorState;
+  public final KotlinFunction1 retryAction;
+  public final KotlinFunction1 dismissAction;
   public final ComposableLambdaImpl leadingContent;
   public final ComposableLambdaImpl trailingContent;
   public final ValueSupplier trailingSlot;
@@ -30,7 +30,7 @@ public final class WidgetsPanelContent
   public final boolean showInfo;
   public final int itemPercent;
   
-  public WidgetsPanelContent(ItemModifier modifier, xc2 firstWidgetState, xc2 secondWidgetState, ComposableLambdaImpl contentRenderer, ValueSupplier onAction, ComposableLambdaImpl leadingContent, ComposableLambdaImpl trailingContent, ValueSupplier trailingSlot, List items, cd1 header, cd1 footer, cd1 emptyState, cd1 loadingState, cd1 errorState, cd1 retryAction, cd1 dismissAction, boolean showInfo, HomeScreenViewModel scrollState, cd1 overflowContent, int itemPercent, xc2 modelState, xc2 backgroundState)
+  public WidgetsPanelContent(ItemModifier modifier, xc2 firstWidgetState, xc2 secondWidgetState, ComposableLambdaImpl contentRenderer, ValueSupplier onAction, ComposableLambdaImpl leadingContent, ComposableLambdaImpl trailingContent, ValueSupplier trailingSlot, List items, KotlinFunction1 header, KotlinFunction1 footer, KotlinFunction1 emptyState, KotlinFunction1 loadingState, KotlinFunction1 errorState, KotlinFunction1 retryAction, KotlinFunction1 dismissAction, boolean showInfo, HomeScreenViewModel scrollState, KotlinFunction1 overflowContent, int itemPercent, xc2 modelState, xc2 backgroundState)
   {
     this.modifier = modifier;
     this.firstWidgetState = firstWidgetState;
@@ -162,7 +162,7 @@ public final class WidgetsPanelContent
         firstCallbackObject = new WidthCallback(firstWidgetWidth);
         composer.k0(firstCallbackObject);
       }
-      cd1 firstCallback = (cd1)firstCallbackObject;
+      KotlinFunction1 firstCallback = (KotlinFunction1)firstCallbackObject;
       ComposeModifierCompanion companion = ModifierCompanion.instance;
       ShortcutResolver firstModifier = SizeUtils.onSizeChanged(companion, firstCallback);
       Integer firstChanged = 6;
@@ -196,16 +196,16 @@ public final class WidgetsPanelContent
         StateBase uiState = modelState;
         int ordinal = ((FavoritesAndWidgetsUiState)uiState.getValue()).favoritesDisplayMode.ordinal();
         List items = this.items;
-        cd1 header = this.header;
-        cd1 footer = this.footer;
-        cd1 emptyState = this.emptyState;
-        cd1 loadingState = this.loadingState;
-        cd1 errorState = this.errorState;
-        cd1 retryAction = this.retryAction;
-        cd1 dismissAction = this.dismissAction;
+        KotlinFunction1 header = this.header;
+        KotlinFunction1 footer = this.footer;
+        KotlinFunction1 emptyState = this.emptyState;
+        KotlinFunction1 loadingState = this.loadingState;
+        KotlinFunction1 errorState = this.errorState;
+        KotlinFunction1 retryAction = this.retryAction;
+        KotlinFunction1 dismissAction = this.dismissAction;
         boolean showInfo = this.showInfo;
         HomeScreenViewModel scrollState = this.scrollState;
-        cd1 overflowContent = this.overflowContent;
+        KotlinFunction1 overflowContent = this.overflowContent;
         xc2 backgroundState = this.backgroundState;
         // Display-mode ordinal 0 selects ProgressOrEmptyState, 1 selects ShortcutGroupList, and
         // any other ordinal throws.
@@ -222,7 +222,7 @@ public final class WidgetsPanelContent
             readerObject = new StateReader(backgroundState, (byte)0);
             composer.k0(readerObject);
           }
-          cd1 reader = (cd1)readerObject;
+          KotlinFunction1 reader = (KotlinFunction1)readerObject;
           boolean modelChanged = composer.h(scrollState);
           Object actionObject = composer.O();
           // The action is rebuilt whenever scrollState changes, so it never acts on a stale view
@@ -258,7 +258,7 @@ public final class WidgetsPanelContent
           composer.a0(508744117);
           ShortcutResolver listModifier = SizeUtils.padding(companion, 0.0F, 16.0F, 0.0F, 16.0F, 0);
           int itemPercentValue = ((FavoritesAndWidgetsUiState)uiState.getValue()).favoritesAndWidgetsItemPercent;
-          o70 textColor = ((FavoritesAndWidgetsUiState)uiState.getValue()).favoritesTextColor;
+          ComposeColor textColor = ((FavoritesAndWidgetsUiState)uiState.getValue()).favoritesTextColor;
           boolean showIcon = ((FavoritesAndWidgetsUiState)uiState.getValue()).favoritesListShowIcon;
           boolean showText = ((FavoritesAndWidgetsUiState)uiState.getValue()).favoritesListShowText;
           RowAlignment rowAlignment = ((FavoritesAndWidgetsUiState)uiState.getValue()).favoritesListRowAlignment;
@@ -269,7 +269,7 @@ public final class WidgetsPanelContent
             readerObject = new StateReader(backgroundState, (byte)29);
             composer.k0(readerObject);
           }
-          cd1 reader = (cd1)readerObject;
+          KotlinFunction1 reader = (KotlinFunction1)readerObject;
           boolean modelChanged = composer.h(scrollState);
           Object actionObject = composer.O();
           if ((modelChanged) || (actionObject == empty))
@@ -304,7 +304,7 @@ public final class WidgetsPanelContent
         secondCallbackObject = new WidthCallback(secondWidgetWidth);
         composer.k0(secondCallbackObject);
       }
-      ShortcutResolver secondModifier = SizeUtils.onSizeChanged(companion, (cd1)secondCallbackObject);
+      ShortcutResolver secondModifier = SizeUtils.onSizeChanged(companion, (KotlinFunction1)secondCallbackObject);
       Integer secondChanged = 390;
       trailingContent.o(secondModifier, trailingSlot, composer, secondChanged);
       // Closes the row node opened before the first widget was rendered.

@@ -1,7 +1,7 @@
 // A measured size's width into an int state (the home row's onSizeChanged for each widget).
 package unnamed;
 
-public final class WidthCallback implements cd1 {
+public final class WidthCallback implements KotlinFunction1 {
     private final MutableIntStateHolder width;
 
     public WidthCallback(MutableIntStateHolder width) {

@@ -12,7 +12,7 @@ import java.util.Map;
  * AppsUpdate into the view model's state; variant 1 loads a user's launcher apps into a
  * WorkProfileHolder.
  */
-public final class WorkProfileAppsLoader extends en3 implements KotlinFunction2 {
+public final class WorkProfileAppsLoader extends KotlinSuspendLambda implements KotlinFunction2 {
     public final byte variant;
     public final Object first;
     public final Object second;

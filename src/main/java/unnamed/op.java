@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class op implements rc1 {
+public final class op implements KotlinFunction0 {
     private final List pages;
 
     public op(List pages, byte kind) {

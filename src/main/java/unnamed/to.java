@@ -2,14 +2,14 @@
 package unnamed;
 
 public final class to {
-    public final uo a;
-    public final uo b;
-    public final uo c;
-    public final uo d;
+    public final WidgetSlotSetupStarter a;
+    public final WidgetSlotSetupStarter b;
+    public final WidgetSlotSetupStarter c;
+    public final WidgetSlotSetupStarter d;
     public final StackSlotSaveHandler e;
     public final HomeScreenCallbacks f;
 
-    public to(uo a, uo b, uo c, uo d, StackSlotSaveHandler e, HomeScreenCallbacks f) {
+    public to(WidgetSlotSetupStarter a, WidgetSlotSetupStarter b, WidgetSlotSetupStarter c, WidgetSlotSetupStarter d, StackSlotSaveHandler e, HomeScreenCallbacks f) {
         this.a = a;
         this.b = b;
         this.c = c;

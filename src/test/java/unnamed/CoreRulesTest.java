@@ -30,7 +30,7 @@ public class CoreRulesTest {
                 case 0:
                     frame.labelBits = 1;
                     suspended = frame;
-                    return wf0.COROUTINE_SUSPENDED;
+                    return KotlinCoroutineSingletons.COROUTINE_SUSPENDED;
                 case 1:
                     return (Integer) frame.value + 1;
                 default:
@@ -54,7 +54,7 @@ public class CoreRulesTest {
                 results.add(result);
             }
         };
-        assertSame(wf0.COROUTINE_SUSPENDED, owner.invoke(0, caller));
+        assertSame(KotlinCoroutineSingletons.COROUTINE_SUSPENDED, owner.invoke(0, caller));
         owner.suspended.emit(41);
         assertEquals(List.of(42), results);
     }

@@ -20,15 +20,15 @@ public class RuntimeRulesTest {
     public void compositionLocalMapKeepsOneValuePerLocal() {
         Local theme = new Local();
         Local density = new Local();
-        i44 dark = new i44("dark");
+        StaticValueHolder dark = new StaticValueHolder("dark");
         PersistentKeyMap one = PersistentKeyMap.EMPTY.withEntry(theme, dark);
         assertEquals(1, one.size);
         assertSame(one, one.withEntry(theme, dark));
-        PersistentKeyMap replaced = one.withEntry(theme, new i44("light"));
+        PersistentKeyMap replaced = one.withEntry(theme, new StaticValueHolder("light"));
         assertEquals(1, replaced.size);
-        assertEquals("light", ((i44) replaced.get(theme)).value);
-        assertEquals("dark", ((i44) one.get(theme)).value);
-        PersistentKeyMap two = replaced.withEntry(density, new i44(2f));
+        assertEquals("light", ((StaticValueHolder) replaced.get(theme)).value);
+        assertEquals("dark", ((StaticValueHolder) one.get(theme)).value);
+        PersistentKeyMap two = replaced.withEntry(density, new StaticValueHolder(2f));
         assertEquals(2, two.size);
         assertNull(two.get("theme"));
         assertFalse(two.containsKey("theme"));

@@ -119,8 +119,8 @@ public class ScreensJobsTest {
             }
         };
         // A window 1080 wide and 1000 high: the threshold is 0.3 of its height, 300.
-        PersistentCompositionLocalMap locals = PersistentCompositionLocalMap.EMPTY.put(Locals.windowInfo, new i44((TimeSourceHolder) () -> 1080L << 32 | 1000L))
-                .put(Locals.viewConfiguration, new i44(config)).put(Locals.layoutDirection, new i44(LayoutDirection.Ltr));
+        PersistentCompositionLocalMap locals = PersistentCompositionLocalMap.EMPTY.put(Locals.windowInfo, new StaticValueHolder((TimeSourceHolder) () -> 1080L << 32 | 1000L))
+                .put(Locals.viewConfiguration, new StaticValueHolder(config)).put(Locals.layoutDirection, new StaticValueHolder(LayoutDirection.Ltr));
         List<String> revealed = new ArrayList<>();
         ComposeLayoutNode root = compose(locals, (c, changed) -> {
             ComposableLambdaImpl page = ComposeCache.rememberLambda(7, (KotlinFunction2) (c2, ch2) -> {

@@ -24,7 +24,7 @@ public class ScrollerRulesTest {
         colors[32] = 0xffe6e0e9L << 32; // surfaceContainerHighest
         MaterialThemeValues theme = new MaterialThemeValues(new ColorScheme(colors),
                 new ThemeTypography(null, new ComposeTextStyle(ComposeValues.e(45)), new ComposeTextStyle(ComposeValues.e(16)), new ComposeTextStyle(ComposeValues.e(11))), new ThemeShapes(null), null);
-        Composition composition = new Composition(new ComposeLayoutNode(), PersistentCompositionLocalMap.EMPTY.put(MaterialThemeLocal.b, new i44(theme)).put(HostCompositionLocals.l, new i44(haptics)));
+        Composition composition = new Composition(new ComposeLayoutNode(), PersistentCompositionLocalMap.EMPTY.put(MaterialThemeLocal.b, new StaticValueHolder(theme)).put(HostCompositionLocals.l, new StaticValueHolder(haptics)));
         composition.A(content);
         return composition.root;
     }

@@ -29,7 +29,7 @@ public class SettingsPartsJobsTest {
     private final List<Composition> compositions = new ArrayList<>();
 
     private ComposeLayoutNode compose(Context context, KotlinFunction2 content) {
-        PersistentCompositionLocalMap locals = PersistentCompositionLocalMap.EMPTY.put(ContextKeys.LocalContext, new i44(context)).put(LocalDensity.DENSITY, new i44(new DensityHolder(2f, 1f)));
+        PersistentCompositionLocalMap locals = PersistentCompositionLocalMap.EMPTY.put(ContextKeys.LocalContext, new StaticValueHolder(context)).put(LocalDensity.DENSITY, new StaticValueHolder(new DensityHolder(2f, 1f)));
         Composition composition = new Composition(new ComposeLayoutNode(), locals);
         compositions.add(composition);
         composition.A(content);
@@ -62,7 +62,7 @@ public class SettingsPartsJobsTest {
 
     // The home screen's view model as the screens get it: viewModel() with the activity's store and default factory.
     private static HomeScreenViewModel viewModel(AndroidxViewModelStoreOwner owner, AbstractComposer composer) {
-        return (HomeScreenViewModel) yu3.h(KotlinReflection.a(HomeScreenViewModel.class), owner, TransitionAndViewModelHelpers.i(owner), TransitionAndViewModelHelpers.h(owner), composer);
+        return (HomeScreenViewModel) ComposeUpdater.h(KotlinReflection.a(HomeScreenViewModel.class), owner, TransitionAndViewModelHelpers.i(owner), TransitionAndViewModelHelpers.h(owner), composer);
     }
 
     @Test

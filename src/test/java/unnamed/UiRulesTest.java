@@ -15,7 +15,7 @@ public class UiRulesTest {
         };
         scope.D = 200;
         List<Object> fractions = new ArrayList<>();
-        cd1 onDrag = fractions::add;
+        KotlinFunction1 onDrag = fractions::add;
         DragGestureHandler.updateProgressFromPointer(onDrag, scope, 50f);
         DragGestureHandler.updateProgressFromPointer(onDrag, scope, -10f);
         DragGestureHandler.updateProgressFromPointer(onDrag, scope, 900f);

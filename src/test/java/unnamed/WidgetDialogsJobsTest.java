@@ -35,9 +35,9 @@ public class WidgetDialogsJobsTest {
 
     private ComposeLayoutNode compose(KotlinFunction2 content) {
         ThemeValues theme = new ThemeValues(new ColorScheme(new long[36]), new ThemeTypography(null, null, null, null), new ThemeShapes(null), null);
-        PersistentCompositionLocalMap locals = PersistentCompositionLocalMap.EMPTY.put((LocalKey) ContextKeys.LocalContext, new i44(app)).put(ThemeLocals.THEME, new i44(theme))
-                .put(LocalDensity.DENSITY, new i44(new DensityHolder(1f, 1f)))
-                .put((LocalKey) ContextKeys.LocalConfiguration, new i44(app.getResources().getConfiguration()));
+        PersistentCompositionLocalMap locals = PersistentCompositionLocalMap.EMPTY.put((LocalKey) ContextKeys.LocalContext, new StaticValueHolder(app)).put(ThemeLocals.THEME, new StaticValueHolder(theme))
+                .put(LocalDensity.DENSITY, new StaticValueHolder(new DensityHolder(1f, 1f)))
+                .put((LocalKey) ContextKeys.LocalConfiguration, new StaticValueHolder(app.getResources().getConfiguration()));
         Composition composition = new Composition(new ComposeLayoutNode(), locals);
         compositions.add(composition);
         composition.A(content);

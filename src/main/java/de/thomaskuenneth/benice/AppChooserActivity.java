@@ -47,7 +47,7 @@ import unnamed.KotlinReflection;
 import unnamed.ActionItem;
 import unnamed.xc2;
 import unnamed.ComposeFlowHelpers;
-import unnamed.yu3;
+import unnamed.ComposeUpdater;
 import unnamed.KotlinComposeHelpers;
 
 /**
@@ -121,7 +121,7 @@ public class AppChooserActivity extends HostActivity {
                 }).onClick = action.c;
             }
         });
-        BeNiceScreenViewModel settings = (BeNiceScreenViewModel) yu3.h(KotlinReflection.a(BeNiceScreenViewModel.class), this, TransitionAndViewModelHelpers.i(this), TransitionAndViewModelHelpers.h(this), composer);
+        BeNiceScreenViewModel settings = (BeNiceScreenViewModel) ComposeUpdater.h(KotlinReflection.a(BeNiceScreenViewModel.class), this, TransitionAndViewModelHelpers.i(this), TransitionAndViewModelHelpers.h(this), composer);
         Configuration configuration = getResources().getConfiguration();
         xc2 state = ComposeFlowHelpers.p(settings.l, composer);
         new ChooserComposable(this, new LayoutConfig(configuration.screenWidthDp, configuration.screenHeightDp), tabletop,

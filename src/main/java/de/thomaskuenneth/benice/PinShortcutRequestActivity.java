@@ -19,7 +19,7 @@ import unnamed.ComposeModifierCompanion;
 import unnamed.AbstractComposer;
 import unnamed.ComposeLayoutNode;
 import unnamed.ModalBottomSheetKt;
-import unnamed.w33;
+import unnamed.ComposeCoroutineHelpers;
 import unnamed.wd3;
 import unnamed.Material3SheetValue;
 
@@ -52,7 +52,7 @@ public class PinShortcutRequestActivity extends HostActivity {
         setContent(AppTheme.locals(), (composer, changed) -> {
             AbstractComposer c = (AbstractComposer) composer;
             wd3 sheet = ModalBottomSheetKt.b(Set.of(Material3SheetValue.Hidden, Material3SheetValue.Expanded), null, c, 54, 4);
-            ThemeConfig scope = (ThemeConfig) w33.J(c);
+            ThemeConfig scope = (ThemeConfig) ComposeCoroutineHelpers.J(c);
             ComposeLayoutNode.emit(c, "ModalBottomSheet", ComposeModifierCompanion.a, () -> {
                 ComposeLayoutNode.emit(c, "Text", ComposeModifierCompanion.a, () -> { }).text = String.valueOf(shortcut.getShortLabel());
                 ComposeLayoutNode add = ComposeLayoutNode.emit(c, "TextButton", ComposeModifierCompanion.a, () -> { });

@@ -34,7 +34,7 @@ import unnamed.ModifierBlock;
 import unnamed.SettingsCard;
 import unnamed.ShortcutLabel;
 import unnamed.ValueSupplier;
-import unnamed.cd1;
+import unnamed.KotlinFunction1;
 import unnamed.ComposeLayoutNode;
 import unnamed.BeNiceScreenViewModel;
 
@@ -139,15 +139,15 @@ public class HomePagesJobsTest {
         longPress(screen);
         DialogsJobsTest.click(root, "Layout");
         assertNull(DialogsJobsTest.find(root, "Settings"));
-        ((cd1) DialogsJobsTest.find(root, "Grid").onValueChange).f(true);
+        ((KotlinFunction1) DialogsJobsTest.find(root, "Grid").onValueChange).f(true);
         assertEquals("Grid", settings.getString("favoritesDisplayMode", null));
         longPress(screen);
         DialogsJobsTest.click(root, "Columns");
-        ((cd1) DialogsJobsTest.find(root, "Two columns on small screens").onValueChange).f(true);
+        ((KotlinFunction1) DialogsJobsTest.find(root, "Two columns on small screens").onValueChange).f(true);
         assertTrue(settings.getBoolean("twoColumnsOnSmallScreens", false));
         longPress(screen);
         DialogsJobsTest.click(root, "Dock options");
-        ((cd1) DialogsJobsTest.find(root, "Show dock").onValueChange).f(false);
+        ((KotlinFunction1) DialogsJobsTest.find(root, "Show dock").onValueChange).f(false);
         assertFalse(settings.getBoolean("dockVisible", true));
         // About opens the settings screen with its About card expanded: the page's app-bar actions make way for it.
         longPress(screen);

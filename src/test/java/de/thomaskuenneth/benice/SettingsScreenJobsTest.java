@@ -28,7 +28,7 @@ import unnamed.Libs;
 import unnamed.ModifierBlock;
 import unnamed.ValueSupplier;
 import unnamed.ViewModelFactory;
-import unnamed.cd1;
+import unnamed.KotlinFunction1;
 import unnamed.ComposeLayoutNode;
 import unnamed.BeNiceScreenViewModel;
 
@@ -92,7 +92,7 @@ public class SettingsScreenJobsTest {
         // The section headers are hidden at first: the switch shows them.
         assertTrue(homeState().hideAppsListSectionHeaders);
         DialogsJobsTest.click(root, "Apps list");
-        ((cd1) DialogsJobsTest.find(root, "Hide section headers").onValueChange).f(Boolean.FALSE);
+        ((KotlinFunction1) DialogsJobsTest.find(root, "Hide section headers").onValueChange).f(Boolean.FALSE);
         assertFalse(homeState().hideAppsListSectionHeaders);
 
         DialogsJobsTest.click(root, "None");

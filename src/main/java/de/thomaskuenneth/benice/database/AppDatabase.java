@@ -11,7 +11,7 @@ import unnamed.FavoriteDaoImpl;
 import unnamed.GroupDao;
 import unnamed.SqlUtils;
 import unnamed.Migration;
-import unnamed.g62;
+import unnamed.MigrationContainer;
 import unnamed.DatabaseConfiguration;
 import unnamed.SQLiteConnection;
 import unnamed.JournalMode;
@@ -74,7 +74,7 @@ public class AppDatabase extends Database {
      * unless the device is low on memory. The file is opened on first use.
      */
     public static AppDatabase create(Context context) {
-        g62 migrations = new g62();
+        MigrationContainer migrations = new MigrationContainer();
         migrations.a(FIRST_MIGRATION);
         migrations.a(SECOND_MIGRATION);
         migrations.a(THIRD_MIGRATION);

@@ -3,8 +3,8 @@
 package androidx.compose.ui.input.pointer;
 
 import unnamed.KotlinContinuation;
-import unnamed.or2;
+import unnamed.PointerInputScope;
 
 public interface PointerInputEventHandler {
-    Object invoke(or2 scope, KotlinContinuation continuation);
+    Object invoke(PointerInputScope scope, KotlinContinuation continuation);
 }

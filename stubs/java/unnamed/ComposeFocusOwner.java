@@ -1,0 +1,5 @@
+// A Compose UI or library type as FocusRequestAction names it.
+package unnamed;
+
+public interface ComposeFocusOwner {
+}

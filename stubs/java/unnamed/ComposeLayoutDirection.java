@@ -1,0 +1,5 @@
+// A Compose UI or library type as DrawingNode, ScrollableClipShape name it.
+package unnamed;
+
+public interface ComposeLayoutDirection {
+}

@@ -1,0 +1,5 @@
+// Compose's CompositionContext as a view tag holds it (ComposeInternals.getTaggedOwner).
+package unnamed;
+
+public interface CompositionContext {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's ComputedProvidableCompositionLocal under its short name.
+package unnamed;
+
+public final class ComputedProvidableCompositionLocal extends AbstractCompositionLocal {
+    public ComputedProvidableCompositionLocal(Object compute) {
+        super(compute, (byte) 2);
+    }
+}

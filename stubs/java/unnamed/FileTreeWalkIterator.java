@@ -1,0 +1,22 @@
+// Kotlin's FileTreeWalk iterator.
+package unnamed;
+
+import java.util.Iterator;
+
+public final class FileTreeWalkIterator extends h0 {
+    private final Iterator<java.io.File> files;
+
+    public FileTreeWalkIterator(FileTreeWalk walk) {
+        this.files = walk.walk.iterator();
+    }
+
+    @Override
+    public boolean hasNext() {
+        return files.hasNext();
+    }
+
+    @Override
+    public Object next() {
+        return files.next();
+    }
+}

@@ -1,0 +1,5 @@
+// Compose's FocusInteraction.Focus under its short name.
+package unnamed;
+
+public interface FocusInteractionFocus extends Interaction {
+}

@@ -1,0 +1,5 @@
+// androidx.core's FontResourcesParserCompat.FontFamilyFilesResourceEntry under its short name.
+package unnamed;
+
+public interface FontFamilyFilesResourceEntry {
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlin.jvm.functions.Function0 under its short name; a is invoke (ValueSupplier's get, the same
+// Function0).
+package unnamed;
+
+public interface KotlinFunction0 extends ValueSupplier {
+    Object a();
+
+    @Override
+    default Object get() {
+        return a();
+    }
+}

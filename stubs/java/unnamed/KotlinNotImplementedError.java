@@ -1,0 +1,8 @@
+// Stand-in for kotlin.NotImplementedError under its short name.
+package unnamed;
+
+public final class KotlinNotImplementedError extends Error {
+    public KotlinNotImplementedError(int defaultsMask) {
+        super("An operation is not implemented.");
+    }
+}

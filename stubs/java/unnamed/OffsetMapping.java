@@ -1,0 +1,6 @@
+// Compose's OffsetMapping under its short name: i maps an original offset to the transformed text.
+package unnamed;
+
+public interface OffsetMapping {
+    int i(int offset);
+}

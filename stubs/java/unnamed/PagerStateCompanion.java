@@ -1,0 +1,7 @@
+// A pager default that rememberPagerState's inlined code reads (PagerDefaultsHolder.a); nothing uses its value.
+package unnamed;
+
+public final class PagerStateCompanion {
+    PagerStateCompanion() {
+    }
+}

@@ -1,0 +1,7 @@
+// The placement block of a list of placeables (DispatchFunction2 kind 21); its body is not in the sources.
+package unnamed;
+
+public final class PlaceablesPlacementBlock extends AbsentBody {
+    public PlaceablesPlacementBlock(java.util.ArrayList placeables, byte kind) {
+    }
+}

@@ -1,0 +1,14 @@
+// Compose's remember { mutableFloatStateOf(value) } under a short name, once the caller found the slot
+// empty: g makes the state and remembers it.
+package unnamed;
+
+public final class RememberFloatState {
+    private RememberFloatState() {
+    }
+
+    public static Object g(float value, AbstractComposer composer) {
+        MutableFloatState state = new MutableFloatState(value);
+        composer.k0(state);
+        return state;
+    }
+}

@@ -1,9 +1,0 @@
-// Compose UI's LocalContext under a short name: the host view provides it (ContextKeys).
-package unnamed;
-
-public final class b8 {
-    public static final AbstractCompositionLocal b = ContextKeys.LocalContext;
-
-    private b8() {
-    }
-}

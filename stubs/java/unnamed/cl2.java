@@ -1,8 +1,0 @@
-// Compose's OffsetNode under its code name: t and u the offset, x whether it follows the layout direction.
-package unnamed;
-
-public abstract class cl2 {
-    public float t;
-    public float u;
-    public boolean x;
-}

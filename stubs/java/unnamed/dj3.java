@@ -1,5 +1,0 @@
-// The state a slot of ComposeContentLambda shows (ComposeWidgetStatics.o takes it).
-package unnamed;
-
-public interface dj3 {
-}

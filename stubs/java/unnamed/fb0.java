@@ -1,5 +1,0 @@
-// Compose's CompositionContext as a view tag holds it (ComposeInternals.getTaggedOwner).
-package unnamed;
-
-public interface fb0 {
-}

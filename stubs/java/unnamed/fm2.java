@@ -1,7 +1,0 @@
-// A pager default that rememberPagerState's inlined code reads (PagerDefaultsHolder.a); nothing uses its value.
-package unnamed;
-
-public final class fm2 {
-    fm2() {
-    }
-}

@@ -1,5 +1,0 @@
-// androidx.core's FontResourcesParserCompat.FontFamilyFilesResourceEntry under its short name.
-package unnamed;
-
-public interface jb1 {
-}

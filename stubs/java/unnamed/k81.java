@@ -1,5 +1,0 @@
-// A Compose UI or library type as FocusRequestAction names it.
-package unnamed;
-
-public interface k81 {
-}

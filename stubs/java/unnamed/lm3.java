@@ -1,5 +1,0 @@
-// kotlinx's CompletableJob under its short name (SupervisorJob's type, fs1).
-package unnamed;
-
-public interface lm3 extends CoroutineContextElement {
-}

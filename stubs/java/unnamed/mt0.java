@@ -1,8 +1,0 @@
-// Stand-in for Compose's EditingBuffer under its short name: the text and selection being edited.
-package unnamed;
-
-public final class mt0 extends EditingBuffer {
-    public mt0(AnnotatedString text, long selection) {
-        super(text.a, (int) (selection >> 32), (int) selection);
-    }
-}

@@ -1,6 +1,0 @@
-// Compose's ScrollScope under its code name: a scrolls by a packed offset from a source.
-package unnamed;
-
-public interface n83 {
-    Object a(int source, long delta);
-}

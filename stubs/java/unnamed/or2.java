@@ -1,6 +1,0 @@
-// Stand-in for Compose's PointerInputScope under its short name (PointerScope and GestureScope are
-// other names of it).
-package unnamed;
-
-public interface or2 extends PointerScope, GestureScope {
-}

@@ -1,5 +1,0 @@
-// Marker of a Kotlin read-only iterator (KMappedMarker).
-package unnamed;
-
-public interface ps1 {
-}

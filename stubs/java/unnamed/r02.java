@@ -1,5 +1,0 @@
-// Stand-in for Compose's RowScope under its short name.
-package unnamed;
-
-public interface r02 {
-}

@@ -1,6 +1,0 @@
-// Compose's OffsetMapping under its short name: i maps an original offset to the transformed text.
-package unnamed;
-
-public interface sg2 {
-    int i(int offset);
-}

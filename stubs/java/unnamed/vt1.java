@@ -1,5 +1,0 @@
-// A Compose UI or library type as DrawingNode, ScrollableClipShape name it.
-package unnamed;
-
-public interface vt1 {
-}

@@ -1,8 +1,0 @@
-// Stand-in for kotlin's CoroutineSingletons: COROUTINE_SUSPENDED is what a frame returns when it suspended.
-package unnamed;
-
-public enum wf0 implements CoroutineSingletons, SuspendState, CoroutineState {
-    COROUTINE_SUSPENDED,
-    UNDECIDED,
-    RESUMED
-}

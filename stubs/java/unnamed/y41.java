@@ -1,5 +1,0 @@
-// Stand-in for Compose's FillElement under its short name: fill the width, height or both by a fraction.
-package unnamed;
-
-public record y41(String direction, float fraction) implements LayoutModifier {
-}
