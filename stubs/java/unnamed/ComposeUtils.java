@@ -1,4 +1,4 @@
-// Stand-in for kotlinx's thread-context helpers, as UndispatchedCoroutine (UndispatchedCoroutine) uses them: no
+// Stand-in for kotlinx's thread-context helpers, as UndispatchedCoroutine uses them: no
 // ThreadContextElement is kept in contexts here, so there is no thread state to save or restore. And
 // Compose helpers as the screens name them: CompositionLocalProvider, verticalScroll, tween; and app
 // composables whose bodies are not in the sources (shortcutEntry, layoutShortcutItem, ...), which throw.

@@ -1,4 +1,4 @@
-// The runtime stand-in's composer. A Composition (Composition) runs its content from the root on every pass;
+// The runtime stand-in's composer. A Composition runs its content from the root on every pass;
 // the composer keeps, per group, the values remembered in it (by position, and by key for movable
 // groups), builds the layout-node tree (ComposeLayoutNode) from the nodes the pass emits, carries the composition
 // locals down the groups, and collects the remembered observers that entered or left the composition.

@@ -1,4 +1,4 @@
-// Room's RoomDatabase (RoomDatabase) as the favorites data source names it.
+// Room's RoomDatabase as the favorites data source names it.
 package unnamed;
 
 public abstract class Database extends RoomDatabase {

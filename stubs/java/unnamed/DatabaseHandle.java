@@ -1,4 +1,4 @@
-// androidx.sqlite's SQLiteConnection (SQLiteConnection) as a pooled connection hands it out (rawConnection).
+// androidx.sqlite's SQLiteConnection as a pooled connection hands it out (rawConnection).
 package unnamed;
 
 public interface DatabaseHandle extends SqlDatabase {

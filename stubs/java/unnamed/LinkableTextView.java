@@ -1,4 +1,4 @@
-// A TextView as ComposeInternals names it (its links are xr spans).
+// A TextView as ComposeInternals names it (its links are TextLinkSpan spans).
 package unnamed;
 
 public abstract class LinkableTextView extends android.widget.TextView {

@@ -1,5 +1,5 @@
 // Restart blocks: kind 22 composes TextLinkScope's links again; kind 2 is the pinned shortcut sheet's favorite
-// toggle over the shortcuts' view model (wm): (shortcut, favorite).
+// toggle over the shortcuts' view model (ShortcutFavoritesViewModel): (shortcut, favorite).
 package unnamed;
 
 public final class NavFactory implements KotlinFunction2, BinaryFunction {

@@ -1,4 +1,4 @@
-// androidx.sqlite's SQLiteConnection (SQLiteConnection) as Room's open delegate names it.
+// androidx.sqlite's SQLiteConnection as Room's open delegate names it.
 package unnamed;
 
 public interface SqlDatabase extends SQLiteConnection {

@@ -1,4 +1,4 @@
-// The base of the app's view models (HomeScreenViewModel): an androidx ViewModel (ViewModel).
+// The base of the app's view models (HomeScreenViewModel): an androidx ViewModel.
 package unnamed;
 
 public abstract class BaseViewModel extends ViewModel {

@@ -18,7 +18,7 @@ class HostState {
 }
 
 // The widget host's events (HomeScreenViewModel.hostEvents) collected in the view model's scope, while the home
-// screen's lifecycle effect (wc kind 10) is in the composition.
+// screen's lifecycle effect (HomeScreenCallbacks kind 10) is in the composition.
 @Suppress("UNCHECKED_CAST")
 fun collectHostEvents(model: HomeScreenViewModel): Job =
     AppScope.of(ComposeInternals.getViewModelScope(model)).launch { (model.hostEvents as Flow<Any?>).collect() }

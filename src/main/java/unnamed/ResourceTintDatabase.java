@@ -134,7 +134,7 @@ public final class ResourceTintDatabase {
         // A null mode falls back to mj.b.
         PorterDuff.Mode mode = nullableMode != null ? nullableMode : AppCompatDrawableManager.b;
         PorterDuff.Mode defaultMode = AppCompatDrawableManager.b;
-        // The filter lookup runs under the lock on mj.class.
+        // The filter lookup runs under the lock on AppCompatDrawableManager.class.
         synchronized (AppCompatDrawableManager.class) {
             colorFilter = ResourceManagerInternal.f(color, mode);
         }

@@ -1,4 +1,4 @@
-// The settings screen's view model (an ItemProvider over the settings store): which cards are expanded. mx, the
+// The settings screen's view model (an ItemProvider over the settings store): which cards are expanded. BeNiceScreenViewModel, the
 // class the app graph makes, is it.
 package unnamed;
 
