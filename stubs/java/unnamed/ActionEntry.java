@@ -37,7 +37,7 @@ public class ActionEntry {
         currentValue.setValue(StateKind.Hidden);
     }
 
-    // wd3's names: e the anchored state, d and g hide (d as WidgetRefreshCoroutine kind 4 calls it: the
+    // SheetState's names: e the anchored state, d and g hide (d as WidgetRefreshCoroutine kind 4 calls it: the
     // sheet a choice was made in is hidden before the choice is handed on).
     public Anchors getE() {
         return sheetState;
@@ -76,7 +76,7 @@ public class ActionEntry {
     }
 
     // The sheet's anchored-draggable state, as DispatchedTask2 reads it.
-    public static final class Anchors extends f6 {
+    public static final class Anchors extends AnchoredDraggableState {
         public final MutableState currentValue;
 
         public MutableState getH() {

@@ -17,7 +17,7 @@ public final class ActivityResultRegistry {
         this.activity = activity;
     }
 
-    public Launcher register(String key, c3 contract, KotlinFunction1 callback) {
+    public Launcher register(String key, KotlinIntrinsics contract, KotlinFunction1 callback) {
         Launcher launcher = new Launcher(codes.computeIfAbsent(key, k -> 0x10000 + codes.size()), contract, callback);
         launchers.put(launcher.code, launcher);
         return launcher;
@@ -34,10 +34,10 @@ public final class ActivityResultRegistry {
 
     public final class Launcher {
         final int code;
-        final c3 contract;
+        final KotlinIntrinsics contract;
         final KotlinFunction1 callback;
 
-        Launcher(int code, c3 contract, KotlinFunction1 callback) {
+        Launcher(int code, KotlinIntrinsics contract, KotlinFunction1 callback) {
             this.code = code;
             this.contract = contract;
             this.callback = callback;

@@ -16,7 +16,7 @@ public final class AnimatedVisibilitySettleCallback implements KotlinFunction0 {
         if (kind != 0) {
             throw new UnsupportedOperationException("ve kind " + kind + " is not in this build");
         }
-        ((xc2) a).setValue(Boolean.FALSE);
+        ((SnapshotMutableState) a).setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,5 @@
 // kotlinx's CoroutineScope(context) for the app's scopes (ComposeRuntimeHelpers.g, ComposeCache.g): a scope of this build's
-// coroutines (vf0, its context f) that is also a kotlinx scope on the same dispatcher, with a supervisor job,
+// coroutines (KotlinxCoroutineScope, its context f) that is also a kotlinx scope on the same dispatcher, with a supervisor job,
 // for the Kotlin launches and the flows shared in it.
 package unnamed;
 
@@ -30,7 +30,7 @@ public final class AppScope implements ThemeConfig, AppCoroutineScope {
     }
 
     // The kotlinx scope of a scope of this build.
-    public static CoroutineScope of(vf0 scope) {
+    public static CoroutineScope of(KotlinxCoroutineScope scope) {
         return scope instanceof AppScope ? (AppScope) scope : new AppScope(scope.i());
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx's CloseableCoroutineScope (viewModelScope): closing it cancels its job.
 package unnamed;
 
-public final class CloseableCoroutineScope implements vf0, AutoCloseable {
+public final class CloseableCoroutineScope implements KotlinxCoroutineScope, AutoCloseable {
     public final KotlinCoroutineContext a;
 
     public CloseableCoroutineScope(KotlinCoroutineContext a) {

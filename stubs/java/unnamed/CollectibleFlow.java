@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface CollectibleFlow {
-    void h(q61 collector);
+    void h(CoroutinesFlowCollector collector);
 }

@@ -1,5 +1,5 @@
-// kotlinx's FlowCollector of a transformLatest block in the form FlowCombineLambda's helpers take it (q61): what they
-// combine (c3.l, kotlinx's combineInternal) is collected in the block's scope and emitted into its collector.
+// kotlinx's FlowCollector of a transformLatest block in the form FlowCombineLambda's helpers take it (CoroutinesFlowCollector): what they
+// combine (KotlinIntrinsics.l, kotlinx's combineInternal) is collected in the block's scope and emitted into its collector.
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 
-class CollectorScope(private val scope: CoroutineScope, private val target: FlowCollector<Any?>) : q61 {
+class CollectorScope(private val scope: CoroutineScope, private val target: FlowCollector<Any?>) : CoroutinesFlowCollector {
     override fun l(value: Any?, continuation: KotlinContinuation): Any? {
         scope.launch { target.emit(value) }
         return Unit.INSTANCE
@@ -17,7 +17,7 @@ class CollectorScope(private val scope: CoroutineScope, private val target: Flow
     companion object {
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
-        fun combineInto(collector: q61, transform: CombineTransformLambda, flows: Array<KotlinxFlow>): Any? {
+        fun combineInto(collector: CoroutinesFlowCollector, transform: CombineTransformLambda, flows: Array<KotlinxFlow>): Any? {
             val into = collector as CollectorScope
             into.scope.launch { combine(flows.map { it as Flow<Any?> }) { it.toList() }.collect { into.target.emit(transform(it)) } }
             return Unit.INSTANCE

@@ -8,7 +8,7 @@ public final class ComposeCoroutineHelpers {
     private ComposeCoroutineHelpers() {
     }
 
-    public static KotlinCoroutineContext g0(vf0 scope, KotlinCoroutineContext context) {
+    public static KotlinCoroutineContext g0(KotlinxCoroutineScope scope, KotlinCoroutineContext context) {
         return (KotlinCoroutineContext) CommonStatics.asMf0(scope.i().plus(context));
     }
 
@@ -55,7 +55,7 @@ public final class ComposeCoroutineHelpers {
     }
 
     // A scope on the composition's effect context (its job ends when the composition is disposed).
-    public static vf0 J(AbstractComposer composer) {
+    public static KotlinxCoroutineScope J(AbstractComposer composer) {
         KotlinCoroutineContext context = ((ComposerImpl) composer).composition.effectContext;
         return (ThemeConfig) () -> (TaskContext) context;
     }

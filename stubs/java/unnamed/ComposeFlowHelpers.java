@@ -23,12 +23,12 @@ public final class ComposeFlowHelpers {
         return factory;
     }
 
-    public static xc2 p(aw2 flow, AbstractComposer composer) {
+    public static SnapshotMutableState p(aw2 flow, AbstractComposer composer) {
         return o(flow, flow.getValue(), composer, 0, 0);
     }
 
     // The state starts at initial; a LaunchedEffect on the flow writes each value it collects into it.
-    public static xc2 o(KotlinxFlow flow, Object initial, AbstractComposer composer, int changed, int defaults) {
+    public static SnapshotMutableState o(KotlinxFlow flow, Object initial, AbstractComposer composer, int changed, int defaults) {
         Object state = composer.O();
         if (state == ComposerEmptyMarker.a) {
             state = new SnapshotMutableStateImpl(initial);
@@ -48,7 +48,7 @@ public final class ComposeFlowHelpers {
     }
 
     // emitAll and combine into a collector; not in the sources.
-    public static Object t(q61 collector, KotlinxFlow flow) {
+    public static Object t(CoroutinesFlowCollector collector, KotlinxFlow flow) {
         throw new UnsupportedOperationException("emitAll is not in the sources");
     }
 }

@@ -24,7 +24,7 @@ public class Composition {
     public Composition(ComposeLayoutNode root, PersistentCompositionLocalMap rootLocals) {
         this.root = root;
         this.rootLocals = rootLocals;
-        this.effectContext = (KotlinCoroutineContext) new fs1(null).m(MainDispatcher.INSTANCE);
+        this.effectContext = (KotlinCoroutineContext) new CompletableJobImpl(null).m(MainDispatcher.INSTANCE);
     }
 
     // setContent

@@ -29,8 +29,8 @@ public final class ConfirmDialog {
 
     // The rename dialog: the label in a text field; OK hands the text on (TaskRunnable kind 9).
     public static void show(String title, String key, KotlinFunction1 onConfirm, ValueSupplier onDismiss, AbstractComposer composer, int changed) {
-        xc2 text = HomeDialogs.remember(composer, title);
-        xc2 shown = HomeDialogs.remember(composer, Boolean.TRUE);
+        SnapshotMutableState text = HomeDialogs.remember(composer, title);
+        SnapshotMutableState shown = HomeDialogs.remember(composer, Boolean.TRUE);
         HomeDialogs.textDialog(composer, title, text, new TaskRunnable(onConfirm, shown, text, (byte) 9), onDismiss);
     }
 }

@@ -2,5 +2,5 @@
 // body 1 calls load).
 package unnamed;
 
-public interface CoroutineScopeHolder extends vf0, ValueLoader {
+public interface CoroutineScopeHolder extends KotlinxCoroutineScope, ValueLoader {
 }

@@ -7,7 +7,7 @@ public final class Coroutines {
     private Coroutines() {
     }
 
-    public static StandaloneCoroutine launch(vf0 scope, KotlinCoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) {
+    public static StandaloneCoroutine launch(KotlinxCoroutineScope scope, KotlinCoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) {
         if (block instanceof kotlin.coroutines.jvm.internal.SuspendFunction) {
             return LaunchHelpers.Q(scope, context, (receiver, job) -> kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE,
                     kotlinx.coroutines.Dispatchers.getUnconfined(), kotlinx.coroutines.CoroutineStart.DEFAULT, block), mask);

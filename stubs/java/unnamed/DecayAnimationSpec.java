@@ -1,4 +1,4 @@
-// Stand-in for Compose's DecayAnimationSpec: a is the float decay it applies to each component (c3.c is
+// Stand-in for Compose's DecayAnimationSpec: a is the float decay it applies to each component (KotlinIntrinsics.c is
 // the no-op one).
 package unnamed;
 

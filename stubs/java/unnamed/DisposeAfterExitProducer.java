@@ -23,7 +23,7 @@ public final class DisposeAfterExitProducer extends SuspendBlockBase implements 
         ComposeTransition child = (ComposeTransition) a;
         Object target = child.d.getValue();
         boolean exitFinished = child.c() == EnterExitState.PostExit && target == EnterExitState.PostExit;
-        ((xc2) scope).setValue(exitFinished ? ((KotlinFunction2) ((xc2) b).getValue()).e(child.c(), target) : Boolean.FALSE);
+        ((SnapshotMutableState) scope).setValue(exitFinished ? ((KotlinFunction2) ((SnapshotMutableState) b).getValue()).e(child.c(), target) : Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }

@@ -3,5 +3,5 @@
 // stand-in doesn't do).
 package unnamed;
 
-public record DraggableAnchorsElement<T>(f6 state, KotlinFunction2 anchors) implements ComposeModifier {
+public record DraggableAnchorsElement<T>(AnchoredDraggableState state, KotlinFunction2 anchors) implements ComposeModifier {
 }

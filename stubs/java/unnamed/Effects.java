@@ -15,7 +15,7 @@ public final class Effects {
     }
 
     public static CompositionScope createCompositionScope(AbstractComposer composer) {
-        vf0 scope = ComposeCoroutineHelpers.J(composer);
+        KotlinxCoroutineScope scope = ComposeCoroutineHelpers.J(composer);
         return () -> scope.i();
     }
 

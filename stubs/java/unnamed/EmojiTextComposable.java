@@ -13,7 +13,7 @@ public final class EmojiTextComposable {
     }
 
     // Kinds 9 and 10's calls; not in the sources.
-    public static Object q(p00 owner, a6 value) {
+    public static Object q(p00 owner, CapturedValueSupplier value) {
         throw new UnsupportedOperationException("iq.q is not in the sources");
     }
 

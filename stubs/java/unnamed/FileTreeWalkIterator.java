@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class FileTreeWalkIterator extends h0 {
+public final class FileTreeWalkIterator extends AbstractIterator {
     private final Iterator<java.io.File> files;
 
     public FileTreeWalkIterator(FileTreeWalk walk) {

@@ -19,7 +19,7 @@ public class GroupedList {
     // The folder dialog: a row per folder (ticked when it holds the app) and a field to name a new one.
     public static void render(List folders, Map packagesByFolder, String packageName, ValueSupplier onDismiss,
             KotlinFunction1 onFolder, KotlinFunction1 onNewFolder, AbstractComposer composer, int changed) {
-        xc2 name = HomeDialogs.remember(composer, "");
+        SnapshotMutableState name = HomeDialogs.remember(composer, "");
         ComposeLayoutNode.emit(composer, "AlertDialog", ComposeModifierCompanion.a, () -> {
             for (Object folder : folders) {
                 List packages = (List) packagesByFolder.get(folder);

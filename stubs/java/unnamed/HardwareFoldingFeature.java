@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class HardwareFoldingFeature {
-    public final xz a;
+    public final WindowBounds a;
     public final FoldingFeatureState b;
     public final FoldingFeatureState c;
 
-    public HardwareFoldingFeature(xz bounds, FoldingFeatureState type, FoldingFeatureState state) {
+    public HardwareFoldingFeature(WindowBounds bounds, FoldingFeatureState type, FoldingFeatureState state) {
         this.a = bounds;
         this.b = type;
         this.c = state;

@@ -43,7 +43,7 @@ public final class HashUtils {
 
     // remember { Animatable(value) } as the app-pair dialog calls it (the slot was read by the caller).
     public static AnimatableValue rememberAnimatable(float value, AbstractComposer composer) {
-        qd animatable = new qd(value);
+        ComposeAnimatable animatable = new ComposeAnimatable(value);
         composer.updateRememberedValue(animatable);
         return animatable;
     }

@@ -31,16 +31,16 @@ public final class HomeScreenCallbacks implements KotlinFunction1 {
                 return new DispatchFunction2(((HomeScreenViewModel) a).widgetSetupController, b, (byte) 4).f(p1);
             case 9: {
                 String slot = (String) p1;
-                ShortcutLabelHolder held = ComposeInternals.getRegionDimension((FavoritesAndWidgetsUiState) ((xc2) a).getValue(), slot);
+                ShortcutLabelHolder held = ComposeInternals.getRegionDimension((FavoritesAndWidgetsUiState) ((SnapshotMutableState) a).getValue(), slot);
                 int title = slot.startsWith("top") ? 2131689556 : 2131689550;
                 if (held instanceof WidgetSlot) {
                     WidgetSlot widget = (WidgetSlot) held;
                     WidgetSlot second = widget.stack == null ? null : widget.stack.getSlot();
                     StackPair stack = second == null ? null : new StackPair(new StackWidget(widget.info, widget.columns, widget.rows),
                             new StackWidget(second.info, second.columns, second.rows));
-                    ((xc2) b).setValue(new AppPicker(slot, title, widget.columns, widget.rows, widget.info, stack, false));
+                    ((SnapshotMutableState) b).setValue(new AppPicker(slot, title, widget.columns, widget.rows, widget.info, stack, false));
                 } else {
-                    ((xc2) b).setValue(new AppPicker(slot, title, 1, 1, null, null, false));
+                    ((SnapshotMutableState) b).setValue(new AppPicker(slot, title, 1, 1, null, null, false));
                 }
                 break;
             }

@@ -5,7 +5,7 @@ package unnamed;
 import java.util.ArrayDeque;
 import java.util.concurrent.CancellationException;
 
-public class JobImpl implements o10 {
+public class JobImpl implements KotlinxChannel {
     public static final long stateOffset;
 
     static {

@@ -11,7 +11,7 @@ public final class KotlinComposeHelpers {
         return (1.0f - fraction) * start + fraction * stop;
     }
 
-    public static LazyValue F(vz1 mode, KotlinFunction0 initializer) {
+    public static LazyValue F(KotlinLazyThreadSafetyMode mode, KotlinFunction0 initializer) {
         return new LazyValue(mode, initializer);
     }
 
@@ -44,7 +44,7 @@ public final class KotlinComposeHelpers {
     }
 
     // Compose's rememberUpdatedState: a remembered state that holds the latest value.
-    public static xc2 J(Object value, AbstractComposer composer) {
+    public static SnapshotMutableState J(Object value, AbstractComposer composer) {
         Object o = composer.O();
         if (o == ComposerEmptyMarker.a) {
             o = new SnapshotMutableStateImpl(value);

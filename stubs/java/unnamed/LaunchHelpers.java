@@ -7,8 +7,8 @@ public final class LaunchHelpers {
     }
 
     // Bit 0 of mask leaves context empty, bit 1 starts DEFAULT (else UNDISPATCHED).
-    public static StandaloneCoroutine Q(vf0 scope, KotlinCoroutineContext context, KotlinFunction2 block, int mask) {
-        KotlinCoroutineContext full = ComposeCoroutineHelpers.g0(scope, (mask & 1) != 0 ? yv0.f : context);
+    public static StandaloneCoroutine Q(KotlinxCoroutineScope scope, KotlinCoroutineContext context, KotlinFunction2 block, int mask) {
+        KotlinCoroutineContext full = ComposeCoroutineHelpers.g0(scope, (mask & 1) != 0 ? KotlinEmptyCoroutineContext.f : context);
         StandaloneCoroutine job = new StandaloneCoroutine(full, true);
         job.m0((mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.UNDISPATCHED, job, block);
         return job;

@@ -1,5 +1,5 @@
 // The graphics-layer block a placeable is placed with.
 package unnamed;
 
-public interface LayerBlock extends nf1 {
+public interface LayerBlock extends GraphicsLayerBlock {
 }

@@ -35,6 +35,6 @@ public final class LayoutInfoAdapter {
         if (kind == null || state == null || (bounds.width() == 0 && bounds.height() == 0)) {
             return null;
         }
-        return new HardwareFoldingFeature(new xz(new Rect(bounds)), kind, state);
+        return new HardwareFoldingFeature(new WindowBounds(new Rect(bounds)), kind, state);
     }
 }

@@ -5,7 +5,7 @@ public final class Lazies {
     private Lazies() {
     }
 
-    public static Lazy create(vz1 mode, KotlinFunction0 initializer) {
+    public static Lazy create(KotlinLazyThreadSafetyMode mode, KotlinFunction0 initializer) {
         return new Lazy(mode, initializer);
     }
 }

@@ -5,10 +5,10 @@ public class Lazy implements KotlinLazy {
     private final kotlin.Lazy lazy;
 
     public Lazy(KotlinFunction0 initializer) {
-        this(vz1.SYNCHRONIZED, initializer);
+        this(KotlinLazyThreadSafetyMode.SYNCHRONIZED, initializer);
     }
 
-    public Lazy(vz1 mode, KotlinFunction0 initializer) {
+    public Lazy(KotlinLazyThreadSafetyMode mode, KotlinFunction0 initializer) {
         lazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.valueOf(mode.name()), initializer::a);
     }
 

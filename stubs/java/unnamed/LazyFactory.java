@@ -54,12 +54,12 @@ public abstract class LazyFactory extends do0 {
     }
 
     // kotlinx's stateIn: the flow shared in the scope (its kotlinx twin), as a read-only state.
-    public static WidgetSelector toStateFlow(kotlinx.coroutines.flow.Flow flow, vf0 scope, kotlinx.coroutines.flow.SharingStarted started, Object initial) {
+    public static WidgetSelector toStateFlow(kotlinx.coroutines.flow.Flow flow, KotlinxCoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started, Object initial) {
         return new WidgetSelector(kotlinx.coroutines.flow.FlowKt.stateIn(flow, AppScope.of(scope), started, initial));
     }
 
     // kotlinx's stateIn as the home view model names it.
-    public static StateDataFlow stateIn(kotlinx.coroutines.flow.Flow flow, vf0 scope, kotlinx.coroutines.flow.SharingStarted started, Object initial) {
+    public static StateDataFlow stateIn(kotlinx.coroutines.flow.Flow flow, KotlinxCoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started, Object initial) {
         return toStateFlow(flow, scope, started, initial);
     }
 

@@ -1,8 +1,8 @@
-// kotlin.LazyThreadSafetyMode (vz1) under its own name.
+// kotlin.LazyThreadSafetyMode (KotlinLazyThreadSafetyMode) under its own name.
 package unnamed;
 
 public final class LazyThreadSafetyMode {
-    public static final vz1 PUBLICATION = vz1.PUBLICATION;
+    public static final KotlinLazyThreadSafetyMode PUBLICATION = KotlinLazyThreadSafetyMode.PUBLICATION;
 
     private LazyThreadSafetyMode() {
     }

@@ -7,7 +7,7 @@ public final class LazyValue extends Lazy {
         super(initializer::get);
     }
 
-    public LazyValue(vz1 mode, KotlinFunction0 initializer) {
+    public LazyValue(KotlinLazyThreadSafetyMode mode, KotlinFunction0 initializer) {
         super(mode, initializer);
     }
 }

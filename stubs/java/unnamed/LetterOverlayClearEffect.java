@@ -19,7 +19,7 @@ public final class LetterOverlayClearEffect implements KotlinFunction2 {
             throw new UnsupportedOperationException("eh kind " + kind + " is written by the region that uses it");
         }
         if (a == null) {
-            ((xc2) b).setValue(null);
+            ((SnapshotMutableState) b).setValue(null);
         }
         return Unit.INSTANCE;
     }

@@ -19,7 +19,7 @@ public final class LetterOverlaySideEffect implements KotlinFunction0 {
         switch (kind) {
             case 10:
                 if (a != null) {
-                    ((xc2) b).setValue(a);
+                    ((SnapshotMutableState) b).setValue(a);
                 }
                 break;
             case 11:

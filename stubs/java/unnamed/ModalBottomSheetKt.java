@@ -10,12 +10,12 @@ public final class ModalBottomSheetKt {
     private ModalBottomSheetKt() {
     }
 
-    public static wd3 b(Set anchors, KotlinFunction1 confirmValueChange, AbstractComposer composer, int changed, int defaults) {
+    public static SheetState b(Set anchors, KotlinFunction1 confirmValueChange, AbstractComposer composer, int changed, int defaults) {
         Object state = composer.O();
         if (state == ComposerEmptyMarker.a) {
-            state = new wd3(anchors, confirmValueChange);
+            state = new SheetState(anchors, confirmValueChange);
             composer.k0(state);
         }
-        return (wd3) state;
+        return (SheetState) state;
     }
 }

@@ -3,9 +3,9 @@
 package unnamed;
 
 public final class ModalSheetAnchors implements KotlinFunction2 {
-    public final wd3 sheet;
+    public final SheetState sheet;
 
-    public ModalSheetAnchors(wd3 sheet, byte kind) {
+    public ModalSheetAnchors(SheetState sheet, byte kind) {
         this.sheet = sheet;
     }
 

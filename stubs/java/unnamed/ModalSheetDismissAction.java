@@ -3,11 +3,11 @@
 package unnamed;
 
 public final class ModalSheetDismissAction implements KotlinFunction0 {
-    private final wd3 sheet;
-    private final qd progress;
+    private final SheetState sheet;
+    private final ComposeAnimatable progress;
     private final KotlinFunction0 onDismissRequest;
 
-    public ModalSheetDismissAction(wd3 sheet, vf0 scope, qd progress, KotlinFunction0 onDismissRequest) {
+    public ModalSheetDismissAction(SheetState sheet, KotlinxCoroutineScope scope, ComposeAnimatable progress, KotlinFunction0 onDismissRequest) {
         this.sheet = sheet;
         this.progress = progress;
         this.onDismissRequest = onDismissRequest;

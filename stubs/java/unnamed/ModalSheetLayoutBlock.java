@@ -3,10 +3,10 @@
 package unnamed;
 
 public final class ModalSheetLayoutBlock implements KotlinFunction1 {
-    public final wd3 sheet;
+    public final SheetState sheet;
     public final byte kind;
 
-    public ModalSheetLayoutBlock(wd3 sheet, byte kind) {
+    public ModalSheetLayoutBlock(SheetState sheet, byte kind) {
         this.sheet = sheet;
         this.kind = kind;
     }

@@ -7,7 +7,7 @@ public final class ModalSheetSurfaceContent implements KotlinFunction2 {
     private final ComposableLambdaImpl dragHandle;
     private final ComposableLambdaImpl content;
 
-    public ModalSheetSurfaceContent(KotlinFunction2 insets, float progress, wd3 sheet, ComposableLambdaImpl dragHandle, KotlinFunction0 animateToDismiss, vf0 scope, boolean gestures, ComposableLambdaImpl content) {
+    public ModalSheetSurfaceContent(KotlinFunction2 insets, float progress, SheetState sheet, ComposableLambdaImpl dragHandle, KotlinFunction0 animateToDismiss, KotlinxCoroutineScope scope, boolean gestures, ComposableLambdaImpl content) {
         this.insets = insets;
         this.dragHandle = dragHandle;
         this.content = content;

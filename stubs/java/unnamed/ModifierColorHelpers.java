@@ -47,8 +47,8 @@ public final class ModifierColorHelpers {
         return ComposeColor.a(color, ComposeColorSpaces.e);
     }
 
-    public static qd a(float initialValue) {
-        return new qd(initialValue, VectorConverters.l, 0.01f, "Animatable");
+    public static ComposeAnimatable a(float initialValue) {
+        return new ComposeAnimatable(initialValue, VectorConverters.l, 0.01f, "Animatable");
     }
 
     public static void a0(DeferredTarget continuation, Object value) {

@@ -5,7 +5,7 @@ package unnamed;
 
 public final class MutableTransitionState {
     public final MutableState g;
-    public final f6 state;
+    public final AnchoredDraggableState state;
     public final KotlinFunction1 positionalThreshold;
     public final SheetVelocityThreshold velocityThreshold;
 
@@ -13,11 +13,11 @@ public final class MutableTransitionState {
         this(new SnapshotMutableStateImpl(initialState), null, null, null);
     }
 
-    public MutableTransitionState(f6 state, KotlinFunction1 positionalThreshold, SheetVelocityThreshold velocityThreshold) {
+    public MutableTransitionState(AnchoredDraggableState state, KotlinFunction1 positionalThreshold, SheetVelocityThreshold velocityThreshold) {
         this(null, state, positionalThreshold, velocityThreshold);
     }
 
-    private MutableTransitionState(MutableState g, f6 state, KotlinFunction1 positionalThreshold, SheetVelocityThreshold velocityThreshold) {
+    private MutableTransitionState(MutableState g, AnchoredDraggableState state, KotlinFunction1 positionalThreshold, SheetVelocityThreshold velocityThreshold) {
         this.g = g;
         this.state = state;
         this.positionalThreshold = positionalThreshold;

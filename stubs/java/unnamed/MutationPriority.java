@@ -1,6 +1,6 @@
 // Compose's MutatePriority: a mutation of a lower one cannot interrupt a running higher one.
 package unnamed;
 
-public enum MutationPriority implements cd2 {
+public enum MutationPriority implements MutatePriority {
     Default, UserInput, PreventUserInput
 }

@@ -13,14 +13,14 @@ public final class NavFactory implements KotlinFunction2, BinaryFunction {
         this.kind = kind;
     }
 
-    public NavFactory(wm controller, byte kind) {
+    public NavFactory(ShortcutFavoritesViewModel controller, byte kind) {
         this(controller, 0, kind);
     }
 
     @Override
     public Object e(Object composer, Object changed) {
         if (kind == 2) {
-            ((wm) owner).setFavorite((android.content.pm.ShortcutInfo) composer, (Boolean) changed);
+            ((ShortcutFavoritesViewModel) owner).setFavorite((android.content.pm.ShortcutInfo) composer, (Boolean) changed);
             return Unit.INSTANCE;
         }
         ((SpanListComposer) owner).renderSpans(CoroutineUtils.updateChangedFlags(flags | 1), (ComposerHandle) composer);

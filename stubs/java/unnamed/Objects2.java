@@ -63,17 +63,17 @@ public class Objects2 {
     }
 
     public static void throwUninitialized(String property) {
-        c3.G(property);
+        KotlinIntrinsics.G(property);
     }
 
     // Compose's Modifier.nestedScroll.
     public static ShortcutResolver nestedScroll(ComposeModifier modifier, NestedScrollConnection connection, Object dispatcher) {
-        return (ShortcutResolver) c3.C(modifier, connection, dispatcher);
+        return (ShortcutResolver) KotlinIntrinsics.C(modifier, connection, dispatcher);
     }
 
-    // Compose's Composer.materialize(modifier) (c3.B).
+    // Compose's Composer.materialize(modifier) (KotlinIntrinsics.B).
     public static ShortcutResolver materializeModifier(AbstractComposer composer, ShortcutResolver modifier) {
-        return (ShortcutResolver) c3.B(composer, modifier);
+        return (ShortcutResolver) KotlinIntrinsics.B(composer, modifier);
     }
 
     // kotlinx's distinctUntilChanged.

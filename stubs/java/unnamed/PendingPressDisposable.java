@@ -3,11 +3,11 @@ package unnamed;
 
 public final class PendingPressDisposable {
     public final KotlinFunction0 action;
-    public final xc2 first;
-    public final xc2 second;
-    public final vf0 scope;
+    public final SnapshotMutableState first;
+    public final SnapshotMutableState second;
+    public final KotlinxCoroutineScope scope;
 
-    public PendingPressDisposable(KotlinFunction0 action, xc2 first, xc2 second, vf0 scope) {
+    public PendingPressDisposable(KotlinFunction0 action, SnapshotMutableState first, SnapshotMutableState second, KotlinxCoroutineScope scope) {
         this.action = action;
         this.first = first;
         this.second = second;

@@ -4,7 +4,7 @@ package unnamed;
 public final class ProgressIndicatorContentRestart implements KotlinFunction2 {
     private final float p0;
     private final ComposeModifier p1;
-    private final wd3 p2;
+    private final SheetState p2;
     private final KotlinFunction0 p3;
     private final float p4;
     private final boolean p5;
@@ -18,7 +18,7 @@ public final class ProgressIndicatorContentRestart implements KotlinFunction2 {
     private final int f0;
     private final int f1;
 
-    public ProgressIndicatorContentRestart(float p0, ComposeModifier p1, wd3 p2, KotlinFunction0 p3, float p4, boolean p5, ComposeShape p6, long p7, long p8, float p9, ComposableLambdaImpl p10, KotlinFunction2 p11, ComposableLambdaImpl p12, int f0, int f1) {
+    public ProgressIndicatorContentRestart(float p0, ComposeModifier p1, SheetState p2, KotlinFunction0 p3, float p4, boolean p5, ComposeShape p6, long p7, long p8, float p9, ComposableLambdaImpl p10, KotlinFunction2 p11, ComposableLambdaImpl p12, int f0, int f1) {
         this.p0 = p0;
         this.p1 = p1;
         this.p2 = p2;

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class ProgressIndicatorLayoutRestartLambda implements KotlinFunction2 {
     private final ComposeModifier p0;
-    private final wd3 p1;
+    private final SheetState p1;
     private final KotlinFunction0 p2;
     private final float p3;
     private final boolean p4;
@@ -16,7 +16,7 @@ public final class ProgressIndicatorLayoutRestartLambda implements KotlinFunctio
     private final ComposableLambdaImpl p11;
     private final int f0;
 
-    public ProgressIndicatorLayoutRestartLambda(ComposeModifier p0, wd3 p1, KotlinFunction0 p2, float p3, boolean p4, ComposableLambdaImpl p5, KotlinFunction2 p6, ComposeShape p7, long p8, long p9, float p10, ComposableLambdaImpl p11, int f0) {
+    public ProgressIndicatorLayoutRestartLambda(ComposeModifier p0, SheetState p1, KotlinFunction0 p2, float p3, boolean p4, ComposableLambdaImpl p5, KotlinFunction2 p6, ComposeShape p7, long p8, long p9, float p10, ComposableLambdaImpl p11, int f0) {
         this.p0 = p0;
         this.p1 = p1;
         this.p2 = p2;

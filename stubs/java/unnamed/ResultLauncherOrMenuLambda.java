@@ -9,17 +9,17 @@ public final class ResultLauncherOrMenuLambda implements KotlinFunction1 {
     private final Object b;
     private final Object c;
     private final Object d;
-    private final xc2 e;
+    private final SnapshotMutableState e;
 
-    public ResultLauncherOrMenuLambda(BeNiceScreenUiState state, xc2 settings, xc2 first, xc2 second, xc2 third) {
+    public ResultLauncherOrMenuLambda(BeNiceScreenUiState state, SnapshotMutableState settings, SnapshotMutableState first, SnapshotMutableState second, SnapshotMutableState third) {
         this(state, settings, first, second, third, true);
     }
 
-    public ResultLauncherOrMenuLambda(ActivityResultLauncherHolder holder, ActivityResultRegistry registry, String key, c3 contract, xc2 onResult) {
+    public ResultLauncherOrMenuLambda(ActivityResultLauncherHolder holder, ActivityResultRegistry registry, String key, KotlinIntrinsics contract, SnapshotMutableState onResult) {
         this(holder, registry, key, contract, onResult, true);
     }
 
-    private ResultLauncherOrMenuLambda(Object a, Object b, Object c, Object d, xc2 e, boolean unused) {
+    private ResultLauncherOrMenuLambda(Object a, Object b, Object c, Object d, SnapshotMutableState e, boolean unused) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -31,12 +31,12 @@ public final class ResultLauncherOrMenuLambda implements KotlinFunction1 {
     public Object f(Object scope) {
         if (!(a instanceof ActivityResultLauncherHolder)) {
             // The app list's long press: the app's menu opens (menu state, with its full set of actions).
-            ((xc2) d).setValue(scope);
+            ((SnapshotMutableState) d).setValue(scope);
             e.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         }
         ActivityResultLauncherHolder holder = (ActivityResultLauncherHolder) a;
-        holder.a = ((ActivityResultRegistry) b).register((String) c, (c3) d, result -> ((KotlinFunction1) e.getValue()).f(result));
+        holder.a = ((ActivityResultRegistry) b).register((String) c, (KotlinIntrinsics) d, result -> ((KotlinFunction1) e.getValue()).f(result));
         return (KotlinFunction0) () -> {
             holder.unregister();
             return Unit.INSTANCE;

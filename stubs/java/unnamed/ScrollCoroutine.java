@@ -7,7 +7,7 @@ public final class ScrollCoroutine {
     }
 
     public static StandaloneCoroutine launch(LaunchState scope, KotlinCoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) {
-        return Coroutines.launch((vf0) scope, context, block, mask);
+        return Coroutines.launch((KotlinxCoroutineScope) scope, context, block, mask);
     }
 
     public static Modifier clip(ComposeModifier modifier, Object shape) {

@@ -1,7 +1,7 @@
 // Stand-in for kotlinx's SharedFlowSlot: a is the collector's index, -1 when free.
 package unnamed;
 
-public final class SharedFlowSlot extends g1 {
+public final class SharedFlowSlot extends AbstractSharedFlowSlot {
     public long a = -1L;
 
     @Override

@@ -2,5 +2,5 @@
 // settles hidden (kept as data: no gestures are delivered here).
 package unnamed;
 
-public record SheetFlingBehavior(e64 config, wd3 sheet, ComposeDensity density, SnapFlingBehavior fling, KotlinFunction0 onDismiss) {
+public record SheetFlingBehavior(e64 config, SheetState sheet, ComposeDensity density, SnapFlingBehavior fling, KotlinFunction0 onDismiss) {
 }

@@ -2,5 +2,5 @@
 // as data: no gestures are delivered here).
 package unnamed;
 
-public record SheetNestedScrollConnection(wd3 sheet, SheetFlingBehavior fling) implements NestedScrollConnection {
+public record SheetNestedScrollConnection(SheetState sheet, SheetFlingBehavior fling) implements NestedScrollConnection {
 }

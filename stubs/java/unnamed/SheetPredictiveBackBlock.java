@@ -5,7 +5,7 @@ package unnamed;
 public final class SheetPredictiveBackBlock implements KotlinFunction2 {
     private final KotlinFunction0 dismiss;
 
-    public SheetPredictiveBackBlock(KotlinFunction0 dismiss, qd progress, KotlinContinuation continuation) {
+    public SheetPredictiveBackBlock(KotlinFunction0 dismiss, ComposeAnimatable progress, KotlinContinuation continuation) {
         this.dismiss = dismiss;
     }
 

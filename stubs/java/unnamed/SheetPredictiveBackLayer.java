@@ -3,10 +3,10 @@
 package unnamed;
 
 public final class SheetPredictiveBackLayer implements KotlinFunction1 {
-    public final wd3 sheet;
+    public final SheetState sheet;
     public final float progress;
 
-    public SheetPredictiveBackLayer(wd3 sheet, float progress, byte kind) {
+    public SheetPredictiveBackLayer(SheetState sheet, float progress, byte kind) {
         this.sheet = sheet;
         this.progress = progress;
     }

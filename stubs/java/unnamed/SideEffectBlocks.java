@@ -17,7 +17,7 @@ public final class SideEffectBlocks implements KotlinFunction0 {
         this.kind = kind;
     }
 
-    public SideEffectBlocks(wd3 sheet, AnimationSpecData show, AnimationSpecData hide, AnimationSpecData drag) {
+    public SideEffectBlocks(SheetState sheet, AnimationSpecData show, AnimationSpecData hide, AnimationSpecData drag) {
         this(sheet, show, hide, (byte) -1);
     }
 
@@ -27,9 +27,9 @@ public final class SideEffectBlocks implements KotlinFunction0 {
             case -1:
                 break;
             case 2:
-                ((xc2) p0).setValue(Boolean.FALSE);
-                ((xc2) p1).setValue(null);
-                ((xc2) p2).setValue(null);
+                ((SnapshotMutableState) p0).setValue(Boolean.FALSE);
+                ((SnapshotMutableState) p1).setValue(null);
+                ((SnapshotMutableState) p2).setValue(null);
                 break;
             case 5:
                 ((LetterBarDispatcher) p0).a = (KotlinFunction1) p1;

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class SnapshotMutableStateImpl implements xc2, ComposeMutableState, MutableStateBase {
+public class SnapshotMutableStateImpl implements SnapshotMutableState, ComposeMutableState, MutableStateBase {
     private volatile Object value;
 
     public SnapshotMutableStateImpl(Object value) {

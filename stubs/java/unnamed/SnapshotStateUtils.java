@@ -23,7 +23,7 @@ public final class SnapshotStateUtils extends SnapshotKt {
     }
 
     // mutableStateOf(value).
-    public static xc2 mutableStateOf(Object value) {
+    public static SnapshotMutableState mutableStateOf(Object value) {
         return new SnapshotMutableStateImpl(value);
     }
 }

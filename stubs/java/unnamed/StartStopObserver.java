@@ -4,13 +4,13 @@ package unnamed;
 
 public final class StartStopObserver implements AndroidxLifecycleEventObserver {
     private final LifecycleEventType startEvent;
-    private final kz2 launchedJob;
+    private final KotlinObjectRef launchedJob;
     private final LifecycleEventType stopEvent;
     private final g40 continuation;
-    private final vf0 scope;
+    private final KotlinxCoroutineScope scope;
     private final KotlinFunction2 block;
 
-    public StartStopObserver(LifecycleEventType startEvent, kz2 launchedJob, vf0 scope, LifecycleEventType stopEvent, g40 continuation, MutexHolder mutex,
+    public StartStopObserver(LifecycleEventType startEvent, KotlinObjectRef launchedJob, KotlinxCoroutineScope scope, LifecycleEventType stopEvent, g40 continuation, MutexHolder mutex,
             KotlinFunction2 block) {
         this.startEvent = startEvent;
         this.launchedJob = launchedJob;

@@ -1,4 +1,4 @@
-// Compose's MutableState as the chooser and the home screen's tasks name it (xc2 is one).
+// Compose's MutableState as the chooser and the home screen's tasks name it (SnapshotMutableState is one).
 package unnamed;
 
 public interface StateStore extends MutableState {

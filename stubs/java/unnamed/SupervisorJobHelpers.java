@@ -7,8 +7,8 @@ public final class SupervisorJobHelpers {
 
     // kotlinx's SupervisorJob(): a child's failure never cancels a job of this stand-in, so a plain
     // job is a supervisor.
-    public static fs1 k() {
-        return new fs1(null);
+    public static CompletableJobImpl k() {
+        return new CompletableJobImpl(null);
     }
 
     public static android.view.View L(Object node) {

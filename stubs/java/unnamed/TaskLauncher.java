@@ -6,7 +6,7 @@ public final class TaskLauncher {
     }
 
     // A suspend lambda starts as a fresh frame from create, resumed with Unit.
-    public static StandaloneCoroutine launch(vf0 scope, KotlinCoroutineContext context, SuspendBlockBase block, int mask) {
+    public static StandaloneCoroutine launch(KotlinxCoroutineScope scope, KotlinCoroutineContext context, SuspendBlockBase block, int mask) {
         return LaunchHelpers.Q(scope, context, (receiver, completion) ->
                 ((ContinuationBase) block.create((DeferredTarget) completion, receiver)).invokeSuspend(Unit.INSTANCE), mask);
     }

@@ -1,7 +1,7 @@
-// kotlinx.coroutines.CoroutineScope (vf0) under its humanized name: getScope is its coroutineContext.
+// kotlinx.coroutines.CoroutineScope (KotlinxCoroutineScope) under its humanized name: getScope is its coroutineContext.
 package unnamed;
 
-public interface ThemeConfig extends vf0 {
+public interface ThemeConfig extends KotlinxCoroutineScope {
     TaskContext getScope();
 
     @Override

@@ -1,7 +1,7 @@
 // kotlinx's ThrowingCollector under its short name: a collector that failed with f.
 package unnamed;
 
-public final class ThrowingCollector implements q61 {
+public final class ThrowingCollector implements CoroutinesFlowCollector {
     public final Throwable f;
 
     public ThrowingCollector(Throwable f) {

@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class ValueListCollector {
-    public ValueListCollector(java.util.List<Object> collected, xc2 state, int kind) {
+    public ValueListCollector(java.util.List<Object> collected, SnapshotMutableState state, int kind) {
     }
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class VectorConverters {
-    public static final TwoWayConverter l = new TwoWayConverter(value -> new nf((Float) value), vector -> ((nf) vector).a);
+    public static final TwoWayConverter l = new TwoWayConverter(value -> new ComposeAnimationVector1D((Float) value), vector -> ((ComposeAnimationVector1D) vector).a);
     public static final TwoWayConverter r = new TwoWayConverter(VectorConverters::toVector2D,
             vector -> ResultKt.packSize(Math.round(((AnimationVector2D) vector).a), Math.round(((AnimationVector2D) vector).b)));
     public static final TwoWayConverter s = new TwoWayConverter(VectorConverters::toVector2D, vector -> ResultKt.packSize(Math.max(0, Math.round(((AnimationVector2D) vector).a)),

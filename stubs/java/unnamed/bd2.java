@@ -2,5 +2,5 @@
 package unnamed;
 
 public abstract class bd2 {
-    public xc2 a;
+    public SnapshotMutableState a;
 }

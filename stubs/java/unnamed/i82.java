@@ -6,7 +6,7 @@ public final class i82 {
     private i82() {
     }
 
-    public static o10 f(int capacity, int flags, Object onUndeliveredElement) {
+    public static KotlinxChannel f(int capacity, int flags, Object onUndeliveredElement) {
         return new JobImpl(capacity);
     }
 

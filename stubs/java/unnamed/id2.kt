@@ -3,7 +3,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 
-class id2(priority: cd2, mutex: Any?, block: MutexGuardedBlock, target: Any?, completion: Any?) : suspend (CoroutineScope) -> Any? {
+class id2(priority: MutatePriority, mutex: Any?, block: MutexGuardedBlock, target: Any?, completion: Any?) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? =
         throw UnsupportedOperationException("mutateWith's block is not in the sources")
 }

@@ -1,4 +1,4 @@
-// What kind 9 hands a6's value to.
+// What kind 9 hands CapturedValueSupplier's value to.
 package unnamed;
 
 public interface p00 {

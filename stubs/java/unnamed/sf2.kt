@@ -5,6 +5,6 @@ interface sf2 {
     val a: Mutator
 
     interface Mutator {
-        suspend fun g(priority: cd2, block: suspend (Any?) -> Unit)
+        suspend fun g(priority: MutatePriority, block: suspend (Any?) -> Unit)
     }
 }

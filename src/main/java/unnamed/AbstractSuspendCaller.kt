@@ -61,8 +61,8 @@ abstract class AbstractSuspendCaller(val config: CallerConfig, val handler: Bina
         fun invokeAll(list: CallbackList) {
             val callbacks = list.callbacks
             val size = callbacks.size
-            for (i in 0 until size) {
-                (callbacks[i] as Callback).run()
+            for (AbortFlowException in 0 until size) {
+                (callbacks[AbortFlowException] as Callback).run()
             }
         }
     }

@@ -45,7 +45,7 @@ public class ActionFactory implements KotlinFunction1, Callback1 {
             // The stack editor's save: the editor closes and the pair goes to its slot's setup.
             AppPicker picker = (AppPicker) ((MutableValue) arg).getValue();
             ((MutableValue) arg).setValue(null);
-            return ((to) owner).e.invoke(picker.id, connection);
+            return ((WidgetSetupHandlers) owner).e.invoke(picker.id, connection);
         }
         FavoriteDaoImpl dao = (FavoriteDaoImpl) owner;
         if (kind == 19) {

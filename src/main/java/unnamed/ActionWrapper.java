@@ -17,7 +17,7 @@ public final class ActionWrapper implements ValueSupplier, KotlinFunction1 {
 
     @Override
     public Object get() {
-        ComposeInternals.launchWithDefaults((vf0) scope, null, (s, continuation) -> {
+        ComposeInternals.launchWithDefaults((KotlinxCoroutineScope) scope, null, (s, continuation) -> {
             ((ActionEntry) sheet).hide();
             return ((ValueSupplier) onDone).get();
         }, 3);
@@ -27,7 +27,7 @@ public final class ActionWrapper implements ValueSupplier, KotlinFunction1 {
     @Override
     public Object f(Object value) {
         ((FoldersViewModel) scope).updateFolder(((ShortcutDetail) sheet).key, "name", (String) value);
-        ((xc2) onDone).setValue(null);
+        ((SnapshotMutableState) onDone).setValue(null);
         return Unit.INSTANCE;
     }
 }

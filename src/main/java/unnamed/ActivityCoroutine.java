@@ -7,10 +7,10 @@ import de.thomaskuenneth.benice.AppChooserActivity;
 import java.util.ArrayList;
 
 /**
- * One q61 standing in for several collectors. Each branch casts __closure and result to the types
+ * One CoroutinesFlowCollector standing in for several collectors. Each branch casts __closure and result to the types
  * that branch expects.
  */
-public final class ActivityCoroutine implements q61 {
+public final class ActivityCoroutine implements CoroutinesFlowCollector {
 
     // Selects which of the merged collectors runs
     public final byte __label;
@@ -41,7 +41,7 @@ public final class ActivityCoroutine implements q61 {
 
                 if (enabled) {
                     if (controller == null) {
-                        c3.G("windowBackgroundBlurController");
+                        KotlinIntrinsics.G("windowBackgroundBlurController");
                         throw null;
                     }
 
@@ -67,7 +67,7 @@ public final class ActivityCoroutine implements q61 {
                     }
                 } else {
                     if (controller == null) {
-                        c3.G("windowBackgroundBlurController");
+                        KotlinIntrinsics.G("windowBackgroundBlurController");
                         throw null;
                     }
 
@@ -80,7 +80,7 @@ public final class ActivityCoroutine implements q61 {
             // Sets the flag when a folding feature has the wanted state and is wider than tall
             case 1:
                 WindowLayoutState layoutInfo = (WindowLayoutState) result;
-                xc2 showNavBar = (xc2) this.__closure;
+                SnapshotMutableState showNavBar = (SnapshotMutableState) this.__closure;
 
                 Iterable displayFeatures = layoutInfo.displayFeatures;
                 ArrayList features = new ArrayList();
@@ -102,7 +102,7 @@ public final class ActivityCoroutine implements q61 {
                         // The first feature whose c equals KotlinxSymbol.d and whose width exceeds its
                         // height ends the search. A square feature does not match.
                         if (feature.c == FoldingFeatureState.HALF_OPENED) {
-                            xz bounds = feature.a;
+                            WindowBounds bounds = feature.a;
                             int width = bounds.b();
                             int height = bounds.a();
                             FoldingFeatureOrientation horizontal = FoldingFeatureOrientation.j;
@@ -123,7 +123,7 @@ public final class ActivityCoroutine implements q61 {
 
             case 2:
                 KotlinUnit unit = (KotlinUnit) result;
-                hn mfabVisibility = (hn) this.__closure;
+                MutableStateHolder mfabVisibility = (MutableStateHolder) this.__closure;
 
                 // Any emission sets the value to true; the unit result carries nothing.
                 mfabVisibility.a.setValue(true);
@@ -131,7 +131,7 @@ public final class ActivityCoroutine implements q61 {
 
             case 3:
                 BackEventCompat event = (BackEventCompat)result;
-                qd state = (qd)this.__closure;
+                ComposeAnimatable state = (ComposeAnimatable)this.__closure;
 
                 float s = bl1.R(event.c);
                 Object obj = state.e(continuation, s);
@@ -145,8 +145,8 @@ public final class ActivityCoroutine implements q61 {
 
             // Stores the value, then aborts the collection
             case 4:
-                ((kz2) this.__closure).f = result;
-                throw new i(this);
+                ((KotlinObjectRef) this.__closure).f = result;
+                throw new AbortFlowException(this);
 
             case 5:
                 float floatValue = ((Number)(Number) result).floatValue();

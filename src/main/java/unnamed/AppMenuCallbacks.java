@@ -6,10 +6,10 @@ package unnamed;
 public final class AppMenuCallbacks implements KotlinFunction1 {
     private final Object a;
     private final Object b;
-    private final xc2 c;
+    private final SnapshotMutableState c;
     private final byte kind;
 
-    public AppMenuCallbacks(Object a, Object b, xc2 c, byte kind) {
+    public AppMenuCallbacks(Object a, Object b, SnapshotMutableState c, byte kind) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -19,13 +19,13 @@ public final class AppMenuCallbacks implements KotlinFunction1 {
     @Override
     public Object f(Object item) {
         if (kind == 4) {
-            ((xc2) a).setValue(null);
-            ((xc2) b).setValue(Boolean.FALSE);
+            ((SnapshotMutableState) a).setValue(null);
+            ((SnapshotMutableState) b).setValue(Boolean.FALSE);
             c.setValue(item);
             return Unit.INSTANCE;
         }
-        ComposeInternals.launchWithDefaults((vf0) a, null, (scope, continuation) -> {
-            ((wd3) b).hide();
+        ComposeInternals.launchWithDefaults((KotlinxCoroutineScope) a, null, (scope, continuation) -> {
+            ((SheetState) b).hide();
             c.setValue(null);
             return ((ValueSupplier) item).get();
         }, 3);

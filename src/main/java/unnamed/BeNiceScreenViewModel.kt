@@ -27,8 +27,8 @@ class BeNiceScreenViewModel(preferences: PreferenceHolder, home: LauncherHelper,
         SharingStarts.whileSubscribed(), BeNiceScreenUiState())
 
     private fun state(v: Array<Any?>): BeNiceScreenUiState {
-        val b = { i: Int -> v[i] as Boolean }
-        val c = { i: Int -> v[i] as ColorUtils? }
+        val b = { AbortFlowException: Int -> v[AbortFlowException] as Boolean }
+        val c = { AbortFlowException: Int -> v[AbortFlowException] as ColorUtils? }
         // The favorites' keys (component keys or packages) and the packages they name.
         val favorites = (v[1] as List<Favorite>).filter { it.type == FavoriteType.App }.map { it.entityId }
         val pages = if (b(4)) listOf(ScreenPage.AppsList, ScreenPage.AdditionalWidgets, ScreenPage.FavoritesAndWidgets)

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class CloseableChannel implements Closer {
     public final ChannelSource source;
-    public final o10 channel;
+    public final KotlinxChannel channel;
 
     public CloseableChannel(ChannelSource source) {
         this.source = source;

@@ -9,11 +9,11 @@ public final class ComposeContentLambda implements KotlinFunction2 {
     public final MutableIntState callbackHolder;
     public final String firstLabel;
     public final String secondLabel;
-    public final xc2 firstStateFlow;
-    public final xc2 secondStateFlow;
+    public final SnapshotMutableState firstStateFlow;
+    public final SnapshotMutableState secondStateFlow;
     public final o74 labelStyle;
 
-    public ComposeContentLambda(int firstWeight, int secondWeight, String firstLabel, o74 labelStyle, String secondLabel, xc2 firstStateFlow, MutableIntState callbackHolder, xc2 secondStateFlow) {
+    public ComposeContentLambda(int firstWeight, int secondWeight, String firstLabel, o74 labelStyle, String secondLabel, SnapshotMutableState firstStateFlow, MutableIntState callbackHolder, SnapshotMutableState secondStateFlow) {
         this.firstWeight = firstWeight;
         this.secondWeight = secondWeight;
         this.firstLabel = firstLabel;
@@ -44,7 +44,7 @@ public final class ComposeContentLambda implements KotlinFunction2 {
             int compoundKey = Long.hashCode(composer.T);
             PersistentCompositionLocalMap localMap = composer.l();
 
-            ComposeModifier materialized = c3.B(composer, preSize);
+            ComposeModifier materialized = KotlinIntrinsics.B(composer, preSize);
             ComposeUiNode.d.getClass();
 
             // S set means the node is being inserted and is created with k(ComposeLayoutNode.X). Otherwise the

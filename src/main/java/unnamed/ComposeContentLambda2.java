@@ -68,7 +68,7 @@ public final class ComposeContentLambda2 implements KotlinFunction3 {
                             // The weight is the constant 1.0, so neither this check nor the
                             // Float.MAX_VALUE clamp can trigger here.
                             if (!(1.0F > 0.0)) {
-                                to1.a("invalid weight; must be greater than zero");
+                                RequireFailure.a("invalid weight; must be greater than zero");
                             }
                             modifier = ScrollIndicatorModifiers.g(KotlinComposeHelpers.o(fill.g(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, false)), scroll), scroll,
                                     true, false, composer, 384, 4);
@@ -90,10 +90,10 @@ public final class ComposeContentLambda2 implements KotlinFunction3 {
                         }
                         jn0.e(text, paddedModifier, 0L, 0, style, 0, 0L, 0L, 0L, false, (KotlinFunction1) remembered, composer, 0);
                         ComposeModifier rowModifier = ModifierColorHelpers.P(FillSizeModifiers.a, 12.0F, 8.0F);
-                        o43 measurePolicy = RowMeasurePolicies.a(ComposeRuntimeHelpers.c, ContinuationInterceptorKey.q, composer, 54);
+                        RowMeasurePolicyImpl measurePolicy = RowMeasurePolicies.a(ComposeRuntimeHelpers.c, ContinuationInterceptorKey.q, composer, 54);
                         int hashCode = Long.hashCode(composer.T);
                         PersistentCompositionLocalMap locals = composer.l();
-                        ComposeModifier materialized = c3.B(composer, rowModifier);
+                        ComposeModifier materialized = KotlinIntrinsics.B(composer, rowModifier);
                         ComposeUiNode.d.getClass();
                         composer.e0();
                         // composer.S chooses between k(ComposeLayoutNode.X) and n0(). Either way, the ComposeUpdater.e
@@ -131,9 +131,9 @@ public final class ComposeContentLambda2 implements KotlinFunction3 {
                 {
                     String text = (String) first;
                     SettingsViewModel viewModel = (SettingsViewModel) second;
-                    ComposeState expandedCards = (xc2) third;
-                    xc2 firstState = (xc2) fourth;
-                    xc2 secondState = (xc2) fifth;
+                    ComposeState expandedCards = (SnapshotMutableState) third;
+                    SnapshotMutableState firstState = (SnapshotMutableState) fourth;
+                    SnapshotMutableState secondState = (SnapshotMutableState) fifth;
                     SettingsCardColumnScope scope = (SettingsCardColumnScope) o;
                     AbstractComposer composer = (AbstractComposer) o1;
                     int changed = (Integer) o3;
@@ -166,9 +166,9 @@ public final class ComposeContentLambda2 implements KotlinFunction3 {
                 {
                     SettingsViewModel viewModel = (SettingsViewModel) first;
                     ActionDispatcher dispatcher = (ActionDispatcher) second;
-                    ComposeState uiState = (xc2) third;
-                    ComposeState expandedState = (xc2) fourth;
-                    xc2 state = (xc2) fifth;
+                    ComposeState uiState = (SnapshotMutableState) third;
+                    ComposeState expandedState = (SnapshotMutableState) fourth;
+                    SnapshotMutableState state = (SnapshotMutableState) fifth;
                     ColumnScope scope = (ColumnScope) o;
                     AbstractComposer composer = (AbstractComposer) o1;
                     int changed = (Integer) o3;

@@ -1524,8 +1524,8 @@ public abstract class ComposeHelpers {
                 composer.startReplaceGroup(749761377);
                 ScrollPosition scrollState = Effects.rememberScrollState(composer);
                 UiModifier scrollModifier = SnapshotStates.verticalScroll(FractionModifiers.fillFraction(emptyModifier, 1.0F), scrollState);
-                WidgetsPanelContent wideContent = new WidgetsPanelContent(scrollState, (xc2) firstWidgetHost, (xc2) secondWidgetHost, (ComposableLambdaImpl) firstHostContent, (ValueSupplier) onCloseFirstPanel, gridContent, secondHostContent, (ValueSupplier) onCloseSecondPanel, entries, onShowInfo,
-                        selectCallback, onAddShortcut, onRename, onUninstall, showWidgets, onAddToDock, ready, viewModel, onLaunch, gridColumns, (xc2) homeState, (xc2) openFolder);
+                WidgetsPanelContent wideContent = new WidgetsPanelContent(scrollState, (SnapshotMutableState) firstWidgetHost, (SnapshotMutableState) secondWidgetHost, (ComposableLambdaImpl) firstHostContent, (ValueSupplier) onCloseFirstPanel, gridContent, secondHostContent, (ValueSupplier) onCloseSecondPanel, entries, onShowInfo,
+                        selectCallback, onAddShortcut, onRename, onUninstall, showWidgets, onAddToDock, ready, viewModel, onLaunch, gridColumns, (SnapshotMutableState) homeState, (SnapshotMutableState) openFolder);
                 UiParts.container(scrollModifier, null, ComposeRuntime.composableLambda(-1948709661, wideContent, composer), composer, 3072, 6);
                 composer.endReplaceGroup();
             } else {

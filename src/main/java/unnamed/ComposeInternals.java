@@ -262,9 +262,9 @@ public abstract class ComposeInternals {
         synchronized (lock) {
             w = (CloseableCoroutineScope) l.c("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
             if (w == null) {
-                KotlinCoroutineContext f = yv0.f;
+                KotlinCoroutineContext f = KotlinEmptyCoroutineContext.f;
                 // If reading MainDispatcherLoader.a.k throws KotlinNotImplementedError or IllegalStateException, the context falls back
-                // to yv0.f.
+                // to KotlinEmptyCoroutineContext.f.
                 try {
                     DefaultScheduler a = CoroutineDispatchers.a;
                     f = MainDispatcherLoader.a.k;
@@ -313,7 +313,7 @@ public abstract class ComposeInternals {
         return fs1;
     }
 
-    public static final StandaloneCoroutine startCoroutine(vf0 vf, KotlinCoroutineContext mf1, CoroutineStart yf, KotlinFunction2 gd) {
+    public static final StandaloneCoroutine startCoroutine(KotlinxCoroutineScope vf, KotlinCoroutineContext mf1, CoroutineStart yf, KotlinFunction2 gd) {
         KotlinCoroutineContext mf2 = ComposeCoroutineHelpers.g0(vf, mf1);
         StandaloneCoroutine vj;
         // Only LAZY builds a LazyStandaloneCoroutine holding gd. Every other mode builds a StandaloneCoroutine, and gd is handed over
@@ -327,11 +327,11 @@ public abstract class ComposeInternals {
         return vj;
     }
 
-    public static StandaloneCoroutine launchWithDefaults(vf0 vf, KotlinCoroutineContext mf1, KotlinFunction2 gd, int i) {
-        // Bit 1 of i replaces mf1 with yv0.f. Bit 2 picks DEFAULT, and with bit 2 clear the start
-        // mode is UNDISPATCHED. So i = 3 gives yv0.f with DEFAULT, and i = 0 gives mf1 with
+    public static StandaloneCoroutine launchWithDefaults(KotlinxCoroutineScope vf, KotlinCoroutineContext mf1, KotlinFunction2 gd, int i) {
+        // Bit 1 of i replaces mf1 with KotlinEmptyCoroutineContext.f. Bit 2 picks DEFAULT, and with bit 2 clear the start
+        // mode is UNDISPATCHED. So i = 3 gives KotlinEmptyCoroutineContext.f with DEFAULT, and i = 0 gives mf1 with
         // UNDISPATCHED.
-        return startCoroutine(vf, (i & 1) != 0 ? yv0.f : mf1, (i & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.UNDISPATCHED, gd);
+        return startCoroutine(vf, (i & 1) != 0 ? KotlinEmptyCoroutineContext.f : mf1, (i & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.UNDISPATCHED, gd);
     }
 
     public static final ComposeModifier withModifierElement(ComposeModifier ea, KotlinFunction3 hd) {
@@ -466,7 +466,7 @@ public abstract class ComposeInternals {
                 o1 = KotlinComposeHelpers.I(Boolean.FALSE);
                 ce.k0(o1);
             }
-            xc2 xc = (xc2) o1;
+            SnapshotMutableState xc = (SnapshotMutableState) o1;
             Object value = j.e.getValue();
             // The flag is set before o is judged, so a state accepted on this pass already counts.
             // Nothing here sets it back to false.
@@ -573,7 +573,7 @@ public abstract class ComposeInternals {
                 o = KotlinComposeHelpers.I(Boolean.FALSE);
                 ce.k0(o);
             }
-            xc2 xc = (xc2) o;
+            SnapshotMutableState xc = (SnapshotMutableState) o;
             Object o1 = ce.O();
             if (o1 == a) {
                 o1 = new AnimatedVisibilitySettleCallback(xc, (byte) 0);
@@ -589,7 +589,7 @@ public abstract class ComposeInternals {
             // The content is left out only when all of the following hold: cd rejects the d value,
             // j.c() and the e value; the flag is unset or j.c() equals the d value; and both j.g()
             // and j.d() are false.
-            if (!(Boolean) cd.f(d.getValue()) && !(Boolean) cd.f(j.c()) && (value == null || !(Boolean) cd.f(value)) && (!(Boolean) xc.getValue() || c3.i(j.c(), d.getValue())) && !j.g() && !j.d()) {
+            if (!(Boolean) cd.f(d.getValue()) && !(Boolean) cd.f(j.c()) && (value == null || !(Boolean) cd.f(value)) && (!(Boolean) xc.getValue() || KotlinIntrinsics.i(j.c(), d.getValue())) && !j.g() && !j.d()) {
                 ce.a0(-270514673);
                 ce.p(false);
             } else {
@@ -665,7 +665,7 @@ public abstract class ComposeInternals {
                     // This branch runs only when j1's e value is being cleared while its d value
                     // equals j1.c(). The old e value then becomes j1's TransitionSegment segment and its a.g
                     // value, and every entry of j1.j is given -2f.
-                    int i11 = value3 != null && vw2 == null && c3.i(d1.getValue(), j1.c()) ? 1 : 0;
+                    int i11 = value3 != null && vw2 == null && KotlinIntrinsics.i(d1.getValue(), j1.c()) ? 1 : 0;
                     e1.setValue(vw2);
                     if (i11 != 0) {
                         TransitionSegment d2 = new TransitionSegment(value3, d1.getValue());
@@ -691,7 +691,7 @@ public abstract class ComposeInternals {
                     o6 = KotlinComposeHelpers.I(mx1);
                     ce.k0(o6);
                 }
-                xc2 xc1 = (xc2) o6;
+                SnapshotMutableState xc1 = (SnapshotMutableState) o6;
                 Object o7 = j1.c();
                 SnapshotMutableStateImpl d1 = j1.d;
                 Object value2 = d1.getValue();
@@ -717,7 +717,7 @@ public abstract class ComposeInternals {
                     o8 = KotlinComposeHelpers.I(hz);
                     ce.k0(o8);
                 }
-                xc2 xc3 = (xc2) o8;
+                SnapshotMutableState xc3 = (SnapshotMutableState) o8;
                 // When both ends equal Visible, the exit spec becomes hz while j1.g() is true and
                 // ExitTransition.b otherwise. When the target is not Visible, the held spec is rebuilt with
                 // 1.0f as the first value of its Fade and TransitionScale parts and ye.m as the ChangeSize function,
@@ -780,7 +780,7 @@ public abstract class ComposeInternals {
                     ce.p(false);
                 }
                 ExitTransition value4 = (ExitTransition) xc3.getValue();
-                xc2 xc4 = KotlinComposeHelpers.J(gd, ce);
+                SnapshotMutableState xc4 = KotlinComposeHelpers.J(gd, ce);
                 Object o9 = gd.e(j1.c(), d2.getValue());
                 boolean z1 = ce.f(j1) | ce.f(xc4);
                 Object o10 = ce.O();
@@ -1005,7 +1005,7 @@ public abstract class ComposeInternals {
                     AnimatedEnterExitMeasurePolicy oe1 = (AnimatedEnterExitMeasurePolicy) o17;
                     int hashCode = Long.hashCode(ce.T);
                     PersistentCompositionLocalMap xo = ce.l();
-                    ComposeModifier ea7 = c3.B(ce, ea6);
+                    ComposeModifier ea7 = KotlinIntrinsics.B(ce, ea6);
                     ComposeUiNode.d.getClass();
                     ce.e0();
                     if (ce.S) {
@@ -1061,7 +1061,7 @@ public abstract class ComposeInternals {
                 o = InsetsAndCoroutineHelpers.j(t, t, gd);
             } else {
                 ContinuationInterceptorKey b1 = ContinuationInterceptorKey.H;
-                if (!c3.i(mf3.r(b1), mf2.r(b1))) {
+                if (!KotlinIntrinsics.i(mf3.r(b1), mf2.r(b1))) {
                     DispatchedCoroutine hn = new DispatchedCoroutine(ke, mf3);
                     try {
                         // If starting gd throws, hn is first completed with the failure wrapped in
@@ -1174,7 +1174,7 @@ public abstract class ComposeInternals {
         list.getClass();
         j.getClass();
         Set b = j.b;
-        ArrayList list1 = new ArrayList(j70.C0(list, 10));
+        ArrayList list1 = new ArrayList(CollectionSizeHelpers.C0(list, 10));
         for (AppInfo RowScopeContentLayout : (List<AppInfo>) list) {
             RowScopeContentLayout.getClass();
             String c4 = RowScopeContentLayout.packageName;
@@ -1290,7 +1290,7 @@ public abstract class ComposeInternals {
         }
         RecomposeScopeImpl rx1 = ce.t();
         if (rx1 != null) {
-            rx1.d = new cf(j, cd, ea, mx1, hz, ea1, i);
+            rx1.d = new AnimatedEnterExitRestart(j, cd, ea, mx1, hz, ea1, i);
         }
     }
 
@@ -1374,7 +1374,7 @@ public abstract class ComposeInternals {
             rc4 = (KotlinFunction0) o;
             KotlinEmptyList f = KotlinEmptyList.f;
             // Bits 0x1000, 0x2000, 0x4000 and 0x8000 of i4 pick defaults: KotlinEmptyList.f for the two lists,
-            // and new e2 instances for cd4 and cd5.
+            // and new NoOpOrFrameTimeLambda instances for cd4 and cd5.
             if (i12 != 0) {
                 list3 = f;
             } else {
@@ -1383,7 +1383,7 @@ public abstract class ComposeInternals {
             if (i13 != 0) {
                 Object o1 = ce.O();
                 if (o1 == a) {
-                    o1 = new e2((byte) 9);
+                    o1 = new NoOpOrFrameTimeLambda((byte) 9);
                     ce.k0(o1);
                 }
                 cd6 = (KotlinFunction1) o1;
@@ -1393,7 +1393,7 @@ public abstract class ComposeInternals {
             if (i15 != 0) {
                 Object o1 = ce.O();
                 if (o1 == a) {
-                    o1 = new e2((byte) 10);
+                    o1 = new NoOpOrFrameTimeLambda((byte) 10);
                     ce.k0(o1);
                 }
                 cd7 = (KotlinFunction1) o1;
@@ -1477,8 +1477,8 @@ public abstract class ComposeInternals {
                 o3 = ModifierColorHelpers.a(1.0f);
                 ce.k0(o3);
             }
-            qd qd1 = (qd) o3;
-            mf c1 = qd1.c;
+            ComposeAnimatable qd1 = (ComposeAnimatable) o3;
+            AnimationState c1 = qd1.c;
             Boolean b = z;
             boolean z2 = (0xe000 & i1) == 16384 | ce.h(qd1);
             Object o4 = ce.O();
@@ -1492,7 +1492,7 @@ public abstract class ComposeInternals {
             Object o5 = ce.O();
             if (h || o5 == a) {
                 LetterBarDispatcher mk2;
-                o5 = new r(1, mk2 = mk, LetterBarDispatcher.class, "dispatchPositionChange", "dispatchPositionChange(Ljava/lang/Float;)V", 0, (byte) 8);
+                o5 = new FunctionReferenceImpl(1, mk2 = mk, LetterBarDispatcher.class, "dispatchPositionChange", "dispatchPositionChange(Ljava/lang/Float;)V", 0, (byte) 8);
                 mk = mk2;
                 ce.k0(o5);
             }
@@ -1500,7 +1500,7 @@ public abstract class ComposeInternals {
             boolean h1 = ce.h(mk);
             Object o6 = ce.O();
             if (h1 || o6 == a) {
-                o6 = new r(1, mk, LetterBarDispatcher.class, "dispatchDragActive", "dispatchDragActive(Z)V", 0, (byte) 9);
+                o6 = new FunctionReferenceImpl(1, mk, LetterBarDispatcher.class, "dispatchDragActive", "dispatchDragActive(Z)V", 0, (byte) 9);
                 ce.k0(o6);
             }
             KotlinFunction1 cd5 = (KotlinFunction1) (FunctionReference) o6;
@@ -1508,7 +1508,7 @@ public abstract class ComposeInternals {
             BoxMeasurePolicy p = BoxMeasurePolicies.c(ContinuationInterceptorKey.g, false);
             int hashCode = Long.hashCode(ce.T);
             PersistentCompositionLocalMap xo = ce.l();
-            ComposeModifier ea4 = c3.B(ce, ea3);
+            ComposeModifier ea4 = KotlinIntrinsics.B(ce, ea3);
             ComposeUiNode.d.getClass();
             ce.e0();
             if (ce.S) {
@@ -1543,7 +1543,7 @@ public abstract class ComposeInternals {
         }
     }
 
-    public static final void WidgetsScreenContent(boolean z, int i, LayoutConfig ha, boolean z1, BeNiceScreenUiState xw1, KotlinFunction2 gd, KotlinFunction1 cd, KotlinFunction1 cd2, KotlinFunction1 cd4, KotlinFunction1 cd5, KotlinFunction1 cd6, KotlinFunction8 md, KotlinFunction0 rc, KotlinFunction0 rc2, KotlinFunction1 cd7, KotlinFunction1 cd8, ComposeModifier ea, BeNiceScreenViewModel mx1, HomeScreenViewModel v, FoldersViewModel qa, wm wm1, AbstractComposer ce, int i1) {
+    public static final void WidgetsScreenContent(boolean z, int i, LayoutConfig ha, boolean z1, BeNiceScreenUiState xw1, KotlinFunction2 gd, KotlinFunction1 cd, KotlinFunction1 cd2, KotlinFunction1 cd4, KotlinFunction1 cd5, KotlinFunction1 cd6, KotlinFunction8 md, KotlinFunction0 rc, KotlinFunction0 rc2, KotlinFunction1 cd7, KotlinFunction1 cd8, ComposeModifier ea, BeNiceScreenViewModel mx1, HomeScreenViewModel v, FoldersViewModel qa, ShortcutFavoritesViewModel wm1, AbstractComposer ce, int i1) {
         ha.getClass();
         xw1.getClass();
         ScreenPage h = xw1.currentPage;
@@ -1568,7 +1568,7 @@ public abstract class ComposeInternals {
         BeNiceScreenViewModel mx2;
         HomeScreenViewModel v1;
         FoldersViewModel qa2;
-        wm wm2;
+        ShortcutFavoritesViewModel wm2;
         if (ce.R(i4 & 1, (i4 & 0x12492493) != 306783378 || (i5 & 0x12492493) != 306783378)) {
             ce.W();
             BeNiceScreenViewModel mx3;
@@ -1615,7 +1615,7 @@ public abstract class ComposeInternals {
                 }
                 ViewModelProviderFactory o3 = ComposeFlowHelpers.Q(TransitionAndViewModelHelpers.i(r4), ce);
                 CreationExtras bg3 = TransitionAndViewModelHelpers.h(r4);
-                wm2 = (wm)ComposeUpdater.h(KotlinReflection.a(wm.class), r4, o3, bg3, ce);
+                wm2 = (ShortcutFavoritesViewModel)ComposeUpdater.h(KotlinReflection.a(ShortcutFavoritesViewModel.class), r4, o3, bg3, ce);
             }
             ce.q();
             // When i2 has no entries nothing is emitted; only a bw object is stored in rx1.d
@@ -1706,7 +1706,7 @@ public abstract class ComposeInternals {
                             o3 = o4;
                         }
                     }
-                    ArrayList list1 = new ArrayList(j70.C0(f2, 10));
+                    ArrayList list1 = new ArrayList(CollectionSizeHelpers.C0(f2, 10));
                     int i6 = 0;
                     for (Object o3 : f2) {
                         int i7 = i6 + 1;
@@ -1752,7 +1752,7 @@ public abstract class ComposeInternals {
             boolean h1 = ce.h(list);
             Object o3 = ce.O();
             if (h1 || o3 == a) {
-                o3 = new op(list, (byte) 1);
+                o3 = new HomePagerPageCount(list, (byte) 1);
                 ce.k0(o3);
             }
             KotlinFunction0 rc3 = (KotlinFunction0)o3;
@@ -1773,48 +1773,48 @@ public abstract class ComposeInternals {
                 o5 = KotlinComposeHelpers.I(null);
                 ce.k0(o5);
             }
-            xc2 xc = (xc2)o5;
+            SnapshotMutableState xc = (SnapshotMutableState)o5;
             Object o6 = ce.O();
             if (o6 == a) {
                 o6 = KotlinComposeHelpers.I(null);
                 ce.k0(o6);
             }
-            xc2 xc1 = (xc2)o6;
+            SnapshotMutableState xc1 = (SnapshotMutableState)o6;
             Object o7 = ce.O();
             if (o7 == a) {
                 o7 = KotlinComposeHelpers.I(Boolean.FALSE);
                 ce.k0(o7);
             }
-            xc2 xc3 = (xc2)o7;
+            SnapshotMutableState xc3 = (SnapshotMutableState)o7;
             Object o8 = ce.O();
             if (o8 == a) {
                 o8 = KotlinComposeHelpers.I(Boolean.FALSE);
                 ce.k0(o8);
             }
-            xc2 xc4 = (xc2)o8;
+            SnapshotMutableState xc4 = (SnapshotMutableState)o8;
             Set set = SetsKt.E0(new Material3SheetValue[]{
                 Material3SheetValue.Hidden,
                 Material3SheetValue.Expanded
             });
-            wd3 wd = ModalBottomSheetKt.b(set, null, ce, 54, 4);
+            SheetState wd = ModalBottomSheetKt.b(set, null, ce, 54, 4);
             Object o9 = ce.O();
             if (o9 == a) {
                 o9 = ComposeCoroutineHelpers.J(ce);
                 ce.k0(o9);
             }
-            vf0 vf = (vf0)o9;
+            KotlinxCoroutineScope vf = (KotlinxCoroutineScope)o9;
             Object o10 = ce.O();
             if (o10 == a) {
                 o10 = KotlinComposeHelpers.I(null);
                 ce.k0(o10);
             }
-            xc2 xc5 = (xc2)o10;
+            SnapshotMutableState xc5 = (SnapshotMutableState)o10;
             Object o11 = ce.O();
             if (o11 == a) {
                 o11 = KotlinComposeHelpers.I(null);
                 ce.k0(o11);
             }
-            xc2 xc6 = (xc2)o11;
+            SnapshotMutableState xc6 = (SnapshotMutableState)o11;
             boolean z6 = ce.h(vf) | ce.f(wd);
             Object o12 = ce.O();
             if (z6 || o12 == a) {
@@ -1827,7 +1827,7 @@ public abstract class ComposeInternals {
                 o13 = KotlinComposeHelpers.I(Boolean.FALSE);
                 ce.k0(o13);
             }
-            xc2 xc7 = (xc2)o13;
+            SnapshotMutableState xc7 = (SnapshotMutableState)o13;
             Object o14 = ce.O();
             if (o14 == a) {
                 o14 = new SideEffectBlocks(xc7, xc5, xc6, (byte) 2);
@@ -1835,35 +1835,35 @@ public abstract class ComposeInternals {
             }
             KotlinFunction0 rc4 = (KotlinFunction0)o14;
             LazyListState iw = LazyListStateRemember.a(ce);
-            xc2 xc8 = ComposeFlowHelpers.p(qa3.g, ce);
-            xc2 xc9 = ComposeFlowHelpers.p(v2.uiState, ce);
+            SnapshotMutableState xc8 = ComposeFlowHelpers.p(qa3.g, ce);
+            SnapshotMutableState xc9 = ComposeFlowHelpers.p(v2.uiState, ce);
             List a2 = xw1.installedApps;
             a2.getClass();
-            xc2 xc10 = ComposeFlowHelpers.o(KotlinComposeHelpers.s(FlowMapOperator.a(qa3.g, new FolderAppsMapper(null, qa3, a2, (byte) 2)), CoroutineDispatchers.a), KotlinEmptyMap.f, ce, 48, 2);
+            SnapshotMutableState xc10 = ComposeFlowHelpers.o(KotlinComposeHelpers.s(FlowMapOperator.a(qa3.g, new FolderAppsMapper(null, qa3, a2, (byte) 2)), CoroutineDispatchers.a), KotlinEmptyMap.f, ce, 48, 2);
             Object o15 = ce.O();
             if (o15 == a) {
                 o15 = KotlinComposeHelpers.I(Boolean.FALSE);
                 ce.k0(o15);
             }
-            xc2 xc11 = (xc2)o15;
+            SnapshotMutableState xc11 = (SnapshotMutableState)o15;
             Object o16 = ce.O();
             if (o16 == a) {
                 o16 = KotlinComposeHelpers.I(null);
                 ce.k0(o16);
             }
-            xc2 xc12 = (xc2)o16;
+            SnapshotMutableState xc12 = (SnapshotMutableState)o16;
             Object o17 = ce.O();
             if (o17 == a) {
                 o17 = KotlinComposeHelpers.I(Boolean.FALSE);
                 ce.k0(o17);
             }
-            xc2 xc13 = (xc2)o17;
+            SnapshotMutableState xc13 = (SnapshotMutableState)o17;
             Object o18 = ce.O();
             if (o18 == a) {
                 o18 = KotlinComposeHelpers.I(null);
                 ce.k0(o18);
             }
-            xc2 xc14 = (xc2)o18;
+            SnapshotMutableState xc14 = (SnapshotMutableState)o18;
             List value = (List)xc8.getValue();
             Map value1 = (Map)xc10.getValue();
             boolean z7 = ce.f(value) | ce.f(value1);
@@ -1884,7 +1884,7 @@ public abstract class ComposeInternals {
                             break;
                         }
                         o20 = iterator.next();
-                    } while (!c3.i(((ShortcutLabel)o20).name, key));
+                    } while (!KotlinIntrinsics.i(((ShortcutLabel)o20).name, key));
                     ShortcutLabel m1 = (ShortcutLabel)o20;
                     FolderWithApps o21;
                     if (m1 != null) {
@@ -1905,60 +1905,60 @@ public abstract class ComposeInternals {
                 o20 = KotlinComposeHelpers.I(null);
                 ce.k0(o20);
             }
-            xc2 xc15 = (xc2)o20;
+            SnapshotMutableState xc15 = (SnapshotMutableState)o20;
             Object o21 = ce.O();
             if (o21 == a) {
                 o21 = KotlinComposeHelpers.I(null);
                 ce.k0(o21);
             }
-            xc2 xc16 = (xc2)o21;
+            SnapshotMutableState xc16 = (SnapshotMutableState)o21;
             Object o22 = ce.O();
             if (o22 == a) {
                 o22 = KotlinComposeHelpers.I(null);
                 ce.k0(o22);
             }
-            xc2 xc17 = (xc2)o22;
+            SnapshotMutableState xc17 = (SnapshotMutableState)o22;
             Object o23 = ce.O();
             if (o23 == a) {
                 o23 = KotlinComposeHelpers.I(Boolean.FALSE);
                 ce.k0(o23);
             }
-            xc2 xc18 = (xc2)o23;
+            SnapshotMutableState xc18 = (SnapshotMutableState)o23;
             Object o25 = ce.O();
             if (o25 == a) {
                 o25 = KotlinComposeHelpers.I(Boolean.FALSE);
                 ce.k0(o25);
             }
-            xc2 xc19 = (xc2)o25;
+            SnapshotMutableState xc19 = (SnapshotMutableState)o25;
             Object o26 = ce.O();
             if (o26 == a) {
                 o26 = KotlinComposeHelpers.I(Boolean.FALSE);
                 ce.k0(o26);
             }
-            xc2 xc20 = (xc2)o26;
+            SnapshotMutableState xc20 = (SnapshotMutableState)o26;
             Object o27 = ce.O();
             if (o27 == a) {
                 o27 = KotlinComposeHelpers.I(Boolean.FALSE);
                 ce.k0(o27);
             }
-            xc2 xc21 = (xc2)o27;
+            SnapshotMutableState xc21 = (SnapshotMutableState)o27;
             Object o28 = ce.O();
             if (o28 == a) {
                 o28 = KotlinComposeHelpers.I(null);
                 ce.k0(o28);
             }
-            xc2 xc22 = (xc2)o28;
+            SnapshotMutableState xc22 = (SnapshotMutableState)o28;
             Object o29 = ce.O();
             if (o29 == a) {
                 o29 = KotlinComposeHelpers.I(null);
                 ce.k0(o29);
             }
-            xc2 xc23 = (xc2)o29;
-            wd3 wd1 = ModalBottomSheetKt.b(set, null, ce, 54, 4);
-            wd3 wd2 = ModalBottomSheetKt.b(set, null, ce, 54, 4);
-            wd3 wd4 = ModalBottomSheetKt.b(set, null, ce, 54, 4);
-            wd3 wd5 = ModalBottomSheetKt.b(set, null, ce, 54, 4);
-            xc2 xc24 = ComposeFlowHelpers.p(mx3.l, ce);
+            SnapshotMutableState xc23 = (SnapshotMutableState)o29;
+            SheetState wd1 = ModalBottomSheetKt.b(set, null, ce, 54, 4);
+            SheetState wd2 = ModalBottomSheetKt.b(set, null, ce, 54, 4);
+            SheetState wd4 = ModalBottomSheetKt.b(set, null, ce, 54, 4);
+            SheetState wd5 = ModalBottomSheetKt.b(set, null, ce, 54, 4);
+            SnapshotMutableState xc24 = ComposeFlowHelpers.p(mx3.l, ce);
             Object o30 = ce.O();
             if (o30 == a) {
                 o30 = new AppMenuCallbacks(xc, xc4, xc1, (byte) 4);
@@ -1972,26 +1972,26 @@ public abstract class ComposeInternals {
                 ce.k0(o31);
             }
             KotlinFunction1 cd11 = (KotlinFunction1)o31;
-            xc2 xc25 = ComposeFlowHelpers.p(qa3.f, ce);
-            xc2 xc26 = ComposeFlowHelpers.p(wm2.c, ce);
+            SnapshotMutableState xc25 = ComposeFlowHelpers.p(qa3.f, ce);
+            SnapshotMutableState xc26 = ComposeFlowHelpers.p(wm2.c, ce);
             Object o32 = ce.O();
             if (o32 == a) {
                 o32 = KotlinComposeHelpers.I(null);
                 ce.k0(o32);
             }
-            xc2 xc27 = (xc2)o32;
+            SnapshotMutableState xc27 = (SnapshotMutableState)o32;
             Object o33 = ce.O();
             if (o33 == a) {
                 o33 = KotlinComposeHelpers.I(null);
                 ce.k0(o33);
             }
-            xc2 xc28 = (xc2)o33;
+            SnapshotMutableState xc28 = (SnapshotMutableState)o33;
             Object o34 = ce.O();
             if (o34 == a) {
                 o34 = KotlinComposeHelpers.I(null);
                 ce.k0(o34);
             }
-            xc2 xc29 = (xc2)o34;
+            SnapshotMutableState xc29 = (SnapshotMutableState)o34;
             Object o35 = ce.j(LocalActivity.a);
             if (o35 == null) {
                 KotlinThrowHelpers.j("Required value was null.");
@@ -2001,8 +2001,8 @@ public abstract class ComposeInternals {
             Activity activity = (Activity)o35;
             WidgetSetupController o36 = v2.widgetSetupController;
             aw2 aw4 = o36.getSelector();
-            xc2 xc30 = ComposeFlowHelpers.o(aw4, aw4.getValue(), ce, 0, 0);
-            c3 c16 = new c3((byte) 1);
+            SnapshotMutableState xc30 = ComposeFlowHelpers.o(aw4, aw4.getValue(), ce, 0, 0);
+            KotlinIntrinsics c16 = new KotlinIntrinsics((byte) 1);
             boolean h2 = ce.h(o36);
             Object o37 = ce.O();
             if (h2 || o37 == a) {
@@ -2011,11 +2011,11 @@ public abstract class ComposeInternals {
             }
             KotlinFunction1 cd12 = (KotlinFunction1)o37;
             KotlinComposeHelpers.J(c16, ce);
-            xc2 xc32 = KotlinComposeHelpers.J(cd12, ce);
+            SnapshotMutableState xc32 = KotlinComposeHelpers.J(cd12, ce);
             Object[] os1 = new Object[0];
             Object o38 = ce.O();
             if (o38 == a) {
-                o38 = new f3((byte) 1);
+                o38 = new CompositionLocalDefaultFactory((byte) 1);
                 ce.k0(o38);
             }
             String s1 = (String)do0.J(os1, (KotlinFunction0)o38, ce, 48);
@@ -2089,10 +2089,10 @@ public abstract class ComposeInternals {
             boolean z12 = ce.f(o36) | ce.f(v2) | ce.f(activity1);
             Object o46 = ce.O();
             if (z12 || o46 == a) {
-                o46 = new to(new WidgetSlotSetupStarter(o36, (byte) 0), new WidgetSlotSetupStarter(o36, (byte) 1), new WidgetSlotSetupStarter(o36, (byte) 2), new WidgetSlotSetupStarter(o36, (byte) 3), new StackSlotSaveHandler(o36, (byte) 2), new HomeScreenCallbacks(v2, activity1, (byte) 4));
+                o46 = new WidgetSetupHandlers(new WidgetSlotSetupStarter(o36, (byte) 0), new WidgetSlotSetupStarter(o36, (byte) 1), new WidgetSlotSetupStarter(o36, (byte) 2), new WidgetSlotSetupStarter(o36, (byte) 3), new StackSlotSaveHandler(o36, (byte) 2), new HomeScreenCallbacks(v2, activity1, (byte) 4));
                 ce.k0(o46);
             }
-            to to1 = (to)o46;
+            WidgetSetupHandlers to1 = (WidgetSetupHandlers)o46;
             boolean f2 = ce.f(ha);
             Object o47 = ce.O();
             if (f2 || o47 == a) {
@@ -2202,14 +2202,14 @@ public abstract class ComposeInternals {
                 o53 = KotlinComposeHelpers.I(Boolean.FALSE);
                 ce.k0(o53);
             }
-            xc2 xc33 = (xc2)o53;
+            SnapshotMutableState xc33 = (SnapshotMutableState)o53;
             Integer integer = zj.d.b.getIntValue();
             Boolean value3 = (Boolean)xc33.getValue();
             value3.getClass();
             boolean z14 = ce.h(list) | ce.f(zj) | ce.h(mx3) | ce.f(vz) | ce.f(vz1);
             Object o54 = ce.O();
             DefaultPagerState zj1;
-            xc2 xc34;
+            SnapshotMutableState xc34;
             Object o55;
             List list3;
             if (!z14 && o54 != a) {
@@ -2230,7 +2230,7 @@ public abstract class ComposeInternals {
             boolean h5 = ce.h(mx2);
             Object o56 = ce.O();
             if (h5 || o56 == a) {
-                o56 = new r(mx2);
+                o56 = new FunctionReferenceImpl(mx2);
                 ce.k0(o56);
             }
             SupervisorJobHelpers.f(zj1, list3, (KotlinFunction1)(FunctionReference)o56, ce, 0);
@@ -2267,7 +2267,7 @@ public abstract class ComposeInternals {
         }
     }
 
-    public static final void ProgressIndicatorLayout(ComposeModifier ea, wd3 wd, KotlinFunction0 rc, float f, boolean z, ComposableLambdaImpl ea1, KotlinFunction2 gd, ComposeShape zc, long l, long l1, float f1, ComposableLambdaImpl ea3, AbstractComposer ce, int i) {
+    public static final void ProgressIndicatorLayout(ComposeModifier ea, SheetState wd, KotlinFunction0 rc, float f, boolean z, ComposableLambdaImpl ea1, KotlinFunction2 gd, ComposeShape zc, long l, long l1, float f1, ComposableLambdaImpl ea3, AbstractComposer ce, int i) {
         ce.c0(57000307);
         int i1 = i | (ce.f(ea)  ? 4  : 2) | (ce.f(wd )  ? 32      : 16) | (ce.h(rc)               ? 256     : 128) | (ce.c(f)      ? 2048 : 1024) | (ce.g(z)     ? 16384   : 8192) | (ce.g(true)  ? 131072  : 65536) | (ce.h(ea1)  ? 1048576 : 524288) | (ce.h(gd)  ? 8388608 : 4194304) | (ce.f(zc)  ? 67108864 : 33554432) | (ce.e(l)       ? 536870912 : 268435456);
         int i2 = (ce.e(l1) ? 4 : 2) | (ce.c(f1) ? 32 : 16) |     0x180 | (ce.h(ea3)  ? 2048  : 1024);
@@ -2295,13 +2295,13 @@ public abstract class ComposeInternals {
                 o1 = ModifierColorHelpers.a(0.0f);
                 ce.k0(o1);
             }
-            qd qd1 = (qd) o1;
+            ComposeAnimatable qd1 = (ComposeAnimatable) o1;
             Object o2 = ce.O();
             if (o2 == a) {
                 o2 = ComposeCoroutineHelpers.J(ce);
                 ce.k0(o2);
             }
-            vf0 vf = (vf0) o2;
+            KotlinxCoroutineScope vf = (KotlinxCoroutineScope) o2;
             boolean z2 = (i3 > 32 && ce.f(wd) || (i1 & 0x30) == 32) | ce.h(vf) | ce.h(qd1) | (i1 & 0x380) == 256;
             Object o3 = ce.O();
             if (z2 || o3 == a) {
@@ -2335,7 +2335,7 @@ public abstract class ComposeInternals {
         }
     }
 
-    public static final void ProgressIndicatorContent(float f, ComposeModifier ea, wd3 wd, KotlinFunction0 rc, float f1, boolean z, ComposeShape zc, long l, long l1, float f2, ComposableLambdaImpl ea1, KotlinFunction2 gd, ComposableLambdaImpl ea3, AbstractComposer ce, int i, int i1) {
+    public static final void ProgressIndicatorContent(float f, ComposeModifier ea, SheetState wd, KotlinFunction0 rc, float f1, boolean z, ComposeShape zc, long l, long l1, float f2, ComposableLambdaImpl ea1, KotlinFunction2 gd, ComposableLambdaImpl ea3, AbstractComposer ce, int i, int i1) {
         ce.c0(-780255289);
         int i3;
         int i2;
@@ -2401,8 +2401,8 @@ public abstract class ComposeInternals {
             ProvidableCompositionLocal h = HostCompositionLocals.h;
             ComposeDensity ql = (ComposeDensity) ce.j(h);
             l24 a = k5.a;
-            f6 e1 = wd.e;
-            f6 e3 = wd.e;
+            AnchoredDraggableState e1 = wd.e;
+            AnchoredDraggableState e3 = wd.e;
             int i8 = i6 & 0x380 ^ 0x180;
             int i9 = i8 > 256 && ce.f(wd) || (i6 & 0x180) == 256 ? 1 : 0;
             Object o = ce.O();
@@ -2416,7 +2416,7 @@ public abstract class ComposeInternals {
             boolean z1 = ce.f(ql1) | ce.f(e1) | ce.f(cd) | ce.f(cj);
             Object o1 = ce.O();
             if (z1 || o1 == a1) {
-                DecayAnimationSpec c = c3.c;
+                DecayAnimationSpec c = KotlinIntrinsics.c;
                 SheetVelocityThreshold m = new SheetVelocityThreshold(ql1, (byte) 0);
                 MutableTransitionState am1 = new MutableTransitionState(e1, cd, m);
                 SnapFlingBehavior wg = new SnapFlingBehavior(am1, c, cj);
@@ -2437,11 +2437,11 @@ public abstract class ComposeInternals {
                 o3 = ComposeCoroutineHelpers.J(ce);
                 ce.k0(o3);
             }
-            vf0 vf = (vf0) o3;
+            KotlinxCoroutineScope vf = (KotlinxCoroutineScope) o3;
             boolean z3 = (i8 > 256 && ce.f(wd) || (i6 & 0x180) == 256) | ce.h(vf) | (i6 & 0x1c00) == 2048;
             Object o4 = ce.O();
             if (z3 || o4 == a1) {
-                o4 = new gz((byte) 1, vf, rc, wd);
+                o4 = new ModalSheetAnimateToDismiss((byte) 1, vf, rc, wd);
                 ce.k0(o4);
             }
             KotlinFunction0 rc2 = (KotlinFunction0) o4;
@@ -2458,7 +2458,7 @@ public abstract class ComposeInternals {
                     o5 = new SheetNestedScrollConnection(wd, sz1);
                     ce.k0(o5);
                 }
-                a2 = c3.C(a2, (NestedScrollConnection) o5, null);
+                a2 = KotlinIntrinsics.C(a2, (NestedScrollConnection) o5, null);
                 ce.p(false);
             } else {
                 ce.a0(1794093103);
@@ -2473,7 +2473,7 @@ public abstract class ComposeInternals {
             }
             KotlinFunction2 gd2 = (KotlinFunction2) o5;
             // Dragging is enabled only when z is true and wd is not at Material3SheetValue.Hidden.
-            ComposeModifier ea6 = c3.e(ea5.g(new DraggableAnchorsElement<>(e3, gd2)), e3, z && wd.c() != Material3SheetValue.Hidden, sz1);
+            ComposeModifier ea6 = KotlinIntrinsics.e(ea5.g(new DraggableAnchorsElement<>(e3, gd2)), e3, z && wd.c() != Material3SheetValue.Hidden, sz1);
             boolean f4 = ce.f(s);
             Object o6 = ce.O();
             if (f4 || o6 == a1) {
@@ -2571,7 +2571,7 @@ public abstract class ComposeInternals {
                 o = KotlinComposeHelpers.I(null);
                 ce.k0(o);
             }
-            ComposeState ck = (xc2) o;
+            ComposeState ck = (SnapshotMutableState) o;
             Object o1 = ce.O();
             if (o1 == a) {
                 o1 = new ObjectRef();
@@ -2629,7 +2629,7 @@ public abstract class ComposeInternals {
             BoxMeasurePolicy p = BoxMeasurePolicies.c(ContinuationInterceptorKey.k, false);
             int hashCode = Long.hashCode(ce.T);
             PersistentCompositionLocalMap xo = ce.l();
-            ComposeModifier ea3 = c3.B(ce, ea1);
+            ComposeModifier ea3 = KotlinIntrinsics.B(ce, ea1);
             ComposeUiNode.d.getClass();
             ce.e0();
             if (ce.S) {
@@ -2700,7 +2700,7 @@ public abstract class ComposeInternals {
             ColumnMeasurePolicyImpl i2 = ColumnKt.a(ComposeRuntimeHelpers.d, t, ce, 48);
             int hashCode = Long.hashCode(ce.T);
             PersistentCompositionLocalMap xo = ce.l();
-            ComposeModifier ea = c3.B(ce, b2);
+            ComposeModifier ea = KotlinIntrinsics.B(ce, b2);
             ComposeUiNode.d.getClass();
             ce.e0();
             boolean z1 = ce.S;
@@ -2742,7 +2742,7 @@ public abstract class ComposeInternals {
                 BoxMeasurePolicy p = BoxMeasurePolicies.c(ContinuationInterceptorKey.k, false);
                 int hashCode1 = Long.hashCode(ce.T);
                 PersistentCompositionLocalMap xo1 = ce.l();
-                ComposeModifier ea5 = c3.B(ce, ea4);
+                ComposeModifier ea5 = KotlinIntrinsics.B(ce, ea4);
                 ComposeUiNode.d.getClass();
                 ce.e0();
                 if (ce.S) {
@@ -2818,7 +2818,7 @@ public abstract class ComposeInternals {
                 KotlinFunction1 cd4 = (KotlinFunction1) o;
                 Object o1 = ce.O();
                 if (o1 == a) {
-                    o1 = new f3((byte) 11);
+                    o1 = new CompositionLocalDefaultFactory((byte) 11);
                     ce.k0(o1);
                 }
                 ExpandableSection(false, i, list, i1, cd4, rc, (KotlinFunction0) o1, false, null, false, cd2, null, null, null, null, z, ce, i3 & 0x70 | 0xd80000 | i3 << 3 & 0x1c00 | i3 >> 3 & 0x70000, i3 >> 12 & 0x70 | 6 | i3 << 12 & 0x1c00000, 127745);
@@ -2899,12 +2899,12 @@ public abstract class ComposeInternals {
     }
 
     /**
-     * Spaces that fail the VectorConverters.w test, or whose white point is within approxEquals of c3.q, are
+     * Spaces that fail the VectorConverters.w test, or whose white point is within approxEquals of KotlinIntrinsics.q, are
      * returned as the same instance. Otherwise u.i is premultiplied by an adaptation from d to
-     * c3.q built on ChromaticAdaptation.c.b, and a new RgbColorSpace with white point c3.q is returned.
+     * KotlinIntrinsics.q built on ChromaticAdaptation.c.b, and a new RgbColorSpace with white point KotlinIntrinsics.q is returned.
      */
     public static ComposeColorSpace toSrgbColor(ComposeColorSpace z) {
-        WhitePoint q = c3.q;
+        WhitePoint q = KotlinIntrinsics.q;
         if (!VectorConverters.w(z.model, 12884901888L)) {
             return z;
         }
@@ -2938,9 +2938,9 @@ public abstract class ComposeInternals {
         return null;
     }
 
-    public static DeferredCoroutine startDeferred(vf0 vf, mg1 mg, KotlinFunction2 gd, int i) {
-        // Bit 1 of i replaces mg with yv0.f, and the start mode is always DEFAULT.
-        KotlinCoroutineContext mf1 = ComposeCoroutineHelpers.g0(vf, (i & 1) != 0 ? yv0.f : mg);
+    public static DeferredCoroutine startDeferred(KotlinxCoroutineScope vf, mg1 mg, KotlinFunction2 gd, int i) {
+        // Bit 1 of i replaces mg with KotlinEmptyCoroutineContext.f, and the start mode is always DEFAULT.
+        KotlinCoroutineContext mf1 = ComposeCoroutineHelpers.g0(vf, (i & 1) != 0 ? KotlinEmptyCoroutineContext.f : mg);
         DeferredCoroutine tk = new DeferredCoroutine(mf1);
         tk.m0(CoroutineStart.DEFAULT, tk, gd);
         return tk;
@@ -2949,7 +2949,7 @@ public abstract class ComposeInternals {
     public static final ArrayList mergeAndSortPersonal(List list) {
         list.getClass();
         List list1 = ComposeCoroutineHelpers.d0(AppProfile.Personal);
-        ArrayList list2 = new ArrayList(j70.C0(list, 10));
+        ArrayList list2 = new ArrayList(CollectionSizeHelpers.C0(list, 10));
         Iterator iterator = list.iterator();
         while (iterator.hasNext()) {
             // Each AppProfileEntry contributes its a field, in input order.
@@ -3021,7 +3021,7 @@ public abstract class ComposeInternals {
 
     public static final float computeWeightedSum(DecayAnimationSpec ni, float f, float f1) {
         FloatDecayAnimationSpec a = ni.a;
-        nf nf1 = new nf(0f);
+        ComposeAnimationVector1D nf1 = new ComposeAnimationVector1D(0f);
         int b = nf1.b();
         // Only entry 0 receives a.e(f, f1); every other entry receives a.e(0, 0). The result is
         // nf1.a.

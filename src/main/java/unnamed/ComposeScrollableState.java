@@ -16,5 +16,5 @@ public interface ComposeScrollableState {
 
     float d(float delta);
 
-    Object e(cd2 mode, KotlinFunction2 block, KotlinContinuation continuation);
+    Object e(MutatePriority mode, KotlinFunction2 block, KotlinContinuation continuation);
 }

@@ -16,13 +16,13 @@ public abstract class CompositionLocals {
     }
 
     static {
-        // Each local gets a default built from f3 with its own kind byte. Only the first passes
+        // Each local gets a default built from CompositionLocalDefaultFactory with its own kind byte. Only the first passes
         // flag 0 to ProvidableCompositionLocal.
-        localOfKind2 = new ProvidableCompositionLocal(new f3((byte) 2), (byte) 0);
-        localOfKind3 = new ProvidableCompositionLocal(new f3((byte) 3), (byte) 1);
-        computedLocal = new ComputedProvidableCompositionLocal(new d1((byte) 7));
-        localOfKind4 = new ProvidableCompositionLocal(new f3((byte) 4), (byte) 1);
-        localOfKind5 = new ProvidableCompositionLocal(new f3((byte) 5), (byte) 1);
-        localOfKind6 = new ProvidableCompositionLocal(new f3((byte) 6), (byte) 1);
+        localOfKind2 = new ProvidableCompositionLocal(new CompositionLocalDefaultFactory((byte) 2), (byte) 0);
+        localOfKind3 = new ProvidableCompositionLocal(new CompositionLocalDefaultFactory((byte) 3), (byte) 1);
+        computedLocal = new ComputedProvidableCompositionLocal(new MissingCompositionLocalLambda((byte) 7));
+        localOfKind4 = new ProvidableCompositionLocal(new CompositionLocalDefaultFactory((byte) 4), (byte) 1);
+        localOfKind5 = new ProvidableCompositionLocal(new CompositionLocalDefaultFactory((byte) 5), (byte) 1);
+        localOfKind6 = new ProvidableCompositionLocal(new CompositionLocalDefaultFactory((byte) 6), (byte) 1);
     }
 }

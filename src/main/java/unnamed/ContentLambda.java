@@ -24,14 +24,14 @@ public final class ContentLambda implements BinaryFunction {
     public final BeNiceScreenViewModel modifier;
     public final HomeScreenViewModel ime;
     public final FoldersViewModel layoutState;
-    public final wm keyboard;
+    public final ShortcutFavoritesViewModel keyboard;
     public final byte opcode;
 
     /**
      * Fields are filled by position: the Nth argument goes to the Nth field, and invoke passes the
      * fields back in that same order. The opcode comes from the last argument.
      */
-    public ContentLambda(boolean disabled, int count, LayoutConfig key, boolean readOnly, BeNiceScreenUiState state, KotlinFunction2 id, KotlinFunction1 onValueChange, KotlinFunction1 onDrag, KotlinFunction1 onSelect, KotlinFunction1 onStart, KotlinFunction1 onEnd, KotlinFunction8 onFocus, KotlinFunction0 onBlur, KotlinFunction0 onCopy, KotlinFunction1 onCut, KotlinFunction1 onPaste, ComposeModifier content, BeNiceScreenViewModel onRender, HomeScreenViewModel onDispose, FoldersViewModel columnScope, wm density, int unusedChanged, byte scope) {
+    public ContentLambda(boolean disabled, int count, LayoutConfig key, boolean readOnly, BeNiceScreenUiState state, KotlinFunction2 id, KotlinFunction1 onValueChange, KotlinFunction1 onDrag, KotlinFunction1 onSelect, KotlinFunction1 onStart, KotlinFunction1 onEnd, KotlinFunction8 onFocus, KotlinFunction0 onBlur, KotlinFunction0 onCopy, KotlinFunction1 onCut, KotlinFunction1 onPaste, ComposeModifier content, BeNiceScreenViewModel onRender, HomeScreenViewModel onDispose, FoldersViewModel columnScope, ShortcutFavoritesViewModel density, int unusedChanged, byte scope) {
         this.opcode = scope;
         this.enabled = disabled;
         this.index = count;

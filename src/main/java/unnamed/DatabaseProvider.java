@@ -45,7 +45,7 @@ public final class DatabaseProvider implements InjectProvider {
                     boolean blankName = KotlinTextHelpers.q0("benice_database");
                     SupportSQLiteOpenHelper connectionWrapper = null;
                     if (!blankName) {
-                        f6 builder = new f6(context);
+                        AnchoredDraggableState builder = new AnchoredDraggableState(context);
                         // The three migrations are registered before builder.j is read below, so
                         // their versions take part in the consistency check.
                         builder.a(AppDatabase.FIRST_MIGRATION);
@@ -57,7 +57,7 @@ public final class DatabaseProvider implements InjectProvider {
                         // A missing executor falls back to the other one or to the shared default
                         if (queryExecutor == null) {
                             if (transactionExecutor == null) {
-                                builder.f = builder.g = aq.f;
+                                builder.f = builder.g = DefaultTaskExecutor.f;
                             } else {
                                 builder.f = transactionExecutor;
                             }
@@ -272,7 +272,7 @@ public final class DatabaseProvider implements InjectProvider {
                                 database.d = new TransactionExecutor(configuredTransactionSource);
                                 Executor internalQueryExecutor = database.c;
                                 if (internalQueryExecutor == null) {
-                                    c3.G("internalQueryExecutor");
+                                    KotlinIntrinsics.G("internalQueryExecutor");
                                     throw null;
                                 }
                                 // database.a is built from the query executor plus SupervisorJobHelpers.k().
@@ -281,13 +281,13 @@ public final class DatabaseProvider implements InjectProvider {
                                 KotlinCoroutineContext coroutineContext = (database.a = ComposeRuntimeHelpers.g(i82.M(new ExecutorCoroutineDispatcher(internalQueryExecutor), SupervisorJobHelpers.k()))).f;
                                 TransactionExecutor internalTransactionExecutor = database.d;
                                 if (internalTransactionExecutor == null) {
-                                    c3.G("internalTransactionExecutor");
+                                    KotlinIntrinsics.G("internalTransactionExecutor");
                                     throw null;
                                 }
                                 database.b = coroutineContext.m(new ExecutorCoroutineDispatcher(internalTransactionExecutor));
                                 RoomConnectionManager connectionManager = database.e;
                                 if (connectionManager == null) {
-                                    c3.G("connectionManager");
+                                    KotlinIntrinsics.G("connectionManager");
                                     throw null;
                                 }
 
@@ -302,7 +302,7 @@ public final class DatabaseProvider implements InjectProvider {
 
                                 RoomConnectionManager connectionManagerAgain = database.e;
                                 if (connectionManagerAgain == null) {
-                                    c3.G("connectionManager");
+                                    KotlinIntrinsics.G("connectionManager");
                                     throw null;
                                 }
 
@@ -355,7 +355,7 @@ public final class DatabaseProvider implements InjectProvider {
                 case 5: {
                     Context context = component.applicationContextModule.a;
                     LauncherHelper launcherHelper = (LauncherHelper) component.launcherHelperProvider.get();
-                    vf0 scope = (vf0) component.coroutineScopeProvider.get();
+                    KotlinxCoroutineScope scope = (KotlinxCoroutineScope) component.coroutineScopeProvider.get();
                     return new LauncherRepository(context, launcherHelper, scope);
                 }
                 case 6: {
@@ -393,7 +393,7 @@ public final class DatabaseProvider implements InjectProvider {
                     return new CacheDataSource(cacheDao);
                 }
                 case 11: {
-                    vf0 scope = (vf0) component.coroutineScopeProvider.get();
+                    KotlinxCoroutineScope scope = (KotlinxCoroutineScope) component.coroutineScopeProvider.get();
                     AppDatabase database = (AppDatabase) component.appDatabaseProvider.get();
                     GroupDao groupDao = database.groupDao();
                     KotlinComposeHelpers.j(groupDao);
@@ -417,7 +417,7 @@ public final class DatabaseProvider implements InjectProvider {
                     return new PrivateSpaceRepository(
                             (PrivateSpaceHelper) component.privateSpaceHelperProvider.get(),
                             (LauncherHelper) component.launcherHelperProvider.get(),
-                            (vf0) component.coroutineScopeProvider.get());
+                            (KotlinxCoroutineScope) component.coroutineScopeProvider.get());
                 case 16: {
                     Context context = component.applicationContextModule.a;
                     return new PrivateSpaceHelper(context);
@@ -426,7 +426,7 @@ public final class DatabaseProvider implements InjectProvider {
                     return new WorkProfileRepository(
                             (WorkProfileSource) component.workProfileSourceProvider.get(),
                             (LauncherHelper) component.launcherHelperProvider.get(),
-                            (vf0) component.coroutineScopeProvider.get());
+                            (KotlinxCoroutineScope) component.coroutineScopeProvider.get());
                 case 18: {
                     Context context = component.applicationContextModule.a;
                     return new WorkProfileSource(context);

@@ -4,7 +4,7 @@ package unnamed;
  * Builds the KotlinCoroutineContext returned by i() lazily and caches it. CancelledJob marks a cancel that arrived
  * before the first build.
  */
-public final class DeferredJob implements vf0, RememberObserverBase {
+public final class DeferredJob implements KotlinxCoroutineScope, RememberObserverBase {
     public static final UndispatchedMarker CancelledJob = new UndispatchedMarker((byte) 0);
     public volatile KotlinCoroutineContext job;
     public final KotlinCoroutineContext parentContext;
@@ -60,7 +60,7 @@ public final class DeferredJob implements vf0, RememberObserverBase {
 
         MonotonicFrameClock satellite = (MonotonicFrameClock) this.parentContext.r(MonotonicFrameClock.g);
         // Built outside the lock; it is discarded if another thread stored a job first.
-        KotlinCoroutineContext dispatcher = satellite != null ? new RememberedScopeFrameClock(satellite, this) : yv0.f;
+        KotlinCoroutineContext dispatcher = satellite != null ? new RememberedScopeFrameClock(satellite, this) : KotlinEmptyCoroutineContext.f;
 
         synchronized (this.self) {
             tail = this.job;
@@ -68,17 +68,17 @@ public final class DeferredJob implements vf0, RememberObserverBase {
             if (tail == null) {
                 KotlinCoroutineContext parent = this.parentContext;
                 CoroutineJob parentJob = (CoroutineJob) parent.r(ContinuationInterceptorKey.S);
-                tail = parent.m(new fs1(parentJob))
-                        .m(yv0.f)
+                tail = parent.m(new CompletableJobImpl(parentJob))
+                        .m(KotlinEmptyCoroutineContext.f)
                         .m(dispatcher);
             } else if (tail == CancelledJob) {
                 KotlinCoroutineContext parent = this.parentContext;
                 CoroutineJob parentJob = (CoroutineJob) parent.r(ContinuationInterceptorKey.S);
-                JobSupport context = new fs1(parentJob);
+                JobSupport context = new CompletableJobImpl(parentJob);
                 // Cancelled before the context is handed out, honouring the earlier cancelPending.
                 context.G(new ForgottenCoroutineScopeException((byte) 0));
                 tail = parent.m(context)
-                        .m(yv0.f)
+                        .m(KotlinEmptyCoroutineContext.f)
                         .m(dispatcher);
             }
 

@@ -3,9 +3,9 @@
 package unnamed;
 
 public final class DerivedDpCalc implements Callback, ValueSupplier {
-    private final xc2 available;
+    private final SnapshotMutableState available;
 
-    public DerivedDpCalc(xc2 available, byte kind) {
+    public DerivedDpCalc(SnapshotMutableState available, byte kind) {
         this.available = available;
     }
 

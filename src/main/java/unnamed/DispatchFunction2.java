@@ -130,7 +130,7 @@ public final class DispatchFunction2 implements KotlinFunction1 {
             }
             case 3: {
                 KotlinFunction1 callback = (KotlinFunction1) obj;
-                xc2 selection = (xc2) obj2;
+                SnapshotMutableState selection = (SnapshotMutableState) obj2;
                 Entry entry = (Entry) arg;
                 // The selection is cleared before the callback runs, so the callback already sees
                 // it empty.
@@ -165,14 +165,14 @@ public final class DispatchFunction2 implements KotlinFunction1 {
             }
             case 6: {
                 List entries = (List) obj;
-                xc2 results = (xc2) obj2;
+                SnapshotMutableState results = (SnapshotMutableState) obj2;
                 ComposeTextFieldValue query = (ComposeTextFieldValue) arg;
                 results.setValue(EntryFilter.filter(query.a, entries));
                 return unit;
             }
             case 7: {
                 EntryGroup group = (EntryGroup) obj;
-                xc2 results = (xc2) obj2;
+                SnapshotMutableState results = (SnapshotMutableState) obj2;
                 ComposeTextFieldValue query = (ComposeTextFieldValue) arg;
                 List entries = group.entries;
                 // The group's entries are read on each call, so the filter sees the group's
@@ -189,8 +189,8 @@ public final class DispatchFunction2 implements KotlinFunction1 {
                 return unit;
             }
             case 9: {
-                ComposeState configState = (xc2) obj;
-                xc2 placementState = (xc2) obj2;
+                ComposeState configState = (SnapshotMutableState) obj;
+                SnapshotMutableState placementState = (SnapshotMutableState) obj2;
                 String slotName = (String) arg;
                 FavoritesAndWidgetsUiState config = (FavoritesAndWidgetsUiState) configState.getValue();
                 // Slot names map to their title resource; unknown names clear the placement
@@ -252,7 +252,7 @@ public final class DispatchFunction2 implements KotlinFunction1 {
             }
             case 11: {
                 ComposePlaceable placeable = (ComposePlaceable) obj;
-                ky layerHolder = (ky) obj2;
+                BlockGraphicsLayerNode layerHolder = (BlockGraphicsLayerNode) obj2;
                 PlaceablePlacementScope.q((PlaceablePlacementScope) arg, placeable, 0, 0, layerHolder.t, 4);
                 return unit;
             }
@@ -265,7 +265,7 @@ public final class DispatchFunction2 implements KotlinFunction1 {
                 return unit;
             }
             case 13: {
-                wd3 job = (wd3) obj;
+                SheetState job = (SheetState) obj;
                 KotlinFunction0 action = (KotlinFunction0) obj2;
                 // The action runs only while job.e() is false.
                 if (!job.e()) {
@@ -352,7 +352,7 @@ public final class DispatchFunction2 implements KotlinFunction1 {
                 return unit;
             }
             case 21: {
-                ComposeState state = (xc2) obj;
+                ComposeState state = (SnapshotMutableState) obj;
                 ArrayList list = (ArrayList) obj2;
                 ((PlaceablePlacementScope) arg).s(new PlaceablesPlacementBlock(list, (byte) 0));
                 state.getValue();
@@ -398,7 +398,7 @@ public final class DispatchFunction2 implements KotlinFunction1 {
                     SemanticsPropertySetters.d(semantics, description);
                 }
                 AccessibilityClickAction action = new AccessibilityClickAction(onClick, (byte) 2);
-                semantics.a(SemanticsActions.b, new h1(null, action));
+                semantics.a(SemanticsActions.b, new AccessibilityAction(null, action));
                 return unit;
             }
             case 27: {

@@ -24,7 +24,7 @@ final class ElementWrapper extends ModifierNodeElementBase {
         if (!(obj instanceof ElementWrapper)) {
             return false;
         }
-        return c3.i(((ElementWrapper) obj).value, value);
+        return KotlinIntrinsics.i(((ElementWrapper) obj).value, value);
     }
 
     @Override
@@ -33,7 +33,7 @@ final class ElementWrapper extends ModifierNodeElementBase {
     }
 
     /**
-     * Updates an existing node in place; onValueChanged fires only when c3.i reports the values as
+     * Updates an existing node in place; onValueChanged fires only when KotlinIntrinsics.i reports the values as
      * different.
      */
     @Override
@@ -41,7 +41,7 @@ final class ElementWrapper extends ModifierNodeElementBase {
         ElementNode elementNode = (ElementNode) node;
         i84 current = elementNode.value;
         i84 value = this.value;
-        if (!c3.i(value, current)) {
+        if (!KotlinIntrinsics.i(value, current)) {
             elementNode.value = value;
             elementNode.onValueChanged();
         }

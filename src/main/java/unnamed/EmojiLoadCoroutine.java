@@ -36,7 +36,7 @@ public final class EmojiLoadCoroutine extends KotlinSuspendLambda implements Kot
     @Override
     public final Object e(Object coroutineScope, Object continuation) {
 
-        vf0 scope = (vf0) coroutineScope;
+        KotlinxCoroutineScope scope = (KotlinxCoroutineScope) coroutineScope;
         return ((EmojiLoadCoroutine) r((KotlinContinuation) continuation, scope)).t(KotlinUnit.a);
     }
 
@@ -68,7 +68,7 @@ public final class EmojiLoadCoroutine extends KotlinSuspendLambda implements Kot
                 File[] stale = ((File) cache.g_2).listFiles();
                 if (stale != null) {
                     for (File child : stale) {
-                        h0 walk = new FileTreeWalkIterator(new FileTreeWalk(child));
+                        AbstractIterator walk = new FileTreeWalkIterator(new FileTreeWalk(child));
                         boolean deleted = true;
                         while (walk.hasNext()) {
                             File entry = (File) walk.next();

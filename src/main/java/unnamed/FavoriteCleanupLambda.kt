@@ -23,7 +23,7 @@ internal suspend fun cleanupFavorites(
     }
 }
 
-internal suspend fun vf0.runRecomposer(
+internal suspend fun KotlinxCoroutineScope.runRecomposer(
     recomposer: Recomposer,
     block: RecomposeLoopBlock,
     clock: oc,
@@ -101,15 +101,15 @@ internal suspend fun vf0.runRecomposer(
 
 internal suspend fun repeatWhileStarted(
     lifecycle: Lifecycle,
-    scope: vf0,
+    scope: KotlinxCoroutineScope,
     block: KotlinFunction2,
 ) {
     // A destroyed lifecycle is never observed, so no block is launched.
     if (lifecycle.b() == LifecycleState.DESTROYED) {
         return
     }
-    val launchedJob = kz2()
-    val observerRef = kz2()
+    val launchedJob = KotlinObjectRef()
+    val observerRef = KotlinObjectRef()
     try {
         suspendCoroutineUninterceptedOrReturn<Any?> { uCont ->
             val continuation = g40(1, KotlinComposeHelpers.C(uCont))

@@ -1,6 +1,6 @@
 package unnamed
 
-internal suspend fun q61.combineFlows(model: HomeScreenViewModel, items: List<*>) {
+internal suspend fun CoroutinesFlowCollector.combineFlows(model: HomeScreenViewModel, items: List<*>) {
     val source = model.appEntries
     val mapped = FlowMapOperator.a(source, FlowMappingLambda(null, model, items, 0))
     val transform = ItemsCombineLambda(model, null, 0)
@@ -8,10 +8,10 @@ internal suspend fun q61.combineFlows(model: HomeScreenViewModel, items: List<*>
     if (this is ThrowingCollector) {
         throw this.f
     }
-    c3.l(this, NullArrayFactory.h, CombineTransformLambda(transform, null, 4), arrayOf<KotlinxFlow>(source, mapped))
+    KotlinIntrinsics.l(this, NullArrayFactory.h, CombineTransformLambda(transform, null, 4), arrayOf<KotlinxFlow>(source, mapped))
 }
 
-internal suspend fun q61.combineFilteredFlows(model: HomeScreenViewModel, selection: KotlinPair) {
+internal suspend fun CoroutinesFlowCollector.combineFilteredFlows(model: HomeScreenViewModel, selection: KotlinPair) {
     // selection must carry a List in f and a u11 in g, or these casts throw ClassCastException.
     val items = selection.f as List<*>
     val filter = selection.g as u11
@@ -22,10 +22,10 @@ internal suspend fun q61.combineFilteredFlows(model: HomeScreenViewModel, select
     if (this is ThrowingCollector) {
         throw this.f
     }
-    c3.l(this, NullArrayFactory.h, CombineTransformLambda(transform, null, 4), arrayOf<KotlinxFlow>(source, mapped))
+    KotlinIntrinsics.l(this, NullArrayFactory.h, CombineTransformLambda(transform, null, 4), arrayOf<KotlinxFlow>(source, mapped))
 }
 
-internal suspend fun q61.combineSettingsFlows(model: FoldersViewModel, settings: SettingsCombineInput) {
+internal suspend fun CoroutinesFlowCollector.combineSettingsFlows(model: FoldersViewModel, settings: SettingsCombineInput) {
     // The key is read once, so the same key feeds both the merged state and the stored lookup.
     val key = model.d.a()
     val state = model.e

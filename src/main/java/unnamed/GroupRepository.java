@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class GroupRepository implements AppRepository {
-    public final vf0 scope;
+    public final KotlinxCoroutineScope scope;
     public final GroupDao dao;
 
-    public GroupRepository(vf0 scope, GroupDao dao) {
+    public GroupRepository(KotlinxCoroutineScope scope, GroupDao dao) {
         this.scope = scope;
         this.dao = dao;
     }

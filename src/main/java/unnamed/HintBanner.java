@@ -7,7 +7,7 @@ public final class HintBanner {
     }
 
     public static void render(ValueSupplier onDismiss, KotlinFunction1 onAction, int textId, HintData hint, AbstractComposer composer, int changed, int defaults) {
-        xc2 text = HomeDialogs.remember(composer, hint.title());
+        SnapshotMutableState text = HomeDialogs.remember(composer, hint.title());
         HomeDialogs.textDialog(composer, qo0.J(textId, composer), text, () -> ((String) text.getValue()).isBlank() ? Unit.INSTANCE
                 : onAction.f(((String) text.getValue()).trim()), onDismiss);
     }

@@ -11,7 +11,7 @@ public abstract class HintPicker {
     // The folder sheet's emoji picker: the folder's emoji in a text field; OK hands it on and closes.
     public static void show(ShortcutDetail entry, ValueSupplier onDismiss, KotlinFunction1 onPick, KotlinFunction1 source, Object first, Object second,
             int flags, AbstractComposer composer, int changed, int defaults) {
-        xc2 emoji = HomeDialogs.remember(composer, entry.subtitle == null ? "" : entry.subtitle);
+        SnapshotMutableState emoji = HomeDialogs.remember(composer, entry.subtitle == null ? "" : entry.subtitle);
         HomeDialogs.textDialog(composer, entry.title, emoji, () -> {
             onPick.f(((String) emoji.getValue()).trim());
             return onDismiss.get();

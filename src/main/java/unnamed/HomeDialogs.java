@@ -13,16 +13,16 @@ public final class HomeDialogs {
         return node;
     }
 
-    static xc2 remember(AbstractComposer composer, Object initial) {
+    static SnapshotMutableState remember(AbstractComposer composer, Object initial) {
         Object state = composer.O();
         if (state == ComposerEmptyMarker.a) {
             state = KotlinComposeHelpers.I(initial);
             composer.k0(state);
         }
-        return (xc2) state;
+        return (SnapshotMutableState) state;
     }
 
-    static ComposeLayoutNode field(AbstractComposer composer, xc2 text) {
+    static ComposeLayoutNode field(AbstractComposer composer, SnapshotMutableState text) {
         ComposeLayoutNode node = item(composer, "TextField", (String) text.getValue(), null);
         node.onValueChange = (Function1) value -> {
             text.setValue(value);
@@ -32,7 +32,7 @@ public final class HomeDialogs {
     }
 
     // A dialog with a title, a text field, OK (its action) and Cancel.
-    static void textDialog(AbstractComposer composer, String title, xc2 text, ValueSupplier ok, ValueSupplier onDismiss) {
+    static void textDialog(AbstractComposer composer, String title, SnapshotMutableState text, ValueSupplier ok, ValueSupplier onDismiss) {
         ComposeLayoutNode.emit(composer, "AlertDialog", ComposeModifierCompanion.a, () -> {
             item(composer, "Text", title, null);
             field(composer, text);

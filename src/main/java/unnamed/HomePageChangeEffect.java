@@ -12,9 +12,9 @@ public final class HomePageChangeEffect implements KotlinFunction2 {
     private final BeNiceScreenViewModel settings;
     private final List actions;
     private final KotlinFunction1 callback;
-    private final xc2 settingsOpen;
+    private final SnapshotMutableState settingsOpen;
 
-    public HomePageChangeEffect(List pages, DefaultPagerState pager, BeNiceScreenViewModel settings, ActionItem first, ActionItem second, KotlinFunction1 callback, xc2 flag, KotlinContinuation completion) {
+    public HomePageChangeEffect(List pages, DefaultPagerState pager, BeNiceScreenViewModel settings, ActionItem first, ActionItem second, KotlinFunction1 callback, SnapshotMutableState flag, KotlinContinuation completion) {
         this.pages = pages;
         this.pager = pager;
         this.settings = settings;

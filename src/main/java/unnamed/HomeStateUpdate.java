@@ -3,10 +3,10 @@
 package unnamed;
 
 public final class HomeStateUpdate implements KotlinFunction0 {
-    private final xc2 state;
+    private final SnapshotMutableState state;
     private final byte kind;
 
-    public HomeStateUpdate(xc2 state, byte kind) {
+    public HomeStateUpdate(SnapshotMutableState state, byte kind) {
         this.state = state;
         this.kind = kind;
     }

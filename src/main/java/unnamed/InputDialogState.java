@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class InputDialogState {
-    public final xc2 visible = new SnapshotMutableStateImpl(Boolean.FALSE);
-    public final xc2 text = new SnapshotMutableStateImpl("");
+    public final SnapshotMutableState visible = new SnapshotMutableStateImpl(Boolean.FALSE);
+    public final SnapshotMutableState text = new SnapshotMutableStateImpl("");
 }

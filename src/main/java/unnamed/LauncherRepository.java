@@ -13,7 +13,7 @@ public final class LauncherRepository implements EntryRanker, EntryRanker.Store 
     private final FavoriteDaoImpl favorites;
     public final PairedFlow dataFlow;
 
-    public LauncherRepository(Context context, LauncherHelper launcherHelper, vf0 scope) {
+    public LauncherRepository(Context context, LauncherHelper launcherHelper, KotlinxCoroutineScope scope) {
         AppDatabase database = ((BeNiceApplication) context).getDatabase();
         StateDataFlow writes = new StateDataFlow(database.writes);
         favorites = database.cacheDao();

@@ -4,5 +4,5 @@ public abstract class LazyHolder {
     /**
      * Static, so every user of LazyHolder shares one instance.
      */
-    public static final KotlinLazy lazyValue = KotlinComposeHelpers.F(vz1.NONE, LazyHolderInitializer.h);
+    public static final KotlinLazy lazyValue = KotlinComposeHelpers.F(KotlinLazyThreadSafetyMode.NONE, LazyHolderInitializer.h);
 }

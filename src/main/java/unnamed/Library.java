@@ -25,7 +25,7 @@ public final class Library {
     public final Set targets;
 
     static {
-        vz1 lazyMode = vz1.PUBLICATION;
+        KotlinLazyThreadSafetyMode lazyMode = KotlinLazyThreadSafetyMode.PUBLICATION;
         // There is one slot per constructor field, in order. Only developers (5), licenses (8),
         // funding (9) and targets (11) have serializers, each built lazily on first use; null
         // slots have none.

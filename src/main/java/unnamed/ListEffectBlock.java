@@ -56,7 +56,7 @@ public final class ListEffectBlock implements KotlinFunction1 {
         final ItemsContentTypeLambda contentType = new ItemsContentTypeLambda(items, (byte) 2);
 
         // items is passed twice, in the first and last positions.
-        i12 listContentProvider = new i12(items, scope, header, footer, empty, loading, key, content, items);
+        SectionItemContent listContentProvider = new SectionItemContent(items, scope, header, footer, empty, loading, key, content, items);
 
         // The item count is items.size(). An empty list registers nothing, but next still runs.
         listScope.T(

@@ -11,5 +11,5 @@ public abstract class ListScreen {
 
     public abstract void clearSelection();
 
-    public abstract vf0 getScope();
+    public abstract KotlinxCoroutineScope getScope();
 }

@@ -7,7 +7,7 @@ import java.util.Iterator;
  * Live view over the map's values. Adding is unsupported, while clear and the remove methods write
  * through to the map.
  */
-public final class MapValuesView extends o0 {
+public final class MapValuesView extends AbstractMutableCollection {
     public final BaseMap map;
 
     public MapValuesView(BaseMap baseMap) {

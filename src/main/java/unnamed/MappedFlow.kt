@@ -14,7 +14,7 @@ class MappedFlow(upstream: KotlinxFlow, receiver: Any?, kind: Int) : DataFlow, F
 
 @Suppress("UNCHECKED_CAST")
 private fun mapped(upstream: KotlinxFlow, receiver: Any?, kind: Int): Flow<Any?> = when (kind) {
-    1 -> (upstream as Flow<Any?>).map { (it as ObjectPair).let { p -> AppStatsSnapshot.of(p.first as List<Favorite>, p.second as List<Folder>) } }
+    1 -> (upstream as Flow<Any?>).map { (it as ObjectPair).let { HistoryInsertBlock -> AppStatsSnapshot.of(HistoryInsertBlock.first as List<Favorite>, HistoryInsertBlock.second as List<Folder>) } }
     3 -> (upstream as Flow<Any?>).map { (receiver as FavoriteDaoImpl).getAll(null) }.distinctUntilChanged()
     4 -> (upstream as Flow<Any?>).map { folders(receiver as GroupDao) }.distinctUntilChanged()
     else -> throw UnsupportedOperationException("MappedFlow kind $kind: its transform is not in the sources")

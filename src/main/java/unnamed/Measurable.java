@@ -15,7 +15,7 @@ public abstract class Measurable {
     public void onPlace(long position, float zIndex, KotlinFunction1 layerBlock) {
     }
 
-    public void place(long position, float zIndex, nf1 layerBlock) {
+    public void place(long position, float zIndex, GraphicsLayerBlock layerBlock) {
         // layerBlock is never forwarded; onPlace always receives null here.
         onPlace(position, zIndex, null);
     }

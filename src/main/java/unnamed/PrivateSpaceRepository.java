@@ -4,9 +4,9 @@ package unnamed;
 
 public final class PrivateSpaceRepository {
     public final PrivateSpaceHelper source;
-    public final vf0 scope;
+    public final KotlinxCoroutineScope scope;
 
-    public PrivateSpaceRepository(PrivateSpaceHelper source, LauncherHelper launcherHelper, vf0 scope) {
+    public PrivateSpaceRepository(PrivateSpaceHelper source, LauncherHelper launcherHelper, KotlinxCoroutineScope scope) {
         this.source = source;
         this.scope = scope;
     }

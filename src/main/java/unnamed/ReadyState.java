@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ReadyState implements xp {
+public final class ReadyState implements UiLoadState {
     public final jp content;
 
     public ReadyState(jp content) {

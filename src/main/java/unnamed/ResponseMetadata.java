@@ -23,7 +23,7 @@ public final class ResponseMetadata {
         if (!(ResponseMetadata.class.equals(other == null ? null : other.getClass()))) return false;
 
         ResponseMetadata metadata = (ResponseMetadata) other;
-        return valueType.equals(metadata.valueType) && c3.i(description, metadata.description);
+        return valueType.equals(metadata.valueType) && KotlinIntrinsics.i(description, metadata.description);
     }
 
     @Override

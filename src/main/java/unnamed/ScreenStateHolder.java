@@ -41,7 +41,7 @@ public final class ScreenStateHolder {
         this.scopeSource = scopeSource;
         this.dispatcher = dispatcher;
         EditProcessor measureScope = new EditProcessor((byte) 8, false);
-        AnnotatedString initialInsets = yf.a;
+        AnnotatedString initialInsets = AnnotatedStringDefaults.a;
         long initialSize = TextRange.b;
         // TextFieldValueWithComposition must be built first, because ComposeEditingBuffer reads transform2D.b. Both start from the same
         // initial insets.

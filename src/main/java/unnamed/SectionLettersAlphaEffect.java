@@ -4,9 +4,9 @@ package unnamed;
 
 public final class SectionLettersAlphaEffect implements KotlinFunction2 {
     private final boolean z;
-    private final qd alpha;
+    private final ComposeAnimatable alpha;
 
-    public SectionLettersAlphaEffect(boolean z, qd alpha, KotlinContinuation continuation) {
+    public SectionLettersAlphaEffect(boolean z, ComposeAnimatable alpha, KotlinContinuation continuation) {
         this.z = z;
         this.alpha = alpha;
     }

@@ -63,7 +63,7 @@ public final class SettingsActionLambda implements KotlinFunction1 {
                 }
             case 1:
                 {
-                    vf0 scope = (vf0) first;
+                    KotlinxCoroutineScope scope = (KotlinxCoroutineScope) first;
                     ListState list = (ListState) second;
                     DisposableEffectScope effectScope = (DisposableEffectScope) o;
                     LaunchHelpers.Q(scope, null, new ListLoader(list, null), 1);
@@ -130,7 +130,7 @@ public final class SettingsActionLambda implements KotlinFunction1 {
                         // beyond.
                         if (composition.i == null) {
                             // Register with the lifecycle on the view's own thread
-                            if (!c3.i(Looper.myLooper(), view.getHandler().getLooper())) {
+                            if (!KotlinIntrinsics.i(Looper.myLooper(), view.getHandler().getLooper())) {
                                 // Off the view's thread, registration is posted, so composition.i
                                 // is still null when this call returns.
                                 view.post(new CompositionLifecycleRegistration(composition, lifecycle));

@@ -16,7 +16,7 @@ final class SettingsScreen {
     }
 
     static void show(BeNiceScreenViewModel settings, BeNiceScreenUiState state, HomeScreenViewModel home, FavoritesAndWidgetsUiState homeState,
-            KotlinFunction1 openWidgetSlot, xc2 open, AbstractComposer c) {
+            KotlinFunction1 openWidgetSlot, SnapshotMutableState open, AbstractComposer c) {
         Context context = (Context) c.j(ContextKeys.context);
         OnBackPressedDispatcher back = (OnBackPressedDispatcher) ((ViewModelStoreOwner) context).getViewModelStore();
         ComposeCoroutineHelpers.o(back, scope -> {
@@ -24,16 +24,16 @@ final class SettingsScreen {
             NavigationEventDispatcher.E(back.a(), close);
             return (DisposableEffectResult) close::remove;
         }, c);
-        xc2 generalShown = remember(c, () -> Boolean.FALSE);
-        xc2 licences = remember(c, () -> Boolean.FALSE);
-        xc2 libraries = remember(c, () -> {
+        SnapshotMutableState generalShown = remember(c, () -> Boolean.FALSE);
+        SnapshotMutableState licences = remember(c, () -> Boolean.FALSE);
+        SnapshotMutableState libraries = remember(c, () -> {
             try {
                 return Libs.load(context.getResources(), R.raw.libraries);
             } catch (Exception e) {
                 throw new IllegalStateException(e);
             }
         });
-        xc2 screen = (xc2) KotlinComposeHelpers.I(state);
+        SnapshotMutableState screen = (SnapshotMutableState) KotlinComposeHelpers.I(state);
         AndroidxViewModelStoreOwner owner = LocalViewModelStoreOwner.a(c);
         PrivateSpaceViewModel privateSpace = (PrivateSpaceViewModel) ComposeUpdater.h(KotlinReflection.a(PrivateSpaceViewModel.class), owner,
                 TransitionAndViewModelHelpers.i(owner), TransitionAndViewModelHelpers.h(owner), c);
@@ -68,12 +68,12 @@ final class SettingsScreen {
     }
 
     // A state the call site keeps, first holding what initial gives.
-    private static xc2 remember(AbstractComposer c, Supplier<Object> initial) {
+    private static SnapshotMutableState remember(AbstractComposer c, Supplier<Object> initial) {
         Object state = c.O();
         if (state == ComposerEmptyMarker.a) {
             state = KotlinComposeHelpers.I(initial.get());
             c.k0(state);
         }
-        return (xc2) state;
+        return (SnapshotMutableState) state;
     }
 }

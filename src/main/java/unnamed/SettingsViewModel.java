@@ -6,7 +6,7 @@ import java.util.HashSet;
 import java.util.Set;
 
 public class SettingsViewModel extends ItemProvider {
-    public final xc2 expandedCards = (xc2) KotlinComposeHelpers.I(Set.of());
+    public final SnapshotMutableState expandedCards = (SnapshotMutableState) KotlinComposeHelpers.I(Set.of());
 
     public SettingsViewModel(PreferenceHolder preferences, LauncherHelper defaultHomeAppChanger) {
         super(preferences, defaultHomeAppChanger);

@@ -9,14 +9,14 @@ import java.util.Map;
 import java.util.Set;
 
 public final class ShortcutIconProvider {
-    public final vf0 scope;
+    public final KotlinxCoroutineScope scope;
     public final KotlinFunction1 load;
     public final Drawable fallback;
     public final KotlinFunction1 versionProvider = shortcut -> ((android.content.pm.ShortcutInfo) shortcut).getLastChangedTimestamp();
     public final Map cache = new HashMap();
     public final Set pending = new HashSet();
 
-    public ShortcutIconProvider(vf0 scope, KotlinFunction1 load, Drawable fallback) {
+    public ShortcutIconProvider(KotlinxCoroutineScope scope, KotlinFunction1 load, Drawable fallback) {
         this.scope = scope;
         this.load = load;
         this.fallback = fallback;

@@ -31,7 +31,7 @@ public final class ShortcutScreenContent implements BinaryFunction {
 	public final HomeScreenViewModel settings;
 	public final DefaultPagerState owner;
 	public final ComposeModifier resolver;
-	public final xc2 titleState;
+	public final SnapshotMutableState titleState;
 	public final List actions;
 	public final boolean visible;
 	public final List entries;
@@ -47,47 +47,47 @@ public final class ShortcutScreenContent implements BinaryFunction {
 	public final KotlinFunction1 quaternaryAction;
 	public final ValueSupplier onSelect;
 	public final KotlinFunction1 onRefresh;
-	public final xc2 pageState;
-	public final xc2 loadingState;
-	public final xc2 errorState;
-	public final xc2 emptyState;
-	public final xc2 resultState;
-	public final xc2 filterState;
-	public final xc2 sortState;
-	public final xc2 selectionState;
-	public final xc2 searchState;
-	public final xc2 shortcutsState;
+	public final SnapshotMutableState pageState;
+	public final SnapshotMutableState loadingState;
+	public final SnapshotMutableState errorState;
+	public final SnapshotMutableState emptyState;
+	public final SnapshotMutableState resultState;
+	public final SnapshotMutableState filterState;
+	public final SnapshotMutableState sortState;
+	public final SnapshotMutableState selectionState;
+	public final SnapshotMutableState searchState;
+	public final SnapshotMutableState shortcutsState;
 	public final boolean showHeader;
-	public final to insets;
-	public final xc2 iconState;
-	public final xc2 subtitleState;
+	public final WidgetSetupHandlers insets;
+	public final SnapshotMutableState iconState;
+	public final SnapshotMutableState subtitleState;
 	public final ActionEntry titleAction;
 	public final ActionEntry subtitleAction;
 	public final KotlinFunction1 menuAction;
 	public final KotlinFunction1 pinAction;
 	public final KotlinFunction1 unpinAction;
 	public final KotlinFunction1 removeAction;
-	public final xc2 labelState;
-	public final xc2 iconStateHolder;
-	public final xc2 detailState;
-	public final xc2 detailVisible;
-	public final xc2 selectedItemState;
-	public final xc2 selectedVisible;
-	public final xc2 confirmState;
-	public final xc2 confirmVisible;
+	public final SnapshotMutableState labelState;
+	public final SnapshotMutableState iconStateHolder;
+	public final SnapshotMutableState detailState;
+	public final SnapshotMutableState detailVisible;
+	public final SnapshotMutableState selectedItemState;
+	public final SnapshotMutableState selectedVisible;
+	public final SnapshotMutableState confirmState;
+	public final SnapshotMutableState confirmVisible;
 	public final ActionEntry dismissAction;
-	public final xc2 previewState;
-	public final xc2 groupedState;
-	public final xc2 pinnedState;
+	public final SnapshotMutableState previewState;
+	public final SnapshotMutableState groupedState;
+	public final SnapshotMutableState pinnedState;
 	public final ActionEntry editAction;
-	public final xc2 hintState;
-	public final xc2 hintKey;
-	public final xc2 hiddenKeys;
+	public final SnapshotMutableState hintState;
+	public final SnapshotMutableState hintKey;
+	public final SnapshotMutableState hiddenKeys;
 	public final List rowItems;
 	public final ActionEntry rowAction;
-	public final wm rowHost;
-	public final xc2 badgeKeys;
-	public final xc2 badgeState;
+	public final ShortcutFavoritesViewModel rowHost;
+	public final SnapshotMutableState badgeKeys;
+	public final SnapshotMutableState badgeState;
 	public final KotlinFunction1 badgeAction;
 
 	/**
@@ -96,22 +96,22 @@ public final class ShortcutScreenContent implements BinaryFunction {
 	public ShortcutScreenContent(boolean enabled, int flags, BeNiceScreenUiState navState, ValueSupplier onDismiss,
 			KotlinFunction8 scope, ThemeConfig theme, DialogStateHolder dialogState, ValueSupplier onAction,
 			FoldersViewModel host, ItemProvider provider, List items, HomeScreenViewModel settings, DefaultPagerState owner,
-			ComposeModifier resolver, xc2 titleState, List actions, boolean visible, List entries,
+			ComposeModifier resolver, SnapshotMutableState titleState, List actions, boolean visible, List entries,
 			LayoutConfig layoutConfig, boolean compact, KotlinFunction1 primaryAction, boolean animated,
 			ValueSupplier onClick, KotlinFunction1 onLongPress, BinaryFunction content, KotlinFunction1 secondaryAction,
 			KotlinFunction1 tertiaryAction, KotlinFunction1 quaternaryAction, ValueSupplier onSelect, KotlinFunction1 onRefresh,
-			xc2 pageState, xc2 loadingState, xc2 errorState, xc2 emptyState,
-			xc2 resultState, xc2 filterState, xc2 sortState,
-			xc2 selectionState, xc2 searchState, xc2 shortcutsState,
-			boolean showHeader, to insets, xc2 iconState, xc2 subtitleState,
+			SnapshotMutableState pageState, SnapshotMutableState loadingState, SnapshotMutableState errorState, SnapshotMutableState emptyState,
+			SnapshotMutableState resultState, SnapshotMutableState filterState, SnapshotMutableState sortState,
+			SnapshotMutableState selectionState, SnapshotMutableState searchState, SnapshotMutableState shortcutsState,
+			boolean showHeader, WidgetSetupHandlers insets, SnapshotMutableState iconState, SnapshotMutableState subtitleState,
 			ActionEntry titleAction, ActionEntry subtitleAction, KotlinFunction1 menuAction, KotlinFunction1 pinAction,
-			KotlinFunction1 unpinAction, KotlinFunction1 removeAction, xc2 labelState, xc2 iconStateHolder,
-			xc2 detailState, xc2 detailVisible, xc2 selectedItemState,
-			xc2 selectedVisible, xc2 confirmState, xc2 confirmVisible,
-			ActionEntry dismissAction, xc2 previewState, xc2 groupedState,
-			xc2 pinnedState, ActionEntry editAction, xc2 hintState, xc2 hintKey,
-			xc2 hiddenKeys, List rowItems, ActionEntry rowAction, wm rowHost,
-			xc2 badgeKeys, xc2 badgeState, KotlinFunction1 badgeAction) {
+			KotlinFunction1 unpinAction, KotlinFunction1 removeAction, SnapshotMutableState labelState, SnapshotMutableState iconStateHolder,
+			SnapshotMutableState detailState, SnapshotMutableState detailVisible, SnapshotMutableState selectedItemState,
+			SnapshotMutableState selectedVisible, SnapshotMutableState confirmState, SnapshotMutableState confirmVisible,
+			ActionEntry dismissAction, SnapshotMutableState previewState, SnapshotMutableState groupedState,
+			SnapshotMutableState pinnedState, ActionEntry editAction, SnapshotMutableState hintState, SnapshotMutableState hintKey,
+			SnapshotMutableState hiddenKeys, List rowItems, ActionEntry rowAction, ShortcutFavoritesViewModel rowHost,
+			SnapshotMutableState badgeKeys, SnapshotMutableState badgeState, KotlinFunction1 badgeAction) {
 		this.enabled = enabled;
 		this.flags = flags;
 		this.navState = navState;
@@ -189,12 +189,12 @@ public final class ShortcutScreenContent implements BinaryFunction {
 	@Override
 	public final Object invoke(Object composerArg, Object changedArg) {
 			ValueSupplier onAction;
-			xc2 pageState;
-			xc2 loadingState;
-			xc2 resultState;
-			xc2 filterState;
-			xc2 sortState;
-			xc2 selectionState;
+			SnapshotMutableState pageState;
+			SnapshotMutableState loadingState;
+			SnapshotMutableState resultState;
+			SnapshotMutableState filterState;
+			SnapshotMutableState sortState;
+			SnapshotMutableState selectionState;
 			ValueSupplier onClick;
 			BeNiceScreenUiState navState;
 			ItemProvider provider;
@@ -217,8 +217,8 @@ public final class ShortcutScreenContent implements BinaryFunction {
 				onClick = this.onClick;
 				KotlinFunction1 onLongPress = this.onLongPress;
 				KotlinFunction1 primaryAction = this.primaryAction;
-				xc2 errorState = this.errorState;
-				xc2 emptyState = this.emptyState;
+				SnapshotMutableState errorState = this.errorState;
+				SnapshotMutableState emptyState = this.emptyState;
 				navState = this.navState;
 				provider = this.provider;
 				dialogState = this.dialogState;
@@ -227,12 +227,12 @@ public final class ShortcutScreenContent implements BinaryFunction {
 				// parts below. It receives 32 of the captured values and does not depend on the
 				// states checked afterwards.
 				SlideTransitionKt.showHideToggle(ComposeCache.composableLambda(2129029323, new ShortcutScreenParams(this.owner, this.resolver, this.titleState, this.actions, this.visible, this.entries, this.layoutConfig, this.compact, this.primaryAction, this.animated, this.onClick, this.onLongPress, this.content, this.navState, this.secondaryAction, this.tertiaryAction, this.quaternaryAction, this.dialogState, this.onAction, this.onSelect, this.provider, this.settings, this.onRefresh, this.pageState, this.loadingState, this.errorState, this.emptyState, this.resultState, this.filterState, this.sortState, this.selectionState, this.searchState), composer), composer, 6);
-				xc2 shortcutsState = this.shortcutsState;
+				SnapshotMutableState shortcutsState = this.shortcutsState;
 				// A null shortcut value skips the app selector entirely.
 				AppPicker shortcutsValue = (AppPicker) shortcutsState.getValue();
 				boolean showHeader = this.showHeader;
-				to insets = this.insets;
-				xc2 iconState = this.iconState;
+				WidgetSetupHandlers insets = this.insets;
+				SnapshotMutableState iconState = this.iconState;
 				EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
 				if (shortcutsValue == null) {
 					// Every conditional block below opens with composer.a0 and closes with
@@ -293,7 +293,7 @@ public final class ShortcutScreenContent implements BinaryFunction {
 					ComposeWidgetUtils.renderStackEditor(showHeader, settings, iconValue, pickerAction, (ValueSupplier) cachedPickerDismiss, composer, 25152);
 					composer.p(false);
 				}
-				xc2 subtitleState = this.subtitleState;
+				SnapshotMutableState subtitleState = this.subtitleState;
 				String subtitleValue = (String) subtitleState.getValue();
 				ThemeConfig theme = this.theme;
 				// A null subtitle skips the shortcut dialog. Both tasks are rebuilt when the
@@ -335,14 +335,14 @@ public final class ShortcutScreenContent implements BinaryFunction {
 				// takes detailVisible.
 				AppInfo errorValue = (AppInfo) errorState.getValue();
 				FoldersViewModel host = this.host;
-				xc2 labelState = this.labelState;
-				xc2 iconStateHolder = this.iconStateHolder;
-				xc2 detailState = this.detailState;
-				xc2 detailVisible = this.detailVisible;
-				xc2 selectedItemState = this.selectedItemState;
-				xc2 selectedVisible = this.selectedVisible;
-				xc2 confirmState = this.confirmState;
-				xc2 confirmVisible = this.confirmVisible;
+				SnapshotMutableState labelState = this.labelState;
+				SnapshotMutableState iconStateHolder = this.iconStateHolder;
+				SnapshotMutableState detailState = this.detailState;
+				SnapshotMutableState detailVisible = this.detailVisible;
+				SnapshotMutableState selectedItemState = this.selectedItemState;
+				SnapshotMutableState selectedVisible = this.selectedVisible;
+				SnapshotMutableState confirmState = this.confirmState;
+				SnapshotMutableState confirmVisible = this.confirmVisible;
 				StateBase detailVisibleRef;
 				// detailVisibleRef is assigned on both paths so it is definitely set when the
 				// detail row reads it after this block.
@@ -469,7 +469,7 @@ public final class ShortcutScreenContent implements BinaryFunction {
 					// EnabledFactory is rebuilt when this value flips.
 					boolean contains = registry.ids.contains(packageName);
 					Object cachedLoadingDismiss = composer.O();
-					xc2 loadingRef;
+					SnapshotMutableState loadingRef;
 					if (cachedLoadingDismiss == emptyMarker) {
 						// loadingRef is assigned on both paths so the close callback below can
 						// capture it.
@@ -524,7 +524,7 @@ public final class ShortcutScreenContent implements BinaryFunction {
 						composer.k0(cachedDetailReader);
 					}
 					Callback1 detailReader = (Callback1) cachedDetailReader;
-					xc2 previewState = this.previewState;
+					SnapshotMutableState previewState = this.previewState;
 					AppInfo previewValue = (AppInfo) previewState.getValue();
 					Object cachedPreviewReader = composer.O();
 					if (cachedPreviewReader == emptyMarker) {
@@ -583,7 +583,7 @@ public final class ShortcutScreenContent implements BinaryFunction {
 					selectedValue.getClass();
 					String selectedPackage = selectedValue.packageName;
 					Object cachedSelectedDismiss = composer.O();
-					xc2 selectedVisibleRef;
+					SnapshotMutableState selectedVisibleRef;
 					if (cachedSelectedDismiss == emptyMarker) {
 						cachedSelectedDismiss = new CallbackFactory(selectedVisibleRef = selectedVisible, (byte) 9);
 						composer.k0(cachedSelectedDismiss);
@@ -596,7 +596,7 @@ public final class ShortcutScreenContent implements BinaryFunction {
 					// the last pass.
 					boolean changed = composer.h(host) | composer.h(map);
 					Object cachedRow = composer.O();
-					xc2 selectedItemRef;
+					SnapshotMutableState selectedItemRef;
 					if (changed || cachedRow == emptyMarker) {
 						cachedRow = new RowFactory(selectedItemRef = selectedItemState, host, map, selectedVisibleRef);
 						composer.k0(cachedRow);
@@ -632,7 +632,7 @@ public final class ShortcutScreenContent implements BinaryFunction {
 						cachedHolder = KotlinComposeHelpers.I(null);
 						composer.k0(cachedHolder);
 					}
-					StateBase confirmHolder = (xc2) cachedHolder;
+					StateBase confirmHolder = (SnapshotMutableState) cachedHolder;
 					boolean changed2 = composer.f(confirmHolder) | composer.h(provider) | composer.h(confirmValue);
 					Object cachedPinned = composer.O();
 					if (changed2 || cachedPinned == emptyMarker) {
@@ -653,8 +653,8 @@ public final class ShortcutScreenContent implements BinaryFunction {
 						boolean changed3 = composer.h(provider) | composer.h(confirmValue) | composer.h(confirmGroup);
 						Object cachedConfirm = composer.O();
 						if (changed3 || cachedConfirm == emptyMarker) {
-							xc2 confirmVisibleRef;
-							xc2 confirmStateRef;
+							SnapshotMutableState confirmVisibleRef;
+							SnapshotMutableState confirmStateRef;
 							cachedConfirm = new ConfirmFactory(provider, confirmValue, confirmGroup, confirmVisibleRef = confirmVisible, confirmStateRef = confirmState, (byte) 2);
 							// These assignments leave confirmVisible and confirmState unchanged.
 							confirmVisible = confirmVisibleRef;
@@ -680,15 +680,15 @@ public final class ShortcutScreenContent implements BinaryFunction {
 				// A null result skips renderShortcut. Its dismiss callback and binder capture
 				// resultState once.
 				ShortcutDetail resultValue = (ShortcutDetail) resultState.getValue();
-				xc2 hintState = this.hintState;
-				xc2 hintKey = this.hintKey;
+				SnapshotMutableState hintState = this.hintState;
+				SnapshotMutableState hintKey = this.hintKey;
 				if (resultValue == null) {
 					composer.a0(-657310498);
 					composer.p(false);
 				} else {
 					composer.a0(-657310497);
 					Object cachedResultDismiss = composer.O();
-					xc2 resultRef;
+					SnapshotMutableState resultRef;
 					if (cachedResultDismiss == emptyMarker) {
 						cachedResultDismiss = new CallbackFactory(resultRef = resultState, (byte) 10);
 						composer.k0(cachedResultDismiss);
@@ -784,7 +784,7 @@ public final class ShortcutScreenContent implements BinaryFunction {
 				} else {
 					composer.a0(-656070838);
 					Object cachedHintDismiss = composer.O();
-					xc2 hintRef;
+					SnapshotMutableState hintRef;
 					if (cachedHintDismiss == emptyMarker) {
 						cachedHintDismiss = new CallbackFactory(hintRef = hintState, (byte) 12);
 						composer.k0(cachedHintDismiss);
@@ -857,12 +857,12 @@ public final class ShortcutScreenContent implements BinaryFunction {
 				// sortState holds an android ShortcutInfo. When it is null the badge list is
 				// skipped and the outer references still get their values.
 				ShortcutInfo shortcutValue = (ShortcutInfo) sortState.getValue();
-				xc2 badgeState = this.badgeState;
+				SnapshotMutableState badgeState = this.badgeState;
 				// labelStateOuter and iconStateOuter are set on every path and always end up as
 				// labelState and iconStateHolder. The label section and the overlay read them
 				// after this block.
-				xc2 labelStateOuter;
-				xc2 iconStateOuter;
+				SnapshotMutableState labelStateOuter;
+				SnapshotMutableState iconStateOuter;
 				if (shortcutValue == null) {
 					composer.a0(-655139599);
 					composer.p(false);
@@ -871,7 +871,7 @@ public final class ShortcutScreenContent implements BinaryFunction {
 				} else {
 					composer.a0(-655139598);
 					Object cachedSortDismiss = composer.O();
-					xc2 sortRef;
+					SnapshotMutableState sortRef;
 					if (cachedSortDismiss == emptyMarker) {
 						cachedSortDismiss = new CallbackFactory(sortRef = sortState, (byte) 15);
 						composer.k0(cachedSortDismiss);
@@ -885,7 +885,7 @@ public final class ShortcutScreenContent implements BinaryFunction {
 					// True when the id of the sorted shortcut, taken from ShortcutIds.idOf, is in
 					// badgeKeys.
 					boolean contains = ((Set) badgeKeys.getValue()).contains(ShortcutIds.idOf(shortcutValue));
-					wm rowHostRef = rowHost;
+					ShortcutFavoritesViewModel rowHostRef = rowHost;
 					boolean changed = composer.h(rowHostRef);
 					Object cachedRowContent = composer.O();
 					if (changed || cachedRowContent == emptyMarker) {

@@ -27,21 +27,21 @@ public final class ShortcutScreenParams implements BinaryFunction {
     private final HomeScreenViewModel viewModel;
     private final KotlinFunction1 openWidgetSlot;
     private final SettingsViewModel settings;
-    private final xc2 settingsOpen;
-    private final xc2 homeState;
-    private final xc2 menuState;
-    private final xc2 menuFlag;
-    private final xc2 resultState;
-    private final xc2 filterState;
-    private final xc2 sortState;
-    private final xc2 selectionState;
+    private final SnapshotMutableState settingsOpen;
+    private final SnapshotMutableState homeState;
+    private final SnapshotMutableState menuState;
+    private final SnapshotMutableState menuFlag;
+    private final SnapshotMutableState resultState;
+    private final SnapshotMutableState filterState;
+    private final SnapshotMutableState sortState;
+    private final SnapshotMutableState selectionState;
 
-    public ShortcutScreenParams(DefaultPagerState pager, ComposeModifier modifier, xc2 titleState, List pages, boolean visible, List entries,
+    public ShortcutScreenParams(DefaultPagerState pager, ComposeModifier modifier, SnapshotMutableState titleState, List pages, boolean visible, List entries,
             LayoutConfig layout, boolean compact, KotlinFunction1 primaryAction, boolean animated, ValueSupplier onClick, KotlinFunction1 onLongClick,
             BinaryFunction onLaunch, BeNiceScreenUiState state, KotlinFunction1 secondaryAction, KotlinFunction1 onLongPress, KotlinFunction1 quaternaryAction,
             DialogStateHolder listState, ValueSupplier onAction, ValueSupplier onSelect, ItemProvider settings,
-            HomeScreenViewModel viewModel, KotlinFunction1 onRefresh, xc2 pageState, xc2 loadingState, xc2 menuState, xc2 menuFlag,
-            xc2 resultState, xc2 filterState, xc2 sortState, xc2 selectionState, xc2 searchState) {
+            HomeScreenViewModel viewModel, KotlinFunction1 onRefresh, SnapshotMutableState pageState, SnapshotMutableState loadingState, SnapshotMutableState menuState, SnapshotMutableState menuFlag,
+            SnapshotMutableState resultState, SnapshotMutableState filterState, SnapshotMutableState sortState, SnapshotMutableState selectionState, SnapshotMutableState searchState) {
         this.pager = pager;
         this.pages = pages;
         this.layout = layout;
@@ -117,7 +117,7 @@ public final class ShortcutScreenParams implements BinaryFunction {
         return Unit.INSTANCE;
     }
 
-    private static Object flag(xc2 value, xc2 flag, Object item) {
+    private static Object flag(SnapshotMutableState value, SnapshotMutableState flag, Object item) {
         value.setValue(item);
         flag.setValue(Boolean.TRUE);
         return Unit.INSTANCE;

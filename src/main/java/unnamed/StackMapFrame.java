@@ -39,7 +39,7 @@ public final class StackMapFrame implements ElementDescriptor, ElementNamesProvi
         this.initialized = new boolean[count];
         this.indexMap = EmptyMapping.INSTANCE;
         final DescriptorLazyInit componentsInit = new DescriptorLazyInit(this, (byte)0);
-        final vz1 publication = vz1.PUBLICATION;
+        final KotlinLazyThreadSafetyMode publication = KotlinLazyThreadSafetyMode.PUBLICATION;
         // Publication mode: concurrent first reads may each run the initializer, and one result is
         // kept.
         this.componentsLazy = KotlinComposeHelpers.F(publication, componentsInit);

@@ -11,7 +11,7 @@ public final class StateLambda extends KotlinLambda implements KotlinFunction1 {
     public final Object stateActive;
     public final Object state;
 
-    public StateLambda(KotlinFunction1 onEvent, xc2 flagState, vf0 coroutineScope, xc2 valueState) {
+    public StateLambda(KotlinFunction1 onEvent, SnapshotMutableState flagState, KotlinxCoroutineScope coroutineScope, SnapshotMutableState valueState) {
         super(1);
         scope = 1;
         source_updater = onEvent;
@@ -33,9 +33,9 @@ public final class StateLambda extends KotlinLambda implements KotlinFunction1 {
                 {
                     ((DisposableEffectScope) o).getClass();
                     KotlinFunction0 action = (KotlinFunction0) updater;
-                    xc2 firstState = (xc2) offsetValues;
-                    xc2 secondState = (xc2) state;
-                    vf0 coroutineScope = (vf0) active;
+                    SnapshotMutableState firstState = (SnapshotMutableState) offsetValues;
+                    SnapshotMutableState secondState = (SnapshotMutableState) state;
+                    KotlinxCoroutineScope coroutineScope = (KotlinxCoroutineScope) active;
                     return new PendingPressDisposable(action, firstState, secondState, coroutineScope);
                 }
             case 1:
@@ -44,10 +44,10 @@ public final class StateLambda extends KotlinLambda implements KotlinFunction1 {
                     // stored in valueState. Only after that is the event forwarded to updater.
                     ComposeOffset event = (ComposeOffset) o;
                     long position = event.a;
-                    ((xc2) offsetValues).setValue(Boolean.TRUE);
-                    xc2 valueState = (xc2) state;
+                    ((SnapshotMutableState) offsetValues).setValue(Boolean.TRUE);
+                    SnapshotMutableState valueState = (SnapshotMutableState) state;
                     PressInteractionHolder holder = new PressInteractionHolder();
-                    LaunchHelpers.Q((vf0) active, null, new PressEmitBlock(holder, null, (byte) 1), 3);
+                    LaunchHelpers.Q((KotlinxCoroutineScope) active, null, new PressEmitBlock(holder, null, (byte) 1), 3);
                     valueState.setValue(holder);
                     ((KotlinFunction1) updater).f(event);
                     return KotlinUnit.a;

@@ -4,7 +4,7 @@ public final class SuspendingContinuation4 extends KotlinContinuationImpl {
 
     // fields to preserve live state across suspension
     public hz2 state;
-    public mf flow;
+    public AnimationState flow;
     public float progress;
     public Object value;
     public int label;

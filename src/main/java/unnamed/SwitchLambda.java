@@ -89,10 +89,10 @@ public final class SwitchLambda implements KotlinFunction2 {
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     px colorRef = ContinuationInterceptorKey.t;
                     BackgroundElement clipModifier = new BackgroundElement(colorRef);
-                    o43 capsuleShape = RowMeasurePolicies.a(new SpacedAlignedArrangement(16.0f, true, new KotlinThrowHelpers((byte) 2)), ContinuationInterceptorKey.q, composer, 48);
+                    RowMeasurePolicyImpl capsuleShape = RowMeasurePolicies.a(new SpacedAlignedArrangement(16.0f, true, new KotlinThrowHelpers((byte) 2)), ContinuationInterceptorKey.q, composer, 48);
                     int compoundKey = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap localMap = composer.l();
-                    ComposeModifier modifier = c3.B(composer, clipModifier);
+                    ComposeModifier modifier = KotlinIntrinsics.B(composer, clipModifier);
                     ComposeUiNode.d.getClass();
 
                     composer.e0();

@@ -5,7 +5,7 @@ import java.util.Arrays;
 import java.util.Map;
 
 /**
- * A growable array of g1 slots. index is where the next search starts; size counts slots handed
+ * A growable array of AbstractSharedFlowSlot slots. index is where the next search starts; size counts slots handed
  * out.
  */
 public abstract class SyncedCache {
@@ -23,22 +23,22 @@ public abstract class SyncedCache {
     }
 
     // Finds a free slot, doubling the slot array when it is full.
-    public final g1 acquire() {
+    public final AbstractSharedFlowSlot acquire() {
 
-        g1 slot = null;
+        AbstractSharedFlowSlot slot = null;
         SubscriptionCountStateFlow counter;
 
         // Growth, search and counting happen under this lock. The metrics counter is updated after
         // the lock is released.
         synchronized (this) {
-            g1[] slots = (g1[]) this.storage;
+            AbstractSharedFlowSlot[] slots = (AbstractSharedFlowSlot[]) this.storage;
             if (slots == null) {
                 slots = this.createStorage();
                 this.storage = slots;
             } else if (this.size >= slots.length) {
                 // Doubling keeps existing slots, with 2 growing to 4, then 8. New positions stay
                 // null until the search fills them.
-                slots = (g1[]) Arrays.copyOf(slots, slots.length * 2);
+                slots = (AbstractSharedFlowSlot[]) Arrays.copyOf(slots, slots.length * 2);
                 this.storage = slots;
             }
 
@@ -80,7 +80,7 @@ public abstract class SyncedCache {
         return (Map) this.metrics;
     }
 
-    public g1 createEntry() {
+    public AbstractSharedFlowSlot createEntry() {
 
         SharedFlowSlot entry = new SharedFlowSlot();
         // New entries start with a set to -1L.
@@ -88,7 +88,7 @@ public abstract class SyncedCache {
         return entry;
     }
 
-    public g1[] createStorage() {
+    public AbstractSharedFlowSlot[] createStorage() {
 
         // Storage starts with two slots.
         return new SharedFlowSlot[2];
@@ -99,7 +99,7 @@ public abstract class SyncedCache {
         return true;
     }
 
-    public final void release(g1 slot) {
+    public final void release(AbstractSharedFlowSlot slot) {
 
         SubscriptionCountStateFlow counter;
         KotlinContinuation[] waiters;

@@ -239,7 +239,7 @@ public final class TaskDispatcher implements KotlinFunction1 {
         // IndexOutOfBoundsException.
         int index = (Integer) values.get(0);
         float offset = (Float) values.get(1);
-        a6 restore = new a6(values, (byte) 14);
+        CapturedValueSupplier restore = new CapturedValueSupplier(values, (byte) 14);
         return new SizedTile(index, offset, restore);
     }
 

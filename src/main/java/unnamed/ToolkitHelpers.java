@@ -90,7 +90,7 @@ public abstract class ToolkitHelpers {
         }
         // Unbalanced text such as "((a)" fails on depth. The substring runs only when depth is
         // zero, which needs at least "()", so it never gets a negative range.
-        return depth == 0 && c3.i(KotlinTextHelpers.G0(text.substring(1, text.length() - 1)).toString(), other);
+        return depth == 0 && KotlinIntrinsics.i(KotlinTextHelpers.G0(text.substring(1, text.length() - 1)).toString(), other);
     }
 
     /**
@@ -225,7 +225,7 @@ public abstract class ToolkitHelpers {
             // Width and height are taken from the rect before conversion and packed in the same
             // layout as the top-left point.
             ComposeRect rootRect = CoroutineJobHelpers.k(topLeft, (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 4294967295L);
-            if (c3.i((ComposeTextInputSession) session.a.b.get(), session)) {
+            if (KotlinIntrinsics.i((ComposeTextInputSession) session.a.b.get(), session)) {
                 session.b.h(rootRect);
             }
         }
@@ -445,25 +445,25 @@ public abstract class ToolkitHelpers {
                 O13 = KotlinComposeHelpers.I(firstColor == null);
                 composer.k0(O13);
             }
-            xc2 firstUnset = (xc2) O13;
+            SnapshotMutableState firstUnset = (SnapshotMutableState) O13;
             Object O14 = composer.O();
             if (secondChanged == 2048 || O14 == empty) {
                 O14 = KotlinComposeHelpers.I(secondColor == null);
                 composer.k0(O14);
             }
-            xc2 secondUnset = (xc2) O14;
+            SnapshotMutableState secondUnset = (SnapshotMutableState) O14;
             Object O15 = composer.O();
             if (thirdChanged == 16384 || O15 == empty) {
                 O15 = KotlinComposeHelpers.I(thirdColor == null);
                 composer.k0(O15);
             }
-            xc2 thirdUnset = (xc2) O15;
+            SnapshotMutableState thirdUnset = (SnapshotMutableState) O15;
             Object O16 = composer.O();
             if (fourthChanged == 131072 || O16 == empty) {
                 O16 = KotlinComposeHelpers.I(fourthColor == null);
                 composer.k0(O16);
             }
-            xc2 fourthUnset = (xc2) O16;
+            SnapshotMutableState fourthUnset = (SnapshotMutableState) O16;
             // Unlike the colour states, the two MutableIntState indices ignore argument changes and are
             // created at 0 only when nothing is stored.
             Object O17 = composer.O();

@@ -27,7 +27,7 @@ public final class TouchEventLambda implements KotlinFunction1 {
                     // holder.a is read on every call, so it may be set after construction. The
                     // throw guarantees nothing runs past a null handler.
                     if (onTouchEvent == null) {
-                        c3.G("onTouchEvent");
+                        KotlinIntrinsics.G("onTouchEvent");
                         throw null;
                     }
                     onTouchEvent.f(event);
@@ -37,7 +37,7 @@ public final class TouchEventLambda implements KotlinFunction1 {
                 {
                     MotionEventCallback onTouchEvent = holder.a;
                     if (onTouchEvent == null) {
-                        c3.G("onTouchEvent");
+                        KotlinIntrinsics.G("onTouchEvent");
                         throw null;
                     }
                     onTouchEvent.f(event);

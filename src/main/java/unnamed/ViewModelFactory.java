@@ -40,8 +40,8 @@ public final class ViewModelFactory implements ViewModelProviderFactory {
         if (type == FoldersViewModel.class) {
             return new FoldersViewModel((GroupRepository) graph.groupRepositoryProvider.get(), settings);
         }
-        if (type == wm.class) {
-            return new wm((LauncherRepository) graph.launcherRepositoryProvider.get(), (CacheRepository) graph.cacheRepositoryProvider.get());
+        if (type == ShortcutFavoritesViewModel.class) {
+            return new ShortcutFavoritesViewModel((LauncherRepository) graph.launcherRepositoryProvider.get(), (CacheRepository) graph.cacheRepositoryProvider.get());
         }
         if (type == PrivateSpaceViewModel.class) {
             return new PrivateSpaceViewModel((PrivateSpaceHelper) graph.privateSpaceHelperProvider.get(), home);

@@ -64,7 +64,7 @@ class WidgetRefreshCoroutine(first: Any?, second: Any?, kind: Byte) : suspend (A
                 val scope = p1 as CoroutineScope
                 val popup = second as xr2
                 while (scope.isActive) {
-                    val onFrame = e2(7)
+                    val onFrame = NoOpOrFrameTimeLambda(7)
                     if (coroutineContext[y2.w] != null) {
                         KotlinThrowHelpers.t()
                         return null
@@ -87,7 +87,7 @@ class WidgetRefreshCoroutine(first: Any?, second: Any?, kind: Byte) : suspend (A
                 Unit
             }
             4 -> {
-                (first as wd3).d()
+                (first as SheetState).d()
                 (second as KotlinFunction0).a()
                 Unit
             }
@@ -126,13 +126,13 @@ class WidgetRefreshCoroutine(first: Any?, second: Any?, kind: Byte) : suspend (A
                 val request = p1 as ImageRequest
                 val loader = painter.t.value as CoilImageLoader
                 val builder = ImageRequest.a(request)
-                builder.d = fs(painter)
+                builder.d = AsyncImagePainterTarget(painter)
                 builder.l = null
                 builder.m = null
                 builder.n = null
                 val defined = request.v
                 if (defined.a == null) {
-                    builder.j = fs(painter)
+                    builder.j = AsyncImagePainterTarget(painter)
                     builder.l = null
                     builder.m = null
                     builder.n = null
@@ -157,7 +157,7 @@ class WidgetRefreshCoroutine(first: Any?, second: Any?, kind: Byte) : suspend (A
                 Unit
             }
             9 -> {
-                EmojiTextComposable.q(first as p00, a6(second as ComposeRect, 10))
+                EmojiTextComposable.q(first as p00, CapturedValueSupplier(second as ComposeRect, 10))
                 Unit
             }
             10 -> {
@@ -176,7 +176,7 @@ class WidgetRefreshCoroutine(first: Any?, second: Any?, kind: Byte) : suspend (A
                 }
             }
             12 -> {
-                (second as CollectibleFlow).h(p1 as q61)
+                (second as CollectibleFlow).h(p1 as CoroutinesFlowCollector)
                 Unit
             }
             13 -> {
@@ -213,7 +213,7 @@ class WidgetRefreshCoroutine(first: Any?, second: Any?, kind: Byte) : suspend (A
                 val owner = first as MutexMutationOwner
                 val mutex = owner.c
                 val target = owner.b
-                coroutineScope(id2(cd2.UserInput, mutex, second as MutexGuardedBlock, target, null))
+                coroutineScope(id2(MutatePriority.UserInput, mutex, second as MutexGuardedBlock, target, null))
                 Unit
             }
             18 -> {
@@ -239,13 +239,13 @@ class WidgetRefreshCoroutine(first: Any?, second: Any?, kind: Byte) : suspend (A
             }
             19 -> {
                 val collected = ArrayList<Any?>()
-                FlowCollectCall.o((first as MutableInteractionSource).a, ValueListCollector(collected, second as xc2, 0))
+                FlowCollectCall.o((first as MutableInteractionSource).a, ValueListCollector(collected, second as SnapshotMutableState, 0))
             }
             20 -> {
                 val dao = (first as HistoryRepository).dao
                 val input = second as HistoryInput
                 val entity = HistoryEntity(0L, input.first, input.second, input.third, 1)
-                ModifierColorHelpers.U(p(dao, entity, 22), dao.database, false, true)
+                ModifierColorHelpers.U(HistoryInsertBlock(dao, entity, 22), dao.database, false, true)
                 Unit
             }
             21 -> {
@@ -289,7 +289,7 @@ class WidgetRefreshCoroutine(first: Any?, second: Any?, kind: Byte) : suspend (A
                 SourceFetchResult(source, mimeType, ImageDataSource.NETWORK)
             }
             27 -> {
-                (first as sf2).a.g(cd2.UserInput, second as suspend (Any?) -> Unit)
+                (first as sf2).a.g(MutatePriority.UserInput, second as suspend (Any?) -> Unit)
                 Unit
             }
             28 -> {
@@ -297,7 +297,7 @@ class WidgetRefreshCoroutine(first: Any?, second: Any?, kind: Byte) : suspend (A
                 // returns or throws.
                 val job = (p1 as CoroutineScope).launch(block = es(2, null))
                 try {
-                    (second as o10).u()
+                    (second as KotlinxChannel).u()
                 } finally {
                     job.cancel(null)
                 }

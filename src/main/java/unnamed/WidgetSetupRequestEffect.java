@@ -9,9 +9,9 @@ public final class WidgetSetupRequestEffect implements KotlinFunction2 {
     private final ManagedActivityResultLauncher launcher;
     private final HomeScreenViewModel model;
     private final Activity activity;
-    private final xc2 request;
+    private final SnapshotMutableState request;
 
-    public WidgetSetupRequestEffect(WidgetSetupController controller, ManagedActivityResultLauncher launcher, HomeScreenViewModel model, Activity activity, xc2 request, KotlinContinuation completion) {
+    public WidgetSetupRequestEffect(WidgetSetupController controller, ManagedActivityResultLauncher launcher, HomeScreenViewModel model, Activity activity, SnapshotMutableState request, KotlinContinuation completion) {
         this.launcher = launcher;
         this.model = model;
         this.activity = activity;

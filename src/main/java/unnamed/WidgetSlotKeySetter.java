@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class WidgetSlotKeySetter implements KotlinFunction1 {
-    private final xc2 state;
+    private final SnapshotMutableState state;
 
-    public WidgetSlotKeySetter(xc2 state, byte kind) {
+    public WidgetSlotKeySetter(SnapshotMutableState state, byte kind) {
         this.state = state;
     }
 

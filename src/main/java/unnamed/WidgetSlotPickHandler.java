@@ -3,11 +3,11 @@
 package unnamed;
 
 public final class WidgetSlotPickHandler implements SelectionHandler {
-    private final to handlers;
+    private final WidgetSetupHandlers handlers;
     private final AppPicker request;
-    private final xc2 state;
+    private final SnapshotMutableState state;
 
-    public WidgetSlotPickHandler(to handlers, AppPicker request, xc2 state, byte kind) {
+    public WidgetSlotPickHandler(WidgetSetupHandlers handlers, AppPicker request, SnapshotMutableState state, byte kind) {
         this.handlers = handlers;
         this.request = request;
         this.state = state;

@@ -8,10 +8,10 @@ public final class WidgetsPanelContent
   implements ComposeFunction3
 {
   public final ItemModifier modifier;
-  public final xc2 modelState;
-  public final xc2 backgroundState;
-  public final xc2 firstWidgetState;
-  public final xc2 secondWidgetState;
+  public final SnapshotMutableState modelState;
+  public final SnapshotMutableState backgroundState;
+  public final SnapshotMutableState firstWidgetState;
+  public final SnapshotMutableState secondWidgetState;
   public final ComposableLambdaImpl contentRenderer;
   public final ValueSupplier onAction;
   public final KotlinFunction1 overflowContent;
@@ -30,7 +30,7 @@ public final class WidgetsPanelContent
   public final boolean showInfo;
   public final int itemPercent;
   
-  public WidgetsPanelContent(ItemModifier modifier, xc2 firstWidgetState, xc2 secondWidgetState, ComposableLambdaImpl contentRenderer, ValueSupplier onAction, ComposableLambdaImpl leadingContent, ComposableLambdaImpl trailingContent, ValueSupplier trailingSlot, List items, KotlinFunction1 header, KotlinFunction1 footer, KotlinFunction1 emptyState, KotlinFunction1 loadingState, KotlinFunction1 errorState, KotlinFunction1 retryAction, KotlinFunction1 dismissAction, boolean showInfo, HomeScreenViewModel scrollState, KotlinFunction1 overflowContent, int itemPercent, xc2 modelState, xc2 backgroundState)
+  public WidgetsPanelContent(ItemModifier modifier, SnapshotMutableState firstWidgetState, SnapshotMutableState secondWidgetState, ComposableLambdaImpl contentRenderer, ValueSupplier onAction, ComposableLambdaImpl leadingContent, ComposableLambdaImpl trailingContent, ValueSupplier trailingSlot, List items, KotlinFunction1 header, KotlinFunction1 footer, KotlinFunction1 emptyState, KotlinFunction1 loadingState, KotlinFunction1 errorState, KotlinFunction1 retryAction, KotlinFunction1 dismissAction, boolean showInfo, HomeScreenViewModel scrollState, KotlinFunction1 overflowContent, int itemPercent, SnapshotMutableState modelState, SnapshotMutableState backgroundState)
   {
     this.modifier = modifier;
     this.firstWidgetState = firstWidgetState;
@@ -117,7 +117,7 @@ public final class WidgetsPanelContent
         availableObject = SnapshotStateUtils.mutableStateOf(new ComposeDp(availableWidth));
         composer.k0(availableObject);
       }
-      xc2 availableState = (xc2)availableObject;
+      SnapshotMutableState availableState = (SnapshotMutableState)availableObject;
       // The derived state is rebuilt only when the stored available width changes or nothing is
       // stored yet.
       boolean availableChanged = composer.c(((ComposeDp)availableState.getValue()).f);
@@ -206,7 +206,7 @@ public final class WidgetsPanelContent
         boolean showInfo = this.showInfo;
         HomeScreenViewModel scrollState = this.scrollState;
         KotlinFunction1 overflowContent = this.overflowContent;
-        xc2 backgroundState = this.backgroundState;
+        SnapshotMutableState backgroundState = this.backgroundState;
         // Display-mode ordinal 0 selects ProgressOrEmptyState, 1 selects ShortcutGroupList, and
         // any other ordinal throws.
         if (ordinal != 0)

@@ -30,7 +30,7 @@ public final class WorkProfileAppsLoader extends KotlinSuspendLambda implements 
     public final Object e(Object o, Object o1) {
         byte variant = this.variant;
         KotlinUnit unit = KotlinUnit.a;
-        vf0 scope = (vf0) o;
+        KotlinxCoroutineScope scope = (KotlinxCoroutineScope) o;
         KotlinContinuation continuation = (KotlinContinuation) o1;
         // Each invocation first makes a fresh copy bound to the continuation through r, then runs
         // that copy's body.
@@ -93,7 +93,7 @@ public final class WorkProfileAppsLoader extends KotlinSuspendLambda implements 
                 }
             default:
                 {
-                    vf0 scope = (vf0) this.receiver;
+                    KotlinxCoroutineScope scope = (KotlinxCoroutineScope) this.receiver;
                     KotlinComposeHelpers.Q(o);
                     WorkProfileHolder holder = (WorkProfileHolder) first;
                     WorkProfileSource source = holder.source;

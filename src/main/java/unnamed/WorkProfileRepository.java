@@ -4,9 +4,9 @@ package unnamed;
 
 public final class WorkProfileRepository {
     public final WorkProfileSource source;
-    public final vf0 scope;
+    public final KotlinxCoroutineScope scope;
 
-    public WorkProfileRepository(WorkProfileSource source, LauncherHelper launcherHelper, vf0 scope) {
+    public WorkProfileRepository(WorkProfileSource source, LauncherHelper launcherHelper, KotlinxCoroutineScope scope) {
         this.source = source;
         this.scope = scope;
     }

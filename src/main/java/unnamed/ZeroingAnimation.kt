@@ -8,7 +8,7 @@ class ZeroingAnimation(
 ) {
     val vectorizedSpec: VectorizedAnimationSpec = animationSpec.a(VectorConverters.l)
     var currentValue = 0f
-    var velocity: nf = ZERO_VALUE
+    var velocity: ComposeAnimationVector1D = ZERO_VALUE
     var isAnimating = false
     var lastFrameTime = Long.MIN_VALUE
 
@@ -48,6 +48,6 @@ class ZeroingAnimation(
     }
 
     companion object {
-        val ZERO_VALUE = nf(0.0f)
+        val ZERO_VALUE = ComposeAnimationVector1D(0.0f)
     }
 }

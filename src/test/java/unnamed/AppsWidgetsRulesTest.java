@@ -109,7 +109,7 @@ public class AppsWidgetsRulesTest {
         boolean[] visible = {true};
         ObservedValue isVisible = new Observed(() -> visible[0]);
         ObservedValue providerInfo = new Observed(() -> info);
-        WidgetInfoEffect effect = new WidgetInfoEffect(() -> calls.add("content"), (p, w, h) -> calls.add(List.of(p, w, h)),
+        WidgetInfoEffect effect = new WidgetInfoEffect(() -> calls.add("content"), (HistoryInsertBlock, w, h) -> calls.add(List.of(HistoryInsertBlock, w, h)),
                 isVisible, providerInfo, new MutableIntStateHolder(2), new MutableIntStateHolder(3));
         effect.get();
         visible[0] = false;

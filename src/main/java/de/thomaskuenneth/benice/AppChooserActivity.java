@@ -45,7 +45,7 @@ import unnamed.TransitionAndViewModelHelpers;
 import unnamed.BeNiceScreenViewModel;
 import unnamed.KotlinReflection;
 import unnamed.ActionItem;
-import unnamed.xc2;
+import unnamed.SnapshotMutableState;
 import unnamed.ComposeFlowHelpers;
 import unnamed.ComposeUpdater;
 import unnamed.KotlinComposeHelpers;
@@ -64,7 +64,7 @@ public class AppChooserActivity extends HostActivity {
 
     public WindowBlurController windowBackgroundBlurController;
     public final WindowLayoutCallback windowLayout = new WindowLayoutCallback(this);
-    public final xc2 tabletop = (xc2) KotlinComposeHelpers.I(false);
+    public final SnapshotMutableState tabletop = (SnapshotMutableState) KotlinComposeHelpers.I(false);
     // The settings view model (by viewModels()), made on first use.
     public final kotlin.Lazy itemsState = kotlin.LazyKt.lazy(() -> ViewModelFactory.get(this, BeNiceScreenViewModel.class));
     // The chooser's view model (its shortcuts' taps and removal, the entry a picture is chosen for), its
@@ -80,9 +80,9 @@ public class AppChooserActivity extends HostActivity {
             getDrawable(R.drawable.bo_default)));
     public ShortcutManager shortcutManager;
     public SizeState iconSizeState;
-    final xc2 multiWindow = (xc2) KotlinComposeHelpers.I(false);
+    final SnapshotMutableState multiWindow = (SnapshotMutableState) KotlinComposeHelpers.I(false);
     // The app-bar actions of the page shown (ChooserCallback).
-    final xc2 pageActions = (xc2) KotlinComposeHelpers.I(List.of());
+    final SnapshotMutableState pageActions = (SnapshotMutableState) KotlinComposeHelpers.I(List.of());
     LauncherHelper launcherHelper;
     private SharedPreferences preferences;
     // Held here: preferences keep their listeners only weakly.
@@ -123,7 +123,7 @@ public class AppChooserActivity extends HostActivity {
         });
         BeNiceScreenViewModel settings = (BeNiceScreenViewModel) ComposeUpdater.h(KotlinReflection.a(BeNiceScreenViewModel.class), this, TransitionAndViewModelHelpers.i(this), TransitionAndViewModelHelpers.h(this), composer);
         Configuration configuration = getResources().getConfiguration();
-        xc2 state = ComposeFlowHelpers.p(settings.l, composer);
+        SnapshotMutableState state = ComposeFlowHelpers.p(settings.l, composer);
         new ChooserComposable(this, new LayoutConfig(configuration.screenWidthDp, configuration.screenHeightDp), tabletop,
                 multiWindow, state, pageActions, (byte) 0).c(new LazyKey() {
                 }, composer, 1);

@@ -20,7 +20,7 @@ import unnamed.AbstractComposer;
 import unnamed.ComposeLayoutNode;
 import unnamed.ModalBottomSheetKt;
 import unnamed.ComposeCoroutineHelpers;
-import unnamed.wd3;
+import unnamed.SheetState;
 import unnamed.Material3SheetValue;
 
 /**
@@ -51,7 +51,7 @@ public class PinShortcutRequestActivity extends HostActivity {
         }
         setContent(AppTheme.locals(), (composer, changed) -> {
             AbstractComposer c = (AbstractComposer) composer;
-            wd3 sheet = ModalBottomSheetKt.b(Set.of(Material3SheetValue.Hidden, Material3SheetValue.Expanded), null, c, 54, 4);
+            SheetState sheet = ModalBottomSheetKt.b(Set.of(Material3SheetValue.Hidden, Material3SheetValue.Expanded), null, c, 54, 4);
             ThemeConfig scope = (ThemeConfig) ComposeCoroutineHelpers.J(c);
             ComposeLayoutNode.emit(c, "ModalBottomSheet", ComposeModifierCompanion.a, () -> {
                 ComposeLayoutNode.emit(c, "Text", ComposeModifierCompanion.a, () -> { }).text = String.valueOf(shortcut.getShortLabel());

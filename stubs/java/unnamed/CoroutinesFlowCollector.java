@@ -1,0 +1,6 @@
+// kotlinx's FlowCollector under its short name (the receiver of the combine helpers).
+package unnamed;
+
+public interface CoroutinesFlowCollector {
+    Object l(Object value, KotlinContinuation continuation);
+}

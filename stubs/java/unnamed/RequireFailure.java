@@ -1,0 +1,11 @@
+// Kotlin's require failure under its short name: throws IllegalArgumentException.
+package unnamed;
+
+public final class RequireFailure {
+    private RequireFailure() {
+    }
+
+    public static void a(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

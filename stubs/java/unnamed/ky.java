@@ -1,6 +1,0 @@
-// A node holding a graphics layer (t) its placeable is placed with.
-package unnamed;
-
-public abstract class ky {
-    public Object t;
-}

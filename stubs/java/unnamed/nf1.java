@@ -1,5 +1,0 @@
-// A Compose UI or library type as Measurable names it.
-package unnamed;
-
-public interface nf1 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose's MutableState under its short name (the same as MutableState).
-package unnamed;
-
-public interface xc2 extends MutableState, ComposeState, StateStore, MutableValue {
-}

@@ -1,5 +1,0 @@
-// A sealed UI/load state (ReadyState is its Ready case).
-package unnamed;
-
-public interface xp {
-}

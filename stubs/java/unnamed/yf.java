@@ -1,9 +1,0 @@
-// Compose's AnnotatedString helpers: a is the empty text.
-package unnamed;
-
-public final class yf {
-    public static final AnnotatedString a = new AnnotatedString("");
-
-    private yf() {
-    }
-}
