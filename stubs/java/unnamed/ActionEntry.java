@@ -75,7 +75,7 @@ public class ActionEntry {
     public void settle() {
     }
 
-    // The sheet's anchored-draggable state, as DispatchedTask2 reads it.
+    // The sheet's anchored-draggable state, as MergedSupplierLambdas reads it.
     public static final class Anchors extends AnchoredDraggableState {
         public final MutableState currentValue;
 

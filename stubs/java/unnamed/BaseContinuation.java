@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's ContinuationImpl, as SuspendContinuation4 names it.
+// Stand-in for Kotlin's ContinuationImpl, as ContinuationFunctionInvokeContinuation names it.
 package unnamed;
 
 public abstract class BaseContinuation extends ContinuationBase {

@@ -12,7 +12,7 @@ public final class CacheSnapshot {
         this.cleanFiles = entry.cleanFiles;
     }
 
-    public CacheSnapshot(DiskCache cache, CacheEntry2 entry) {
+    public CacheSnapshot(DiskCache cache, DiskLruCacheEntry entry) {
         this.cache = cache;
         this.cleanFiles = entry.cleanFiles;
     }

@@ -1,7 +1,7 @@
-// Intrinsics.areEqual as WidgetCleanupSlot names it: the helpers of Objects2.
+// Intrinsics.areEqual as WidgetCleanupSlot names it: the helpers of IntrinsicsHelpers.
 package unnamed;
 
-public final class Checks extends Objects2 {
+public final class Checks extends IntrinsicsHelpers {
     private Checks() {
     }
 }

@@ -1,4 +1,4 @@
-// Holder of the suspend function whose frame is SuspendingContinuation2; its body is not in the sources.
+// Holder of the suspend function whose frame is AwaitResultContinuation; its body is not in the sources.
 package unnamed;
 
 public final class CommonHelpers {

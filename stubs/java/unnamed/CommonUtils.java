@@ -10,7 +10,7 @@ public final class CommonUtils {
     }
 
     public static boolean areEqual(Object first, Object second) {
-        return Objects2.areEqual(first, second);
+        return IntrinsicsHelpers.areEqual(first, second);
     }
 
     public static int viewportSize(PagerState.PagerLayoutInfo info) {

@@ -1,4 +1,4 @@
-// Compose's updateChangedFlags as ContentLambda3 names it.
+// Compose's updateChangedFlags as ShortcutEntryRestart names it.
 package unnamed;
 
 public final class ComposeFlags {

@@ -19,7 +19,7 @@ public final class ComposeLibraryUtils {
         }).text = library.name;
         RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposeLambdaWrapper2((byte) 9, changed, library, config, modifier)::invoke;
+            scope.d = new ThreeArgRestartLambda((byte) 9, changed, library, config, modifier)::invoke;
         }
     }
 }

@@ -38,7 +38,7 @@ public final class ComposeUtils {
         return null;
     }
 
-    // The suspend function of SuspendContinuation7; its body is not in the sources.
+    // The suspend function of AwaitSuspendResultContinuation; its body is not in the sources.
     public static Object awaitSuspendResult(ContinuationBase continuation) {
         throw new UnsupportedOperationException("The suspend function of SuspendContinuation7 is not in the sources");
     }

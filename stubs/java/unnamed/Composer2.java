@@ -1,4 +1,4 @@
-// Compose's Composer as ComposeLambdaWrapper3 and others name it.
+// Compose's Composer as AlertDialogRestart and others name it.
 package unnamed;
 
 public abstract class Composer2 extends Composer {

@@ -1,4 +1,4 @@
-// The owner of the suspend function whose frame is SuspendContinuation4.
+// The owner of the suspend function whose frame is ContinuationFunctionInvokeContinuation.
 package unnamed;
 
 public interface ContinuationFunction {

@@ -1,4 +1,4 @@
-// kotlin.coroutines.Continuation as SuspendingContinuation3 names it.
+// kotlin.coroutines.Continuation as RunSuspendingContinuation names it.
 package unnamed;
 
 public interface ContinuationRef extends KotlinContinuation {

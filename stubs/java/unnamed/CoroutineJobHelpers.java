@@ -1,5 +1,5 @@
 // Coroutine helpers: F cancels a context's job, L is ensureActive. u is the suspend function of
-// SuspendingContinuation4, whose body is not in the sources.
+// AnimationStateContinuation, whose body is not in the sources.
 package unnamed;
 
 public final class CoroutineJobHelpers {

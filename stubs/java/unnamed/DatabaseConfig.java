@@ -1,4 +1,4 @@
-// Room's FrameworkSQLiteOpenHelper: builds android's open helper on first use (DispatchedTask2 kind 6).
+// Room's FrameworkSQLiteOpenHelper: builds android's open helper on first use (MergedSupplierLambdas kind 6).
 package unnamed;
 
 import android.content.Context;
@@ -8,7 +8,7 @@ public class DatabaseConfig implements SupportSQLiteOpenHelper {
     public final String name;
     public final DatabaseCallback callback;
     public boolean writeAheadLogging;
-    private final Lazy helper = new Lazy(new DispatchedTask2(this, (byte) 6)::get);
+    private final Lazy helper = new Lazy(new MergedSupplierLambdas(this, (byte) 6)::get);
 
     public DatabaseConfig(Context context, String name, DatabaseCallback callback) {
         this.context = context;

@@ -1,11 +1,11 @@
-// Room's SupportSQLiteConnectionPool: one connection, opened by the driver on first use (DispatchedTask2
+// Room's SupportSQLiteConnectionPool: one connection, opened by the driver on first use (MergedSupplierLambdas
 package unnamed;
 
 // kind 21) and shared by every caller.
 public class DatabaseDriver {
     public final OpenHelperHolder helperHolder;
     public final String fileName;
-    private final Lazy connection = new Lazy(new DispatchedTask2(this, (byte) 21)::get);
+    private final Lazy connection = new Lazy(new MergedSupplierLambdas(this, (byte) 21)::get);
 
     public DatabaseDriver(OpenHelperHolder helperHolder, String fileName) {
         this.helperHolder = helperHolder;

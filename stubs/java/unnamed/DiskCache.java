@@ -84,7 +84,7 @@ public final class DiskCache {
         entries.remove(entry.key);
     }
 
-    public synchronized void trimEntry(CacheEntry2 entry) throws IOException {
+    public synchronized void trimEntry(DiskLruCacheEntry entry) throws IOException {
         deleteAll(entry.cleanFiles);
         entry.removed = true;
     }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public abstract class DrawScope {
-    public Canvas2 canvas;
+    public DrawContext canvas;
 
     public abstract void drawContent();
 }

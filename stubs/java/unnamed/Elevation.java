@@ -1,4 +1,4 @@
-// A parameter type of the pager composable ComposableInvoker2 restarts (its body is not in the sources).
+// A parameter type of the pager composable PagerRestart restarts (its body is not in the sources).
 package unnamed;
 
 public interface Elevation {

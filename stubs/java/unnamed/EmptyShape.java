@@ -1,7 +1,7 @@
 // Compose's RectangleShape as the widget shape's default.
 package unnamed;
 
-public final class EmptyShape implements Handler2 {
+public final class EmptyShape implements WidgetShape {
     public static final EmptyShape INSTANCE = new EmptyShape();
 
     private EmptyShape() {

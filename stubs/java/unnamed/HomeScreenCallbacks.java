@@ -28,7 +28,7 @@ public final class HomeScreenCallbacks implements KotlinFunction1 {
                 ((KotlinFunction0) a).a();
                 break;
             case 4:
-                return new DispatchFunction2(((HomeScreenViewModel) a).widgetSetupController, b, (byte) 4).f(p1);
+                return new MergedUnaryLambdas(((HomeScreenViewModel) a).widgetSetupController, b, (byte) 4).f(p1);
             case 9: {
                 String slot = (String) p1;
                 ShortcutLabelHolder held = ComposeInternals.getRegionDimension((FavoritesAndWidgetsUiState) ((SnapshotMutableState) a).getValue(), slot);

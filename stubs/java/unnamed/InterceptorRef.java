@@ -1,4 +1,4 @@
-// A value SuspendingContinuation2 keeps across its suspensions.
+// A value AwaitResultContinuation keeps across its suspensions.
 package unnamed;
 
 public interface InterceptorRef {

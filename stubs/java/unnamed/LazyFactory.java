@@ -45,8 +45,8 @@ public abstract class LazyFactory extends do0 {
         return new ValueFlow(FlowBuilder.INSTANCE.create(block));
     }
 
-    public static StateHolder2 createState(kotlin.jvm.functions.Function2 block) {
-        return new StateHolder2(FlowBuilder.INSTANCE.create(block));
+    public static WorkProfileCallbackFlow createState(kotlin.jvm.functions.Function2 block) {
+        return new WorkProfileCallbackFlow(FlowBuilder.INSTANCE.create(block));
     }
 
     public static int clamp(int value, int minimum, int maximum) {

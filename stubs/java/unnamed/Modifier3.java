@@ -1,4 +1,4 @@
-// Compose's Modifier as ComposeLambdaWrapper3 names it.
+// Compose's Modifier as AlertDialogRestart names it.
 package unnamed;
 
 public interface Modifier3 extends ComposeModifier {

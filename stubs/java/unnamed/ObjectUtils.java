@@ -1,7 +1,7 @@
 // Kotlin's Intrinsics.areEqual as AppListUtils names it.
 package unnamed;
 
-public final class ObjectUtils extends Objects2 {
+public final class ObjectUtils extends IntrinsicsHelpers {
     private ObjectUtils() {
     }
 

@@ -6,7 +6,7 @@ public final class ObjectsUtils {
     }
 
     public static boolean areEqual(Object first, Object second) {
-        return Objects2.areEqual(first, second);
+        return IntrinsicsHelpers.areEqual(first, second);
     }
 
     public static CombinedModifier materialize(AbstractComposer composer, ComposeModifier modifier) {
@@ -22,7 +22,7 @@ public final class ObjectsUtils {
     public static final ComposeUiNode NODE_COMPANION = ComposeUiNode.d;
 
     public static boolean equals(Object first, Object second) {
-        return Objects2.areEqual(first, second);
+        return IntrinsicsHelpers.areEqual(first, second);
     }
 
     // Compose's drawBehind, kept as data.

@@ -1,4 +1,4 @@
-// A value ContinuationImpl4 keeps across its suspensions; a popup cancels it (cancel).
+// A value SuspendingWorkerContinuation keeps across its suspensions; a popup cancels it (cancel).
 package unnamed;
 
 public interface PendingTask {

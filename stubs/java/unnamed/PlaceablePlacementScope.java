@@ -24,6 +24,6 @@ public abstract class PlaceablePlacementScope implements PlacementScope {
     // roundToPx of a dp value.
     public abstract int P(float dp);
 
-    // Places through a block (DispatchFunction2 kind 21).
+    // Places through a block (MergedUnaryLambdas kind 21).
     public abstract void s(Object block);
 }

@@ -1,4 +1,4 @@
-// The placement block of a list of placeables (DispatchFunction2 kind 21); its body is not in the sources.
+// The placement block of a list of placeables (MergedUnaryLambdas kind 21); its body is not in the sources.
 package unnamed;
 
 public final class PlaceablesPlacementBlock extends AbsentBody {

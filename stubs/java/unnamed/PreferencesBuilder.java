@@ -1,4 +1,4 @@
-// A builder of a merged class (kind 17) that DispatchedTask2 kind 8 builds from a context; its body
+// A builder of a merged class (kind 17) that MergedSupplierLambdas kind 8 builds from a context; its body
 // is not in the sources.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// The disposal of a registration's effect (kinds 0 and 2 of DispatchFunction2); its body is not in the sources,
+// The disposal of a registration's effect (kinds 0 and 2 of MergedUnaryLambdas); its body is not in the sources,
 // and nothing in the program makes those registrations.
 package unnamed;
 

@@ -31,7 +31,7 @@ public final class ResultKt {
         return KotlinComposeHelpers.J(value, composer);
     }
 
-    // The pager composable ComposableInvoker2 restarts; its body is not in the sources.
+    // The pager composable PagerRestart restarts; its body is not in the sources.
     public static void composeContent(Modifier2 modifier, SizedTile state, FocusRequester contentPadding, LayoutDirection direction,
             boolean reverse, ScrollState pageSize, Colors fling, DraggableScrollConnection connection, Elevation spacing,
             Colors alignment, Painter content, AbstractComposer composer, int changed, int changed1) {

@@ -1,4 +1,4 @@
-// The owner of the suspend function whose frame is ResumeContinuation2.
+// The owner of the suspend function whose frame is ResumeDelegateContinuation.
 package unnamed;
 
 public interface ResumeDelegate {

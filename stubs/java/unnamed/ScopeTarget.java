@@ -1,4 +1,4 @@
-// A value SuspendingContinuation3 keeps across its suspensions.
+// A value RunSuspendingContinuation keeps across its suspensions.
 package unnamed;
 
 public interface ScopeTarget {

@@ -1,4 +1,4 @@
-// A value SuspendContinuation3 keeps across its suspensions.
+// A value StateMachineResumeContinuation keeps across its suspensions.
 package unnamed;
 
 public interface Stage {

@@ -1,4 +1,4 @@
-// The owner of the suspend function whose frame is SuspendContinuation3.
+// The owner of the suspend function whose frame is StateMachineResumeContinuation.
 package unnamed;
 
 public interface StateMachine {

@@ -1,4 +1,4 @@
-// A value ContinuationImpl3 keeps across its suspensions.
+// A value SuspendingCallContinuation keeps across its suspensions.
 package unnamed;
 
 public interface StepResult {

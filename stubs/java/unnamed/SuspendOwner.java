@@ -1,4 +1,4 @@
-// The owner of the suspend functions whose frames are SuspendContinuation2, 5 and 6.
+// The owner of the suspend functions whose frames are SuspendOwnerResumeContinuation, 5 and 6.
 package unnamed;
 
 public interface SuspendOwner {

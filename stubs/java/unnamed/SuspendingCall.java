@@ -1,4 +1,4 @@
-// The owner of the suspend function whose frame is ContinuationImpl3.
+// The owner of the suspend function whose frame is SuspendingCallContinuation.
 package unnamed;
 
 public interface SuspendingCall {

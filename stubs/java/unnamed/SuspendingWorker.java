@@ -1,4 +1,4 @@
-// The owner of the suspend function whose frame is ContinuationImpl4.
+// The owner of the suspend function whose frame is SuspendingWorkerContinuation.
 package unnamed;
 
 public interface SuspendingWorker {

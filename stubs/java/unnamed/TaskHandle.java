@@ -1,4 +1,4 @@
-// A kotlinx Job as DeferredJob2 names it.
+// A kotlinx Job as KotlinxReceiveChannel names it.
 package unnamed;
 
 public interface TaskHandle extends WorkJob {

@@ -19,7 +19,7 @@ public final class TransitionState {
     }
 
     public boolean isRunning() {
-        return !Objects2.areEqual(state.value, target);
+        return !IntrinsicsHelpers.areEqual(state.value, target);
     }
 
     public void updateTarget(Object target, AbstractComposer composer, int changed) {

@@ -1,4 +1,4 @@
-// Compose's AndroidUiDispatcher as DispatchFunction2 kind 14 reads it: its handler (h).
+// Compose's AndroidUiDispatcher as MergedUnaryLambdas kind 14 reads it: its handler (h).
 package unnamed;
 
 public abstract class UiDispatcher {

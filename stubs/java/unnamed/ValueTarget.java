@@ -1,4 +1,4 @@
-// What a value is handed to (DispatchFunction2 kind 24).
+// What a value is handed to (MergedUnaryLambdas kind 24).
 package unnamed;
 
 public interface ValueTarget {

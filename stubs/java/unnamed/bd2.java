@@ -1,4 +1,4 @@
-// A holder of the state DispatchFunction2 kind 25 writes.
+// A holder of the state MergedUnaryLambdas kind 25 writes.
 package unnamed;
 
 public abstract class bd2 {

@@ -1,4 +1,4 @@
-// A value SuspendingContinuation4 keeps across its suspensions.
+// A value AnimationStateContinuation keeps across its suspensions.
 package unnamed;
 
 public interface hz2 {

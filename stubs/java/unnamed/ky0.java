@@ -1,4 +1,4 @@
-// Two values DispatchFunction2 kind 25 keeps together.
+// Two values MergedUnaryLambdas kind 25 keeps together.
 package unnamed;
 
 public final class ky0 {

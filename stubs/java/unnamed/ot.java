@@ -1,4 +1,4 @@
-// What takes an entry while in the composition (DispatchFunction2 kind 22).
+// What takes an entry while in the composition (MergedUnaryLambdas kind 22).
 package unnamed;
 
 public interface ot {

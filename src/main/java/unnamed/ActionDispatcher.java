@@ -1,4 +1,4 @@
-// The general settings' action dispatcher (ComposeContentLambda2's default body): the action their entry runs.
+// The general settings' action dispatcher (SettingsColumnContent's default body): the action their entry runs.
 package unnamed;
 
 public interface ActionDispatcher {

@@ -44,7 +44,7 @@ public final class AnimatedSwipeContent implements BinaryFunction {
             ColumnMeasurePolicy measurePolicy = ColumnPolicies.create(Arrangements.top, alignment, composer, 48);
             int compoundKeyHash = Long.hashCode(composer.compoundKey);
             PersistentKeyMap localMap = composer.currentLocals();
-            ShortcutResolver layoutDirection = Objects2.materializeModifier(composer, modifier);
+            ShortcutResolver layoutDirection = IntrinsicsHelpers.materializeModifier(composer, modifier);
             ComposeUiNode.d.getClass();
             // Every startReusableNode here is closed by the endNode at the end of this branch. A
             // new node is created only while inserting; otherwise the existing one is reused.
@@ -56,11 +56,11 @@ public final class AnimatedSwipeContent implements BinaryFunction {
             }
             // The measure policy, locals, key hash and modifier are applied to the node just
             // created or reused, in this fixed order.
-            ComposeUtils2.set(UiNodeProps.setMeasurePolicy, composer, measurePolicy);
-            ComposeUtils2.set(UiNodeProps.setLocals, composer, localMap);
-            ComposeUtils2.set(UiNodeProps.setKeyHash, composer, Integer.valueOf(compoundKeyHash));
-            ComposeUtils2.updateKeyHash(composer);
-            ComposeUtils2.set(UiNodeProps.setModifier, composer, layoutDirection);
+            ComposeNodeUpdater.set(UiNodeProps.setMeasurePolicy, composer, measurePolicy);
+            ComposeNodeUpdater.set(UiNodeProps.setLocals, composer, localMap);
+            ComposeNodeUpdater.set(UiNodeProps.setKeyHash, composer, Integer.valueOf(compoundKeyHash));
+            ComposeNodeUpdater.updateKeyHash(composer);
+            ComposeNodeUpdater.set(UiNodeProps.setModifier, composer, layoutDirection);
             AnimatedFloat leftOffset = this.leftOffset;
             float leftOffsetTarget = leftOffset.getFloatValue();
             MutableState visibleState = this.visibleState;

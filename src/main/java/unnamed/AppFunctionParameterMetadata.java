@@ -34,10 +34,10 @@ public final class AppFunctionParameterMetadata {
         }
         obj.getClass();
         AppFunctionParameterMetadata other = (AppFunctionParameterMetadata) obj;
-        return Objects2.equal(this.name, other.name)
+        return IntrinsicsHelpers.equal(this.name, other.name)
                 && this.isRequired == other.isRequired
                 && this.dataType.equals(other.dataType)
-                && Objects2.equal(this.description, other.description);
+                && IntrinsicsHelpers.equal(this.description, other.description);
     }
 
     @Override

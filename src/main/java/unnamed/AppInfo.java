@@ -58,13 +58,13 @@ public final class AppInfo extends AppEntry {
       return false;
     }
     AppInfo appInfo = (AppInfo) other;
-    return Objects2.equal(this.icon, appInfo.icon)
-        && Objects2.equal(this.label, appInfo.label)
-        && Objects2.equal(this.packageName, appInfo.packageName)
-        && Objects2.equal(this.className, appInfo.className)
+    return IntrinsicsHelpers.equal(this.icon, appInfo.icon)
+        && IntrinsicsHelpers.equal(this.label, appInfo.label)
+        && IntrinsicsHelpers.equal(this.packageName, appInfo.packageName)
+        && IntrinsicsHelpers.equal(this.className, appInfo.className)
         && this.isFavorite == appInfo.isFavorite
         && this.isActivityFavorite == appInfo.isActivityFavorite
-        && Objects2.equal(this.profile, appInfo.profile)
+        && IntrinsicsHelpers.equal(this.profile, appInfo.profile)
         && this.isWork == appInfo.isWork;
   }
 

@@ -101,7 +101,7 @@ public final class AppSettings {
         // supplier is placed ahead of its flow, so its only values are the ones the coroutine task
         // emits.
         this.scrollPosition = StateFactory.fromFlow(
-            Objects2.distinctFlow(
+            IntrinsicsHelpers.distinctFlow(
                 LazyFactory.build(
                     new CoroutineTask(this, null, (byte) 14)
                 )
@@ -150,7 +150,7 @@ public final class AppSettings {
         );
         InitialValueTask updaterFlow = new InitialValueTask(getDefaultValue, null, (byte) 1);
         PrependedFlow defaultsFlow = new PrependedFlow(updaterFlow, preferenceFlow);
-        return StateFactory.fromFlow(Objects2.distinctFlow(defaultsFlow), -1);
+        return StateFactory.fromFlow(IntrinsicsHelpers.distinctFlow(defaultsFlow), -1);
     }
 
     /**

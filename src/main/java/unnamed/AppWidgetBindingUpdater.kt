@@ -3,7 +3,7 @@ package unnamed
 import android.appwidget.AppWidgetProviderInfo
 
 class AppWidgetBindingUpdater(
-    val context: Context2,
+    val context: WidgetPickerListState,
     val indexOffset: Int,
     val providerInfo: MutableValue,
     val bindings: MutableValue,
@@ -70,7 +70,7 @@ class AppWidgetBindingUpdater(
                                 )
                     // Set before scrollTo so a resume after suspension completes with Unit.
                     resumed = true
-                    val result = Context2.scrollTo(context, targetWidgetIndex, this)
+                    val result = WidgetPickerListState.scrollTo(context, targetWidgetIndex, this)
                     if (result === cs) {
                         return cs
                     }

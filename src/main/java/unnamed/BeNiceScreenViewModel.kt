@@ -18,8 +18,8 @@ class BeNiceScreenViewModel(preferences: PreferenceHolder, home: LauncherHelper,
             animateHyperscrollLetters, tintAppIconsEnabled, tintSymbolsEnabled, tintLightColor, tintDarkColor,
             tintSymbolBackgroundColor, tintSymbolForegroundColor, twoColumnsOnSmallScreens, threeColumnsOnMediumScreens,
             twoColumnsOnLargeScreens, groupMultiLauncherApps, hideAppsInFolders, hideFavoritesSection, hideAppsListSectionHeaders,
-            createPreference("whatsNewLastShownInVersion", ValueSupplier(PreferenceReader2(preferences, 0)::a)),
-            createPreference("notDefaultHomeInfoShown", ValueSupplier(PreferenceReader2(preferences, 1)::a)))
+            createPreference("whatsNewLastShownInVersion", ValueSupplier(ShownInfoPreferenceReader(preferences, 0)::a)),
+            createPreference("notDefaultHomeInfoShown", ValueSupplier(ShownInfoPreferenceReader(preferences, 1)::a)))
     }
 
     @JvmField

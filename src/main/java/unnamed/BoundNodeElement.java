@@ -34,9 +34,9 @@ final class BoundNodeElement extends ModifierNodeElement {
       } else {
          BoundNodeElement element = (BoundNodeElement)other;
          CacheKey otherKey = element.key;
-         if(!Objects2.equal(this.key, otherKey)) {
+         if(!IntrinsicsHelpers.equal(this.key, otherKey)) {
             return false;
-         } else if(!Objects2.equal(this.resolver, element.resolver)) {
+         } else if(!IntrinsicsHelpers.equal(this.resolver, element.resolver)) {
             return false;
          } else {
             return true;

@@ -66,7 +66,7 @@ public final class ChooserComposable implements ComposeFunction3 {
                         // ends in an exception naming the property, so this content must not
                         // compose before the activity sets it.
                         if (manager == null) {
-                            Objects2.throwUninitialized("shortcutManager");
+                            IntrinsicsHelpers.throwUninitialized("shortcutManager");
                             throw null;
                         }
                         int maxShortcutCountPerActivity = manager.getMaxShortcutCountPerActivity();

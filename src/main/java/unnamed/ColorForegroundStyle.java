@@ -38,12 +38,12 @@ public final class ColorForegroundStyle implements TextStyleBase {
         }
         long otherValue = ((ColorForegroundStyle) obj).value;
         int i = ColorValues.MARKER;
-        return ColorEquality2.equal(this.value, otherValue);
+        return PackedColorEquality.equal(this.value, otherValue);
     }
 
     public final int hashCode() {
         int i = ColorValues.MARKER;
-        // Hashes the raw long, so it must stay consistent with how ColorEquality2 compares values.
+        // Hashes the raw long, so it must stay consistent with how PackedColorEquality compares values.
         return Long.hashCode(this.value);
     }
 

@@ -36,8 +36,8 @@ public class ColorTransform {
         if (ComposeButton.packedEquals(destination.model, 12884901888L))
             connectionSpace = ComposeInternals.toSrgbColor((ComposeColorSpace) destination);
 
-        float[] sourceD50 = Objects2.D50_XYZ;
-        float[] destinationD50 = Objects2.D50_XYZ;
+        float[] sourceD50 = IntrinsicsHelpers.D50_XYZ;
+        float[] destinationD50 = IntrinsicsHelpers.D50_XYZ;
 
         // Only intent 3 computes a scale. Every other intent leaves it null.
         if (intent == 3) {

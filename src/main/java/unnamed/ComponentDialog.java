@@ -17,7 +17,7 @@ public abstract class ComponentDialog extends Dialog implements StateOwner, View
    public LifecycleRegistry lifecycleRegistry;
    public final SavedStateController savedStateController = new SavedStateController(
       new SavedStateOwner(this,
-         new DispatchedTask2(this, (byte) 26)));
+         new MergedSupplierLambdas(this, (byte) 26)));
    public final Lazy backDispatcher =
       new Lazy(new LazyInitializer(this, (byte) 0));
    public final Lazy viewModelStore =

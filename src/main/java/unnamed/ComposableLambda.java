@@ -57,7 +57,7 @@ public final class ComposableLambda implements TernaryCallback {
                         ColumnPolicy policy = ColumnPolicies.create(Arrangements.top, alignment, composer, 54);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalMap localMap = composer.currentLocalMap();
-                        UiModifier modifier = Objects2.materialize(composer, fillWidth);
+                        UiModifier modifier = IntrinsicsHelpers.materialize(composer, fillWidth);
                         composer.startReusableNode();
                         // A first composition creates the layout node; later passes reuse the
                         // existing one before its properties are set.
@@ -66,12 +66,12 @@ public final class ComposableLambda implements TernaryCallback {
                         } else {
                             composer.useNode();
                         }
-                        ComposeUtils2.set(NodeOps.setMeasurePolicy, composer, policy);
-                        ComposeUtils2.set(NodeOps.setLocals, composer, localMap);
+                        ComposeNodeUpdater.set(NodeOps.setMeasurePolicy, composer, policy);
+                        ComposeNodeUpdater.set(NodeOps.setLocals, composer, localMap);
                         Integer keyHashValue = keyHash;
-                        ComposeUtils2.set(NodeOps.setKeyHash, composer, keyHashValue);
-                        ComposeUtils2.updateKeyHash(composer);
-                        ComposeUtils2.set(NodeOps.setModifier, composer, modifier);
+                        ComposeNodeUpdater.set(NodeOps.setKeyHash, composer, keyHashValue);
+                        ComposeNodeUpdater.updateKeyHash(composer);
+                        ComposeNodeUpdater.set(NodeOps.setModifier, composer, modifier);
 
                         ShortcutLabelHolder topItem = uiState.topAppWidget;
                         boolean selectChangedTop = composer.changed(onSelect);

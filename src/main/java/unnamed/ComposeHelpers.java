@@ -140,7 +140,7 @@ public abstract class ComposeHelpers {
             // Each group takes five ints, and the fourth is its span. Adding it to start skips the
             // group and its descendants, landing on the next sibling.
             int next = nodes[start * 5 + 3] + start;
-            if (cursor.isTagged(start) && cursor.kindAt(start) == 206 && Objects2.equals(cursor.tagAt(nodes, start), TagKeys.key)) {
+            if (cursor.isTagged(start) && cursor.kindAt(start) == 206 && IntrinsicsHelpers.equals(cursor.tagAt(nodes, start), TagKeys.key)) {
                 Object value = cursor.valueAt(start, 0);
                 ModifierNodeHolder holder;
                 if (value instanceof ModifierNodeHolder) {
@@ -530,7 +530,7 @@ public abstract class ComposeHelpers {
 
     public static final ColorSpace toSrgbColorSpace(ColorSpaceRef colorSpace) {
         // Only OKLAB maps to a platform color space; every other space returns null.
-        if (Objects2.equals(colorSpace, ColorSpaces.OKLAB)) {
+        if (IntrinsicsHelpers.equals(colorSpace, ColorSpaces.OKLAB)) {
             return ColorSpace.get(ColorSpace.Named.OK_LAB);
         }
         return null;
@@ -1031,7 +1031,7 @@ public abstract class ComposeHelpers {
                 | (composer.changed(fifth) ? 8388608 : 4194304);
         if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
             CornerShape shape = ((ThemeValues) composer.consume(ThemeLocals.localTheme)).shapes.c;
-            UiParts.container(Objects2.animateContentSize(ModifierSupport.padding(ModifierSupport.background(UiComponents.clip(ModifierCompanion.INSTANCE, shape), color, BasicShapes.RECTANGLE), 0.0F, 8.0F, 1), Effects.spring(1.0F, 400.0F, null, 4)), null,
+            UiParts.container(IntrinsicsHelpers.animateContentSize(ModifierSupport.padding(ModifierSupport.background(UiComponents.clip(ModifierCompanion.INSTANCE, shape), color, BasicShapes.RECTANGLE), 0.0F, 8.0F, 1), Effects.spring(1.0F, 400.0F, null, 4)), null,
                     ComposeRuntime.composableLambda(1737061568, new LayoutRenderer(selected, first, onClick, second, third, fourth, fifth), composer), composer, 3072, 6);
         } else {
             composer.skipToGroupEnd();
@@ -1074,14 +1074,14 @@ public abstract class ComposeHelpers {
                 ComposableLambdaImpl content = ComposeRuntime.composableLambda(977799826, new NamedSlotIcon(item, size, (byte) 1), composer);
                 labelAndContent = new ValuePair(name, content);
                 composer.end(false);
-            } else if (Objects2.equals(item, PlaceholderDockItem.INSTANCE)) {
+            } else if (IntrinsicsHelpers.equals(item, PlaceholderDockItem.INSTANCE)) {
                 composer.startReplaceGroup(376360645);
                 ComposableLambdaImpl content = ComposeRuntime.composableLambda(672165297, new TextSlotIcon(placeholderLabel, size, (byte) 0), composer);
                 labelAndContent = new ValuePair(placeholderLabel, content);
                 composer.end(false);
             } else {
                 // Only the five item kinds above are handled; anything else throws.
-                if (!Objects2.equals(item, ActionDockItem.INSTANCE)) {
+                if (!IntrinsicsHelpers.equals(item, ActionDockItem.INSTANCE)) {
                     throw ComposeSupport.invalidBranch(composer, 376325181, false);
                 }
                 composer.startReplaceGroup(376367273);
@@ -1188,7 +1188,7 @@ public abstract class ComposeHelpers {
             LayoutPolicy policy = BoxLayouts.measurePolicy(NodeOps.center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = Objects2.materialize(composer, boxModifier);
+            UiModifier materialized = IntrinsicsHelpers.materialize(composer, boxModifier);
             UiNodeFactory.COMPANION.getClass();
             composer.startReusableNode();
             // First composition creates the node; later passes reuse it and only update it.
@@ -1424,7 +1424,7 @@ public abstract class ComposeHelpers {
             }
             Callback dismissMenu = (Callback) dismissValue;
             // Both sheets allow only the hidden and expanded positions.
-            Set positions = Collections2.setOf(new SheetPosition[]{SheetPosition.Hidden, SheetPosition.Expanded});
+            Set positions = KotlinSets.setOf(new SheetPosition[]{SheetPosition.Hidden, SheetPosition.Expanded});
             SheetStateHolder slotSheet = Sheets.rememberSheetState(positions, null, composer, 54, 4);
             SheetStateHolder menuSheet = Sheets.rememberSheetState(positions, null, composer, 54, 4);
             Object sheetScopeValue = composer.rememberedValue();
@@ -1481,7 +1481,7 @@ public abstract class ComposeHelpers {
             LayoutPolicy rootPolicy = BoxLayouts.measurePolicy(topStart, false);
             int rootHash = Long.hashCode(ModifierSupport.currentKeyHash(composer));
             LocalValues rootLocals = composer.currentCompositionLocals();
-            UiModifier rootModifier = Objects2.materialize(composer, clickableScreen);
+            UiModifier rootModifier = IntrinsicsHelpers.materialize(composer, clickableScreen);
             UiNodeFactory.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
@@ -1506,7 +1506,7 @@ public abstract class ComposeHelpers {
             ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(16.0F, true, new ErrorUtils((byte) 2)), centerHorizontally, composer, 48);
             int columnHash = Long.hashCode(ModifierSupport.currentKeyHash(composer));
             LocalValues columnLocals = composer.currentCompositionLocals();
-            UiModifier columnMaterialized = Objects2.materialize(composer, columnModifier);
+            UiModifier columnMaterialized = IntrinsicsHelpers.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -1565,7 +1565,7 @@ public abstract class ComposeHelpers {
                 RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(24.0F, true, new AlignmentWrapper(centerHorizontally)), NodeOps.top, composer, 48);
                 int rowHash = Long.hashCode(ModifierSupport.currentKeyHash(composer));
                 LocalValues rowLocals = composer.currentCompositionLocals();
-                UiModifier rowMaterialized = Objects2.materialize(composer, rowModifier);
+                UiModifier rowMaterialized = IntrinsicsHelpers.materialize(composer, rowModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -1603,7 +1603,7 @@ public abstract class ComposeHelpers {
                 LayoutPolicy gridPolicy = BoxLayouts.measurePolicy(topStart, false);
                 int gridHash = Long.hashCode(ModifierSupport.currentKeyHash(composer));
                 LocalValues gridLocals = composer.currentCompositionLocals();
-                UiModifier gridMaterialized = Objects2.materialize(composer, weightModifier);
+                UiModifier gridMaterialized = IntrinsicsHelpers.materialize(composer, weightModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -1659,7 +1659,7 @@ public abstract class ComposeHelpers {
                         break;
                     }
                     candidate = iterator.next();
-                } while (!Objects2.equals(((Folder) candidate).name, folderName));
+                } while (!IntrinsicsHelpers.equals(((Folder) candidate).name, folderName));
                 Folder folder = (Folder) candidate;
                 if (folder == null) {
                     ArrayList entryFolders = new ArrayList<>();
@@ -1681,7 +1681,7 @@ public abstract class ComposeHelpers {
                     while (index < size) {
                         Object entryFolder = entryFolders.get(index);
                         index++;
-                        if (Objects2.equals(((Folder) entryFolder).name, folderName)) {
+                        if (IntrinsicsHelpers.equals(((Folder) entryFolder).name, folderName)) {
                             foundFolder = entryFolder;
                             break;
                         }
@@ -1754,7 +1754,7 @@ public abstract class ComposeHelpers {
                 composer.endReplaceGroup();
             }
             DialogState dialog = (DialogState) dialogState.getValue();
-            if (Objects2.equals(dialog, noDialog)) {
+            if (IntrinsicsHelpers.equals(dialog, noDialog)) {
                 composer.startReplaceGroup(1326572154);
                 composer.endReplaceGroup();
             } else if (dialog instanceof DockSlotDialog) {
@@ -1852,7 +1852,7 @@ public abstract class ComposeHelpers {
                 composer.endReplaceGroup();
             } else {
                 // Any dialog other than the four handled kinds ends in noWhenBranchMatched.
-                if (!Objects2.equals(dialog, AddAppsDialog.INSTANCE)) {
+                if (!IntrinsicsHelpers.equals(dialog, AddAppsDialog.INSTANCE)) {
                     composer.startReplaceGroup(1326576054);
                     composer.endReplaceGroup();
                     ErrorUtils.noWhenBranchMatched();
@@ -2177,7 +2177,7 @@ public abstract class ComposeHelpers {
             LayoutPolicy policy = BoxLayouts.measurePolicy(NodeOps.center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = Objects2.materialize(composer, boxModifier);
+            UiModifier materialized = IntrinsicsHelpers.materialize(composer, boxModifier);
             UiNodeFactory.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.inserting) {

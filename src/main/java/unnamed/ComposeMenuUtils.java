@@ -1,4 +1,4 @@
-// An app composable whose body is not in the sources; only its restart lambda is (ComposeLambdaWrapper2 tag 3).
+// An app composable whose body is not in the sources; only its restart lambda is (ThreeArgRestartLambda tag 3).
 package unnamed;
 
 public final class ComposeMenuUtils {

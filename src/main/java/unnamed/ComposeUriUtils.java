@@ -1,4 +1,4 @@
-// An app composable whose body is not in the sources; only its restart lambda is (ComposeLambdaWrapper2 tag 8).
+// An app composable whose body is not in the sources; only its restart lambda is (ThreeArgRestartLambda tag 8).
 package unnamed;
 
 public final class ComposeUriUtils {

@@ -324,7 +324,7 @@ public abstract class ComposeWidgetUtils {
                 }
                 ViewModelFactory factory = SqlUtils.rememberFactory(ViewModelOwners.defaultFactory(owner), composer);
                 ViewModelExtras extras = ViewModelOwners.defaultExtras(owner);
-                resolvedViewModel = (HomeScreenViewModel) ComposeUtils2.viewModel(Reflect.classOf(HomeScreenViewModel.class), owner, factory, extras, composer);
+                resolvedViewModel = (HomeScreenViewModel) ComposeNodeUpdater.viewModel(Reflect.classOf(HomeScreenViewModel.class), owner, factory, extras, composer);
             }
             composer.endDefaults();
             ShortcutOverlay.show(ModifierFactory.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f), resolvedViewModel, null,
@@ -486,12 +486,12 @@ public abstract class ComposeWidgetUtils {
         } else {
             composer.useNode();
         }
-        ComposeUtils2.set(NodeKeys.SET_MEASURE_POLICY, composer, rememberBox);
-        ComposeUtils2.set(NodeKeys.SET_RESOLVED_LOCALS, composer, currentCompositionLocalScope);
+        ComposeNodeUpdater.set(NodeKeys.SET_MEASURE_POLICY, composer, rememberBox);
+        ComposeNodeUpdater.set(NodeKeys.SET_RESOLVED_LOCALS, composer, currentCompositionLocalScope);
         Integer hash = keyHash;
-        ComposeUtils2.set(NodeKeys.SET_COMPOSITE_KEY_HASH, composer, hash);
-        ComposeUtils2.emit(composer);
-        ComposeUtils2.set(NodeKeys.SET_MODIFIER, composer, materialize);
+        ComposeNodeUpdater.set(NodeKeys.SET_COMPOSITE_KEY_HASH, composer, hash);
+        ComposeNodeUpdater.emit(composer);
+        ComposeNodeUpdater.set(NodeKeys.SET_MODIFIER, composer, materialize);
         ComposeImageUtils.WidgetPreviewSlot(appWidgetHostView, launchWidget, ModifierFactory.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f), slot, composer, 448);
         composer.endReplaceableGroup(true);
     }
@@ -992,10 +992,10 @@ public abstract class ComposeWidgetUtils {
                 } else {
                     composer.useNode();
                 }
-                ComposeUtils2.set(setPolicy, composer, columnPolicy);
-                ComposeUtils2.set(setLocals, composer, columnLocals);
+                ComposeNodeUpdater.set(setPolicy, composer, columnPolicy);
+                ComposeNodeUpdater.set(setLocals, composer, columnLocals);
                 StringUtils.updateCompositeKeyHash(columnHash, composer, setKeyHash, composer);
-                ComposeUtils2.set(setModifier, composer, columnMaterialized);
+                ComposeNodeUpdater.set(setModifier, composer, columnMaterialized);
                 Modifier topWeight = ColumnScopes.weight(companion, 1.0F);
                 FillModifier fillWidth = ModifierFactory.FILL_MAX_WIDTH;
                 Modifier topModifier = topWeight.then(fillWidth);
@@ -1009,10 +1009,10 @@ public abstract class ComposeWidgetUtils {
                 } else {
                     composer.useNode();
                 }
-                ComposeUtils2.set(setPolicy, composer, topPolicy);
-                ComposeUtils2.set(setLocals, composer, topLocals);
+                ComposeNodeUpdater.set(setPolicy, composer, topPolicy);
+                ComposeNodeUpdater.set(setLocals, composer, topLocals);
                 StringUtils.updateCompositeKeyHash(topHash, composer, setKeyHash, composer);
-                ComposeUtils2.set(setModifier, composer, topMaterialized);
+                ComposeNodeUpdater.set(setModifier, composer, topMaterialized);
                 leftPanel.invoke(composer, columnChanges);
                 // Each endReplaceableGroup(true) closes one box node, and the last (false) closes
                 // the branch group opened above. The counts must match the startReusableNode
@@ -1029,10 +1029,10 @@ public abstract class ComposeWidgetUtils {
                 } else {
                     composer.useNode();
                 }
-                ComposeUtils2.set(setPolicy, composer, bottomPolicy);
-                ComposeUtils2.set(setLocals, composer, bottomLocals);
+                ComposeNodeUpdater.set(setPolicy, composer, bottomPolicy);
+                ComposeNodeUpdater.set(setLocals, composer, bottomLocals);
                 StringUtils.updateCompositeKeyHash(bottomHash, composer, setKeyHash, composer);
-                ComposeUtils2.set(setModifier, composer, bottomMaterialized);
+                ComposeNodeUpdater.set(setModifier, composer, bottomMaterialized);
                 rightPanel.invoke(composer, columnChanges);
                 composer.endReplaceableGroup(true);
                 composer.endReplaceableGroup(true);
@@ -1060,10 +1060,10 @@ public abstract class ComposeWidgetUtils {
                 } else {
                     composer.useNode();
                 }
-                ComposeUtils2.set(setPolicy, composer, rowPolicy);
-                ComposeUtils2.set(setLocals, composer, rowLocals);
+                ComposeNodeUpdater.set(setPolicy, composer, rowPolicy);
+                ComposeNodeUpdater.set(setLocals, composer, rowLocals);
                 StringUtils.updateCompositeKeyHash(rowHash, composer, setKeyHash, composer);
-                ComposeUtils2.set(setModifier, composer, rowMaterialized);
+                ComposeNodeUpdater.set(setModifier, composer, rowMaterialized);
                 if (!(1.0F > 0.0)) {
                     Preconditions.fail("invalid weight; must be greater than zero");
                 }
@@ -1080,10 +1080,10 @@ public abstract class ComposeWidgetUtils {
                 } else {
                     composer.useNode();
                 }
-                ComposeUtils2.set(setPolicy, composer, firstPolicy);
-                ComposeUtils2.set(setLocals, composer, firstLocals);
+                ComposeNodeUpdater.set(setPolicy, composer, firstPolicy);
+                ComposeNodeUpdater.set(setLocals, composer, firstLocals);
                 StringUtils.updateCompositeKeyHash(firstHash, composer, setKeyHash, composer);
-                ComposeUtils2.set(setModifier, composer, firstMaterialized);
+                ComposeNodeUpdater.set(setModifier, composer, firstMaterialized);
                 firstPanel.invoke(composer, noChanges);
                 composer.endReplaceableGroup(true);
                 if (!(1.0F > 0.0)) {
@@ -1100,10 +1100,10 @@ public abstract class ComposeWidgetUtils {
                 } else {
                     composer.useNode();
                 }
-                ComposeUtils2.set(setPolicy, composer, secondPolicy);
-                ComposeUtils2.set(setLocals, composer, secondLocals);
+                ComposeNodeUpdater.set(setPolicy, composer, secondPolicy);
+                ComposeNodeUpdater.set(setLocals, composer, secondLocals);
                 StringUtils.updateCompositeKeyHash(secondHash, composer, setKeyHash, composer);
-                ComposeUtils2.set(setModifier, composer, secondMaterialized);
+                ComposeNodeUpdater.set(setModifier, composer, secondMaterialized);
                 secondPanel.invoke(composer, noChanges);
                 composer.endReplaceableGroup(true);
                 composer.endReplaceableGroup(true);
@@ -1151,7 +1151,7 @@ public abstract class ComposeWidgetUtils {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ComposeLambdaWrapper2((byte) 1, changed, itemTag, itemColors, content);
+            endRestartGroup.updateBlock = new ThreeArgRestartLambda((byte) 1, changed, itemTag, itemColors, content);
         }
     }
 
@@ -1283,15 +1283,15 @@ public abstract class ComposeWidgetUtils {
                 composer.useNode();
             }
             NodeSetter setPolicy = NodeKeys.SET_MEASURE_POLICY;
-            ComposeUtils2.set(setPolicy, composer, columnPolicy);
+            ComposeNodeUpdater.set(setPolicy, composer, columnPolicy);
             NodeSetter setLocals = NodeKeys.SET_RESOLVED_LOCALS;
-            ComposeUtils2.set(setLocals, composer, columnLocals);
+            ComposeNodeUpdater.set(setLocals, composer, columnLocals);
             Integer hash = columnHash;
             NodeSetter setKeyHash = NodeKeys.SET_COMPOSITE_KEY_HASH;
-            ComposeUtils2.set(setKeyHash, composer, hash);
-            ComposeUtils2.emit(composer);
+            ComposeNodeUpdater.set(setKeyHash, composer, hash);
+            ComposeNodeUpdater.emit(composer);
             NodeSetter setModifier = NodeKeys.SET_MODIFIER;
-            ComposeUtils2.set(setModifier, composer, columnMaterialized);
+            ComposeNodeUpdater.set(setModifier, composer, columnMaterialized);
             Modifier headerModifier = SizeUtils.paddingOf(fillWidth, brushSpec);
             VerticalAlignment centerVertically = NodeKeys.CenterVertically;
             MarkerObject arrangeStart = ComposeCache.ARRANGE_START;
@@ -1305,10 +1305,10 @@ public abstract class ComposeWidgetUtils {
             } else {
                 composer.useNode();
             }
-            ComposeUtils2.set(setPolicy, composer, headerPolicy);
-            ComposeUtils2.set(setLocals, composer, headerLocals);
+            ComposeNodeUpdater.set(setPolicy, composer, headerPolicy);
+            ComposeNodeUpdater.set(setLocals, composer, headerLocals);
             StringUtils.updateCompositeKeyHash(headerHash, composer, setKeyHash, composer);
-            ComposeUtils2.set(setModifier, composer, headerMaterialized);
+            ComposeNodeUpdater.set(setModifier, composer, headerMaterialized);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // The dot uses the owner's color, or the subtitle color at 40% alpha when no owner was
             // found.
@@ -1370,10 +1370,10 @@ public abstract class ComposeWidgetUtils {
                 } else {
                     composer.useNode();
                 }
-                ComposeUtils2.set(setPolicy, composer, detailPolicy);
-                ComposeUtils2.set(setLocals, composer, detailLocals);
+                ComposeNodeUpdater.set(setPolicy, composer, detailPolicy);
+                ComposeNodeUpdater.set(setLocals, composer, detailLocals);
                 StringUtils.updateCompositeKeyHash(detailHash, composer, setKeyHash, composer);
-                ComposeUtils2.set(setModifier, composer, detailMaterialized);
+                ComposeNodeUpdater.set(setModifier, composer, detailMaterialized);
                 if (description != null) {
                     composer.startReplaceableGroup(2032641021);
                     float weight = 1.0F;
@@ -1556,12 +1556,12 @@ public abstract class ComposeWidgetUtils {
                 } else {
                     composer.useNode();
                 }
-                ComposeUtils2.set(NodeKeys.SET_MEASURE_POLICY, composer, boxPolicy);
-                ComposeUtils2.set(NodeKeys.SET_RESOLVED_LOCALS, composer, currentCompositionLocalScope);
+                ComposeNodeUpdater.set(NodeKeys.SET_MEASURE_POLICY, composer, boxPolicy);
+                ComposeNodeUpdater.set(NodeKeys.SET_RESOLVED_LOCALS, composer, currentCompositionLocalScope);
                 Integer hash = keyHash;
-                ComposeUtils2.set(NodeKeys.SET_COMPOSITE_KEY_HASH, composer, hash);
-                ComposeUtils2.emit(composer);
-                ComposeUtils2.set(NodeKeys.SET_MODIFIER, composer, materialize);
+                ComposeNodeUpdater.set(NodeKeys.SET_COMPOSITE_KEY_HASH, composer, hash);
+                ComposeNodeUpdater.emit(composer);
+                ComposeNodeUpdater.set(NodeKeys.SET_MODIFIER, composer, materialize);
                 ComponentName previewProvider = providerInfo.provider;
                 String previewTag = "stackPartPreview:" + (previewProvider != null ? previewProvider.flattenToShortString() : noProvider);
                 // dirty << 9 & 0x380000 moves itemsHolder's bits from slot 3 to slot 6, its
@@ -1752,15 +1752,15 @@ public abstract class ComposeWidgetUtils {
                 composer.useNode();
             }
             NodeSetter setPolicy = NodeKeys.SET_MEASURE_POLICY;
-            ComposeUtils2.set(setPolicy, composer, columnPolicy);
+            ComposeNodeUpdater.set(setPolicy, composer, columnPolicy);
             NodeSetter setLocals = NodeKeys.SET_RESOLVED_LOCALS;
-            ComposeUtils2.set(setLocals, composer, columnLocals);
+            ComposeNodeUpdater.set(setLocals, composer, columnLocals);
             Integer hash = columnHash;
             NodeSetter setKeyHash = NodeKeys.SET_COMPOSITE_KEY_HASH;
-            ComposeUtils2.set(setKeyHash, composer, hash);
-            ComposeUtils2.emit(composer);
+            ComposeNodeUpdater.set(setKeyHash, composer, hash);
+            ComposeNodeUpdater.emit(composer);
             NodeSetter setModifier = NodeKeys.SET_MODIFIER;
-            ComposeUtils2.set(setModifier, composer, columnMaterialized);
+            ComposeNodeUpdater.set(setModifier, composer, columnMaterialized);
             TextLabels.label(ResourceStrings.get(2131689792, composer), null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.consume(ThemeLocals.THEME)).typography.textStyle, composer,
                     0, 0, 131070);
             Object rememberedValue = composer.rememberedValue();
@@ -1779,10 +1779,10 @@ public abstract class ComposeWidgetUtils {
             } else {
                 composer.useNode();
             }
-            ComposeUtils2.set(setPolicy, composer, boxPolicy);
-            ComposeUtils2.set(setLocals, composer, boxLocals);
+            ComposeNodeUpdater.set(setPolicy, composer, boxPolicy);
+            ComposeNodeUpdater.set(setLocals, composer, boxLocals);
             StringUtils.updateCompositeKeyHash(boxHash, composer, setKeyHash, composer);
-            ComposeUtils2.set(setModifier, composer, boxMaterialized);
+            ComposeNodeUpdater.set(setModifier, composer, boxMaterialized);
             // The corner radius is 3 divided by the preview grid scale.
             Modifier cardsModifier = WidgetPreviews.tag(withRoundedEdges(ScrollCoroutine.layoutWith(companion, new LayoutElement(3)), 3.0F / (WidgetPreviews.gridScale() * 1.0F), false), "stackCards");
             ColumnMeasurePolicy cardsPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new ErrorUtils((byte) 2)), NodeKeys.Start, composer, 6);
@@ -1795,10 +1795,10 @@ public abstract class ComposeWidgetUtils {
             } else {
                 composer.useNode();
             }
-            ComposeUtils2.set(setPolicy, composer, cardsPolicy);
-            ComposeUtils2.set(setLocals, composer, cardsLocals);
+            ComposeNodeUpdater.set(setPolicy, composer, cardsPolicy);
+            ComposeNodeUpdater.set(setLocals, composer, cardsLocals);
             StringUtils.updateCompositeKeyHash(cardsHash, composer, setKeyHash, composer);
-            ComposeUtils2.set(setModifier, composer, cardsMaterialized);
+            ComposeNodeUpdater.set(setModifier, composer, cardsMaterialized);
             composer.startReplaceableGroup(-628048936);
             for (int index = 0; index < 2; index++) {
                 // This draws two equal-height cards. dirty & 0xe forwards selected's bits, and
@@ -1878,12 +1878,12 @@ public abstract class ComposeWidgetUtils {
             } else {
                 composer.useNode();
             }
-            ComposeUtils2.set(NodeKeys.SET_MEASURE_POLICY, composer, rememberBox);
-            ComposeUtils2.set(NodeKeys.SET_RESOLVED_LOCALS, composer, currentCompositionLocalScope);
+            ComposeNodeUpdater.set(NodeKeys.SET_MEASURE_POLICY, composer, rememberBox);
+            ComposeNodeUpdater.set(NodeKeys.SET_RESOLVED_LOCALS, composer, currentCompositionLocalScope);
             Integer hash = keyHash;
-            ComposeUtils2.set(NodeKeys.SET_COMPOSITE_KEY_HASH, composer, hash);
-            ComposeUtils2.emit(composer);
-            ComposeUtils2.set(NodeKeys.SET_MODIFIER, composer, materialize);
+            ComposeNodeUpdater.set(NodeKeys.SET_COMPOSITE_KEY_HASH, composer, hash);
+            ComposeNodeUpdater.emit(composer);
+            ComposeNodeUpdater.set(NodeKeys.SET_MODIFIER, composer, materialize);
             // dirty >> 6 & 0xe moves content's bits from slot 2 to slot 0 for the content call.
             // Example: 256 becomes 4.
             StringUtils.invokeContent(dirty >> 6 & 0xe, content, composer, true);
@@ -1959,12 +1959,12 @@ public abstract class ComposeWidgetUtils {
         drawParams.canvas = blurCanvas;
         drawParams.size = packedSize;
         blurCanvas.save();
-        Canvas2.drawRect(blurState, ListItemOwner.DEFAULT_COLOR, blurState.size(), 0.0F, null, 58);
+        DrawContext.drawRect(blurState, ListItemOwner.DEFAULT_COLOR, blurState.size(), 0.0F, null, 58);
         // The radius is packed into both halves the same way as packedSize; the circle uses the
         // same value for its radius.
-        Canvas2.drawRect(blurState, SizeUtils.color(4278190080L), (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL,
+        DrawContext.drawRect(blurState, SizeUtils.color(4278190080L), (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL,
                 0.0F, null, 120);
-        Canvas2.drawCircle(blurState, SizeUtils.color(4278190080L), radius,
+        DrawContext.drawCircle(blurState, SizeUtils.color(4278190080L), radius,
                 (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL, 120);
         blurCanvas.restore();
         drawParams.density = previousDensity;

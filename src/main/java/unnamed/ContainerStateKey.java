@@ -24,7 +24,7 @@ final class ContainerStateKey extends ModifierNodeElementBase {
             return true;
         }
         if (obj instanceof ContainerStateKey) {
-            return Objects2.areEqual(this.container, ((ContainerStateKey) obj).container);
+            return IntrinsicsHelpers.areEqual(this.container, ((ContainerStateKey) obj).container);
         }
         return false;
     }

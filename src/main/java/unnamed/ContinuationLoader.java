@@ -55,7 +55,7 @@ public final class ContinuationLoader extends ContinuationImpl implements Binary
                     return unit;
                 }
                 // Reached only when bodyAdapter has not been assigned yet.
-                Objects2.throwUninitialized("bodyAdapter");
+                IntrinsicsHelpers.throwUninitialized("bodyAdapter");
                 throw null;
             default:
                 ResultKt.throwOnFailure(obj);

@@ -144,7 +144,7 @@ public final class ContinuationStep extends HintSource implements KotlinFunction
                         id.getClass();
                         ShortcutList.updateShortcut(shortcutManager, id);
                     } else {
-                        Objects2.throwUninitialized("shortcutManager");
+                        IntrinsicsHelpers.throwUninitialized("shortcutManager");
                         throw null;
                     }
                 }
@@ -167,7 +167,7 @@ public final class ContinuationStep extends HintSource implements KotlinFunction
                     id.getClass();
                     ShortcutManager shortcutManager = appChooserActivity.shortcutManager;
                     if (shortcutManager == null) {
-                        Objects2.throwUninitialized("shortcutManager");
+                        IntrinsicsHelpers.throwUninitialized("shortcutManager");
                         throw null;
                     }
                     shortcutManager.removeDynamicShortcuts(ComposeUtils.singletonListOf(id));
@@ -178,7 +178,7 @@ public final class ContinuationStep extends HintSource implements KotlinFunction
                         String pinnedId = (id.endsWith(str) ? id.substring(0, id.length() - str.length()) : id).concat("pin");
                         ShortcutManager pinnedManager = appChooserActivity.shortcutManager;
                         if (pinnedManager == null) {
-                            Objects2.throwUninitialized("shortcutManager");
+                            IntrinsicsHelpers.throwUninitialized("shortcutManager");
                             throw null;
                         }
                         List<ShortcutInfo> pinnedShortcuts = pinnedManager.getPinnedShortcuts();
@@ -188,12 +188,12 @@ public final class ContinuationStep extends HintSource implements KotlinFunction
                             while (it.hasNext()) {
                                 // Only the first pinned shortcut with that id is handled, and the
                                 // loop stops after it whether or not disabling succeeded.
-                                if (Objects2.areEqual(it.next().getId(), pinnedId)) {
+                                if (IntrinsicsHelpers.areEqual(it.next().getId(), pinnedId)) {
                                     // The pinned counterpart of the removed dynamic shortcut gets disabled
                                     try {
                                         ShortcutManager disablingManager = appChooserActivity.shortcutManager;
                                         if (disablingManager == null) {
-                                            Objects2.throwUninitialized("shortcutManager");
+                                            IntrinsicsHelpers.throwUninitialized("shortcutManager");
                                             throw null;
                                         }
                                         disablingManager.disableShortcuts(ComposeUtils.singletonListOf(pinnedId), (CharSequence) appChooserActivity.getString(R.string.unpinned_shortcut));
@@ -252,7 +252,7 @@ public final class ContinuationStep extends HintSource implements KotlinFunction
                     Intent intent = shortcutInfo.getIntent();
                     // An app-pair shortcut gets one icon combining both activities at the current
                     // icon size. All four component extras are required.
-                    if (intent != null && Objects2.areEqual(intent.getAction(), "com.example.benice.intent.action.ACTION_LAUNCH_APP_PAIR")) {
+                    if (intent != null && IntrinsicsHelpers.areEqual(intent.getAction(), "com.example.benice.intent.action.ACTION_LAUNCH_APP_PAIR")) {
                         String packageNameFirst = intent.getStringExtra("packageNameFirstApp");
                         String classNameFirst = intent.getStringExtra("classNameFirstApp");
                         String packageNameSecond = intent.getStringExtra("packageNameSecondApp");

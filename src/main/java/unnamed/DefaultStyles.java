@@ -29,7 +29,7 @@ public abstract class DefaultStyles {
     float floatValue = f;
     // When width, color and source are all defaults, one of two shared instances is returned, so
     // repeated calls give the same object.
-    if (!Dp.equals_impl(floatValue, Float.NaN) || !ColorEquality2.equalsColor(color, ColorUtils.unspecified) || source != null) {
+    if (!Dp.equals_impl(floatValue, Float.NaN) || !PackedColorEquality.equalsColor(color, ColorUtils.unspecified) || source != null) {
       return new StrokeStyle(enabled, floatValue, color, source, true);
     }
     return enabled ? strokeEnabled : strokeDisabled;

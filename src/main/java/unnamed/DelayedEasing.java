@@ -33,7 +33,7 @@ public final class DelayedEasing implements FlagProvider {
       return false;
     }
     DelayedEasing easing = (DelayedEasing) other;
-    return easing.delayNanos == this.delayNanos && Objects2.equal(easing.delegate, this.delegate);
+    return easing.delayNanos == this.delayNanos && IntrinsicsHelpers.equal(easing.delegate, this.delegate);
   }
 
   @Override

@@ -403,7 +403,7 @@ public final class DispatchTask implements ValueSupplier
                     final long selection = value.selection;
                     // Only selection and composition are compared. The cell is written only when
                     // one of them differs, so an equal value causes no write.
-                    if (!RangeCodec.sameRange(selection, ((EditorValue)cell.getValue()).selection) || !Objects2.areEqual(value.composition, ((EditorValue)cell.getValue()).composition)) {
+                    if (!RangeCodec.sameRange(selection, ((EditorValue)cell.getValue()).selection) || !IntrinsicsHelpers.areEqual(value.composition, ((EditorValue)cell.getValue()).composition)) {
                         cell.setValue(value);
                     }
                     return NoResult.INSTANCE;
@@ -487,7 +487,7 @@ public final class DispatchTask implements ValueSupplier
                             }
                             catch (Throwable e) {
                                 // closes the stream, keeping the original failure
-                                Objects2.closeStreamFinally(bytes, e);
+                                IntrinsicsHelpers.closeStreamFinally(bytes, e);
                                 throw e;
                             }
                             bytes.close();
@@ -502,10 +502,10 @@ public final class DispatchTask implements ValueSupplier
                             throw e;
                         }
                         finally {
-                            Objects2.closeFinally(picture, e);
+                            IntrinsicsHelpers.closeFinally(picture, e);
                         }
                     }
-                    Objects2.closeFinally(picture, null);
+                    IntrinsicsHelpers.closeFinally(picture, null);
                     return drawable;
                 }
                 case 3: {

@@ -30,10 +30,10 @@ public final class EdgeFadeDrawer implements Function1 {
                 new ColorStop(Float.valueOf(0.7f), new ColorUtils(ColorUtils.copyWithAlpha(0.7f, color))),
                 new ColorStop(Float.valueOf(1.0f), new ColorUtils(ColorUtils.copyWithAlpha(0.0f, color))),
         }, 0.0f, width, 8);
-        Canvas2 canvas = drawBehind.canvas;
+        DrawContext canvas = drawBehind.canvas;
         canvas.getSize();
         // Sizes are packed as (width bits << 32) | (height bits).
-        Canvas2.drawRect(drawBehind, horizontalGradient, 0L, (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (canvas.getSize() >> 32))) << 32 | (Float.floatToRawIntBits(width) & 0xffffffffL), 0.0f, null, 122);
+        DrawContext.drawRect(drawBehind, horizontalGradient, 0L, (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (canvas.getSize() >> 32))) << 32 | (Float.floatToRawIntBits(width) & 0xffffffffL), 0.0f, null, 122);
 
         Brush verticalGradient = EmptyMarker.verticalGradient(new ColorStop[]{
                 new ColorStop(Float.valueOf(0.0f), new ColorUtils(ColorUtils.copyWithAlpha(0.0f, color))),
@@ -45,7 +45,7 @@ public final class EdgeFadeDrawer implements Function1 {
         canvas.getSize();
         // The strip spans the full canvas width and goes from transparent to opaque at the bottom
         // edge.
-        Canvas2.drawRect(drawBehind, verticalGradient, j, (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (canvas.getSize() >> 32))) << 32 | (Float.floatToRawIntBits(height) & 0xffffffffL), 0.0f, null, 120);
+        DrawContext.drawRect(drawBehind, verticalGradient, j, (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (canvas.getSize() >> 32))) << 32 | (Float.floatToRawIntBits(height) & 0xffffffffL), 0.0f, null, 120);
         return Unit.INSTANCE;
     }
 }

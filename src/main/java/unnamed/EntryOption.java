@@ -1,4 +1,4 @@
-// An option chosen for an entry (DispatchFunction2 kind 28).
+// An option chosen for an entry (MergedUnaryLambdas kind 28).
 package unnamed;
 
 public abstract class EntryOption {

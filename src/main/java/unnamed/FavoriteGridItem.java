@@ -15,7 +15,7 @@ public final class FavoriteGridItem implements ItemContract {
       if (this != o) {
          if (o instanceof FavoriteGridItem) {
             FavoriteGridItem other = (FavoriteGridItem) o;
-            if (Objects2.equalsValue(this.item, other.item)) {
+            if (IntrinsicsHelpers.equalsValue(this.item, other.item)) {
                return true;
             }
          }

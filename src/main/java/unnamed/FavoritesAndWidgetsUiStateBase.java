@@ -44,7 +44,7 @@ public final class FavoritesAndWidgetsUiStateBase
       FavoritesAndWidgetsUiStateBase that = (FavoritesAndWidgetsUiStateBase)other;
       // Compares all nine fields; a new field must be added here, in hashCode and in toString
       // together.
-      if ((Objects2.equal(widgetsAndAppChooserSettings, that.widgetsAndAppChooserSettings)) && (Objects2.equal(dockBackgroundArgb, that.dockBackgroundArgb)) && (combinedList.equals(that.combinedList)) && (arrangeFavoriteEntries.equals(that.arrangeFavoriteEntries)) && (shouldShowFavoritesAndWidgetsInfo == that.shouldShowFavoritesAndWidgetsInfo) && (shouldShowAdditionalWidgetsInfo == that.shouldShowAdditionalWidgetsInfo) && (Objects2.equal(favoritesTextColor, that.favoritesTextColor)) && (favoritesAndWidgetsItemPercent == that.favoritesAndWidgetsItemPercent) && (Objects2.equal(background, that.background))) {
+      if ((IntrinsicsHelpers.equal(widgetsAndAppChooserSettings, that.widgetsAndAppChooserSettings)) && (IntrinsicsHelpers.equal(dockBackgroundArgb, that.dockBackgroundArgb)) && (combinedList.equals(that.combinedList)) && (arrangeFavoriteEntries.equals(that.arrangeFavoriteEntries)) && (shouldShowFavoritesAndWidgetsInfo == that.shouldShowFavoritesAndWidgetsInfo) && (shouldShowAdditionalWidgetsInfo == that.shouldShowAdditionalWidgetsInfo) && (IntrinsicsHelpers.equal(favoritesTextColor, that.favoritesTextColor)) && (favoritesAndWidgetsItemPercent == that.favoritesAndWidgetsItemPercent) && (IntrinsicsHelpers.equal(background, that.background))) {
         return true;
       }
     }

@@ -58,7 +58,7 @@ public final class FontWeight
         FontWeight $this$compareTo$iv = this;
         FontWeight other$iv = (FontWeight) other;
 
-        return Objects2.compareInts(
+        return IntrinsicsHelpers.compareInts(
                 $this$compareTo$iv.weight,
                 other$iv.weight
         );

@@ -66,17 +66,17 @@ public final class GeneralSettingsState {
         if (this.tintSymbolsEnabled != general.tintSymbolsEnabled) {
             return false;
         }
-        // Colours are compared through Objects2.areEqual rather than by reference.
-        if (!Objects2.areEqual(this.tintLightColor, general.tintLightColor)) {
+        // Colours are compared through IntrinsicsHelpers.areEqual rather than by reference.
+        if (!IntrinsicsHelpers.areEqual(this.tintLightColor, general.tintLightColor)) {
             return false;
         }
-        if (!Objects2.areEqual(this.tintDarkColor, general.tintDarkColor)) {
+        if (!IntrinsicsHelpers.areEqual(this.tintDarkColor, general.tintDarkColor)) {
             return false;
         }
-        if (!Objects2.areEqual(this.tintSymbolBackgroundColor, general.tintSymbolBackgroundColor)) {
+        if (!IntrinsicsHelpers.areEqual(this.tintSymbolBackgroundColor, general.tintSymbolBackgroundColor)) {
             return false;
         }
-        if (!Objects2.areEqual(this.tintSymbolForegroundColor, general.tintSymbolForegroundColor)) {
+        if (!IntrinsicsHelpers.areEqual(this.tintSymbolForegroundColor, general.tintSymbolForegroundColor)) {
             return false;
         }
         return true;

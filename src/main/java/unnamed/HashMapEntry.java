@@ -30,7 +30,7 @@ public final class HashMapEntry implements Map.Entry, MutableEntryMarker {
     public boolean equals(final Object o) {
         if (o instanceof Map.Entry) {
             final Map.Entry entry = (Map.Entry)o;
-            if (Objects2.areEqual(entry.getKey(), this.getKey()) && Objects2.areEqual(entry.getValue(), this.getValue())) {
+            if (IntrinsicsHelpers.areEqual(entry.getKey(), this.getKey()) && IntrinsicsHelpers.areEqual(entry.getValue(), this.getValue())) {
                 return true;
             }
         }

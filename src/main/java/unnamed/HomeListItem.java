@@ -1,4 +1,4 @@
-// The home list's fixed items (DispatchFunction2 kind 2 lays each out by its own content).
+// The home list's fixed items (MergedUnaryLambdas kind 2 lays each out by its own content).
 package unnamed;
 
 public enum HomeListItem implements ItemContract {

@@ -1,4 +1,4 @@
-// The home list's items as DispatchFunction2 kind 2 lays them out; nothing in the program makes one.
+// The home list's items as MergedUnaryLambdas kind 2 lays them out; nothing in the program makes one.
 package unnamed;
 
 public abstract class HomeListState {

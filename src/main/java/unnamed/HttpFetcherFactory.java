@@ -24,7 +24,7 @@ public final class HttpFetcherFactory implements FetcherFactory {
     public final FetchJob newFetcher(Object data, ImageOptions options, FetchContext fetchContext) {
         ParsedUrl url = (ParsedUrl) data;
         // Only http and https are handled. Any other scheme returns null before anything is built.
-        if (!Objects2.equalsValue(url.scheme, "http") && !Objects2.equalsValue(url.scheme, "https")) {
+        if (!IntrinsicsHelpers.equalsValue(url.scheme, "http") && !IntrinsicsHelpers.equalsValue(url.scheme, "https")) {
             return null;
         }
         String address = url.url;

@@ -77,7 +77,7 @@ public final class InstalledAppsRepository {
         this.appScope = appScope;
         this.changes = SharedFlows.create(1, 5, null);
         final EmptyItems emptyItems = EmptyItems.INSTANCE;
-        this.installedAppsState = Objects2.stateOf(emptyItems);
+        this.installedAppsState = IntrinsicsHelpers.stateOf(emptyItems);
         this.installedAppsFlow = new WidgetSelector(this.installedAppsState);
         // Covers install, removal, change and replacement of any package.
         final BroadcastCallback packageReceiver = new BroadcastCallback(this, (byte)2);
@@ -113,7 +113,7 @@ public final class InstalledAppsRepository {
      * Two items are the same app only when both the package and the class name match.
      */
     public static boolean isSameApp(final AppInfo first, final AppInfo second) {
-        return Objects2.equal(first.packageName, second.packageName) && Objects2.equal(first.className, second.className);
+        return IntrinsicsHelpers.equal(first.packageName, second.packageName) && IntrinsicsHelpers.equal(first.className, second.className);
     }
 
     /**
@@ -257,7 +257,7 @@ public final class InstalledAppsRepository {
                     if (!installed.isEmpty()) {
                         final Iterator installedIterator = installed.iterator();
                         while (installedIterator.hasNext()) {
-                            if (Objects2.equal(((AppInfo)installedIterator.next()).packageName, resolved.getPackageName())) {
+                            if (IntrinsicsHelpers.equal(((AppInfo)installedIterator.next()).packageName, resolved.getPackageName())) {
                                 continue intentLoop;
                             }
                         }
@@ -270,7 +270,7 @@ public final class InstalledAppsRepository {
             if (browserInfo != null) {
                 final ActivityInfo activityInfo = browserInfo.activityInfo;
                 // A browser entry is made only when the view handler is the ARC intent helper.
-                if (Objects2.equal(activityInfo.packageName, "org.chromium.arc.intent_helper")) {
+                if (IntrinsicsHelpers.equal(activityInfo.packageName, "org.chromium.arc.intent_helper")) {
                     final Drawable icon = activityInfo.loadIcon(packageManager);
                     final String label = activityInfo.loadLabel(packageManager).toString();
                     browserItem = new AppInfo(icon, label, "text/uri-list", "https://www.google.com", null, false, 240);

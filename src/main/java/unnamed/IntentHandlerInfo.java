@@ -30,7 +30,7 @@ public final class IntentHandlerInfo {
         if (!(obj instanceof IntentHandlerInfo)) return false;
         IntentHandlerInfo other = (IntentHandlerInfo) obj;
         // Identity comes from all four fields.
-        return this.packageName.equals(other.packageName) && this.className.equals(other.className) && this.icon.equals(other.icon) && Objects2.areEqual(this.label, other.label);
+        return this.packageName.equals(other.packageName) && this.className.equals(other.className) && this.icon.equals(other.icon) && IntrinsicsHelpers.areEqual(this.label, other.label);
     }
 
     @Override

@@ -1,4 +1,4 @@
-// An item ComposeMenuUtils.renderMenu shows (ComposeLambdaWrapper2 tag 3).
+// An item ComposeMenuUtils.renderMenu shows (ThreeArgRestartLambda tag 3).
 package unnamed;
 
 public interface ItemRef {

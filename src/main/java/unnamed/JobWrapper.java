@@ -7,7 +7,7 @@ import sun.misc.Unsafe;
 /**
  * Passes select, resume, await, iteration and result reads on to the wrapped JobImpl.
  */
-public final class JobWrapper extends JobBase implements DeferredJob2, ThemeConfig, SendChannel {
+public final class JobWrapper extends JobBase implements KotlinxReceiveChannel, ThemeConfig, SendChannel {
 
     public final JobImpl job;
 
@@ -29,8 +29,8 @@ public final class JobWrapper extends JobBase implements DeferredJob2, ThemeConf
     }
 
     @Override
-    public Iterator2 iterator() {
-        return new Iterator2(job);
+    public ChannelIterator iterator() {
+        return new ChannelIterator(job);
     }
 
     @Override

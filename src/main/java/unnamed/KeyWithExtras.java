@@ -28,7 +28,7 @@ public final class KeyWithExtras implements Parcelable {
             return true;
         }
         // key must be non-null, while extras may be compared through areEqual.
-        if ((obj instanceof KeyWithExtras) && this.key.equals(((KeyWithExtras) obj).key) && Objects2.areEqual(this.extras, ((KeyWithExtras) obj).extras)) {
+        if ((obj instanceof KeyWithExtras) && this.key.equals(((KeyWithExtras) obj).key) && IntrinsicsHelpers.areEqual(this.extras, ((KeyWithExtras) obj).extras)) {
             return true;
         }
         return false;

@@ -18,7 +18,7 @@ public final class LambdaWrapper implements Lambda2 {
         // The low bit is always set on the stored flags before they are merged and passed to
         // render.
         int changed = SqlUtils.mergeChangedFlags(this.flags0 | 1);
-        ComposeUtils2.render(this.enabled, this.state, composer, changed);
+        ComposeNodeUpdater.render(this.enabled, this.state, composer, changed);
         return UnitValue.VALUE;
     }
 }

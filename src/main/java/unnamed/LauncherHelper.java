@@ -19,7 +19,7 @@ public final class LauncherHelper {
 
     public LauncherHelper(Context context) {
         this.context = context;
-        isDefaultHome = Objects2.createState(false);
+        isDefaultHome = IntrinsicsHelpers.createState(false);
         defaultHomeFlow = new WidgetSelector(isDefaultHome);
         // The state is computed once here, so it holds a real value before anyone observes it.
         refreshDefaultHome();
@@ -68,7 +68,7 @@ public final class LauncherHelper {
                 Intent launch;
                 // The "text/uri-list" marker means cls holds a URI to open with ACTION_VIEW, not a
                 // class name.
-                if (Objects2.equalsSafe(pkg, "text/uri-list") && cls != null) {
+                if (IntrinsicsHelpers.equalsSafe(pkg, "text/uri-list") && cls != null) {
                     launch = new Intent(Intent.ACTION_VIEW, Uri.parse(cls));
                     launch.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     ActivityStarter.startActivitySafely(context, launch);
@@ -122,7 +122,7 @@ public final class LauncherHelper {
                     if (info != null && info.activityInfo != null) {
                         pkg = info.activityInfo.packageName;
                     }
-                    isDefault = Objects2.equalsSafe(pkg, context.getPackageName());
+                    isDefault = IntrinsicsHelpers.equalsSafe(pkg, context.getPackageName());
                 }
             }
             current = value;

@@ -81,7 +81,7 @@ implements ComposeFunction3 {
             RowLayoutPolicy rowMeasurePolicy = RowPolicies.rowPolicy(new SpacedArrangement(dockHorizontalLayout.interItemGap, true, new CommonFunctions((byte) 2)), NodeSetters.centerVertical, composer, 48);
             int n7 = Long.hashCode(composer.compoundKeyHash);
             PersistentKeyMap persistentKeyMap = composer.currentLocalMap();
-            UiModifier modifier2 = Objects2.materialize(composer, modifier);
+            UiModifier modifier2 = IntrinsicsHelpers.materialize(composer, modifier);
             // Node setup runs in this order: open, create or reuse, then measure policy, local
             // map, key and modifier.
             composer.startReusableNode();
@@ -90,11 +90,11 @@ implements ComposeFunction3 {
             } else {
                 composer.useNode();
             }
-            ComposeUtils2.set(NodeSetters.setMeasurePolicy, composer, rowMeasurePolicy);
-            ComposeUtils2.set(NodeSetters.setLocalMap, composer, persistentKeyMap);
-            ComposeUtils2.set(NodeSetters.setCompositeKey, composer, n7);
-            ComposeUtils2.markUpdated(composer);
-            ComposeUtils2.set(NodeSetters.setModifier, composer, modifier2);
+            ComposeNodeUpdater.set(NodeSetters.setMeasurePolicy, composer, rowMeasurePolicy);
+            ComposeNodeUpdater.set(NodeSetters.setLocalMap, composer, persistentKeyMap);
+            ComposeNodeUpdater.set(NodeSetters.setCompositeKey, composer, n7);
+            ComposeNodeUpdater.markUpdated(composer);
+            ComposeNodeUpdater.set(NodeSetters.setModifier, composer, modifier2);
             DockSlot primaryItem = this.primary;
             DockItem primaryInfo = primaryItem.info;
             SlotHandlers primaryActions = primaryItem.actions;

@@ -41,7 +41,7 @@ final class LegacyTextInputModifierElement extends ModifierNodeElement {
 
         // serviceAdapter is compared with areEqual, while the state and selection manager must be
         // the same instances.
-        if (Objects2.areEqual(this.serviceAdapter, element.serviceAdapter)) {
+        if (IntrinsicsHelpers.areEqual(this.serviceAdapter, element.serviceAdapter)) {
             if (this.legacyTextFieldState != element.legacyTextFieldState) {
                 return false;
             }

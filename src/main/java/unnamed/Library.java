@@ -58,7 +58,7 @@ public final class Library {
         Library library = (Library) obj;
         // uniqueId, name and the four collections are dereferenced and must be non-null. Every
         // other field may be null, and two nulls compare equal.
-        if (!this.uniqueId.equals(library.uniqueId) || !Objects2.areEqual(this.artifactVersion, library.artifactVersion) || !this.name.equals(library.name) || !Objects2.areEqual(this.description, library.description) || !Objects2.areEqual(this.website, library.website) || !this.developers.equals(library.developers) || !Objects2.areEqual(this.organization, library.organization) || !Objects2.areEqual(this.scm, library.scm) || !this.licenses.equals(library.licenses) || !this.funding.equals(library.funding) || !Objects2.areEqual(this.tag, library.tag) || !this.targets.equals(library.targets)) {
+        if (!this.uniqueId.equals(library.uniqueId) || !IntrinsicsHelpers.areEqual(this.artifactVersion, library.artifactVersion) || !this.name.equals(library.name) || !IntrinsicsHelpers.areEqual(this.description, library.description) || !IntrinsicsHelpers.areEqual(this.website, library.website) || !this.developers.equals(library.developers) || !IntrinsicsHelpers.areEqual(this.organization, library.organization) || !IntrinsicsHelpers.areEqual(this.scm, library.scm) || !this.licenses.equals(library.licenses) || !this.funding.equals(library.funding) || !IntrinsicsHelpers.areEqual(this.tag, library.tag) || !this.targets.equals(library.targets)) {
             return false;
         }
         return true;

@@ -109,8 +109,8 @@ public final class LongHeap {
             int newCapacity = capacity << 1;
             long[] newKeys = new long[newCapacity];
             int[] newIndices = new int[newCapacity];
-            Arrays2.copyLongs(keys, newKeys, 0, 0, keys.length);
-            Arrays2.copyInts(0, 0, 14, this.indices, newIndices);
+            ArraysKt.copyLongs(keys, newKeys, 0, 0, keys.length);
+            ArraysKt.copyInts(0, 0, 14, this.indices, newIndices);
             this.keys = newKeys;
             this.indices = newIndices;
         }
@@ -130,7 +130,7 @@ public final class LongHeap {
             }
 
             // Old entries are copied over the start of the fresh chain.
-            Arrays2.copyInts(0, 0, 14, (int[])this.links, links);
+            ArraysKt.copyInts(0, 0, 14, (int[])this.links, links);
             this.links = links;
         }
 
@@ -151,7 +151,7 @@ public final class LongHeap {
             long a = heap[parentIndex];
             // Sifting stops when the parent is not greater, so equal keys never move above an
             // existing one.
-            if (Objects2.compareLongs(a, key) <= 0) {
+            if (IntrinsicsHelpers.compareLongs(a, key) <= 0) {
                 break;
             }
 

@@ -1,4 +1,4 @@
-// A shortcut item ShortcutList.renderShortcuts shows (ComposeLambdaWrapper2 tag 6).
+// A shortcut item ShortcutList.renderShortcuts shows (ThreeArgRestartLambda tag 6).
 package unnamed;
 
 public interface MenuItemInfo {

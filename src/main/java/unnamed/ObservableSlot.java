@@ -11,7 +11,7 @@ public final class ObservableSlot extends ModifierNode implements ObservableHost
    */
   @Override
   public final void setValue(final SlotValue value) {
-    if (!Objects2.isEqual(this.value, value)) {
+    if (!IntrinsicsHelpers.isEqual(this.value, value)) {
       this.value = value;
       this.callback.invoke(value);
     }

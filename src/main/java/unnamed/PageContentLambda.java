@@ -75,7 +75,7 @@ public final class PageContentLambda implements BinaryFunction {
             LayoutMeasurePolicy measurePolicy = LayoutPolicies.boxMeasurePolicy(ContinuationInterceptorKey.t, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentKeyMap localMap = composer.currentCompositionLocalMap();
-            ShortcutResolver materialized = Objects2.materialize(composer, fillModifier);
+            ShortcutResolver materialized = IntrinsicsHelpers.materialize(composer, fillModifier);
             // Emit the full-size box node that hosts the page content
             composer.startNode();
             // A node is created only while the composer is inserting. On later passes the existing
@@ -88,15 +88,15 @@ public final class PageContentLambda implements BinaryFunction {
             // The measure policy, composition-local map and key hash are set on the node just
             // started. endUpdate then closes that batch, and the materialized modifier is set
             // after it.
-            ComposeUtils2.set(ComposeConstants.SET_MEASURE_POLICY, composer, measurePolicy);
-            ComposeUtils2.set(ComposeConstants.SET_LOCAL_MAP, composer, localMap);
+            ComposeNodeUpdater.set(ComposeConstants.SET_MEASURE_POLICY, composer, measurePolicy);
+            ComposeNodeUpdater.set(ComposeConstants.SET_LOCAL_MAP, composer, localMap);
             Integer boxedHash = keyHash;
-            ComposeUtils2.set(ComposeConstants.SET_COMPOSITE_KEY_HASH, composer, boxedHash);
-            ComposeUtils2.updateKeyHash(composer);
-            ComposeUtils2.set(ComposeConstants.SET_MODIFIER, composer, materialized);
+            ComposeNodeUpdater.set(ComposeConstants.SET_COMPOSITE_KEY_HASH, composer, boxedHash);
+            ComposeNodeUpdater.updateKeyHash(composer);
+            ComposeNodeUpdater.set(ComposeConstants.SET_MODIFIER, composer, materialized);
             // The list gets its own fill-max-size modifier, resolved separately from the one on
             // the box.
-            ShortcutResolver contentModifier = Objects2.materialize(composer, SizeUtils.fillMaxSize(modifier, 1.0F));
+            ShortcutResolver contentModifier = IntrinsicsHelpers.materialize(composer, SizeUtils.fillMaxSize(modifier, 1.0F));
             ComposeContext context = UiHelpers.rememberContext(composer);
             PaddingSpec padding = CommonHelpers.minMax(64.0F, 0.0F, 8);
             // These arguments are positional. Inserting or dropping one shifts every later

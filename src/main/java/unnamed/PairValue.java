@@ -29,10 +29,10 @@ public final class PairValue implements PairLike {
     PairLike other = (PairLike) obj;
     Object first = this.first;
     Object otherFirst = other.first();
-    if (Objects2.areEqual(first, otherFirst)) {
+    if (IntrinsicsHelpers.areEqual(first, otherFirst)) {
       Object second = this.second;
       Object otherSecond = other.second();
-      if (Objects2.areEqual(second, otherSecond)) {
+      if (IntrinsicsHelpers.areEqual(second, otherSecond)) {
         equal = true;
       }
     }

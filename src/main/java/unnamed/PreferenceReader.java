@@ -94,7 +94,7 @@ public final class PreferenceReader implements ValueSupplier {
                 Iterator iterator = AppProfile.entries.iterator();
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
-                    if (Objects2.equalsSafe(((AppProfile) next).name(), settings.preferences.getString("appsListProfile", null))) {
+                    if (IntrinsicsHelpers.equalsSafe(((AppProfile) next).name(), settings.preferences.getString("appsListProfile", null))) {
                         found = next;
                         break;
                     }

@@ -53,7 +53,7 @@ public final class PrivateSpaceHelper {
                 LauncherUserInfo launcherUserInfo = this.launcherApps.getLauncherUserInfo(profile);
                 PrivateProfile privateProfile = null;
                 if (launcherUserInfo != null) {
-                    if (!Objects2.areEqual(launcherUserInfo.getUserType(), "android.os.usertype.profile.PRIVATE")) {
+                    if (!IntrinsicsHelpers.areEqual(launcherUserInfo.getUserType(), "android.os.usertype.profile.PRIVATE")) {
                         launcherUserInfo = null;
                     }
                     if (launcherUserInfo != null) {

@@ -1,4 +1,4 @@
-// The configuration ComposeGridUtils.renderGrid takes (ComposeLambdaWrapper2 tag 4).
+// The configuration ComposeGridUtils.renderGrid takes (ThreeArgRestartLambda tag 4).
 package unnamed;
 
 public interface ProgressConfig {

@@ -16,7 +16,7 @@ public final class ReadResult {
       return false;
     }
     ReadResult other = (ReadResult) obj;
-    return Objects2.areEqual(this.response, other.response);
+    return IntrinsicsHelpers.areEqual(this.response, other.response);
   }
 
   @Override

@@ -84,7 +84,7 @@ public final class ScaffoldContentLambda implements BinaryFunction {
                     ColumnLayoutPolicy materialColors = Memoizer.remember(ComposeCache.topArrangement, UiDefaults.start, composer2, 0);
                     int observer = Long.hashCode(composer2.compoundKeyHash);
                     PersistentKeyMap analytics = composer2.localsMap();
-                    ShortcutResolver modifier = Objects2.materializeModifier(composer2, emptyModifier);
+                    ShortcutResolver modifier = IntrinsicsHelpers.materializeModifier(composer2, emptyModifier);
                     // The node is inserted on first composition and reused afterwards. The update
                     // calls that follow run in the same order in both cases, and each beginNode is
                     // closed by a finishNode(true) further down.
@@ -95,14 +95,14 @@ public final class ScaffoldContentLambda implements BinaryFunction {
                         composer2.reuseNode();
                     }
                     NodeUpdater builder = UiDefaults.setPolicy;
-                    ComposeUtils2.update(builder, composer2, materialColors);
+                    ComposeNodeUpdater.update(builder, composer2, materialColors);
                     NodeUpdater observer3 = UiDefaults.setLocals;
-                    ComposeUtils2.update(observer3, composer2, analytics);
+                    ComposeNodeUpdater.update(observer3, composer2, analytics);
                     NodeUpdater serializer = UiDefaults.setKeyHash;
-                    ComposeUtils2.update(serializer, composer2, observer);
-                    ComposeUtils2.prepare(composer2);
+                    ComposeNodeUpdater.update(serializer, composer2, observer);
+                    ComposeNodeUpdater.prepare(composer2);
                     NodeUpdater tabCanvas = UiDefaults.setModifier;
-                    ComposeUtils2.update(tabCanvas, composer2, modifier);
+                    ComposeNodeUpdater.update(tabCanvas, composer2, modifier);
                     // The tracker is created once and stored. Later passes get the same instance
                     // back, so interaction state survives recomposition.
                     Object remembered = composer2.rememberedValue();
@@ -120,17 +120,17 @@ public final class ScaffoldContentLambda implements BinaryFunction {
                     BoxLayoutPolicy columnAnimatables = BoxLayouts.policyFor(UiDefaults.topStart, false);
                     int background = Long.hashCode(composer2.compoundKeyHash);
                     PersistentKeyMap settings = composer2.localsMap();
-                    ShortcutResolver innerPadding = Objects2.materializeModifier(composer2, state);
+                    ShortcutResolver innerPadding = IntrinsicsHelpers.materializeModifier(composer2, state);
                     composer2.beginNode();
                     if (composer2.inserting) {
                         composer2.insertNode(NodeConstructors.layoutNode);
                     } else {
                         composer2.reuseNode();
                     }
-                    ComposeUtils2.update(builder, composer2, columnAnimatables);
-                    ComposeUtils2.update(observer3, composer2, settings);
+                    ComposeNodeUpdater.update(builder, composer2, columnAnimatables);
+                    ComposeNodeUpdater.update(observer3, composer2, settings);
                     StringUtils.updateKeyHash(background, composer2, serializer, composer2);
-                    ComposeUtils2.update(tabCanvas, composer2, innerPadding);
+                    ComposeNodeUpdater.update(tabCanvas, composer2, innerPadding);
                     ShortcutResolver dropdownContentShapePref = UiHelpers.sized(emptyModifier, this.layoutConfig.icon.size);
                     int content = 0;
                     // The icon is painted inside the inner box at layoutConfig.icon.size.

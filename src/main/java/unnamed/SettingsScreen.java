@@ -1,5 +1,5 @@
 // The settings screen, shown in place of the home pages while the settings flag holds true (the favorites page's
-// menu sets it): the apps list card and the general settings (ComposeContentLambda2), the favorites and widgets
+// menu sets it): the apps list card and the general settings (SettingsColumnContent), the favorites and widgets
 // settings (a slot's click opens its sheet), the swipe gestures' actions, the private space's buttons (while there
 // is one: lock or unlock, and its app market) and the About card. A back press clears the flag.
 package unnamed;
@@ -38,10 +38,10 @@ final class SettingsScreen {
         PrivateSpaceViewModel privateSpace = (PrivateSpaceViewModel) ComposeUpdater.h(KotlinReflection.a(PrivateSpaceViewModel.class), owner,
                 TransitionAndViewModelHelpers.i(owner), TransitionAndViewModelHelpers.h(owner), c);
         ComposeLayoutNode.emit(c, "Settings", ComposeModifierCompanion.a, () -> {
-            new ComposeContentLambda2("Apps list", settings, settings.expandedCards,
+            new SettingsColumnContent("Apps list", settings, settings.expandedCards,
                     KotlinComposeHelpers.I(new SettingsScreenUiState(state.settingsState)), null, (byte) 1).c(new SettingsCardColumnScope() {
                     }, c, 0);
-            new ComposeContentLambda2(settings, (ActionDispatcher) new PrivateSpaceAction(settings)::get, screen, generalShown,
+            new SettingsColumnContent(settings, (ActionDispatcher) new PrivateSpaceAction(settings)::get, screen, generalShown,
                     generalShown, (byte) 2).c(new ColumnScope() {
                     }, c, 0);
             CoroutineUtils.favoritesAndWidgets(true, homeState, home, openWidgetSlot::f, null, (Composer) c, 0);

@@ -1,6 +1,6 @@
 // The overlay shown over the home screen, and the Compose UI helpers named with it: roundRect builds a
 // rounded rectangle; invalidate asks for a node's redraw. resumeStep is the suspend function whose frame
-// is ContinuationImpl2 (a flow's first element); its body is not in the sources and nothing calls it.
+// is FlowFirstContinuation (a flow's first element); its body is not in the sources and nothing calls it.
 // render (the first form) and showOverlay are composables whose bodies are not in the sources either (only their
 // restart lambdas, ContentRenderer and RecomposeCallback, are); the second render is the home screen's overlay.
 package unnamed;
@@ -26,7 +26,7 @@ public final class ShortcutOverlay {
         host.detach();
     }
 
-    public static Object resumeStep(Object flow, ContinuationImpl2 continuation) {
+    public static Object resumeStep(Object flow, FlowFirstContinuation continuation) {
         throw new UnsupportedOperationException("The suspend function of ContinuationImpl2 is not in the sources");
     }
 

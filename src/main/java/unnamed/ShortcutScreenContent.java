@@ -816,7 +816,7 @@ public final class ShortcutScreenContent implements BinaryFunction {
 							break;
 						}
 						match = rowIterator.next();
-						if (Objects2.equal(((ShortcutDetail) match).key, hintKeyValue)) {
+						if (IntrinsicsHelpers.equal(((ShortcutDetail) match).key, hintKeyValue)) {
 							break;
 						}
 					}

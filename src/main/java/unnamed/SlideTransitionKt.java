@@ -294,7 +294,7 @@ public abstract class SlideTransitionKt {
                     drag = new SlideScrollConnection(pager, limits, visible);
                     composer.updateRememberedValue(drag);
                 }
-                resolvedModifier = ComposeUtils.applyListModifierDefaults(Objects2.nestedScroll(modifier, (SlideScrollConnection) drag, null), pager, false, 14);
+                resolvedModifier = ComposeUtils.applyListModifierDefaults(IntrinsicsHelpers.nestedScroll(modifier, (SlideScrollConnection) drag, null), pager, false, 14);
                 composer.endReplaceGroup(false);
             }
         }

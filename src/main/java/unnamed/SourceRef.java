@@ -39,6 +39,6 @@ public final class SourceRef {
 
     static boolean same(Object first, Object second) {
         return first instanceof AppWidgetProviderInfo && second instanceof AppWidgetProviderInfo
-                && Objects2.areEqual(((AppWidgetProviderInfo) first).provider, ((AppWidgetProviderInfo) second).provider);
+                && IntrinsicsHelpers.areEqual(((AppWidgetProviderInfo) first).provider, ((AppWidgetProviderInfo) second).provider);
     }
 }

@@ -25,13 +25,13 @@ public abstract class SpanStyleUtils {
         // nothing to change: return the existing style as it is
         if ((sizeType == 0L || ColorValues.isEqual(size, spanStyleData.size))
                 && (action != null || color == 16L
-                || ColorEquality2.isSameColor(color, spanStyleData.foreground.getColor()))
+                || PackedColorEquality.isSameColor(color, spanStyleData.foreground.getColor()))
                 && (fontFamilyRef == null || fontFamilyRef.equals(spanStyleData.family))
                 && (fontWeight == null || fontWeight.equals(spanStyleData.weight))
                 && (fontSynthesis == null || fontSynthesis == spanStyleData.synthesis)
                 && ((spacing & 0xff00000000L) == 0L || ColorValues.isEqual(spacing, spanStyleData.spacing))
                 && (textIndent == null || textIndent.equals(spanStyleData.indent))
-                && Objects2.areEqual(action, spanStyleData.foreground.getBrush())
+                && IntrinsicsHelpers.areEqual(action, spanStyleData.foreground.getBrush())
                 && (action == null
                 || alpha == spanStyleData.foreground.getFontSize())
                 && (fontStyle == null || fontStyle.equals(spanStyleData.style))
@@ -42,7 +42,7 @@ public abstract class SpanStyleUtils {
                 || textAlignment.equals(spanStyleData.alignment))
                 && (textDirectionRef == null
                 || textDirectionRef.equals(spanStyleData.direction))
-                && (background == 16L || ColorEquality2.isSameColor(background, spanStyleData.background))
+                && (background == 16L || PackedColorEquality.isSameColor(background, spanStyleData.background))
                 && (shadowValue == null || shadowValue.equals(spanStyleData.shadow))
                 && (drawStyle == null
                 || drawStyle.equals(spanStyleData.drawStyle))

@@ -93,7 +93,7 @@ public final class StackMapFrame implements ElementDescriptor, ElementNamesProvi
                 return false;
             }
             for (int i = 0; i < count; ++i) {
-                if (!Objects2.equal(this.getElementDescriptor(i).getName(), other.getElementDescriptor(i).getName()) || !Objects2.equal(this.getElementDescriptor(i).getKind(), other.getElementDescriptor(i).getKind())) {
+                if (!IntrinsicsHelpers.equal(this.getElementDescriptor(i).getName(), other.getElementDescriptor(i).getName()) || !IntrinsicsHelpers.equal(this.getElementDescriptor(i).getKind(), other.getElementDescriptor(i).getKind())) {
                     return false;
                 }
             }

@@ -36,7 +36,7 @@ public final class StyledTextPaint extends TextPaint {
             setColor2(ShortcutDialogs.applyAlpha(alpha, ((SolidBrush) brush).color));
         } else if (brush instanceof ShaderBrush) {
             // The shader is rebuilt only when the brush or the size differs from the cached one.
-            if (!Objects2.equalsSafe(shadow, brush) ||
+            if (!IntrinsicsHelpers.equalsSafe(shadow, brush) ||
                     (shaderSize == null ? true : !ShaderSize.sameSize(shaderSize.value, size))) {
                 // 9205357640488583168L marks an unspecified size
                 if (size != 9205357640488583168L) {
@@ -57,7 +57,7 @@ public final class StyledTextPaint extends TextPaint {
 
     public final void setColor2(long color) {
         // 16L marks an unspecified color
-        if (!(brushColor == null ? true : !ColorEquality2.isSameColor(brushColor.value, color)) || color == 16L) {
+        if (!(brushColor == null ? true : !PackedColorEquality.isSameColor(brushColor.value, color)) || color == 16L) {
             return;
         }
         brushColor = new PackedColor(color);
@@ -72,7 +72,7 @@ public final class StyledTextPaint extends TextPaint {
     public DrawingStyle drawStyle;
 
     public final void setDrawStyle(final DrawingStyle drawStyle) {
-        if (drawStyle == null || Objects2.equalsSafe(this.drawStyle, drawStyle)) {
+        if (drawStyle == null || IntrinsicsHelpers.equalsSafe(this.drawStyle, drawStyle)) {
             return;
         }
         this.drawStyle = drawStyle;
@@ -94,7 +94,7 @@ public final class StyledTextPaint extends TextPaint {
     public ShadowData color;
 
     public final void setShadow(ShadowData shadow) {
-        if (shadow == null || Objects2.equalsSafe(this.color, shadow)) {
+        if (shadow == null || IntrinsicsHelpers.equalsSafe(this.color, shadow)) {
             return;
         }
         this.color = shadow;
@@ -115,7 +115,7 @@ public final class StyledTextPaint extends TextPaint {
     public TextDecoration textDecoration;
 
     public final void setTextDecoration(TextDecoration textDecoration) {
-        if (textDecoration == null || Objects2.equalsSafe(this.textDecoration, textDecoration)) {
+        if (textDecoration == null || IntrinsicsHelpers.equalsSafe(this.textDecoration, textDecoration)) {
             return;
         }
         this.textDecoration = textDecoration;

@@ -42,7 +42,7 @@ public final class SuccessResult implements ImageResult
       if ((other instanceof SuccessResult))
       {
         SuccessResult result = (SuccessResult)other;
-        if ((Objects2.areEqual(this.image, result.image)) && (this.request.equals(result.request)) && (this.dataSource == result.dataSource) && (Objects2.areEqual(this.memoryCacheKey, result.memoryCacheKey)) && (Objects2.areEqual(this.diskCacheKey, result.diskCacheKey)) && (this.isSampled == result.isSampled) && (this.isPlaceholderCached == result.isPlaceholderCached)) {
+        if ((IntrinsicsHelpers.areEqual(this.image, result.image)) && (this.request.equals(result.request)) && (this.dataSource == result.dataSource) && (IntrinsicsHelpers.areEqual(this.memoryCacheKey, result.memoryCacheKey)) && (IntrinsicsHelpers.areEqual(this.diskCacheKey, result.diskCacheKey)) && (this.isSampled == result.isSampled) && (this.isPlaceholderCached == result.isPlaceholderCached)) {
           return true;
         }
       }

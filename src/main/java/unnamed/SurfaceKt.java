@@ -132,7 +132,7 @@ public abstract class SurfaceKt {
       int tag = ColorUtils.TAG;
       // A tint is applied only to the scheme's surface color, and only while tonal tinting is
       // enabled.
-      if(ColorEquality2.isSameColor(color, surface) && tonalEnabled) {
+      if(PackedColorEquality.isSameColor(color, surface) && tonalEnabled) {
          // At zero elevation the surface color is returned unchanged.
          if(Dp.equals_impl(elevation, 0.0F)) {
             return surface;

@@ -3,7 +3,7 @@ package unnamed;
 public final class SuspendingContinuation extends ContinuationBase {
     public Object result;
     public final SuspendDispatcher dispatcher;
-    public Iterator2 stateHolder;
+    public ChannelIterator stateHolder;
     public int label;
 
     /**

@@ -48,12 +48,12 @@ public final class SwitchableContentLambda implements ComposeFunction3 {
                 }
                 // The measure policy, locals and key hash are applied before endNode. The modifier
                 // is applied after it.
-                ComposeUtils2.set(ComposeSetters.MEASURE_POLICY, composer, measurePolicy);
-                ComposeUtils2.set(ComposeSetters.COMPOSITION_LOCALS, composer, currentCompositionLocalMap);
+                ComposeNodeUpdater.set(ComposeSetters.MEASURE_POLICY, composer, measurePolicy);
+                ComposeNodeUpdater.set(ComposeSetters.COMPOSITION_LOCALS, composer, currentCompositionLocalMap);
                 Integer keyHash = cachedKeyHash;
-                ComposeUtils2.set(ComposeSetters.COMPOSITE_HASH, composer, keyHash);
-                ComposeUtils2.endNode(composer);
-                ComposeUtils2.set(ComposeSetters.MODIFIER, composer, modifierMaterialize);
+                ComposeNodeUpdater.set(ComposeSetters.COMPOSITE_HASH, composer, keyHash);
+                ComposeNodeUpdater.endNode(composer);
+                ComposeNodeUpdater.set(ComposeSetters.MODIFIER, composer, modifierMaterialize);
                 MigrationUtils.Icon(this.iconResId, null, 0, composer, 0, 6);
                 composer.endGroup(true);
                 composer.endGroup(false);

@@ -28,10 +28,10 @@ public final class ThemeValues {
             }
             ThemeValues themeValues = (ThemeValues) obj;
             // The first mismatching field returns false before motionScheme is checked.
-            if (!Objects2.areEqual(this.colorScheme, themeValues.colorScheme) || !Objects2.areEqual(this.typography, themeValues.typography) || !Objects2.areEqual(this.shapes, themeValues.shapes)) {
+            if (!IntrinsicsHelpers.areEqual(this.colorScheme, themeValues.colorScheme) || !IntrinsicsHelpers.areEqual(this.typography, themeValues.typography) || !IntrinsicsHelpers.areEqual(this.shapes, themeValues.shapes)) {
                 return false;
             }
-            return Objects2.areEqual(this.motionScheme, themeValues.motionScheme);
+            return IntrinsicsHelpers.areEqual(this.motionScheme, themeValues.motionScheme);
         }
         return false;
     }

@@ -22,7 +22,7 @@ public final class TransformedText
     if ((other instanceof TransformedText))
     {
       TransformedText that = (TransformedText)other;
-      if ((Objects2.equal(text, that.text)) && (offsetMapping.equals(that.offsetMapping))) {}
+      if ((IntrinsicsHelpers.equal(text, that.text)) && (offsetMapping.equals(that.offsetMapping))) {}
       else {
         bool = false;
       }

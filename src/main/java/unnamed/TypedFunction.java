@@ -516,7 +516,7 @@ public final class TypedFunction implements Function1 {
 
                     // Only the first matching entry is removed.
                     for (int index = 0; index < o; index++) {
-                        if (Objects2.areEqual((ConnectionEntry) content[index], pooled)) {
+                        if (IntrinsicsHelpers.areEqual((ConnectionEntry) content[index], pooled)) {
                             n = index;
                             break;
                         }
@@ -610,7 +610,7 @@ public final class TypedFunction implements Function1 {
                     // Every matching slot runs; when a widget's provider and state packages both
                     // match, its remove action runs twice.
                     for (WidgetCleanupSlot widgetCleanup : (List<WidgetCleanupSlot>) ListUtils.listOfItems(widgetSlots)) {
-                        if (Objects2.areEqual(widgetCleanup.providerPackageName, packageName)) {
+                        if (IntrinsicsHelpers.areEqual(widgetCleanup.providerPackageName, packageName)) {
                             widgetCleanup.remove.get();
                         }
                     }

@@ -1,4 +1,4 @@
-// The widget host's listening while the home screen is started (DispatchFunction2 kind 10's lifecycle observer).
+// The widget host's listening while the home screen is started (MergedUnaryLambdas kind 10's lifecycle observer).
 package unnamed;
 
 public final class WidgetHostObserver implements AndroidxLifecycleEventObserver {

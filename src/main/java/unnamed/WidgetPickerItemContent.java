@@ -228,7 +228,7 @@ public final class WidgetPickerItemContent implements Function4 {
          if(!(Boolean)this.suppressed.getValue()) {
             ComponentName provider = info.provider;
             AppWidgetProviderInfo selectedInfo = (AppWidgetProviderInfo)this.selectedProvider.getValue();
-            if(Objects2.equal(provider, selectedInfo != null ? selectedInfo.provider : null)) {
+            if(IntrinsicsHelpers.equal(provider, selectedInfo != null ? selectedInfo.provider : null)) {
                selected = true;
             } else {
                selected = false;
@@ -276,7 +276,7 @@ public final class WidgetPickerItemContent implements Function4 {
          MeasurePolicy boxPolicy = LayoutHelpers.measurePolicyFor(boxAlignment, false);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          PersistentKeyMap localMap = composer.currentCompositionLocalMap();
-         ShortcutResolver materialized = Objects2.materialize(composer, clickableModifier);
+         ShortcutResolver materialized = IntrinsicsHelpers.materialize(composer, clickableModifier);
          composer.endReusableNode();
          boolean inserting = composer.inserting;
          LayoutNodeFactory constructor = ComposeLayoutNode.X;
@@ -291,20 +291,20 @@ public final class WidgetPickerItemContent implements Function4 {
          // Node properties are applied in order: measure policy, local map, key hash, then
          // modifier.
          NodeSetter setMeasurePolicy = ComposeConstants.SET_MEASURE_POLICY;
-         ComposeUtils2.setNode(setMeasurePolicy, composer, boxPolicy);
+         ComposeNodeUpdater.setNode(setMeasurePolicy, composer, boxPolicy);
          NodeSetter setLocalMap = ComposeConstants.SET_LOCAL_MAP;
-         ComposeUtils2.setNode(setLocalMap, composer, localMap);
+         ComposeNodeUpdater.setNode(setLocalMap, composer, localMap);
          Integer keyHashValue = keyHash;
          NodeSetter setKeyHash = ComposeConstants.SET_COMPOSITE_KEY_HASH;
-         ComposeUtils2.setNode(setKeyHash, composer, keyHashValue);
-         ComposeUtils2.endNode(composer);
+         ComposeNodeUpdater.setNode(setKeyHash, composer, keyHashValue);
+         ComposeNodeUpdater.endNode(composer);
          NodeSetter setModifier = ComposeConstants.SET_MODIFIER;
-         ComposeUtils2.setNode(setModifier, composer, materialized);
+         ComposeNodeUpdater.setNode(setModifier, composer, materialized);
          HorizontalAlignment columnAlignment = ComposeConstants.COLUMN_ALIGNMENT;
          ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(ComposeCache.DEFAULT_KEY, columnAlignment, composer, 48);
          int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
          PersistentKeyMap columnLocalMap = composer.currentCompositionLocalMap();
-         ShortcutResolver columnModifier = Objects2.materialize(composer, modifier);
+         ShortcutResolver columnModifier = IntrinsicsHelpers.materialize(composer, modifier);
          composer.endReusableNode();
          if(composer.inserting) {
             composer.createNode(constructor);
@@ -312,10 +312,10 @@ public final class WidgetPickerItemContent implements Function4 {
             composer.useNode();
          }
 
-         ComposeUtils2.setNode(setMeasurePolicy, composer, columnPolicy);
-         ComposeUtils2.setNode(setLocalMap, composer, columnLocalMap);
+         ComposeNodeUpdater.setNode(setMeasurePolicy, composer, columnPolicy);
+         ComposeNodeUpdater.setNode(setLocalMap, composer, columnLocalMap);
          StringUtils.setCompositeKey(columnKeyHash, composer, setKeyHash, composer);
-         ComposeUtils2.setNode(setModifier, composer, columnModifier);
+         ComposeNodeUpdater.setNode(setModifier, composer, columnModifier);
          String label = item.label;
          CompositionLocal themeLocal = ThemeKt.LocalTheme;
          TextKt.Text(label, null, 0L, 0L, 0L, null, 0L, false, 0, ((ThemeValues)composer.consume(themeLocal)).typography.b, null, composer, 0, 0, 49150);
@@ -349,7 +349,7 @@ public final class WidgetPickerItemContent implements Function4 {
          MeasurePolicy previewPolicy = LayoutHelpers.measurePolicyFor(boxAlignment, false);
          int previewKeyHash = Long.hashCode(composer.compoundKeyHash);
          PersistentKeyMap previewLocalMap = composer.currentCompositionLocalMap();
-         ShortcutResolver previewMaterialized = Objects2.materialize(composer, taggedModifier);
+         ShortcutResolver previewMaterialized = IntrinsicsHelpers.materialize(composer, taggedModifier);
          composer.endReusableNode();
          if(composer.inserting) {
             composer.createNode(constructor);
@@ -357,10 +357,10 @@ public final class WidgetPickerItemContent implements Function4 {
             composer.useNode();
          }
 
-         ComposeUtils2.setNode(setMeasurePolicy, composer, previewPolicy);
-         ComposeUtils2.setNode(setLocalMap, composer, previewLocalMap);
+         ComposeNodeUpdater.setNode(setMeasurePolicy, composer, previewPolicy);
+         ComposeNodeUpdater.setNode(setLocalMap, composer, previewLocalMap);
          StringUtils.setCompositeKey(previewKeyHash, composer, setKeyHash, composer);
-         ComposeUtils2.setNode(setModifier, composer, previewMaterialized);
+         ComposeNodeUpdater.setNode(setModifier, composer, previewMaterialized);
          WidgetPreviewUtils.WidgetPreview(item.providerInfo, null, null, columns, rows, selected, this.callbacks, composer, 2097152, 6);
          // Only the selected row gets the resize overlay. It is fed the maximum rows and the
          // current slot values.

@@ -214,7 +214,7 @@ public abstract class WidgetPreviewUtils {
             PaintPair measurePolicy = ComposeUtils.boxMeasurePolicy(ColorNodes.contentAlignment, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             PersistentKeyMap localMap = composer.currentCompositionLocalMap();
-            Modifier2 materialized = Objects2.materialize(composer, clickableModifier);
+            Modifier2 materialized = IntrinsicsHelpers.materialize(composer, clickableModifier);
             ObjectsUtils.NODE_COMPANION.getClass();
             composer.startReusableNode();
             // While inserting, a new layout node is created; otherwise the node from the previous
@@ -224,12 +224,12 @@ public abstract class WidgetPreviewUtils {
             } else {
                 composer.useNode();
             }
-            ComposeUtils2.set(ColorNodes.setMeasurePolicy, composer, measurePolicy);
-            ComposeUtils2.set(ColorNodes.setLocalMap, composer, localMap);
+            ComposeNodeUpdater.set(ColorNodes.setMeasurePolicy, composer, measurePolicy);
+            ComposeNodeUpdater.set(ColorNodes.setLocalMap, composer, localMap);
             Integer keyHash = hashCode;
-            ComposeUtils2.set(ColorNodes.setKeyHash, composer, keyHash);
-            ComposeUtils2.markUpdated(composer);
-            ComposeUtils2.set(ColorNodes.setModifier, composer, materialized);
+            ComposeNodeUpdater.set(ColorNodes.setKeyHash, composer, keyHash);
+            ComposeNodeUpdater.markUpdated(composer);
+            ComposeNodeUpdater.set(ColorNodes.setModifier, composer, materialized);
             Bitmap bitmap = ComposeButton.renderPreviewBitmap(appInfo, appInfo2, sizePx, sizePx, imageSource);
             BitmapPainter painter = new BitmapPainter(bitmap);
             int descriptionRes;
@@ -412,7 +412,7 @@ public abstract class WidgetPreviewUtils {
                     composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             PersistentKeyMap localMap = composer.currentCompositionLocalMap();
-            Modifier2 materialized = Objects2.materialize(composer, gridModifier);
+            Modifier2 materialized = IntrinsicsHelpers.materialize(composer, gridModifier);
             ObjectsUtils.NODE_COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -422,14 +422,14 @@ public abstract class WidgetPreviewUtils {
             } else {
                 composer.useNode();
             }
-            ComposeUtils2.set(setMeasurePolicy, composer, columnPolicy);
-            ComposeUtils2.set(setLocalMap, composer, localMap);
+            ComposeNodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            ComposeNodeUpdater.set(setLocalMap, composer, localMap);
             StringUtils.setCompositeKey(hashCode, composer, setKeyHash, composer);
-            ComposeUtils2.set(setModifier, composer, materialized);
+            ComposeNodeUpdater.set(setModifier, composer, materialized);
             composer.startReplaceGroup(-854032235);
             // Clamped to 1..5, for example 0 gives 1 and 7 gives 5, so the row loop below always
             // runs at least once.
-            int rowsShown = ListUtils2.coerceIn(rowCount, 1, 5);
+            int rowsShown = RangesKt.coerceIn(rowCount, 1, 5);
             if (1 <= rowsShown) {
                 int row = 1;
                 while (true) {
@@ -437,7 +437,7 @@ public abstract class WidgetPreviewUtils {
                     RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(ComposeCache.rowArrangement, ColorNodes.rowAlignment, composer, 0);
                     int rowHashCode = Long.hashCode(composer.compoundKeyHash);
                     PersistentKeyMap rowLocalMap = composer.currentCompositionLocalMap();
-                    Modifier2 rowModifier = Objects2.materialize(composer, fillWidth);
+                    Modifier2 rowModifier = IntrinsicsHelpers.materialize(composer, fillWidth);
                     ObjectsUtils.NODE_COMPANION.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -445,10 +445,10 @@ public abstract class WidgetPreviewUtils {
                     } else {
                         composer.useNode();
                     }
-                    ComposeUtils2.set(setMeasurePolicy, composer, rowPolicy);
-                    ComposeUtils2.set(setLocalMap, composer, rowLocalMap);
+                    ComposeNodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+                    ComposeNodeUpdater.set(setLocalMap, composer, rowLocalMap);
                     StringUtils.setCompositeKey(rowHashCode, composer, setKeyHash, composer);
-                    ComposeUtils2.set(setModifier, composer, rowModifier);
+                    ComposeNodeUpdater.set(setModifier, composer, rowModifier);
                     composer.startReplaceGroup(-1741280394);
                     // Columns are fixed at 1..5, independent of rowCount.
                     for (int column = 1; column < 6; column++) {
@@ -735,7 +735,7 @@ public abstract class WidgetPreviewUtils {
             PaintPair measurePolicy = (PaintPair) policyValue;
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             PersistentKeyMap localMap = composer.currentCompositionLocalMap();
-            Modifier2 materialized = Objects2.materialize(composer, filledModifier);
+            Modifier2 materialized = IntrinsicsHelpers.materialize(composer, filledModifier);
             ObjectsUtils.NODE_COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -746,30 +746,30 @@ public abstract class WidgetPreviewUtils {
                 composer.useNode();
             }
             NodeUpdater setMeasurePolicy = ColorNodes.setMeasurePolicy;
-            ComposeUtils2.set(setMeasurePolicy, composer, measurePolicy);
+            ComposeNodeUpdater.set(setMeasurePolicy, composer, measurePolicy);
             NodeUpdater setLocalMap = ColorNodes.setLocalMap;
-            ComposeUtils2.set(setLocalMap, composer, localMap);
+            ComposeNodeUpdater.set(setLocalMap, composer, localMap);
             Integer keyHash = hashCode;
             NodeUpdater setKeyHash = ColorNodes.setKeyHash;
-            ComposeUtils2.set(setKeyHash, composer, keyHash);
-            ComposeUtils2.markUpdated(composer);
+            ComposeNodeUpdater.set(setKeyHash, composer, keyHash);
+            ComposeNodeUpdater.markUpdated(composer);
             NodeUpdater setModifier = ColorNodes.setModifier;
-            ComposeUtils2.set(setModifier, composer, materialized);
+            ComposeNodeUpdater.set(setModifier, composer, materialized);
             Modifier2 clipped = ModifierUtils.clip(contentModifier, shape);
             PaintPair boxPolicy = ComposeUtils.boxMeasurePolicy(ColorNodes.previewAlignment, false);
             int innerHashCode = Long.hashCode(composer.compoundKeyHash);
             PersistentKeyMap innerLocalMap = composer.currentCompositionLocalMap();
-            Modifier2 innerMaterialized = Objects2.materialize(composer, clipped);
+            Modifier2 innerMaterialized = IntrinsicsHelpers.materialize(composer, clipped);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeUtils2.set(setMeasurePolicy, composer, boxPolicy);
-            ComposeUtils2.set(setLocalMap, composer, innerLocalMap);
+            ComposeNodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
+            ComposeNodeUpdater.set(setLocalMap, composer, innerLocalMap);
             StringUtils.setCompositeKey(innerHashCode, composer, setKeyHash, composer);
-            ComposeUtils2.set(setModifier, composer, innerMaterialized);
+            ComposeNodeUpdater.set(setModifier, composer, innerMaterialized);
             // Types A and B render the widget's own view, type C draws its drawable,
             // ShortcutIconData draws the icon, and any other type throws.
             if (!isTypeA && !(widgetInfo instanceof WidgetInfoB)) {
@@ -1133,7 +1133,7 @@ public abstract class WidgetPreviewUtils {
         return Math.min(pixelScale.toPx(AppWidgetUtils.getCellHeightForSdk(2) - AppWidgetUtils.getCellHeightForSdk(1)), available / 5.0f);
     }
 
-    public static final Handler2 rememberWidgetShape(ComposerImpl composer) {
+    public static final WidgetShape rememberWidgetShape(ComposerImpl composer) {
         boolean contextChanged = composer.changed((Context) composer.consume(ContextKeys.LocalContext));
         Object shapeValue = composer.rememberedValue();
         // The shape is computed again only when the context changes.
@@ -1156,7 +1156,7 @@ public abstract class WidgetPreviewUtils {
             shapeValue = path != null ? new ClipPath(path) : none;
             composer.updateRememberedValue(shapeValue);
         }
-        Handler2 shape = (ClipPath) shapeValue;
+        WidgetShape shape = (ClipPath) shapeValue;
         // A missing mask is stored as null and shows as EmptyShape.
         return shape == null ? EmptyShape.INSTANCE : shape;
     }

@@ -1,6 +1,6 @@
 // The home screen's widget-setup effect (a LaunchedEffect on the controller's pending request): a bind
 // prompt's intent goes to the result launcher (its result to WidgetBindResultCallback), a configure request starts the widget's
-// configure activity (DispatchFunction2 kind 4, request code 1001).
+// configure activity (MergedUnaryLambdas kind 4, request code 1001).
 package unnamed;
 
 import android.app.Activity;
@@ -24,7 +24,7 @@ public final class WidgetSetupRequestEffect implements KotlinFunction2 {
         if (pending instanceof IntentRequest) {
             launcher.launch(((IntentRequest) pending).intent);
         } else if (pending instanceof AppWidgetIdRequest) {
-            new DispatchFunction2(model.widgetSetupController, activity, (byte) 4).f(((AppWidgetIdRequest) pending).appWidgetId);
+            new MergedUnaryLambdas(model.widgetSetupController, activity, (byte) 4).f(((AppWidgetIdRequest) pending).appWidgetId);
         }
         return Unit.INSTANCE;
     }

@@ -134,7 +134,7 @@ public final class WidgetsPanelContent
       ScrollStyle rowPolicy = Memoizer.remember(ComposeCache.DEFAULT_HANDLER, alignment, (Composer) composer, 54);
       int keyHash = Long.hashCode(composer.T);
       PersistentCompositionLocalMap locals = composer.l();
-      ShortcutResolver rowMaterialized = Objects2.materialize(composer, rowModifier);
+      ShortcutResolver rowMaterialized = IntrinsicsHelpers.materialize(composer, rowModifier);
       ComposeLayoutNode.X.getClass();
       composer.e0();
       boolean inserting = composer.S;
@@ -145,15 +145,15 @@ public final class WidgetsPanelContent
         composer.n0();
       }
       NodeSetter policyKey = ComposeConstants.SET_MEASURE_POLICY;
-      ComposeUtils2.set(policyKey, composer, rowPolicy);
+      ComposeNodeUpdater.set(policyKey, composer, rowPolicy);
       NodeSetter localsKey = ComposeConstants.SET_LOCAL_MAP;
-      ComposeUtils2.set(localsKey, composer, locals);
+      ComposeNodeUpdater.set(localsKey, composer, locals);
       Integer keyHashValue = keyHash;
       NodeSetter hashKey = ComposeConstants.SET_COMPOSITE_KEY_HASH;
-      ComposeUtils2.set(hashKey, composer, keyHashValue);
-      ComposeUtils2.updateKeyHash(composer);
+      ComposeNodeUpdater.set(hashKey, composer, keyHashValue);
+      ComposeNodeUpdater.updateKeyHash(composer);
       NodeSetter modifierKey = ComposeConstants.SET_MODIFIER;
-      ComposeUtils2.set(modifierKey, composer, rowMaterialized);
+      ComposeNodeUpdater.set(modifierKey, composer, rowMaterialized);
       // Created once; it writes the measured width of the first widget into firstWidgetWidth,
       // which feeds the next available-width calculation.
       Object firstCallbackObject = composer.O();
@@ -182,17 +182,17 @@ public final class WidgetsPanelContent
         LayoutMeasurePolicy boxPolicy = LayoutPolicies.boxMeasurePolicy(ContinuationInterceptorKey.t, false);
         int boxKeyHash = Long.hashCode(composer.T);
         PersistentCompositionLocalMap boxLocals = composer.l();
-        ShortcutResolver boxMaterialized = Objects2.materialize(composer, boxModifier);
+        ShortcutResolver boxMaterialized = IntrinsicsHelpers.materialize(composer, boxModifier);
         composer.e0();
         if (composer.S) {
           composer.k(applierFactory);
         } else {
           composer.n0();
         }
-        ComposeUtils2.set(policyKey, composer, boxPolicy);
-        ComposeUtils2.set(localsKey, composer, boxLocals);
-        ComposeUtils2.set(hashKey, composer, boxKeyHash);
-        ComposeUtils2.set(modifierKey, composer, boxMaterialized);
+        ComposeNodeUpdater.set(policyKey, composer, boxPolicy);
+        ComposeNodeUpdater.set(localsKey, composer, boxLocals);
+        ComposeNodeUpdater.set(hashKey, composer, boxKeyHash);
+        ComposeNodeUpdater.set(modifierKey, composer, boxMaterialized);
         StateBase uiState = modelState;
         int ordinal = ((FavoritesAndWidgetsUiState)uiState.getValue()).favoritesDisplayMode.ordinal();
         List items = this.items;

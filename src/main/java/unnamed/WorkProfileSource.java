@@ -19,7 +19,7 @@ public final class WorkProfileSource {
     public final Context context;
     public final LauncherApps launcherApps;
     public final UserManager userManager;
-    public final StateHolder2 state;
+    public final WorkProfileCallbackFlow state;
 
     public WorkProfileSource(Context context) {
         this.context = context;
@@ -62,7 +62,7 @@ public final class WorkProfileSource {
      */
     public final boolean isWorkProfile(UserHandle handle) {
         boolean isWork;
-        if (!Objects2.equal(handle, android.os.Process.myUserHandle())) {
+        if (!IntrinsicsHelpers.equal(handle, android.os.Process.myUserHandle())) {
             String manufacturer = Build.MANUFACTURER;
 
             boolean result;
@@ -75,7 +75,7 @@ public final class WorkProfileSource {
                 // yields false.
                 if (Build.VERSION.SDK_INT >= 35) {
                     LauncherUserInfo launcherUserInfo = this.launcherApps.getLauncherUserInfo(handle);
-                    return Objects2.equal(launcherUserInfo != null ? launcherUserInfo.getUserType() : null, "android.os.usertype.profile.MANAGED");
+                    return IntrinsicsHelpers.equal(launcherUserInfo != null ? launcherUserInfo.getUserType() : null, "android.os.usertype.profile.MANAGED");
                 }
 
                 // Older releases: a profile that gets a badged icon is a managed one

@@ -123,9 +123,9 @@ public class DataJobsTest {
                 new FeatureToggles(false, false, false, false, false, false, true)));
         new BooleanPreferenceUpdater(new ItemProvider(store, new LauncherHelper(RuntimeEnvironment.getApplication())), shown, (byte) 0).f(null);
         assertFalse(preferences.getBoolean("returnToLastPage", true));
-        assertEquals(false, new PreferenceReader2(store, (byte) 1).a());
+        assertEquals(false, new ShownInfoPreferenceReader(store, (byte) 1).a());
         StringUtils.putBoolean(preferences, "notDefaultHomeInfoShown", true);
-        assertEquals(true, new PreferenceReader2(store, (byte) 1).a());
+        assertEquals(true, new ShownInfoPreferenceReader(store, (byte) 1).a());
     }
 
     @SuppressWarnings("unchecked")

@@ -105,8 +105,8 @@ public class DataRulesTest {
         });
         OpenHelperHolder driver = new OpenHelperHolder(helper);
         assertThrows(IllegalStateException.class,
-                () -> new DispatchedTask2(new DatabaseDriver(driver, "other_database"), (byte) 21).get());
-        Object connection = new DispatchedTask2(new DatabaseDriver(driver, "/any/where/rules_database"), (byte) 21).get();
+                () -> new MergedSupplierLambdas(new DatabaseDriver(driver, "other_database"), (byte) 21).get());
+        Object connection = new MergedSupplierLambdas(new DatabaseDriver(driver, "/any/where/rules_database"), (byte) 21).get();
         SqlUtils.execSql((DatabaseConnection) connection, "CREATE TABLE t (x INTEGER)");
         ((DatabaseConnection) connection).database.close();
     }

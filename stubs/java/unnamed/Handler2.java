@@ -1,5 +1,0 @@
-// Compose's Shape as the widget shape remembers it (ClipPath, EmptyShape).
-package unnamed;
-
-public interface Handler2 {
-}

@@ -1,6 +1,0 @@
-// A callbackFlow (ValueFlow) as the work profile's source names it (LazyFactory.createState).
-package unnamed
-
-import kotlinx.coroutines.flow.Flow
-
-class StateHolder2(flow: Flow<Any?>) : ValueFlow(flow)
