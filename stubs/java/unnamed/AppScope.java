@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.ExecutorsKt;
 import kotlinx.coroutines.SupervisorKt;
 
-public final class AppScope implements ThemeConfig, AppCoroutineScope {
+public final class AppScope implements CoroutineContextScope, AppCoroutineScope {
     public final KotlinCoroutineContext f;
     private final CoroutineContext kotlinContext;
 

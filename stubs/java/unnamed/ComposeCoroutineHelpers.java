@@ -57,7 +57,7 @@ public final class ComposeCoroutineHelpers {
     // A scope on the composition's effect context (its job ends when the composition is disposed).
     public static KotlinxCoroutineScope J(AbstractComposer composer) {
         KotlinCoroutineContext context = ((ComposerImpl) composer).composition.effectContext;
-        return (ThemeConfig) () -> (TaskContext) context;
+        return (CoroutineContextScope) () -> (TaskContext) context;
     }
 
     public static void t(KotlinFunction2 block, AbstractComposer composer, Object key) {

@@ -2,7 +2,7 @@
 // completes. A parent job in the context cancels it.
 package unnamed;
 
-public abstract class JobBase extends JobSupport implements KotlinContinuation, ThemeConfig {
+public abstract class JobBase extends JobSupport implements KotlinContinuation, CoroutineContextScope {
     public final TaskContext context;
     // the same context as a kotlin CoroutineContext (KotlinCoroutineContext)
     public final KotlinCoroutineContext i;

@@ -1,5 +1,5 @@
 // kotlinx.coroutines.CoroutineScope as NoOpSuspendBlock names it.
 package unnamed;
 
-public interface LaunchScope extends ThemeConfig {
+public interface LaunchScope extends CoroutineContextScope {
 }

@@ -117,7 +117,7 @@ public final class ListUtils {
         ComposeCoroutineHelpers.t(block, composer, key);
     }
 
-    public static ThemeConfig createRemoteStateHolder(AbstractComposer composer) {
+    public static CoroutineContextScope createRemoteStateHolder(AbstractComposer composer) {
         return Effects.createCompositionScope(composer);
     }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class MeasureLambda implements KotlinFunction1 {
-    public MeasureLambda(MeasuredItem placeable, StateStore first, ThemeConfig scope, LayoutValue firstValue, StateStore second,
+    public MeasureLambda(MeasuredItem placeable, StateStore first, CoroutineContextScope scope, LayoutValue firstValue, StateStore second,
             LayoutValue secondValue, StateStore third) {
     }
 

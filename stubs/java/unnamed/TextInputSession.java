@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class TextInputSession {
-    public TextInputSession(ComposeView view, Object service, ThemeConfig scope) {
+    public TextInputSession(ComposeView view, Object service, CoroutineContextScope scope) {
     }
 }

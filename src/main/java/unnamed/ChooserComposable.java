@@ -24,7 +24,7 @@ public final class ChooserComposable implements ComposeFunction3 {
      * Layout form: always type 1, with the theme as subject and the two layout values as payload
      * and extra.
      */
-    public ChooserComposable(StateStore primaryState, ThemeConfig scope, LayoutValue firstValue, StateStore secondaryState,
+    public ChooserComposable(StateStore primaryState, CoroutineContextScope scope, LayoutValue firstValue, StateStore secondaryState,
             LayoutValue secondValue, StateStore tertiaryState) {
         type = 1;
         this.primaryState = primaryState;
@@ -198,7 +198,7 @@ public final class ChooserComposable implements ComposeFunction3 {
                 }
             case 1:
                 {
-                    ThemeConfig scope = (ThemeConfig) subject;
+                    CoroutineContextScope scope = (CoroutineContextScope) subject;
                     LayoutValue firstValue = (LayoutValue) payload;
                     LayoutValue secondValue = (LayoutValue) extra;
                     MeasuringScope measureScope = (MeasuringScope) first;

@@ -2253,7 +2253,7 @@ public abstract class ComposeInternals {
             ProvidableCompositionLocal a4 = IconTintSettingsLocal.a;
             GeneralSettingsState a5 = xw1.settingsState.behavior;
             a5.getClass();
-            ComposeCoroutineHelpers.m(a4.a(new IconTintSettings(a5.tintAppIconsEnabled, a5.tintSymbolsEnabled, a5.tintLightColor, a5.tintDarkColor, a5.tintSymbolBackgroundColor, a5.tintSymbolForegroundColor)), ComposeRuntimeHelpers.K(-2051993601, new ShortcutScreenContent(z, i, xw1, rc4::a, md, (ThemeConfig) vf, iw, rc::a, qa2 = qa3, mx2, f5, (HomeScreenViewModel) (Object) (v1 = v2), zj1, ea, xc3, list3, z4, list1, ha, z1, cd14, z13, rc5::a, cd7, gd::e, cd, cd11, cd10, rc2::a, cd15, xc9, xc1, xc, xc4, xc17, xc18, xc16, xc19, xc34, xc27, booleanValue, to1, xc28, xc29, wd5, wd, cd9, cd4, cd5, cd6, xc20, xc21, xc5, xc7, xc12, xc11, xc14, xc13, wd4, xc6, xc10, xc8, wd1, xc22, xc23, xc25, list2, wd2, wm2, xc26, xc15, cd2), ce), ce, 56);
+            ComposeCoroutineHelpers.m(a4.a(new IconTintSettings(a5.tintAppIconsEnabled, a5.tintSymbolsEnabled, a5.tintLightColor, a5.tintDarkColor, a5.tintSymbolBackgroundColor, a5.tintSymbolForegroundColor)), ComposeRuntimeHelpers.K(-2051993601, new ShortcutScreenContent(z, i, xw1, rc4::a, md, (CoroutineContextScope) vf, iw, rc::a, qa2 = qa3, mx2, f5, (HomeScreenViewModel) (Object) (v1 = v2), zj1, ea, xc3, list3, z4, list1, ha, z1, cd14, z13, rc5::a, cd7, gd::e, cd, cd11, cd10, rc2::a, cd15, xc9, xc1, xc, xc4, xc17, xc18, xc16, xc19, xc34, xc27, booleanValue, to1, xc28, xc29, wd5, wd, cd9, cd4, cd5, cd6, xc20, xc21, xc5, xc7, xc12, xc11, xc14, xc13, wd4, xc6, xc10, xc8, wd1, xc22, xc23, xc25, list2, wd2, wm2, xc26, xc15, cd2), ce), ce, 56);
         } else {
             ce.U();
             mx2 = mx1;

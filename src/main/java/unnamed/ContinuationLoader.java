@@ -13,7 +13,7 @@ public final class ContinuationLoader extends ContinuationImpl implements Binary
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        ThemeConfig config = (ThemeConfig) obj;
+        CoroutineContextScope config = (CoroutineContextScope) obj;
         DeferredTarget continuation = (DeferredTarget) obj2;
         // Both modes do the same thing: build a fresh loader for the continuation and run it at
         // once with Unit.

@@ -376,7 +376,7 @@ public final class DatabaseProvider implements InjectProvider {
                             (EntryRepository) component.entryRepositoryProvider.get(),
                             (deferred = component.deferredProvider) instanceof DoubleCheck ? (DoubleCheck) deferred
                                     : new DoubleCheck(Objects.requireNonNull(deferred)),
-                            (ThemeConfig) component.coroutineScopeProvider.get());
+                            (CoroutineContextScope) component.coroutineScopeProvider.get());
                 }
                 case 8: {
                     PackageManager packageManager = component.applicationContextModule.a.getPackageManager();

@@ -6,7 +6,7 @@ public final class DismissFactory implements EightArgFunction, DetailHandler {
     private final KotlinFunction8 onAppPair;
     private final ValueSupplier onDismiss;
 
-    public DismissFactory(KotlinFunction8 onAppPair, ValueSupplier onDismiss, ThemeConfig scope, DialogStateHolder listState) {
+    public DismissFactory(KotlinFunction8 onAppPair, ValueSupplier onDismiss, CoroutineContextScope scope, DialogStateHolder listState) {
         this.onAppPair = onAppPair;
         this.onDismiss = onDismiss;
     }

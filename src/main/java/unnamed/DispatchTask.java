@@ -164,7 +164,7 @@ public final class DispatchTask implements ValueSupplier
                     return new PackedOffset(center);
                 }
                 case 27: {
-                    TaskLauncher.launch((ThemeConfig)this.first, null, new SuspendBlock((KotlinFunction1)this.second, null, (byte)15), 1);
+                    TaskLauncher.launch((CoroutineContextScope)this.first, null, new SuspendBlock((KotlinFunction1)this.second, null, (byte)15), 1);
                     return NoResult.INSTANCE;
                 }
                 case 26: {

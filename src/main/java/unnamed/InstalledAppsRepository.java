@@ -36,14 +36,14 @@ public final class InstalledAppsRepository {
     public final WidgetSelector installedAppsFlow;
     public final WidgetSelector appsFlow;
     public final RequestKey installedAppsState;
-    public final LauncherHelper featureFlags;
+    public final LauncherHelper launcherHelper;
     public final PackageManager packageManager;
-    public final ThemeConfig appScope;
+    public final CoroutineContextScope appScope;
     public final IconLoader iconLoader;
-    public final AppRepository appRepository;
-    public final AppSettings mutex;
-    public final CacheRepository scope;
-    public final AppConfig config;
+    public final AppRepository groupRepository;
+    public final AppSettings appSettings;
+    public final CacheRepository cacheRepository;
+    public final AppConfig labels;
 
     static {
         DEFAULT_FLAGS = 0;
@@ -64,15 +64,15 @@ public final class InstalledAppsRepository {
         TIMEOUT_NANOS = timeout;
     }
 
-    public InstalledAppsRepository(final Context context, final PackageManager packageManager, final LauncherHelper featureFlags, final CacheRepository scope, final AppRepository appRepository, final AppSettings mutex, final AppConfig config, final IconLoader iconLoader, final ThemeConfig appScope)
+    public InstalledAppsRepository(final Context context, final PackageManager packageManager, final LauncherHelper launcherHelper, final CacheRepository cacheRepository, final AppRepository groupRepository, final AppSettings appSettings, final AppConfig labels, final IconLoader iconLoader, final CoroutineContextScope appScope)
             throws PackageManager.NameNotFoundException {
         this.context = context;
         this.packageManager = packageManager;
-        this.featureFlags = featureFlags;
-        this.scope = scope;
-        this.appRepository = appRepository;
-        this.mutex = mutex;
-        this.config = config;
+        this.launcherHelper = launcherHelper;
+        this.cacheRepository = cacheRepository;
+        this.groupRepository = groupRepository;
+        this.appSettings = appSettings;
+        this.labels = labels;
         this.iconLoader = iconLoader;
         this.appScope = appScope;
         this.changes = SharedFlows.create(1, 5, null);
@@ -93,7 +93,7 @@ public final class InstalledAppsRepository {
         final EmitLambda emitLambda = new EmitLambda(2, null, (byte)1);
         final StartingFlow startingFlow = new StartingFlow(emitLambda, this.changes);
         final MappingFlow mappingFlow = new MappingFlow(startingFlow, this, (byte)7);
-        final SettingsFlow settings = config.settings;
+        final SettingsFlow settings = labels.settings;
         final CombineLambda combineLambda = new CombineLambda(3, null, (byte)8);
         final CombinedFlow combined = new CombinedFlow(mappingFlow, settings, combineLambda, (byte)0);
         final DispatcherRef dispatcher = DispatcherRegistry.primary;
@@ -206,7 +206,7 @@ public final class InstalledAppsRepository {
                 merged.add(app);
             }
         } while (!state.compareAndSet(current, merged));
-        if (this.featureFlags.isChromeOs()) {
+        if (this.launcherHelper.isChromeOs()) {
             final ArrayList chromeOsItems = new ArrayList<>();
             extras = chromeOsItems;
             final Intent[] intents = new Intent[2];

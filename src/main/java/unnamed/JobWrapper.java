@@ -7,7 +7,7 @@ import sun.misc.Unsafe;
 /**
  * Passes select, resume, await, iteration and result reads on to the wrapped JobImpl.
  */
-public final class JobWrapper extends JobBase implements KotlinxReceiveChannel, ThemeConfig, SendChannel {
+public final class JobWrapper extends JobBase implements KotlinxReceiveChannel, CoroutineContextScope, SendChannel {
 
     public final JobImpl job;
 

@@ -228,7 +228,7 @@ public final class LambdaDispatcher implements ComposeFunction3 {
                     rememberedValue8 = ListUtils.createRemoteStateHolder(composer8);
                     composer8.updateValue(rememberedValue8);
                 }
-                ThemeConfig themeConfig = (ThemeConfig) rememberedValue8;
+                CoroutineContextScope themeConfig = (CoroutineContextScope) rememberedValue8;
                 Object rememberedValue9 = composer8.rememberedValue();
                 if (rememberedValue9 == empty) {
                     rememberedValue9 = StateFactories.mutableValueOf(null);

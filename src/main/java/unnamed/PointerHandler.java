@@ -5,7 +5,7 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public final class PointerHandler implements PointerInputEventHandler {
-    public PointerHandler(ThemeConfig scope, MutableValue press, InteractionTracker source, MutableValue content) {
+    public PointerHandler(CoroutineContextScope scope, MutableValue press, InteractionTracker source, MutableValue content) {
     }
 
     @Override

@@ -3,13 +3,13 @@ package unnamed;
 public final class RepeatOnLifecycleObserver implements AndroidxLifecycleEventObserver {
   public final LifecycleEvent f;
   public final JobHolder g;
-  public final ThemeConfig h;
+  public final CoroutineContextScope h;
   public final LifecycleEvent i;
   public final ResultChannel j;
   public final Mutex k;
   public final BinaryFunction l;
 
-  public RepeatOnLifecycleObserver(LifecycleEvent f, JobHolder g, ThemeConfig h, LifecycleEvent i, ResultChannel j, Mutex k, BinaryFunction l) {
+  public RepeatOnLifecycleObserver(LifecycleEvent f, JobHolder g, CoroutineContextScope h, LifecycleEvent i, ResultChannel j, Mutex k, BinaryFunction l) {
     this.f = f;
     this.g = g;
     this.h = h;

@@ -60,24 +60,24 @@ public final class ResourceLoadContinuation extends ContinuationImpl implements 
 
         switch (caseIndex) {
             case 0: {
-                ThemeConfig config = (ThemeConfig) p1;
+                CoroutineContextScope config = (CoroutineContextScope) p1;
                 return ((ResourceLoadContinuation) create((DeferredTarget) p2, config)).invokeSuspend(DEFAULT_INSTANCE);
             }
             // Cases 1, 2 and the default drop invokeSuspend's result and always return Unit; the
             // other cases pass the result through.
             case 1: {
-                ThemeConfig config2 = (ThemeConfig) p1;
+                CoroutineContextScope config2 = (CoroutineContextScope) p1;
                 ((ResourceLoadContinuation) create((DeferredTarget) p2, config2)).invokeSuspend(DEFAULT_INSTANCE);
                 return DEFAULT_INSTANCE;
             }
 
             case 2: {
-                ThemeConfig config2 = (ThemeConfig) p1;
+                CoroutineContextScope config2 = (CoroutineContextScope) p1;
                 ((ResourceLoadContinuation) create((DeferredTarget) p2, config2)).invokeSuspend(DEFAULT_INSTANCE);
                 return DEFAULT_INSTANCE;
             }
             case 3: {
-                ThemeConfig config = (ThemeConfig) p1;
+                CoroutineContextScope config = (CoroutineContextScope) p1;
                 return ((ResourceLoadContinuation) create((DeferredTarget) p2, config)).invokeSuspend(DEFAULT_INSTANCE);
             }
             case 4: {
@@ -85,17 +85,17 @@ public final class ResourceLoadContinuation extends ContinuationImpl implements 
                 return ((ResourceLoadContinuation) create((DeferredTarget) p2, delegate)).invokeSuspend(DEFAULT_INSTANCE);
             }
             case 5: {
-                ThemeConfig config = (ThemeConfig) p1;
+                CoroutineContextScope config = (CoroutineContextScope) p1;
                 return ((ResourceLoadContinuation) create((DeferredTarget) p2, config)).invokeSuspend(DEFAULT_INSTANCE);
 
             }
             case 6: {
-                ThemeConfig config = (ThemeConfig) p1;
+                CoroutineContextScope config = (CoroutineContextScope) p1;
                 return ((ResourceLoadContinuation) create((DeferredTarget) p2, config)).invokeSuspend(DEFAULT_INSTANCE);
             }
 
             default: {
-                ThemeConfig config2 = (ThemeConfig) p1;
+                CoroutineContextScope config2 = (CoroutineContextScope) p1;
                 ((ResourceLoadContinuation) create((DeferredTarget) p2, config2)).invokeSuspend(DEFAULT_INSTANCE);
                 return DEFAULT_INSTANCE;
             }
@@ -230,7 +230,7 @@ public final class ResourceLoadContinuation extends ContinuationImpl implements 
             }
             case 3: {
                 ResultKt.throwOnFailure(obj);
-                ThemeConfig config = (ThemeConfig) this.payload;
+                CoroutineContextScope config = (CoroutineContextScope) this.payload;
                 PendingHolder holder = (PendingHolder) argument;
 
                 // Takes any earlier job out of the slot first and passes it to the new body, so
@@ -299,7 +299,7 @@ public final class ResourceLoadContinuation extends ContinuationImpl implements 
                 ResultKt.throwOnFailure(obj);
                 // The waiter is tied to a child job of this context, so cancelling the parent can
                 // interrupt the blocking supplier call.
-                CoroutineContext context = ((ThemeConfig) this.payload).getScope();
+                CoroutineContext context = ((CoroutineContextScope) this.payload).getScope();
 
                 ValueSupplier supplier = (ValueSupplier) argument;
 

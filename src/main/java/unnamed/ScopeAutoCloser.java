@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Lets a scope be used in try-with-resources. Closing cancels the scope with no cause.
  */
-public final class ScopeAutoCloser implements AutoCloseable, ThemeConfig
+public final class ScopeAutoCloser implements AutoCloseable, CoroutineContextScope
 {
     public final ScopeContext scope;
     

@@ -9,10 +9,10 @@ import android.content.pm.ShortcutInfo;
 public final class ShortcutPublisher implements UnaryFunction {
     public final byte kind;
     public final UnaryFunction callback;
-    public final ThemeConfig themeConfig;
+    public final CoroutineContextScope themeConfig;
     public final ActionEntry actionEntry;
 
-    public ShortcutPublisher(UnaryFunction function1, ThemeConfig themeConfig, ActionEntry actionEntry, byte b) {
+    public ShortcutPublisher(UnaryFunction function1, CoroutineContextScope themeConfig, ActionEntry actionEntry, byte b) {
         this.kind = b;
         this.callback = function1;
         this.themeConfig = themeConfig;
@@ -22,7 +22,7 @@ public final class ShortcutPublisher implements UnaryFunction {
     @Override
     public final Object invoke(Object obj) {
         byte kind = this.kind;
-        ThemeConfig themeConfig = this.themeConfig;
+        CoroutineContextScope themeConfig = this.themeConfig;
         UnaryFunction function1 = this.callback;
         switch (kind) {
             case 0:

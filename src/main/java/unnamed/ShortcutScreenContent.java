@@ -22,7 +22,7 @@ public final class ShortcutScreenContent implements BinaryFunction {
 	public final BeNiceScreenUiState navState;
 	public final ValueSupplier onDismiss;
 	public final KotlinFunction8 scope;
-	public final ThemeConfig theme;
+	public final CoroutineContextScope theme;
 	public final DialogStateHolder dialogState;
 	public final ValueSupplier onAction;
 	public final FoldersViewModel host;
@@ -94,7 +94,7 @@ public final class ShortcutScreenContent implements BinaryFunction {
 	 * Stores every argument unchanged in the matching field; no argument is checked for null here.
 	 */
 	public ShortcutScreenContent(boolean enabled, int flags, BeNiceScreenUiState navState, ValueSupplier onDismiss,
-			KotlinFunction8 scope, ThemeConfig theme, DialogStateHolder dialogState, ValueSupplier onAction,
+			KotlinFunction8 scope, CoroutineContextScope theme, DialogStateHolder dialogState, ValueSupplier onAction,
 			FoldersViewModel host, ItemProvider provider, List items, HomeScreenViewModel settings, DefaultPagerState owner,
 			ComposeModifier resolver, SnapshotMutableState titleState, List actions, boolean visible, List entries,
 			LayoutConfig layoutConfig, boolean compact, KotlinFunction1 primaryAction, boolean animated,
@@ -295,7 +295,7 @@ public final class ShortcutScreenContent implements BinaryFunction {
 				}
 				SnapshotMutableState subtitleState = this.subtitleState;
 				String subtitleValue = (String) subtitleState.getValue();
-				ThemeConfig theme = this.theme;
+				CoroutineContextScope theme = this.theme;
 				// A null subtitle skips the shortcut dialog. Both tasks are rebuilt when the
 				// subtitle changes.
 				if (subtitleValue == null) {
@@ -439,7 +439,7 @@ public final class ShortcutScreenContent implements BinaryFunction {
 				}
 				// activeTheme ends up equal to theme on both paths; the wrappers built further
 				// down use it.
-				ThemeConfig activeTheme;
+				CoroutineContextScope activeTheme;
 				// A null loading entry skips the list and leaves activeTheme as theme.
 				AppEntry loadingValue = (AppEntry) loadingState.getValue();
 				if (loadingValue == null) {

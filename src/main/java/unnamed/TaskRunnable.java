@@ -51,7 +51,7 @@ public final class TaskRunnable implements ValueSupplier {
                 case 1:
                     {
                         LoadingHandle handle = (LoadingHandle) first;
-                        ThemeConfig scope = (ThemeConfig) second;
+                        CoroutineContextScope scope = (CoroutineContextScope) second;
                         StateStore visibleState = (StateStore) third;
                         // Nothing happens until the handle reports loaded. Then the job starts and
                         // the flag turns false.

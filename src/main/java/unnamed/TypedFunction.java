@@ -114,7 +114,7 @@ public final class TypedFunction implements Function1 {
                 }
 
                 case 4: {
-                    ThemeConfig scope = (ThemeConfig) involved;
+                    CoroutineContextScope scope = (CoroutineContextScope) involved;
                     ComposeView view = (ComposeView) this.target;
                     // The session uses the view's own text input service.
                     return new TextInputSession(view, view.getTextInputService(), scope);

@@ -11,7 +11,7 @@ import unnamed.AppLauncher;
 import unnamed.AppTheme;
 import unnamed.HostActivity;
 import unnamed.ShortcutPublisher;
-import unnamed.ThemeConfig;
+import unnamed.CoroutineContextScope;
 import unnamed.UnaryFunction;
 import unnamed.Unit;
 import unnamed.ValueSupplier;
@@ -52,7 +52,7 @@ public class PinShortcutRequestActivity extends HostActivity {
         setContent(AppTheme.locals(), (composer, changed) -> {
             AbstractComposer c = (AbstractComposer) composer;
             SheetState sheet = ModalBottomSheetKt.b(Set.of(Material3SheetValue.Hidden, Material3SheetValue.Expanded), null, c, 54, 4);
-            ThemeConfig scope = (ThemeConfig) ComposeCoroutineHelpers.J(c);
+            CoroutineContextScope scope = (CoroutineContextScope) ComposeCoroutineHelpers.J(c);
             ComposeLayoutNode.emit(c, "ModalBottomSheet", ComposeModifierCompanion.a, () -> {
                 ComposeLayoutNode.emit(c, "Text", ComposeModifierCompanion.a, () -> { }).text = String.valueOf(shortcut.getShortLabel());
                 ComposeLayoutNode add = ComposeLayoutNode.emit(c, "TextButton", ComposeModifierCompanion.a, () -> { });
