@@ -501,7 +501,7 @@ public abstract class ComposeHelpers {
             intent.addCategory("android.intent.category.LAUNCHER").getClass();
         }
         // These flags are added on every path, and launchAdjacent adds more.
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         if (launchAdjacent) {
             intent.addFlags(20480);
         }

@@ -3,6 +3,7 @@ package unnamed;
 import android.app.ActivityOptions;
 import android.content.ContentResolver;
 import android.content.Context;
+import android.content.Intent;
 import android.content.IntentSender;
 import android.content.pm.LauncherApps;
 import android.content.pm.LauncherUserInfo;
@@ -90,7 +91,7 @@ public final class PrivateSpaceHelper {
         try {
             // Mask and values are the same flag, so that intent flag is always set. A failed send
             // is logged and not rethrown.
-            this.context.startIntentSender(sender, null, 268435456, 268435456, 0, activityOptions);
+            this.context.startIntentSender(sender, null, Intent.FLAG_ACTIVITY_NEW_TASK, Intent.FLAG_ACTIVITY_NEW_TASK, 0, activityOptions);
         } catch (IntentSender.SendIntentException exception) {
             Log.w("PrivateSpaceSystem", "The intent sender cannot be started", exception);
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.appwidget.AppWidgetProviderInfo;
 import android.content.ComponentName;
 import android.content.Intent;
@@ -251,12 +252,12 @@ public final class WidgetSetupController {
     }
     
     /**
-     * -1 is Activity.RESULT_OK. An id of 0 means nothing is pending, so it is treated like a
+     * An id of 0 means nothing is pending, so it is treated like a
      * refusal.
      */
     public final void onBindResult(int resultCode) {
         int widgetId = currentState.appWidgetId;
-        if (resultCode == -1 && widgetId != 0) {
+        if (resultCode == Activity.RESULT_OK && widgetId != 0) {
             AppWidgetProviderInfo info = host.appWidgetManager.getAppWidgetInfo(widgetId);
             if (info != null && info.configure != null) {
                 saveRequest(new AppWidgetIdRequest(widgetId));
@@ -274,7 +275,7 @@ public final class WidgetSetupController {
      */
     public final void onConfigureResult(int resultCode) {
         int widgetId = currentState.appWidgetId;
-        if (resultCode == -1 && widgetId != 0) {
+        if (resultCode == Activity.RESULT_OK && widgetId != 0) {
             saveRequest(null);
             proceedWithWidget(widgetId);
         } else {
