@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer under its short name, as the compiled composables call it:
+// Stand-in for Compose's Composer, as the compiled composables call it:
 // c0/t start and end a restart group, a0/Y start a replace or movable group, p ends a group,
 // O/k0 read and write the remembered slot, f..h compare a parameter with the last pass,
 // e0/k/n0 build a layout node, R says whether a body runs, l and j read composition locals.

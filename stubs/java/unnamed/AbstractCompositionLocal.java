@@ -1,4 +1,4 @@
-// Stand-in for Compose's CompositionLocal under its short name: a value handed down the composition,
+// Stand-in for Compose's CompositionLocal: a value handed down the composition,
 // with a default where none is provided.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// App lambdas under a short name; kind 23 is the alpha callback ToolkitHelpers.DrawBorderedBox hands
+// App lambdas; kind 23 is the alpha callback ToolkitHelpers.DrawBorderedBox hands
 // its sliders (its body is not in the sources).
 package unnamed;
 

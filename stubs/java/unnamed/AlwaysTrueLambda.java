@@ -1,4 +1,4 @@
-// Merged Kotlin lambdas under a short name: g is the enter/exit modifier's isEnabled, { true }.
+// Merged Kotlin lambdas: g is the enter/exit modifier's isEnabled, { true }.
 package unnamed;
 
 public final class AlwaysTrueLambda implements KotlinFunction0 {

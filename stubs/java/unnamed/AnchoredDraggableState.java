@@ -1,4 +1,4 @@
-// Two classes under one short name. Compose's AnchoredDraggableState (a sheet's is ActionEntry.Anchors), and
+// Two classes under one name. Compose's AnchoredDraggableState (a sheet's is ActionEntry.Anchors), and
 // Room's RoomDatabase.Builder as DatabaseProvider's case 0 fills it: b the database class, c the context,
 // d callbacks, e type converters, f and g the query and transaction executors, h the migrations, i the
 // versions to migrate destructively from, j the migrations' versions, k auto-migration specs.

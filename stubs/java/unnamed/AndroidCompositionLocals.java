@@ -1,4 +1,4 @@
-// Compose UI's LocalContext under a short name: the host view provides it (ContextKeys).
+// Compose UI's LocalContext: the host view provides it (ContextKeys).
 package unnamed;
 
 public final class AndroidCompositionLocals {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's ColorUtils under its short name: c composites a colour over another.
+// Stand-in for androidx.core's ColorUtils: c composites a colour over another.
 package unnamed;
 
 public final class AndroidxColorUtils {

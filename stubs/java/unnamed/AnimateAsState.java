@@ -1,4 +1,4 @@
-// Compose's animateFloatAsState under its short name: the state is at its target (no frames here).
+// Compose's animateFloatAsState: the state is at its target (no frames here).
 package unnamed;
 
 public final class AnimateAsState {

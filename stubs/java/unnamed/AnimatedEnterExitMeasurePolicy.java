@@ -1,4 +1,4 @@
-// Stand-in for Compose's AnimatedEnterExitMeasurePolicy under its short name (the renderer measures nothing).
+// Stand-in for Compose's AnimatedEnterExitMeasurePolicy (the renderer measures nothing).
 package unnamed;
 
 public final class AnimatedEnterExitMeasurePolicy implements LayoutMeasurePolicy {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's AnimatedVisibilityScopeImpl under its short name: the receiver of AnimatedVisibility's
+// Stand-in for Compose's AnimatedVisibilityScopeImpl: the receiver of AnimatedVisibility's
 // content; b holds the content's current layer values.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Merged Kotlin lambdas under a short name. Kind 0 (AnimatedVisibility, once the transition settles) clears
+// Merged Kotlin lambdas. Kind 0 (AnimatedVisibility, once the transition settles) clears
 // the flag that kept content shown for a state the transition sought.
 package unnamed;
 

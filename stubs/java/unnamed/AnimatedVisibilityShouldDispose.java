@@ -1,4 +1,4 @@
-// Merged Kotlin lambdas under a short name: g is AnimatedVisibility's shouldDisposeBlock, true once both the
+// Merged Kotlin lambdas: g is AnimatedVisibility's shouldDisposeBlock, true once both the
 // current and the target state are PostExit.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// AnimatedVisibility's veil modifier element under its short name: a colour drawn over the content while it
+// AnimatedVisibility's veil modifier element: a colour drawn over the content while it
 // enters or exits. The renderer stand-in runs no modifier nodes.
 package unnamed;
 

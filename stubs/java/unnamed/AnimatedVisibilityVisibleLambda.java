@@ -1,4 +1,4 @@
-// Merged Kotlin lambdas under a short name: j is AnimatedVisibility's visible test ({ it }).
+// Merged Kotlin lambdas: j is AnimatedVisibility's visible test ({ it }).
 package unnamed;
 
 public final class AnimatedVisibilityVisibleLambda implements KotlinFunction1 {

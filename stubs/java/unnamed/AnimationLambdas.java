@@ -1,4 +1,4 @@
-// Merged Kotlin lambdas under a short name: h is AnimatedVisibility's visible test ({ it }), j makes Color's
+// Merged Kotlin lambdas: h is AnimatedVisibility's visible test ({ it }), j makes Color's
 // vector converter for a colour space, m keeps a size as it is ({ it }).
 package unnamed;
 

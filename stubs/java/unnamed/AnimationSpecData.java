@@ -1,4 +1,4 @@
-// Stand-in for Compose's FiniteAnimationSpec under its short name: a spring or a tween, kept as data
+// Stand-in for Compose's FiniteAnimationSpec: a spring or a tween, kept as data
 // (animations jump to their target here).
 package unnamed;
 

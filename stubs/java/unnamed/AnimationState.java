@@ -1,4 +1,4 @@
-// Stand-in for Compose's AnimationState under its short name: g holds the value.
+// Stand-in for Compose's AnimationState: g holds the value.
 package unnamed;
 
 public class AnimationState {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's AnnotatedString under its short name: its text (a), and parts of it.
+// Stand-in for Compose's AnnotatedString: its text (a), and parts of it.
 package unnamed;
 
 public class AnnotatedString {

@@ -1,4 +1,4 @@
-// Stand-in for AppCompat's AppCompatDrawableManager under its short name: b is the default tint mode.
+// Stand-in for AppCompat's AppCompatDrawableManager: b is the default tint mode.
 package unnamed;
 
 import android.graphics.PorterDuff;

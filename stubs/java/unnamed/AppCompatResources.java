@@ -1,4 +1,4 @@
-// Stand-in for AppCompat's AppCompatResources under its short name: p loads a colour state list; i's
+// Stand-in for AppCompat's AppCompatResources: p loads a colour state list; i's
 // body is not in the sources.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// AppCompat's AppCompatTextView under its short name, as its text-metrics params are read.
+// AppCompat's AppCompatTextView, as its text-metrics params are read.
 package unnamed;
 
 public interface AppCompatTextView {

@@ -1,4 +1,4 @@
-// Stands in for androidx.appfunctions' AppFunctionDataTypeMetadata under its short name (see DataType).
+// Stands in for androidx.appfunctions' AppFunctionDataTypeMetadata (see DataType).
 package unnamed;
 
 public abstract class AppFunctionDataTypeMetadata extends DataType {

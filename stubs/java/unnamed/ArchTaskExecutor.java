@@ -1,4 +1,4 @@
-// androidx ArchTaskExecutor's executors under their short name.
+// androidx ArchTaskExecutor's executors.
 package unnamed;
 
 public interface ArchTaskExecutor extends java.util.concurrent.Executor {

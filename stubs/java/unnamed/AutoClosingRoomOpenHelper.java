@@ -1,4 +1,4 @@
-// Room's AutoClosingRoomOpenHelper under its short name.
+// Room's AutoClosingRoomOpenHelper.
 package unnamed;
 
 public interface AutoClosingRoomOpenHelper extends SupportSQLiteOpenHelper {

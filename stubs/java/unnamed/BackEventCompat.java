@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity's BackEventCompat under its short name: c is the progress.
+// Stand-in for androidx.activity's BackEventCompat: c is the progress.
 package unnamed;
 
 public final class BackEventCompat {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's BoxScope under its short name.
+// Stand-in for Compose's BoxScope.
 package unnamed;
 
 public interface BoxScope {

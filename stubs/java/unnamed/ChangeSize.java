@@ -1,4 +1,4 @@
-// Stand-in for Compose's ChangeSize under its short name: a the alignment, b the size at the hidden end
+// Stand-in for Compose's ChangeSize: a the alignment, b the size at the hidden end
 // (a function of the full packed IntSize), c its spec.
 package unnamed;
 

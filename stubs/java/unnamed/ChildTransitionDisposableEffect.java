@@ -1,4 +1,4 @@
-// Merged Kotlin lambdas under a short name. Kind 3 is createChildTransition's DisposableEffect: the parent
+// Merged Kotlin lambdas. Kind 3 is createChildTransition's DisposableEffect: the parent
 // transition (a) holds the child (b) until the effect leaves the composition.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Merged Kotlin lambdas under a short name over AnimatedVisibility's layer values (EnterExitLayerValues): kind 0 tells whether
+// Merged Kotlin lambdas over AnimatedVisibility's layer values (EnterExitLayerValues): kind 0 tells whether
 // its child transition has a pending state, kind 1 (once that transition settles) clears it.
 package unnamed;
 

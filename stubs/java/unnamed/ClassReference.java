@@ -1,4 +1,4 @@
-// Kotlin's KClass (ClassReference) under its short name: a the Java class, b its name, d isInstance.
+// Kotlin's KClass (ClassReference): a the Java class, b its name, d isInstance.
 package unnamed;
 
 public final class ClassReference {

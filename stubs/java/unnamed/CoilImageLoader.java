@@ -1,4 +1,4 @@
-// Coil's ImageLoader under its short name, as kind 7 executes a request with it.
+// Coil's ImageLoader, as kind 7 executes a request with it.
 package unnamed;
 
 public interface CoilImageLoader {

@@ -1,4 +1,4 @@
-// kotlin.collections helpers under a short name: C0 is collectionSizeOrDefault.
+// kotlin.collections helpers: C0 is collectionSizeOrDefault.
 package unnamed;
 import java.util.Collection;
 

@@ -1,4 +1,4 @@
-// kotlin.collections helpers under a short name: V0 and U0 are plus (one more element, or more
+// kotlin.collections helpers: V0 and U0 are plus (one more element, or more
 // elements), Y0 is sortedWith.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Material 3's ColorScheme under its short name: packed colours in the library's order
+// Stand-in for Material 3's ColorScheme: packed colours in the library's order
 // (a primary, b onPrimary, c/d primary container and its content, e inversePrimary, f..i secondary,
 // j..m tertiary, n/o background, p surface, q onSurface, r surfaceVariant, s onSurfaceVariant,
 // t surfaceTint, u/v inverse surface, w..z error, A outline, B outlineVariant, C scrim, D surfaceBright,

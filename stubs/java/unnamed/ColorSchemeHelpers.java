@@ -1,4 +1,4 @@
-// Material 3's colour-scheme helpers under a short name: e is a scheme's colour for a ColorSchemeKeyTokens
+// Material 3's colour-scheme helpers: e is a scheme's colour for a ColorSchemeKeyTokens
 // ordinal, a is contentColorFor(scheme, background) (Unspecified when the background is none of the
 // scheme's), b is the composable contentColorFor (falling back to LocalContentColor).
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's colour-space Connector under its short name (ColorTransform is the same
+// Stand-in for Compose's colour-space Connector (ColorTransform is the same
 // connector; this is the form ComposeInternals.createColorTransition builds).
 package unnamed;
 

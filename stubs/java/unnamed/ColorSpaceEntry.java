@@ -1,4 +1,4 @@
-// Stand-in for Compose's ColorSpace as TransitionSpecs names it: id is its id (ComposeColorSpace, the short name, is one).
+// Stand-in for Compose's ColorSpace as TransitionSpecs names it: id is its id (ComposeColorSpace is one).
 package unnamed;
 
 public abstract class ColorSpaceEntry extends ColorSpace2 {

@@ -1,4 +1,4 @@
-// Compose's Color value-class helpers under a short name: a is equals.
+// Compose's Color value-class helpers: a is equals.
 package unnamed;
 
 public final class ColorValueHelpers {

@@ -1,4 +1,4 @@
-// Compose's ColumnMeasurePolicy as the humanized files name it (ColumnMeasurePolicyImpl under its short name; LayoutPolicy,
+// Compose's ColumnMeasurePolicy as the humanized files name it (ColumnMeasurePolicyImpl; LayoutPolicy,
 // MeasurePolicy and ColumnPolicy are its other names).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ColumnMeasurePolicy under its short name: the vertical arrangement and the
+// Stand-in for Compose's ColumnMeasurePolicy: the vertical arrangement and the
 // horizontal alignment of the children (kept on the node).
 package unnamed;
 

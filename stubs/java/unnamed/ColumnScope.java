@@ -1,4 +1,4 @@
-// Compose's ColumnScope under its short name: a is Modifier.weight(weight) (filling its share).
+// Compose's ColumnScope: a is Modifier.weight(weight) (filling its share).
 package unnamed;
 
 public interface ColumnScope {

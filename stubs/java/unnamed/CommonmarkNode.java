@@ -1,4 +1,4 @@
-// Stands in for commonmark's Node under its short name; a is accept.
+// Stands in for commonmark's Node; a is accept.
 package unnamed;
 
 public abstract class CommonmarkNode {

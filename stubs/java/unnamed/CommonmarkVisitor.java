@@ -1,4 +1,4 @@
-// Stands in for commonmark's Visitor under its short name; h visits an ordered-list node.
+// Stands in for commonmark's Visitor; h visits an ordered-list node.
 package unnamed;
 
 public interface CommonmarkVisitor {

@@ -1,4 +1,4 @@
-// kotlinx's CompletableJob under its short name (SupervisorJob's type, CompletableJobImpl).
+// kotlinx's CompletableJob (SupervisorJob's type, CompletableJobImpl).
 package unnamed;
 
 public interface CompletableJob extends CoroutineContextElement {

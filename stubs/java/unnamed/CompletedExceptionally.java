@@ -1,4 +1,4 @@
-// Stand-in for kotlinx's CompletedExceptionally under its short name: a is the cause (FinalState, the job
+// Stand-in for kotlinx's CompletedExceptionally: a is the cause (FinalState, the job
 // model's failed state, is one).
 package unnamed;
 

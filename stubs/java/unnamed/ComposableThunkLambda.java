@@ -1,4 +1,4 @@
-// The composable lambdas ComposableThunk runs, under their short name: kind 0 is the icon of
+// The composable lambdas ComposableThunk runs,: kind 0 is the icon of
 // ComposeInternals.rememberVectorPainter (the vector with its string resource as description), kind 1
 // the restart of HyperScrollLetterOverlay.
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Animatable<Float> under its short name: c is its state, d() the value;
+// Stand-in for Compose's Animatable<Float>: c is its state, d() the value;
 // snapTo moves it (animations jump to their target here).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Compose's BringIntoViewParent under its short name.
+// Compose's BringIntoViewParent.
 package unnamed;
 
 public interface ComposeBringIntoViewParent {

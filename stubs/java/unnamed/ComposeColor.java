@@ -1,4 +1,4 @@
-// Compose's Color under its short name (ColorUtils is its other name): a is the packed colour; h is Color.Unspecified, g Color.Transparent, b Color.Black (packed); b() copies a colour
+// Compose's Color (ColorUtils is its other name): a is the packed colour; h is Color.Unspecified, g Color.Transparent, b Color.Black (packed); b() copies a colour
 // with another alpha, a converts a colour to another space.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ColorSpace under its short name: a its name, c its id (the low six bits of a
+// Stand-in for Compose's ColorSpace: a its name, c its id (the low six bits of a
 // packed colour). ColorSpace2 holds the model and the conversions;
 // ColorSpaceEntry is its other name.
 package unnamed;

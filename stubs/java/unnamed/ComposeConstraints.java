@@ -1,4 +1,4 @@
-// Stand-in for Compose's Constraints under its short name, packed in one long: min/max width and
+// Stand-in for Compose's Constraints, packed in one long: min/max width and
 // height, 16 bits each (Integer.MAX_VALUE, stored as 0xFFFF, is "unbounded"). j minWidth, h maxWidth,
 // i minHeight, g maxHeight, b equals, a packs.
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Density under its short name: P converts dp to pixels, b is the density.
+// Stand-in for Compose's Density: P converts dp to pixels, b is the density.
 package unnamed;
 
 public interface ComposeDensity {

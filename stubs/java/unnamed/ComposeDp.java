@@ -1,4 +1,4 @@
-// Compose's Dp under its short name (the same as Dp; f is its value): a compares, b equals, c formats.
+// Compose's Dp (the same as Dp; f is its value): a compares, b equals, c formats.
 package unnamed;
 
 public final class ComposeDp extends Dp {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's EditingBuffer under its short name: the text and selection being edited.
+// Stand-in for Compose's EditingBuffer: the text and selection being edited.
 package unnamed;
 
 public final class ComposeEditingBuffer extends EditingBuffer {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's FiniteAnimationSpec under its short name; Spring is spring(dampingRatio, stiffness).
+// Stand-in for Compose's FiniteAnimationSpec; Spring is spring(dampingRatio, stiffness).
 package unnamed;
 
 public interface ComposeFiniteAnimationSpec extends FiniteAnimationSpec, AnimationSpecValue {

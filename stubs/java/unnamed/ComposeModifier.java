@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier under its short name: g is then (this modifier, then the other).
+// Stand-in for Compose's Modifier: g is then (this modifier, then the other).
 package unnamed;
 
 public interface ComposeModifier {

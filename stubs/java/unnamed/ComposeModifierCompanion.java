@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier companion under its short name: a is the empty modifier.
+// Stand-in for Compose's Modifier companion: a is the empty modifier.
 package unnamed;
 
 public final class ComposeModifierCompanion implements ModifierCompanion, ComposeModifier, ShortcutResolver, UiModifier, Modifier3, Modifier2, ModifierFactory {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier.Element under its short name.
+// Stand-in for Compose's Modifier.Element.
 package unnamed;
 
 public interface ComposeModifierElement {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier.Node under its short name.
+// Stand-in for Compose's Modifier.Node.
 package unnamed;
 
 public interface ComposeModifierNode {

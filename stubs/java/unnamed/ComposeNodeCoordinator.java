@@ -1,4 +1,4 @@
-// Compose's NodeCoordinator under its short name, as the bring-into-view node reads it (X0 its tail node).
+// Compose's NodeCoordinator, as the bring-into-view node reads it (X0 its tail node).
 package unnamed;
 
 public abstract class ComposeNodeCoordinator {

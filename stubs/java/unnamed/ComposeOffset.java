@@ -1,4 +1,4 @@
-// Stand-in for Compose's PointerInputChange under its short name: a is its position (a packed
+// Stand-in for Compose's PointerInputChange: a is its position (a packed
 // offset); b compares and i formats packed offsets, d and e read their x and y.
 package unnamed;
 

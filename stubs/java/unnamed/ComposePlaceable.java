@@ -1,4 +1,4 @@
-// Stand-in for Compose's Placeable under its short name.
+// Stand-in for Compose's Placeable.
 package unnamed;
 
 public interface ComposePlaceable {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Rect under its short name: a left, b top, c right, d bottom.
+// Stand-in for Compose's Rect: a left, b top, c right, d bottom.
 package unnamed;
 
 public final class ComposeRect {

@@ -1,4 +1,4 @@
-// Compose's ScrollState under its short name (ScrollStateHolder).
+// Compose's ScrollState (ScrollStateHolder).
 package unnamed;
 
 public final class ComposeScrollState extends ScrollStateHolder {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Shape under its short name: a is the outline for a size.
+// Stand-in for Compose's Shape: a is the outline for a size.
 package unnamed;
 
 public interface ComposeShape {

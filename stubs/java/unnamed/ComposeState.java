@@ -1,4 +1,4 @@
-// Stand-in for Compose's State under its short name (MutableState, SnapshotMutableState, is one).
+// Stand-in for Compose's State (MutableState, SnapshotMutableState, is one).
 package unnamed;
 
 public interface ComposeState extends StateValue {

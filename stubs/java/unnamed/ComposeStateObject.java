@@ -1,4 +1,4 @@
-// Stand-in for Compose's StateObject under its short name.
+// Stand-in for Compose's StateObject.
 package unnamed;
 
 public interface ComposeStateObject {

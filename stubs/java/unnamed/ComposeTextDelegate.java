@@ -1,4 +1,4 @@
-// Compose's TextDelegate under its short name: b its style, g its density, h its font resolver.
+// Compose's TextDelegate: b its style, g its density, h its font resolver.
 package unnamed;
 
 public abstract class ComposeTextDelegate {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextInputSession under its short name: a the service that opened it, b the
+// Stand-in for Compose's TextInputSession: a the service that opened it, b the
 // platform input; emit sends a new value to the IME while it is the service's open session.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextStyle under its short name (the same as TextStyleInfo).
+// Stand-in for Compose's TextStyle (the same as TextStyleInfo).
 package unnamed;
 
 public class ComposeTextStyle extends TextStyleSpec {

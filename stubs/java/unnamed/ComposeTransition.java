@@ -1,4 +1,4 @@
-// Stand-in for Compose's Transition under its short name: a.g holds the current state, d the target, f the
+// Stand-in for Compose's Transition: a.g holds the current state, d the target, f the
 // segment, l whether it is seeking and e a state it seeks from (nothing seeks on this runtime, so e stays null).
 // No frames run here: k (updateTarget) moves the current state to the target at once.
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposeUiNode under its short name (ComposeLayoutNode is the node): d is the companion.
+// Stand-in for Compose's ComposeUiNode (ComposeLayoutNode is the node): d is the companion.
 package unnamed;
 
 public interface ComposeUiNode {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Updater under its short name: e applies a setter (node, value) to the node
+// Stand-in for Compose's Updater: e applies a setter (node, value) to the node
 // being built; c sets its composite key hash; d ends its update block.
 package unnamed;
 

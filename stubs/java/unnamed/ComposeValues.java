@@ -1,4 +1,4 @@
-// Compose values under a short name: a caches the Filled.Wallpaper vector, b is WindowInsetsSides.Horizontal;
+// Compose values: a caches the Filled.Wallpaper vector, b is WindowInsetsSides.Horizontal;
 // f and e make a TextUnit in sp (packed: type 0x1_0000_0000 for sp, the value's float bits below).
 package unnamed;
 

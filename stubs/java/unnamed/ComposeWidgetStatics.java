@@ -1,4 +1,4 @@
-// ComposeWidgetUtils' statics under its short name: e is its renderStackItems, the app chooser sheet ExpandableSection (and
+// ComposeWidgetUtils' statics: e is its renderStackItems, the app chooser sheet ExpandableSection (and
 // the dock's picker) shows; o, a labelled slot, has no body in the sources. u is Modifier.aspectRatio.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComputedProvidableCompositionLocal under its short name.
+// Stand-in for Compose's ComputedProvidableCompositionLocal.
 package unnamed;
 
 public final class ComputedProvidableCompositionLocal extends AbstractCompositionLocal {

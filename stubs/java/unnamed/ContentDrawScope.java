@@ -1,4 +1,4 @@
-// Stand-in for Compose's ContentDrawScope under its short name.
+// Stand-in for Compose's ContentDrawScope.
 package unnamed;
 
 public interface ContentDrawScope {

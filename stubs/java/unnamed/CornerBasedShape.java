@@ -1,4 +1,4 @@
-// Stand-in for Compose's CornerBasedShape under its short name (a theme's shapes are these).
+// Stand-in for Compose's CornerBasedShape (a theme's shapes are these).
 package unnamed;
 
 public interface CornerBasedShape extends ComposeShape, CornerShape {

@@ -1,4 +1,4 @@
-// CoroutineContext.Element under its short name.
+// CoroutineContext.Element.
 package unnamed;
 
 public interface CoroutineContextElement extends KotlinCoroutineContext, CoroutineElement {

@@ -1,4 +1,4 @@
-// CoroutineContext.Key under its short name.
+// CoroutineContext.Key.
 package unnamed;
 
 public interface CoroutineContextKey extends ContextKey {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx's Dispatchers under its short name: a is Dispatchers.Default.
+// Stand-in for kotlinx's Dispatchers: a is Dispatchers.Default.
 package unnamed;
 
 public final class CoroutineDispatchers {

@@ -1,9 +1,9 @@
-// Stand-in for kotlinx.coroutines.Job under its short name.
+// Stand-in for kotlinx.coroutines.Job.
 package unnamed;
 
 public interface CoroutineJob extends WorkJob {
 
-    // cancel under its short name.
+    // cancel.
     default void c(java.util.concurrent.CancellationException cause) {
         cancel(cause);
     }

@@ -1,4 +1,4 @@
-// kotlinx's FlowCollector under its short name (the receiver of the combine helpers).
+// kotlinx's FlowCollector (the receiver of the combine helpers).
 package unnamed;
 
 public interface CoroutinesFlowCollector {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's CubicBezierEasing under its short name: b is LinearOutSlowInEasing, c
+// Stand-in for Compose's CubicBezierEasing: b is LinearOutSlowInEasing, c
 // FastOutLinearInEasing (control points kept as data: animations have no frames here).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stands in for commonmark's CustomBlock under its short name.
+// Stands in for commonmark's CustomBlock.
 package unnamed;
 
 public abstract class CustomBlock extends CustomBlockNode {

@@ -1,4 +1,4 @@
-// Stand-in for Room's DatabaseConfiguration under its short name: a context, b migrations, c callbacks,
+// Stand-in for Room's DatabaseConfiguration: a context, b migrations, c callbacks,
 // d journal mode; as DatabaseProvider's builder fills it also e and f the query and transaction executors,
 // h type converters and i auto-migration specs.
 package unnamed;

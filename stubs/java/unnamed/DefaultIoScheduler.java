@@ -1,4 +1,4 @@
-// kotlinx's Dispatchers.IO under its short name (h); N is limitedParallelism.
+// kotlinx's Dispatchers.IO (h); N is limitedParallelism.
 package unnamed;
 
 import kotlinx.coroutines.CoroutineDispatcher;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Transition.DeferredAnimation under its short name: an animation of the transition
+// Stand-in for Compose's Transition.DeferredAnimation: an animation of the transition
 // that its modifier node starts (nodes don't run on this runtime).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx's DispatchedCoroutine under its short name: withContext's coroutine on another
+// Stand-in for kotlinx's DispatchedCoroutine: withContext's coroutine on another
 // dispatcher. Its decision (at offset k) goes 0 -> 1 when the caller suspends first, 0 -> 2 when the block ends
 // first; in the first case the end resumes the caller on its own dispatcher.
 package unnamed;

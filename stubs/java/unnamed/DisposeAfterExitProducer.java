@@ -1,4 +1,4 @@
-// Merged Kotlin suspend lambdas under a short name. Kind 3 is AnimatedVisibility's produceState block: once the
+// Merged Kotlin suspend lambdas. Kind 3 is AnimatedVisibility's produceState block: once the
 // child transition (a) has finished exiting, the state says whether to dispose (b holds shouldDisposeBlock).
 // This runtime has no snapshot observers (snapshotFlow), so the block works the value out once.
 package unnamed;

@@ -1,4 +1,4 @@
-// Dagger's DoubleCheck under its short name: the provider's object, made once on first get.
+// Dagger's DoubleCheck: the provider's object, made once on first get.
 package unnamed;
 
 import java.util.Objects;

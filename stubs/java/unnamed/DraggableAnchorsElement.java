@@ -1,4 +1,4 @@
-// Stand-in for Compose's DraggableAnchorsElement under its short name: the anchored-draggable state
+// Stand-in for Compose's DraggableAnchorsElement: the anchored-draggable state
 // and the block that computes the anchors from the sheet's size (run at layout, which the renderer
 // stand-in doesn't do).
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's DrawModifierNode under its short name: draws its content in a draw scope
+// Stand-in for Compose's DrawModifierNode: draws its content in a draw scope
 // (the scope comes as ContentDrawScope or as DrawingScope; a node implements one of the two).
 package unnamed;
 

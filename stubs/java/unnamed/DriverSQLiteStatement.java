@@ -1,4 +1,4 @@
-// Stand-in for androidx.sqlite's SQLiteStatement under its short name, over android.database.sqlite:
+// Stand-in for androidx.sqlite's SQLiteStatement, over android.database.sqlite:
 package unnamed;
 
 import android.database.Cursor;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's EditProcessor under its short name: g is the last value, h the buffer.
+// Stand-in for Compose's EditProcessor: g is the last value, h the buffer.
 package unnamed;
 
 public final class EditProcessor {

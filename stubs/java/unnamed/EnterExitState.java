@@ -1,4 +1,4 @@
-// Stand-in for Compose's EnterExitState under its short name.
+// Stand-in for Compose's EnterExitState.
 package unnamed;
 
 public enum EnterExitState {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's EnterExitTransitionElement under its short name: the modifier that animates the
+// Stand-in for Compose's EnterExitTransitionElement: the modifier that animates the
 // content's size, offset and slide for the child transition. The renderer stand-in runs no modifier nodes.
 package unnamed;
 

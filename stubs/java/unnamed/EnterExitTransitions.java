@@ -1,4 +1,4 @@
-// Compose's enter/exit transition functions under a short name: a (field) is TransformOrigin's converter,
+// Compose's enter/exit transition functions: a (field) is TransformOrigin's converter,
 // a(...) calls back once a transition has settled, b is expandVertically, c fadeIn, d fadeOut, e shrinkVertically.
 package unnamed;
 

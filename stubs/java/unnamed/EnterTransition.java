@@ -1,4 +1,4 @@
-// Stand-in for Compose's EnterTransition under its short name: a holds its parts, b is None, a(other) is plus.
+// Stand-in for Compose's EnterTransition: a holds its parts, b is None, a(other) is plus.
 package unnamed;
 
 public class EnterTransition {

@@ -1,4 +1,4 @@
-// kotlinx's Executor.asCoroutineDispatcher under its short name.
+// kotlinx's Executor.asCoroutineDispatcher.
 package unnamed;
 
 public final class ExecutorCoroutineDispatcher extends KotlinxCoroutineDispatcher {

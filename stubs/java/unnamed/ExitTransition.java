@@ -1,4 +1,4 @@
-// Stand-in for Compose's ExitTransition under its short name: a holds its parts, b is None, a(other) is plus.
+// Stand-in for Compose's ExitTransition: a holds its parts, b is None, a(other) is plus.
 package unnamed;
 
 public class ExitTransition {

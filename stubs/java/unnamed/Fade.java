@@ -1,4 +1,4 @@
-// Stand-in for Compose's Fade under its short name: a the alpha it starts (enter) or ends (exit) at, b its spec.
+// Stand-in for Compose's Fade: a the alpha it starts (enter) or ends (exit) at, b its spec.
 package unnamed;
 
 public final class Fade {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's FocusEnterExitScope under its short name: a cancels the focus move, b is its
+// Stand-in for Compose's FocusEnterExitScope: a cancels the focus move, b is its
 // requested focus direction.
 package unnamed;
 

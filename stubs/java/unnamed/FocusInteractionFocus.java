@@ -1,4 +1,4 @@
-// Compose's FocusInteraction.Focus under its short name.
+// Compose's FocusInteraction.Focus.
 package unnamed;
 
 public interface FocusInteractionFocus extends Interaction {

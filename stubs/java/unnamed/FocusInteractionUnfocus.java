@@ -1,4 +1,4 @@
-// Compose's FocusInteraction.Unfocus under its short name.
+// Compose's FocusInteraction.Unfocus.
 package unnamed;
 
 public interface FocusInteractionUnfocus extends Interaction {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's FocusProperties under its short name: c sets canFocus, d the focus rect.
+// Stand-in for Compose's FocusProperties: c sets canFocus, d the focus rect.
 package unnamed;
 
 public interface FocusProperties {

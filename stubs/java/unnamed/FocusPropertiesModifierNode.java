@@ -1,4 +1,4 @@
-// Stand-in for Compose's FocusPropertiesModifierNode under its short name: R applies focus properties.
+// Stand-in for Compose's FocusPropertiesModifierNode: R applies focus properties.
 package unnamed;
 
 public interface FocusPropertiesModifierNode {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.window's FoldingFeature.Orientation under its short name: i VERTICAL, j HORIZONTAL.
+// Stand-in for androidx.window's FoldingFeature.Orientation: i VERTICAL, j HORIZONTAL.
 package unnamed;
 
 public final class FoldingFeatureOrientation {

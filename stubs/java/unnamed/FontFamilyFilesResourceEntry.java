@@ -1,4 +1,4 @@
-// androidx.core's FontResourcesParserCompat.FontFamilyFilesResourceEntry under its short name.
+// androidx.core's FontResourcesParserCompat.FontFamilyFilesResourceEntry.
 package unnamed;
 
 public interface FontFamilyFilesResourceEntry {

@@ -1,4 +1,4 @@
-// androidx.core's FontsContractCompat.FontInfo under its short name.
+// androidx.core's FontsContractCompat.FontInfo.
 package unnamed;
 
 public interface FontInfo {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function4 under its short name; o is invoke.
+// Stand-in for kotlin.jvm.functions.Function4; o is invoke.
 package unnamed;
 
 public interface FourArgFunction extends Function {

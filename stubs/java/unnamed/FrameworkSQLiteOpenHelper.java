@@ -1,4 +1,4 @@
-// Stand-in for FrameworkSQLiteOpenHelper (DatabaseConfig) under its short name.
+// Stand-in for FrameworkSQLiteOpenHelper (DatabaseConfig).
 package unnamed;
 
 import android.content.Context;

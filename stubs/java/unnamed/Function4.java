@@ -1,4 +1,4 @@
-// kotlin.jvm.functions.Function4 as the widget content lambdas implement it (FourArgFunction under its short name: o is invoke).
+// kotlin.jvm.functions.Function4 as the widget content lambdas implement it (FourArgFunction: o is invoke).
 package unnamed;
 
 public interface Function4 extends FourArgFunction {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin's FunctionReference under its short name: a callable reference of some arity.
+// Stand-in for kotlin's FunctionReference: a callable reference of some arity.
 package unnamed;
 
 public abstract class FunctionReference extends ReferenceBase {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin's FunctionReferenceImpl under its short name: bound references to one of the
+// Stand-in for kotlin's FunctionReferenceImpl: bound references to one of the
 // receiver's functions. Kind 8 is LetterBarDispatcher.dispatchPositionChange, 9 LetterBarDispatcher.dispatchDragActive; the (BeNiceScreenViewModel) form
 // (kind 0) is mx::setCurrentPage, which the pager calls with the page it shows.
 package unnamed;

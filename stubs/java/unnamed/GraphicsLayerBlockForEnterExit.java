@@ -1,4 +1,4 @@
-// AnimatedVisibility's graphics-layer block under its short name: the alpha, scale and transform-origin
+// AnimatedVisibility's graphics-layer block: the alpha, scale and transform-origin
 // animations it reads (the renderer stand-in draws no layers, so it is only held).
 package unnamed;
 

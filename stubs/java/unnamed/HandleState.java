@@ -1,4 +1,4 @@
-// Stand-in for Compose's HandleState under its short name.
+// Stand-in for Compose's HandleState.
 package unnamed;
 
 public enum HandleState {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's HapticFeedback under its short name: a performs a feedback (an Android
+// Stand-in for Compose's HapticFeedback: a performs a feedback (an Android
 // HapticFeedbackConstants value).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// One-argument callbacks (KotlinFunction1) under one short name. Kind 1: the section picked goes to b, then a
+// One-argument callbacks (KotlinFunction1) under one name. Kind 1: the section picked goes to b, then a
 // dismisses the sheet. Kind 10 is the home screen's lifecycle effect: while it is in the composition the
 // view model's widget host state hears each lifecycle event of the owner, and the widget host's events are
 // collected. Kind 15: a pressed letter of the letter bar (its index in the letters a) reports the centre of its

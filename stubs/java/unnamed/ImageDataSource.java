@@ -1,4 +1,4 @@
-// Coil's DataSource under its short name.
+// Coil's DataSource.
 package unnamed;
 
 public enum ImageDataSource {

@@ -1,4 +1,4 @@
-// Coil's ImageRequest under its short name: v what was set on it; a copies it into a builder.
+// Coil's ImageRequest: v what was set on it; a copies it into a builder.
 package unnamed;
 
 public final class ImageRequest {

@@ -1,4 +1,4 @@
-// Compose's ImageVector.Builder as the icon builders name it (ImageVectorBuilderBase under its short name).
+// Compose's ImageVector.Builder as the icon builders name it (ImageVectorBuilderBase).
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ImageVector under its short name: a its name (e.g. "Filled.Wallpaper") and its
+// Stand-in for Compose's ImageVector: a its name (e.g. "Filled.Wallpaper") and its
 // paths (each a list of path nodes); the renderer stand-in doesn't draw them.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// javax.inject.Provider under its short name: get makes or returns the object.
+// javax.inject.Provider: get makes or returns the object.
 package unnamed;
 
 public interface InjectProvider {

@@ -1,4 +1,4 @@
-// Compose helpers under a short name: c is WindowInsetsHolder.current (the holder of the composition's
+// Compose helpers: c is WindowInsetsHolder.current (the holder of the composition's
 // view), j is kotlinx's startUndispatchedOrReturn (runs a block at once in a scoped coroutine and
 // returns its value, or COROUTINE_SUSPENDED).
 package unnamed;

@@ -1,4 +1,4 @@
-// Compose's IntOffset under its short name: x and y packed in a; b is equals.
+// Compose's IntOffset: x and y packed in a; b is equals.
 package unnamed;
 
 public final class IntOffset {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's IntRect under its short name: a left, b top, c right, d bottom.
+// Stand-in for Compose's IntRect: a left, b top, c right, d bottom.
 package unnamed;
 
 public final class IntRect {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableIntState (mutableIntStateOf's state; MutableIntState is its short name): an int held
+// Stand-in for Compose's MutableIntState (mutableIntStateOf's state; MutableIntState is its other name): an int held
 // as a snapshot state.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Interaction under its short name.
+// Stand-in for Compose's Interaction.
 package unnamed;
 
 public interface Interaction {

@@ -1,4 +1,4 @@
-// Compose's items(list) contentType lambda (kind 1; fq under a short name): the default, one type for
+// Compose's items(list) contentType lambda (kind 1; fq): the default, one type for
 // all (null).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Compose's items(list) contentType lambda under its short name (ItemContentProvider).
+// Compose's items(list) contentType lambda (ItemContentProvider).
 package unnamed;
 
 import java.util.List;

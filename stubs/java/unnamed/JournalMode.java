@@ -1,4 +1,4 @@
-// Stand-in for Room's RoomDatabase.JournalMode under its short name.
+// Stand-in for Room's RoomDatabase.JournalMode.
 package unnamed;
 
 public enum JournalMode {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.Continuation under its short name: j is resumeWith, h its context.
+// Stand-in for kotlin.coroutines.Continuation: j is resumeWith, h its context.
 package unnamed;
 
 public interface KotlinContinuation extends DeferredTarget {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's ContinuationImpl under its short name: t is invokeSuspend.
+// Stand-in for Kotlin's ContinuationImpl: t is invokeSuspend.
 package unnamed;
 
 public abstract class KotlinContinuationImpl extends ContinuationBase {

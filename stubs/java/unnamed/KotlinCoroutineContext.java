@@ -1,4 +1,4 @@
-// kotlin.coroutines.CoroutineContext under its short name: C = minusKey, m = plus, r = get, x = fold.
+// kotlin.coroutines.CoroutineContext: C = minusKey, m = plus, r = get, x = fold.
 package unnamed;
 
 public interface KotlinCoroutineContext extends ExecutionContext, ScopeContext {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's EmptyList under its short name: f is the one empty list.
+// Stand-in for Kotlin's EmptyList: f is the one empty list.
 package unnamed;
 
 public final class KotlinEmptyList extends EmptyList {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function0 under its short name; a is invoke (ValueSupplier's get, the same
+// Stand-in for kotlin.jvm.functions.Function0; a is invoke (ValueSupplier's get, the same
 // Function0).
 package unnamed;
 

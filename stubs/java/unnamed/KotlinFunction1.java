@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function1 under its short name; f is invoke.
+// Stand-in for kotlin.jvm.functions.Function1; f is invoke.
 package unnamed;
 
 public interface KotlinFunction1 extends Function, Callback1 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function2 under its short name; e is invoke.
+// Stand-in for kotlin.jvm.functions.Function2; e is invoke.
 package unnamed;
 
 public interface KotlinFunction2 extends Function, Callback2 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function3 under its short name; c is invoke.
+// Stand-in for kotlin.jvm.functions.Function3; c is invoke.
 package unnamed;
 
 public interface KotlinFunction3 extends Function {

@@ -1,4 +1,4 @@
-// kotlin.jvm.functions.Function6 under its short name (q is invoke; a suspend lambda of five values takes
+// kotlin.jvm.functions.Function6 (q is invoke; a suspend lambda of five values takes
 // its continuation last).
 package unnamed;
 

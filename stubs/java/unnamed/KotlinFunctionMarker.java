@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Function (marker) under its short name.
+// Stand-in for kotlin.Function (marker).
 package unnamed;
 
 public interface KotlinFunctionMarker extends Function {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ranges.IntRange under its short name: a to b by step c; i is the empty range.
+// Stand-in for kotlin.ranges.IntRange: a to b by step c; i is the empty range.
 package unnamed;
 
 import java.util.Iterator;

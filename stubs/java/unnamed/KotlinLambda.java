@@ -1,4 +1,4 @@
-// Stand-in for kotlin's Lambda base under its short name.
+// Stand-in for kotlin's Lambda base.
 package unnamed;
 
 public abstract class KotlinLambda extends ArityLambda {

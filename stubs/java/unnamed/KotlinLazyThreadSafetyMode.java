@@ -1,4 +1,4 @@
-// Stand-in for kotlin.LazyThreadSafetyMode under its short name.
+// Stand-in for kotlin.LazyThreadSafetyMode.
 package unnamed;
 
 public enum KotlinLazyThreadSafetyMode {

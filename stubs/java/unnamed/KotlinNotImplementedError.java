@@ -1,4 +1,4 @@
-// Stand-in for kotlin.NotImplementedError under its short name.
+// Stand-in for kotlin.NotImplementedError.
 package unnamed;
 
 public final class KotlinNotImplementedError extends Error {

@@ -1,4 +1,4 @@
-// Kotlin's Ref.ObjectRef under its short name: f is the value.
+// Kotlin's Ref.ObjectRef: f is the value.
 package unnamed;
 
 public final class KotlinObjectRef extends PendingValue {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Pair under its short name: f is first, g is second.
+// Stand-in for kotlin.Pair: f is first, g is second.
 package unnamed;
 
 import java.util.Objects;

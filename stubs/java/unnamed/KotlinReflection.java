@@ -1,4 +1,4 @@
-// Kotlin's Reflection under its short name: a is getOrCreateKotlinClass.
+// Kotlin's Reflection: a is getOrCreateKotlinClass.
 package unnamed;
 
 public final class KotlinReflection {

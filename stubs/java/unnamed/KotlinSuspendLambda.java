@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's SuspendLambda under its short name: r is create, t invokeSuspend.
+// Stand-in for Kotlin's SuspendLambda: r is create, t invokeSuspend.
 package unnamed;
 
 public abstract class KotlinSuspendLambda extends SuspendBlockBase {

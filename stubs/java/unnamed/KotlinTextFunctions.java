@@ -1,4 +1,4 @@
-// A kotlin.text function (String to String) under a short name. Which one W is the sources don't show;
+// A kotlin.text function (String to String). Which one W is the sources don't show;
 // only ToolkitHelpers' join helpers call it, and nothing reaches them.
 package unnamed;
 

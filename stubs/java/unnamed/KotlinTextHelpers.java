@@ -1,4 +1,4 @@
-// kotlin.text helpers under a short name: G0 is trim.
+// kotlin.text helpers: G0 is trim.
 package unnamed;
 
 public final class KotlinTextHelpers {

@@ -1,4 +1,4 @@
-// kotlin.Unit under its short name: a is Unit.INSTANCE.
+// kotlin.Unit: a is Unit.INSTANCE.
 package unnamed;
 
 public interface KotlinUnit {

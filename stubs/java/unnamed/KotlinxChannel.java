@@ -1,4 +1,4 @@
-// Stand-in for kotlinx's Channel under its short name: q is trySend.
+// Stand-in for kotlinx's Channel: q is trySend.
 package unnamed;
 
 public interface KotlinxChannel {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope under its short name: i is its coroutineContext.
+// Stand-in for kotlinx.coroutines.CoroutineScope: i is its coroutineContext.
 package unnamed;
 
 public interface KotlinxCoroutineScope extends LaunchState {

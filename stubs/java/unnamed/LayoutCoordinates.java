@@ -1,4 +1,4 @@
-// Stand-in for Compose's LayoutCoordinates under its short name: S is isAttached.
+// Stand-in for Compose's LayoutCoordinates: S is isAttached.
 package unnamed;
 
 public interface LayoutCoordinates {

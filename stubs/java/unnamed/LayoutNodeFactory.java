@@ -1,4 +1,4 @@
-// Factory lambdas under one short name: kind 0 makes a layout node (ComposeLayoutNode.X); kind 17, the default of
+// Factory lambdas under one name: kind 0 makes a layout node (ComposeLayoutNode.X); kind 17, the default of
 // FontFamilyHolder's local, has none.
 package unnamed;
 

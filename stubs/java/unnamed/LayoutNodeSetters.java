@@ -1,4 +1,4 @@
-// Merged Kotlin lambdas (KotlinFunction2) under a short name. Kinds 0 to 3 are Compose's layout-node setters (ContinuationInterceptorKey.A, B,
+// Merged Kotlin lambdas (KotlinFunction2). Kinds 0 to 3 are Compose's layout-node setters (ContinuationInterceptorKey.A, B,
 // C, z): the node's locals, measure policy, compound key hash and modifier. Kind 21 is kotlinx's
 // hasCopyableThreadContextElement fold step; no context element of this build is a
 // CopyableThreadContextElement, so the fold keeps its start value.

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LayoutWeightElement under its short name: the share of a row's or column's
+// Stand-in for Compose's LayoutWeightElement: the share of a row's or column's
 // room, and whether the child fills it.
 package unnamed;
 

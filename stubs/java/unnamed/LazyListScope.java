@@ -1,4 +1,4 @@
-// Compose's LazyListScope under its short name: T is items(count, key, contentType, itemContent).
+// Compose's LazyListScope: T is items(count, key, contentType, itemContent).
 package unnamed;
 
 public interface LazyListScope {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx's LazyStandaloneCoroutine under its short name: its block starts when the job
+// Stand-in for kotlinx's LazyStandaloneCoroutine: its block starts when the job
 // is started.
 package unnamed;
 

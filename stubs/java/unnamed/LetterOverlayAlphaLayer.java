@@ -1,4 +1,4 @@
-// graphicsLayer blocks (KotlinFunction1) under one short name. Kind 1: the overlay bubble's alpha follows the
+// graphicsLayer blocks (KotlinFunction1) under one name. Kind 1: the overlay bubble's alpha follows the
 // state a. The renderer stand-in draws no layers, so nothing runs these blocks.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// LaunchedEffect blocks (KotlinFunction2) under one short name. Kind 4: when the overlay's letter (a) goes away, the
+// LaunchedEffect blocks (KotlinFunction2) under one name. Kind 4: when the overlay's letter (a) goes away, the
 // shown letter (state b) is cleared once the bubble has faded out, which is at once here (no frames).
 package unnamed;
 

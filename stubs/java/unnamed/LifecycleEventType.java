@@ -1,4 +1,4 @@
-// androidx Lifecycle.Event under its short name (see LifecycleEvent).
+// androidx Lifecycle.Event (see LifecycleEvent).
 package unnamed;
 
 public interface LifecycleEventType {

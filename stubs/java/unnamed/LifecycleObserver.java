@@ -1,4 +1,4 @@
-// androidx LifecycleObserver under its short name (see LifecycleBase).
+// androidx LifecycleObserver (see LifecycleBase).
 package unnamed;
 
 public interface LifecycleObserver extends LifecycleBase {

@@ -1,4 +1,4 @@
-// androidx LifecycleRegistry under its short name: f handles an event, moving the state to the event's target.
+// androidx LifecycleRegistry: f handles an event, moving the state to the event's target.
 package unnamed;
 
 public class LifecycleRegistryImpl extends LifecycleRegistry {

@@ -1,4 +1,4 @@
-// Material 3's LocalMinimumInteractiveComponentSize under its short name: c, 48 dp by default.
+// Material 3's LocalMinimumInteractiveComponentSize: c, 48 dp by default.
 package unnamed;
 
 public final class LocalMinimumInteractiveComponentSize {

@@ -1,4 +1,4 @@
-// Compose UI's LocalView under a short name: the host view provides it (ContextKeys).
+// Compose UI's LocalView: the host view provides it (ContextKeys).
 package unnamed;
 
 public final class LocalViewHolder {

@@ -1,4 +1,4 @@
-// Kotlin's Map.getValue under its short name: throws when the key is absent.
+// Kotlin's Map.getValue: throws when the key is absent.
 package unnamed;
 
 import java.util.Map;

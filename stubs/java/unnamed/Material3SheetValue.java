@@ -1,4 +1,4 @@
-// Stand-in for Material 3's SheetValue under its short name (the values are StateKind's).
+// Stand-in for Material 3's SheetValue (the values are StateKind's).
 package unnamed;
 
 public interface Material3SheetValue {

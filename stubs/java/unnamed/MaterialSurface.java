@@ -1,4 +1,4 @@
-// Material 3's Surface under its short name: a Surface node with the modifier's click, holding its
+// Material 3's Surface: a Surface node with the modifier's click, holding its
 // content (shape, colours and elevations are the renderer's).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Material 3's theme local under a short name: b holds the MaterialThemeValues values. The app's theme provides them;
+// Material 3's theme local: b holds the MaterialThemeValues values. The app's theme provides them;
 // this stand-in has no default theme, so reading it unprovided fails.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Material 3's theme values under its short name (ThemeValues is the same, read from
+// Stand-in for Material 3's theme values (ThemeValues is the same, read from
 // ThemeKt.LocalTheme): a colour scheme, b typography, c shapes, d motion scheme.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Room's Migration under its short name: a step from version a to version b.
+// Stand-in for Room's Migration: a step from version a to version b.
 package unnamed;
 
 public abstract class Migration {

@@ -1,4 +1,4 @@
-// Material 3's rememberModalBottomSheetState under its short name: b remembers a hidden sheet state
+// Material 3's rememberModalBottomSheetState: b remembers a hidden sheet state
 // over the given values; a is the class's stability marker.
 package unnamed;
 

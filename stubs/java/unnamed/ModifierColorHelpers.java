@@ -1,4 +1,4 @@
-// Compose modifier and colour helpers under a short name: G is graphicsLayer with Kotlin's defaults
+// Compose modifier and colour helpers: G is graphicsLayer with Kotlin's defaults
 // mask (bit 2 alpha, 5 shadow elevation, 8 rotationZ, 11 shape, 12 clip), F graphicsLayer with a
 // block, S and P padding, p background(colour, shape), v compositeOver, d0 the colour in sRGB;
 // a is Animatable(Float) and a0 resumes a continuation with a value.

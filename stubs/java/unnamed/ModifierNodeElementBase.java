@@ -1,4 +1,4 @@
-// Stand-in for Compose's ModifierNodeElement under its short name: a modifier that makes its node
+// Stand-in for Compose's ModifierNodeElement: a modifier that makes its node
 // (d) and updates it (i).
 package unnamed;
 

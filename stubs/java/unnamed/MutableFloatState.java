@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableFloatState under its short name: g reads it, h writes it.
+// Stand-in for Compose's MutableFloatState: g reads it, h writes it.
 package unnamed;
 
 public class MutableFloatState extends SnapshotMutableStateImpl {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableIntState under its short name: g reads it, h writes it (IntState's names too).
+// Stand-in for Compose's MutableIntState: g reads it, h writes it (IntState's names too).
 package unnamed;
 
 public class MutableIntState extends IntState {

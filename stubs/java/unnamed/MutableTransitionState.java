@@ -1,4 +1,4 @@
-// Two Compose classes R8 merged under one short name: MutableTransitionState (g holds the current
+// Two Compose classes R8 merged under one name: MutableTransitionState (g holds the current
 // state) and AnchoredDraggableLayoutInfoProvider (the state, positional and velocity thresholds a
 // sheet's fling snaps by; gestures are not delivered here, so it is kept as data).
 package unnamed;

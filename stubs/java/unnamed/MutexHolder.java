@@ -1,4 +1,4 @@
-// kotlinx's Mutex under its short name, as repeatWhileStarted makes one for its observer.
+// kotlinx's Mutex, as repeatWhileStarted makes one for its observer.
 package unnamed;
 
 public final class MutexHolder {

@@ -1,4 +1,4 @@
-// Merged lambdas under one short name: ExpandableSection's default one-argument callbacks (kinds 9
+// Merged lambdas under one name: ExpandableSection's default one-argument callbacks (kinds 9
 // and 10) do nothing; as a frame callback (the Kotlin side's withFrameNanos, kind 7) it only waits
 // for the frame and returns its time.
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin's Ref.ObjectRef under its short name: a holds the value.
+// Stand-in for kotlin's Ref.ObjectRef: a holds the value.
 package unnamed;
 
 public final class ObjectRef {

@@ -1,4 +1,4 @@
-// Compose's OffsetMapping under its short name: i maps an original offset to the transformed text.
+// Compose's OffsetMapping: i maps an original offset to the transformed text.
 package unnamed;
 
 public interface OffsetMapping {

@@ -1,4 +1,4 @@
-// kotlinx's Flow.onStart under its short name: a flow with a block ahead of the upstream.
+// kotlinx's Flow.onStart: a flow with a block ahead of the upstream.
 package unnamed;
 
 public final class OnStartFlow implements KotlinxFlow {

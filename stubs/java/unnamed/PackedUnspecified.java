@@ -1,4 +1,4 @@
-// A packed Compose Unspecified value under a short name: two NaN floats, as Size, Offset and DpSize pack it.
+// A packed Compose Unspecified value: two NaN floats, as Size, Offset and DpSize pack it.
 package unnamed;
 
 public interface PackedUnspecified {

@@ -1,4 +1,4 @@
-// Compose's PersistentCompositionLocalMap under its short name: the same map as PersistentKeyMap,
+// Compose's PersistentCompositionLocalMap: the same map as PersistentKeyMap,
 // f its node. put answers the map with one more local provided.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.collections.immutable's PersistentHashMapBuilder under its short name: h is
+// Stand-in for kotlinx.collections.immutable's PersistentHashMapBuilder: h is
 // the current node, k the size, g the ownership; a builds the persistent map again.
 package unnamed;
 

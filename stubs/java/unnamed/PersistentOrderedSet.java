@@ -1,4 +1,4 @@
-// kotlinx.collections.immutable's PersistentOrderedSet under its short name: f the first element,
+// kotlinx.collections.immutable's PersistentOrderedSet: f the first element,
 // g the last, h each element's links (PersistentSetLinks); minus gives the set without one element.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Placeable.PlacementScope under its short name: k places relative to the
+// Stand-in for Compose's Placeable.PlacementScope: k places relative to the
 // layout direction.
 package unnamed;
 

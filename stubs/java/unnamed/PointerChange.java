@@ -1,4 +1,4 @@
-// Compose's PointerInputChange as the swipe code names it (ComposeOffset under its short name): the position now
+// Compose's PointerInputChange as the swipe code names it (ComposeOffset): the position now
 // and before (packed offsets), the time, and whether a handler consumed it.
 package unnamed;
 

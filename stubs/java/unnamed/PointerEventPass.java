@@ -1,4 +1,4 @@
-// Compose's PointerEventPass (PointerEventPassType under its short name).
+// Compose's PointerEventPass (PointerEventPassType).
 package unnamed;
 
 public enum PointerEventPass implements PointerEventPassType {

@@ -1,4 +1,4 @@
-// Compose's PointerEventPass under its short name.
+// Compose's PointerEventPass.
 package unnamed;
 
 public interface PointerEventPassType {

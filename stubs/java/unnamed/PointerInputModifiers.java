@@ -1,4 +1,4 @@
-// Compose's Modifier.pointerInput under its short name: a keeps the handler on the node, keyed; the
+// Compose's Modifier.pointerInput: a keeps the handler on the node, keyed; the
 // renderer stand-in delivers no pointer events to it.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's PointerInputScope under its short name (PointerScope and GestureScope are
+// Stand-in for Compose's PointerInputScope (PointerScope and GestureScope are
 // other names of it).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's PopupPositionProvider under its short name: f places a popup by its anchor.
+// Stand-in for Compose's PopupPositionProvider: f places a popup by its anchor.
 package unnamed;
 
 public interface PopupPositionProvider {

@@ -1,4 +1,4 @@
-// Coil's Precision under its short name.
+// Coil's Precision.
 package unnamed;
 
 public enum Precision {

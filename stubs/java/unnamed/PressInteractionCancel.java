@@ -1,4 +1,4 @@
-// Compose's PressInteraction.Cancel under its short name.
+// Compose's PressInteraction.Cancel.
 package unnamed;
 
 public interface PressInteractionCancel extends Interaction {

@@ -1,4 +1,4 @@
-// Compose's PressInteraction.Press under its short name.
+// Compose's PressInteraction.Press.
 package unnamed;
 
 public interface PressInteractionPress extends Interaction {

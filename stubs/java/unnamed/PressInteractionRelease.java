@@ -1,4 +1,4 @@
-// Compose's PressInteraction.Release under its short name.
+// Compose's PressInteraction.Release.
 package unnamed;
 
 public interface PressInteractionRelease extends Interaction {

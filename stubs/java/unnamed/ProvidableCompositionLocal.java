@@ -1,4 +1,4 @@
-// Stand-in for Compose's ProvidableCompositionLocal under its short name (kind 0 dynamic, 1 static).
+// Stand-in for Compose's ProvidableCompositionLocal (kind 0 dynamic, 1 static).
 package unnamed;
 
 public class ProvidableCompositionLocal extends AbstractCompositionLocal {

@@ -1,4 +1,4 @@
-// Compose's Recomposer under its short name, as runRecomposer (FavoriteCleanupLambda.kt) reads it:
+// Compose's Recomposer, as runRecomposer (FavoriteCleanupLambda.kt) reads it:
 // c its lock, e a failure, u its state, d the running job, y its info; z the running recomposers.
 package unnamed;
 

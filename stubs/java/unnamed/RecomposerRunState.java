@@ -1,4 +1,4 @@
-// Compose's Recomposer.State under its short name.
+// Compose's Recomposer.State.
 package unnamed;
 
 public enum RecomposerRunState {

@@ -1,4 +1,4 @@
-// Compose's remember { mutableFloatStateOf(value) } under a short name, once the caller found the slot
+// Compose's remember { mutableFloatStateOf(value) }, once the caller found the slot
 // empty: g makes the state and remembers it.
 package unnamed;
 

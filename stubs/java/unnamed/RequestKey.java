@@ -41,7 +41,7 @@ public final class RequestKey {
         return flow.compareAndSet(expected, update);
     }
 
-    // compareAndSet under its short name.
+    // compareAndSet.
     public boolean m(Object expected, Object update) {
         return compareAndSet(expected, update);
     }

@@ -1,4 +1,4 @@
-// Kotlin's require failure under its short name: throws IllegalArgumentException.
+// Kotlin's require failure: throws IllegalArgumentException.
 package unnamed;
 
 public final class RequireFailure {

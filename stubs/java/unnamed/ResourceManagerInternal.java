@@ -1,4 +1,4 @@
-// Stand-in for AppCompat's ResourceManagerInternal under its short name: d loads a drawable,
+// Stand-in for AppCompat's ResourceManagerInternal: d loads a drawable,
 package unnamed;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Role under its short name (0 is Button).
+// Stand-in for Compose's Role (0 is Button).
 package unnamed;
 
 public record Role(int value) {

@@ -1,4 +1,4 @@
-// Room's RoomConnectionManager under its short name as DatabaseProvider's case 0 builds it. This build opens
+// Room's RoomConnectionManager as DatabaseProvider's case 0 builds it. This build opens
 // its connections through the open delegate (RoomDatabase.init), so the manager wraps no support open helper (e).
 package unnamed;
 

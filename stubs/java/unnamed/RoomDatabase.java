@@ -1,4 +1,4 @@
-// Stand-in for Room's RoomDatabase under its short name: c() is createOpenDelegate; init builds the
+// Stand-in for Room's RoomDatabase: c() is createOpenDelegate; init builds the
 // connection manager; perform runs a block on the connection (DBUtil's performSuspending). The fields a..j
 // and b(), e(), a(map), f() are what DatabaseProvider's case 0 fills and asks as Room's builder: the
 // coroutine scope and contexts, executors, connection manager, converters, and the auto migrations, specs

@@ -1,4 +1,4 @@
-// Stand-in for Room's RoomOpenDelegate under its short name: RoomDatabaseDelegate is the class.
+// Stand-in for Room's RoomOpenDelegate: RoomDatabaseDelegate is the class.
 package unnamed;
 
 public class RoomOpenDelegate extends RoomDatabaseDelegate {

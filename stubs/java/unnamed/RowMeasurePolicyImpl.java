@@ -1,4 +1,4 @@
-// Stand-in for Compose's RowMeasurePolicy under its short name: its arrangement and alignment.
+// Stand-in for Compose's RowMeasurePolicy: its arrangement and alignment.
 package unnamed;
 
 public final class RowMeasurePolicyImpl implements LayoutMeasurePolicy {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's RowScope under its short name.
+// Stand-in for Compose's RowScope.
 package unnamed;
 
 public interface RowScope {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.sqlite's SQLiteConnection under its short name: b prepares a statement.
+// Stand-in for androidx.sqlite's SQLiteConnection: b prepares a statement.
 package unnamed;
 
 public interface SQLiteConnection {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Saver under its short name: saves a value in a scope.
+// Stand-in for Compose's Saver: saves a value in a scope.
 package unnamed;
 
 public interface Saver {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SaverScope under its short name: whether a value can be saved.
+// Stand-in for Compose's SaverScope: whether a value can be saved.
 package unnamed;
 
 public interface SaverScope {

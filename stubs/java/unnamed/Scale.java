@@ -1,4 +1,4 @@
-// Coil's Scale under its short name.
+// Coil's Scale.
 package unnamed;
 
 public enum Scale {

@@ -1,4 +1,4 @@
-// Row-child modifiers under a short name. g over a scroll state is the scroll indicator, kept as data on the node.
+// Row-child modifiers. g over a scroll state is the scroll indicator, kept as data on the node.
 package unnamed;
 
 public final class ScrollIndicatorModifiers {

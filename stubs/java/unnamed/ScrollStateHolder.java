@@ -1,4 +1,4 @@
-// Compose's ScrollState as several files name it (ComposeScrollState under its short name): the scroll position and
+// Compose's ScrollState as several files name it (ComposeScrollState): the scroll position and
 // its maximum, as int states (the maximum is unbounded until a layout measures the content).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SemanticsConfiguration under its short name: f holds its properties.
+// Stand-in for Compose's SemanticsConfiguration: f holds its properties.
 package unnamed;
 
 public final class SemanticsConfiguration {

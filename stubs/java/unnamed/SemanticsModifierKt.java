@@ -1,4 +1,4 @@
-// Compose's Modifier.semantics under its short name.
+// Compose's Modifier.semantics.
 package unnamed;
 
 public final class SemanticsModifierKt {

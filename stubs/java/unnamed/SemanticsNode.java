@@ -1,4 +1,4 @@
-// Stand-in for Compose's SemanticsNode under its short name: d is its configuration.
+// Stand-in for Compose's SemanticsNode: d is its configuration.
 package unnamed;
 
 public final class SemanticsNode {

@@ -1,4 +1,4 @@
-// Compose's SemanticsProperties under its short name: u is TraversalIndex.
+// Compose's SemanticsProperties: u is TraversalIndex.
 package unnamed;
 
 public final class SemanticsProperties {

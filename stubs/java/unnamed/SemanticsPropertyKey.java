@@ -1,4 +1,4 @@
-// Stand-in for Compose's SemanticsPropertyKey under its short name: its name and the policy that merges
+// Stand-in for Compose's SemanticsPropertyKey: its name and the policy that merges
 // a parent's value with a child's (KotlinFunction2 of parent, child).
 package unnamed;
 

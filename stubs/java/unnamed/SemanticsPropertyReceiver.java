@@ -1,4 +1,4 @@
-// Stand-in for Compose's SemanticsPropertyReceiver under its short name: a sets a property.
+// Stand-in for Compose's SemanticsPropertyReceiver: a sets a property.
 package unnamed;
 
 public interface SemanticsPropertyReceiver {

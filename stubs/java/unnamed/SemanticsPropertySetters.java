@@ -1,4 +1,4 @@
-// Stand-in for Compose's semantics property setters under a short name. The sources show only
+// Stand-in for Compose's semantics property setters. The sources show only
 // their arguments, not which properties they set, so they are not in this build.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// The scope the settings screen's cards compose in (a Column's scope) under its short name.
+// The scope the settings screen's cards compose in (a Column's scope).
 package unnamed;
 
 public interface SettingsCardColumnScope extends CardScope {

@@ -1,4 +1,4 @@
-// Stand-in for Material 3's SheetState under its short name (ActionEntry): e is its anchored-draggable
+// Stand-in for Material 3's SheetState (ActionEntry): e is its anchored-draggable
 // state, e() isVisible, c() currentValue.
 package unnamed;
 

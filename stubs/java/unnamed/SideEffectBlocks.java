@@ -1,4 +1,4 @@
-// SideEffect and close blocks (KotlinFunction0) under one short name. Kind 2 closes the home screen's detail sheet (its
+// SideEffect and close blocks (KotlinFunction0) under one name. Kind 2 closes the home screen's detail sheet (its
 // flag off, its two values cleared). Kind 5: the letter bar's dispatcher takes the current callbacks.
 // Kind 6: a haptic tick when the overlay shows a new letter. The four-argument form is the bottom sheet's
 // motion specs, which this build doesn't keep (the sheet moves at once).

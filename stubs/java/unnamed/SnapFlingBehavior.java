@@ -1,4 +1,4 @@
-// Stand-in for Compose's SnapFlingBehavior under its short name (kept as data: no gestures here).
+// Stand-in for Compose's SnapFlingBehavior (kept as data: no gestures here).
 package unnamed;
 
 public record SnapFlingBehavior(MutableTransitionState layoutInfo, DecayAnimationSpec decaySpec, AnimationSpecData snapSpec) {

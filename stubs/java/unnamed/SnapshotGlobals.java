@@ -1,4 +1,4 @@
-// Stand-in for Compose's snapshot globals under a short name: c is the lock, i the global write observers.
+// Stand-in for Compose's snapshot globals: c is the lock, i the global write observers.
 package unnamed;
 
 import java.util.ArrayList;

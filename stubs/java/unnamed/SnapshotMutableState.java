@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableState under its short name (the same as MutableState).
+// Stand-in for Compose's MutableState (the same as MutableState).
 package unnamed;
 
 public interface SnapshotMutableState extends MutableState, ComposeState, StateStore, MutableValue {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SnapshotMutableStateImpl under its short name: mutableStateOf's state. A
+// Stand-in for Compose's SnapshotMutableStateImpl: mutableStateOf's state. A
 // write of a value that is not equal to the current one schedules recomposition.
 package unnamed;
 

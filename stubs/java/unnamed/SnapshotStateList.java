@@ -1,4 +1,4 @@
-// Stand-in for Compose's SnapshotStateList under its short name (Transition keeps its animations in one).
+// Stand-in for Compose's SnapshotStateList (Transition keeps its animations in one).
 package unnamed;
 
 public final class SnapshotStateList extends java.util.ArrayList<Object> {

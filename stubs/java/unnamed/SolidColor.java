@@ -1,4 +1,4 @@
-// Compose's SolidColor brush as the icon builders name it (SolidColorBrush under its short name).
+// Compose's SolidColor brush as the icon builders name it (SolidColorBrush).
 package unnamed;
 
 public final class SolidColor extends SolidColorBrush {

@@ -1,4 +1,4 @@
-// Compose's SolidColor brush as the vector icon names it (SolidColorBrush under its short name).
+// Compose's SolidColor brush as the vector icon names it (SolidColorBrush).
 package unnamed;
 
 public final class SolidFill extends SolidColorBrush {

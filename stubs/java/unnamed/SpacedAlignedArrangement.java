@@ -1,4 +1,4 @@
-// Stand-in for Compose's Arrangement.SpacedAligned under its short name: space between children, and
+// Stand-in for Compose's Arrangement.SpacedAligned: space between children, and
 // where the rest goes (alignment, a (size, direction) -> offset lambda).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx's StandaloneCoroutine under its short name: m0 starts its block on the
+// Stand-in for kotlinx's StandaloneCoroutine: m0 starts its block on the
 // context's dispatcher (kotlinx's default one when the context has none), or at once when
 // UNDISPATCHED. A failure it doesn't hand on goes to handleUncaught. It is the scope and continuation its block runs with.
 package unnamed;

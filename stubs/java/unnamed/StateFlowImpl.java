@@ -1,4 +1,4 @@
-// kotlinx's StateFlowImpl under its short name: o(expected, update) is updateState (a null expected sets the
+// kotlinx's StateFlowImpl: o(expected, update) is updateState (a null expected sets the
 // value unconditionally).
 package unnamed;
 

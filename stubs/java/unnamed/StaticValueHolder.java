@@ -1,4 +1,4 @@
-// Stand-in for Compose's ValueHolder under its short name: a provided local's value.
+// Stand-in for Compose's ValueHolder: a provided local's value.
 package unnamed;
 
 public final class StaticValueHolder extends LocalValueHolder {

@@ -1,4 +1,4 @@
-// Stand-in for SupportSQLiteConnectionPool (DatabaseDriver) under its short name.
+// Stand-in for SupportSQLiteConnectionPool (DatabaseDriver).
 package unnamed;
 
 public final class SupportSQLiteConnectionPool extends DatabaseDriver {

@@ -1,4 +1,4 @@
-// Stand-in for Room's SupportSQLiteDriver (OpenHelperHolder) under its short name.
+// Stand-in for Room's SupportSQLiteDriver (OpenHelperHolder).
 package unnamed;
 
 public final class SupportSQLiteDriver extends OpenHelperHolder {

@@ -1,4 +1,4 @@
-// Stand-in for SupportSQLiteOpenHelper (OpenHelper) under its short name.
+// Stand-in for SupportSQLiteOpenHelper (OpenHelper).
 package unnamed;
 
 public interface SupportSQLiteOpenHelper extends OpenHelper {

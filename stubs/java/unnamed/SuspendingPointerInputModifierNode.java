@@ -1,4 +1,4 @@
-// Stand-in for Compose's SuspendingPointerInputModifierNode under its short name: D is its size.
+// Stand-in for Compose's SuspendingPointerInputModifierNode: D is its size.
 package unnamed;
 
 public abstract class SuspendingPointerInputModifierNode implements PointerInputScope {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextAlign under its short name (3 is Center).
+// Stand-in for Compose's TextAlign (3 is Center).
 package unnamed;
 
 public record TextAlign(int value) {

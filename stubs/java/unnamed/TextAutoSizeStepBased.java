@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextAutoSize.StepBased under its short name: font sizes from min to max in
+// Stand-in for Compose's TextAutoSize.StepBased: font sizes from min to max in
 // steps (sp values); the renderer stand-in doesn't fit text, so the sizes are kept.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Compose's TextFieldDelegate helpers under a short name: a is the text an empty field is measured
+// Compose's TextFieldDelegate helpers: a is the text an empty field is measured
 // with, and a(style, density, fonts) that size. Text is not measured by this build's renderer.
 package unnamed;
 

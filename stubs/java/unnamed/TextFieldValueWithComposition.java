@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextFieldValue under its short name: text a, selection b, composition c.
+// Stand-in for Compose's TextFieldValue: text a, selection b, composition c.
 package unnamed;
 
 public final class TextFieldValueWithComposition {

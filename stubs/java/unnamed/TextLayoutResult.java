@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextLayoutResult under its short name: a its input (a the text), b the
+// Stand-in for Compose's TextLayoutResult: a its input (a the text), b the
 // cursor rectangle of an offset.
 package unnamed;
 

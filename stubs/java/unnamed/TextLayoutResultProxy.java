@@ -1,4 +1,4 @@
-// Compose's TextLayoutResultProxy under its short name (a text field state's layout).
+// Compose's TextLayoutResultProxy (a text field state's layout).
 package unnamed;
 
 public abstract class TextLayoutResultProxy extends PendingText {

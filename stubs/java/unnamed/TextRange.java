@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextRange under its short name: a packed (start high, end low); b is zero;
+// Stand-in for Compose's TextRange: a packed (start high, end low); b is zero;
 // f and e are a packed range's min and max.
 package unnamed;
 

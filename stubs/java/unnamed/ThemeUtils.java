@@ -1,4 +1,4 @@
-// Stand-in for AppCompat's ThemeUtils under its short name: state sets (b disabled, c focused,
+// Stand-in for AppCompat's ThemeUtils: state sets (b disabled, c focused,
 package unnamed;
 
 import android.content.Context;

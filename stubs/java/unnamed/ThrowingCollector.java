@@ -1,4 +1,4 @@
-// kotlinx's ThrowingCollector under its short name: a collector that failed with f.
+// kotlinx's ThrowingCollector: a collector that failed with f.
 package unnamed;
 
 public final class ThrowingCollector implements CoroutinesFlowCollector {

@@ -1,4 +1,4 @@
-// App lambdas under a short name; kind 12 is the option callback of ToolkitHelpers.ShowTitleSubtitle
+// App lambdas; kind 12 is the option callback of ToolkitHelpers.ShowTitleSubtitle
 // (its body is not in the sources).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Offset under its short name: two floats packed in a (x high, y low); b is
+// Stand-in for Compose's Offset: two floats packed in a (x high, y low); b is
 // Offset.Unspecified.
 package unnamed;
 

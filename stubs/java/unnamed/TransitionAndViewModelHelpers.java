@@ -1,4 +1,4 @@
-// Compose's Transition functions under a short name: q is updateTransition, e createDeferredAnimation.
+// Compose's Transition functions: q is updateTransition, e createDeferredAnimation.
 package unnamed;
 
 public final class TransitionAndViewModelHelpers {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Transition.TransitionAnimationState under its short name: k is its reset request
+// Stand-in for Compose's Transition.TransitionAnimationState: k is its reset request
 // (-2 resets without a snapshot). No animation runs on this runtime, so no transition holds one.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's TransitionData under its short name: a fade, b changeSize, c scale, d the fourth part
+// Stand-in for Compose's TransitionData: a fade, b changeSize, c scale, d the fourth part
 // (nothing here sets it). The defaulted hold and effects (mask) are not kept.
 package unnamed;
 

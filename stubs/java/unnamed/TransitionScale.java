@@ -1,4 +1,4 @@
-// Stand-in for Compose's Scale under its short name: a the scale at the hidden end, b the packed transform
+// Stand-in for Compose's Scale: a the scale at the hidden end, b the packed transform
 // origin, c its spec.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Transition.SegmentImpl under its short name: the states a transition goes between.
+// Stand-in for Compose's Transition.SegmentImpl: the states a transition goes between.
 package unnamed;
 
 public final class TransitionSegment implements PairLike {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.collections.immutable's TrieNode under its short name: the entries of a
+// Stand-in for kotlinx.collections.immutable's TrieNode: the entries of a
 // persistent map. A node never changes; put answers a new node.
 package unnamed;
 

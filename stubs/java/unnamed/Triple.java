@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Triple under its short name: f first, g second, h third.
+// Stand-in for kotlin.Triple: f first, g second, h third.
 package unnamed;
 
 public final class Triple {

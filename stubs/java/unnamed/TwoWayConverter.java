@@ -1,4 +1,4 @@
-// Stand-in for Compose's TwoWayConverter under its short name: a converts a value to its animation
+// Stand-in for Compose's TwoWayConverter: a converts a value to its animation
 // vector, b back. Converters named only by their type (TransformOrigin, Color) convert nothing: no
 // animation runs on this runtime.
 package unnamed;

@@ -1,4 +1,4 @@
-// sun.misc.Unsafe under a short name: a is the instance.
+// sun.misc.Unsafe: a is the instance.
 package unnamed;
 
 import sun.misc.Unsafe;

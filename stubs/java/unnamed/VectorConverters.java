@@ -1,4 +1,4 @@
-// Compose helpers under a short name: w is ColorModel equality (packed models); l, r and s are the
+// Compose helpers: w is ColorModel equality (packed models); l, r and s are the
 // Float, IntOffset and IntSize vector converters. n's body is not in the sources (TaskDispatcher kind 12).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Compose's VectorizedAnimationSpec under its short name.
+// Compose's VectorizedAnimationSpec.
 package unnamed;
 
 public interface VectorizedAnimationSpec {

@@ -1,4 +1,4 @@
-// androidx.core's ViewCompat under a short name: c is the view's parent.
+// androidx.core's ViewCompat: c is the view's parent.
 package unnamed;
 
 import android.view.View;

@@ -1,4 +1,4 @@
-// Stand-in for androidx's ViewModel under its short name: c reads and a adds a closeable under a key
+// Stand-in for androidx's ViewModel: c reads and a adds a closeable under a key
 // (viewModelScope keeps its scope there).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// The attach listeners under a short name; kind 2, the only one in this build, is the window blur's:
+// The attach listeners; kind 2, the only one in this build, is the window blur's:
 // it applies the blur once the window's decor view is attached.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Compose's word-boundary iterator under its short name: a moves to an offset; i and j give the
+// Compose's word-boundary iterator: a moves to an offset; i and j give the
 // previous and next boundary (-1 at the ends); c, d, e, g and h test the kind of an offset.
 package unnamed;
 
