@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface DestinationProcessor {
+    String process(String destination);
 }

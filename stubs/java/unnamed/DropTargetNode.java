@@ -4,5 +4,5 @@ package unnamed;
 public final class DropTargetNode {
     public ModifierNode node;
     public DropTargetNode lastChildNode;
-    public Object thisTarget;
+    public DropTarget thisTarget;
 }

@@ -47,7 +47,7 @@ public final class DelayedEasing implements FlagProvider {
     // Before the delay ends the delegate is not asked; afterwards play time is shifted back by
     // delayNanos.
     if (playTimeNanos < this.delayNanos) {
-        return initialVelocity;
+        return initialValue;
     }
     return this.delegate.getValueFromNanos(playTimeNanos - this.delayNanos, initialValue, targetValue, initialVelocity);
   }
@@ -55,7 +55,7 @@ public final class DelayedEasing implements FlagProvider {
   @Override
   public AnimationVector getVelocityFromNanos(long playTimeNanos, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
     if (playTimeNanos < this.delayNanos) {
-        return initialValue;
+        return initialVelocity;
     }
     return this.delegate.getVelocityFromNanos(playTimeNanos - this.delayNanos, initialValue, targetValue, initialVelocity);
   }

@@ -24,7 +24,7 @@ public final class SpanEncoder implements TwoArgAction {
         processor.getClass();
         destination.getClass();
         RenderProps renderProps = (RenderProps) visitor.renderProps;
-        renderProps.set(ImageProps.DESTINATION, destination);
+        renderProps.set(ImageProps.DESTINATION, processor.process(destination));
         renderProps.set(ImageProps.REPLACEMENT_TEXT_IS_LINK, parentIsLink);
         // The size is cleared explicitly for every image.
         renderProps.set(ImageProps.IMAGE_SIZE, null);

@@ -370,6 +370,9 @@ public final class TypedFunction implements Function1 {
                             TraversalUtils.traverseDescendants(lastChild, new TypedFunction(event, (byte) 18));
                         }
 
+                        if (dropNode.thisTarget != null) {
+                            dropNode.thisTarget.onEnded(event);
+                        }
                         dropNode.lastChildNode = null;
                         dropNode.thisTarget = null;
                         return TraverseAction.ContinueTraversal;
